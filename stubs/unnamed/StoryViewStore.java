@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for the sign-in kit's store of unsent view metrics (sign-in services are not
- * rebuilt): it keeps the items in memory; a batch handed to it is not sent, so it is reported as
- * failed and stays unsent, and an empty batch is reported empty.
+ * rebuilt): it keeps the items in memory; a batch handed to it cannot be sent, so it is reported
+ * as a network error and stays unsent, and an empty batch has nothing to send.
  */
 package unnamed;
 
@@ -34,9 +34,9 @@ public final class StoryViewStore implements ItemListStore {
     @Override
     public void updateItems(ArrayList items, ItemListStore.Callback callback) {
         if (items.isEmpty()) {
-            callback.onEmpty();
+            callback.onSuccess();
         } else {
-            callback.onFailure();
+            callback.onNetworkError();
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import androidx.core.os.LocaleListCompat;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -13,9 +15,9 @@ import java.util.Locale;
 public final class AcceptLanguageProvider implements Provider {
   @Override
   public final Object get() {
-    final Locales defaultLocales = Locales.getDefault();
+    final LocaleListCompat defaultLocales = LocaleListCompat.getDefault();
     final ArrayList<Locale> locales = new ArrayList<>();
-    final int localeCount = defaultLocales.locales.size();
+    final int localeCount = defaultLocales.size();
     // Null entries in the default locale list are skipped.
     for (int index = 0; index < localeCount; index++) {
       final Locale locale = defaultLocales.get(index);

@@ -6,11 +6,11 @@ public enum AccountUpdateType implements PreferenceEnumKey<AccountUpdateType>
    UPDATE_RESEND_CONFIRMATION,
    VERIFY_PASSWORD_CHALLENGE;
 
-   private static final EnumEntryCollection $ENTRIES = EnumEntryFactory.of(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
    @Override
    public final CustomDimensions getPreferenceBuilder() {
-      return PreferenceEnumKey.Companion.newBuilder(this);
+      return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
    }
 
    /**
@@ -23,7 +23,7 @@ public enum AccountUpdateType implements PreferenceEnumKey<AccountUpdateType>
    }
 
    @Override
-   public final EventType getEventType() {
+   public final EventType getSerializer() {
       return EventType.ACCOUNT_EMAIL_SERVICE;
    }
 }

@@ -340,7 +340,7 @@ public final class ActionFunction implements Converter {
                     if (a == s || a == SessionState.ACTIVE.phase) {
                         SessionConfig2 environment = ((CameraKitUserAgent) second).environment;
                         ((Consumer2) first).accept(
-                                new UserAgentInfo("", environment.name, environment.version));
+                                new UserAgentInfo("", environment.applicationId, environment.versionName));
                     }
                     return Unit.INSTANCE;
 

@@ -9,7 +9,7 @@ public enum AdTrackEvent2 implements PreferenceEnumKey<AdTrackEvent2> {
     AD_TRACK_SPECTRUM_IMPRESSION,
     UNLOCKABLE_VIEW_IMPRESSION;
 
-    private static final EnumList $ENTRIES = EnumEntriesHelper.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

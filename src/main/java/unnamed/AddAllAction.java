@@ -11,7 +11,7 @@ public final class AddAllAction implements Function1 {
     public int index;
 
     @Override
-    public final Object applyTo(final Object object) {
+    public final Object invoke(final Object object) {
         List prevCopy = (List) object;
 
         Parcelable.Creator<SnapshotParcelableList<Object>> creator = SnapshotParcelableList.CREATOR;

@@ -8,7 +8,7 @@ public final class AlwaysTruePredicate2 implements Transformer4 {
      * Returns true for any input; a null input fails the not-null check.
      */
     @Override
-    public final Object evaluate(Object obj) {
+    public final Object apply(Object obj) {
         Preconditions9.checkNotNull((Unit) obj, "it");
         return Boolean.TRUE;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import androidx.lifecycle.Lifecycle;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class AppInBackgroundSource implements Provider2 {
+public final class AppInBackgroundSource implements Provider {
     public final OptionalValue optionsHolder;
-    public final Provider2 schedulersProvider;
+    public final Provider schedulersProvider;
 
-    public AppInBackgroundSource(OptionalValue optionsHolder, Provider2 provider2) {
+    public AppInBackgroundSource(OptionalValue optionsHolder, Provider provider2) {
         this.optionsHolder = optionsHolder;
         this.schedulersProvider = provider2;
     }

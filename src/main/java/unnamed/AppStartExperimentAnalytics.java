@@ -39,9 +39,9 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
 
   @Override
   public void onComplete(ConfigKind fileType) {
-    MetricsSink.INSTANCE.increment(
+    MetricsSink.DefaultImpls.increment(
         metrics,
-        MetricEventFactory.INSTANCE.create(StorageMetric.DELETE_FILE, "exp_id", fileType.name())
+        PreferenceEnumKey.PreferenceBuilders.putString(StorageMetric.DELETE_FILE, "exp_id", fileType.name())
     );
     logger.delegate.info("ASER file " + fileType + " deleted");
   }
@@ -49,21 +49,21 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
   @Override
   public void onMessage(int configHash, String reason) {
     // Config names are capped with StringUtils.truncate at 63 before being used as a dimension.
-    CustomDimensions prefBuilder = MetricEventFactory.INSTANCE.create(
+    CustomDimensions prefBuilder = PreferenceEnumKey.PreferenceBuilders.putString(
         StorageMetric.EXPOSE,
         "config_name",
         StringUtils.truncate(63, reason)
     );
     // The hash is recorded as a decimal string; for example -42 becomes "-42".
     prefBuilder.addDimension("exp_id", String.valueOf(Integer.valueOf(configHash)));
-    MetricsSink.INSTANCE.increment(metrics, prefBuilder);
+    MetricsSink.DefaultImpls.increment(metrics, prefBuilder);
   }
 
   @Override
   public void onError(ConfigKind fileType, Exception e, QualifiedName db) {
-    MetricsSink.INSTANCE.increment(
+    MetricsSink.DefaultImpls.increment(
         metrics,
-        MetricEventFactory.INSTANCE.create(StorageMetric.DELETE_FILE_FAILURE, "exp_id", fileType.name())
+        PreferenceEnumKey.PreferenceBuilders.putString(StorageMetric.DELETE_FILE_FAILURE, "exp_id", fileType.name())
     );
     ErrorId errorId = new ErrorId();
     // Each failure type has its own code in group 50: 5 for delete, 3 for read, 4 for
@@ -76,9 +76,9 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
 
   @Override
   public void onCancel(ConfigKind fileType, Exception e, QualifiedName db) {
-    MetricsSink.INSTANCE.increment(
+    MetricsSink.DefaultImpls.increment(
         metrics,
-        MetricEventFactory.INSTANCE.create(StorageMetric.FILE_READ_FAILURE, "exp_id", fileType.name())
+        PreferenceEnumKey.PreferenceBuilders.putString(StorageMetric.FILE_READ_FAILURE, "exp_id", fileType.name())
     );
     ErrorId errorId = new ErrorId();
     errorId.group = 50;
@@ -89,16 +89,16 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
 
   @Override
   public void onProgress(ConfigKind fileType, long readLatencyMs, long deserializationLatencyMs, long fileSizeBytes) {
-    MetricsSink.INSTANCE.increment(
+    MetricsSink.DefaultImpls.increment(
         metrics,
-        MetricEventFactory.INSTANCE.create(StorageMetric.FILE_READ, "exp_id", fileType.name())
+        PreferenceEnumKey.PreferenceBuilders.putString(StorageMetric.FILE_READ, "exp_id", fileType.name())
     );
     // Each successful read records a count, both latencies and the file size, all tagged with the
     // file type.
     metrics.recordDuration(
-        MetricEventFactory.INSTANCE.create(StorageMetric.FILE_DESERIALIZE_LATENCY, "exp_id", fileType.name()), deserializationLatencyMs);
-    metrics.recordDuration(MetricEventFactory.INSTANCE.create(StorageMetric.FILE_READ_LATENCY, "exp_id", fileType.name()), readLatencyMs);
-    metrics.recordValue(MetricEventFactory.INSTANCE.create(StorageMetric.FILE_SIZE_BYTES, "exp_id", fileType.name()), fileSizeBytes);
+        PreferenceEnumKey.PreferenceBuilders.putString(StorageMetric.FILE_DESERIALIZE_LATENCY, "exp_id", fileType.name()), deserializationLatencyMs);
+    metrics.recordDuration(PreferenceEnumKey.PreferenceBuilders.putString(StorageMetric.FILE_READ_LATENCY, "exp_id", fileType.name()), readLatencyMs);
+    metrics.recordValue(PreferenceEnumKey.PreferenceBuilders.putString(StorageMetric.FILE_SIZE_BYTES, "exp_id", fileType.name()), fileSizeBytes);
     DbLogger.Companion.getClass();
     StringBuilder builder = new StringBuilder("ASER file read success [fileType: ")
         .append(fileType)
@@ -119,13 +119,13 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
 
   @Override
   public void onFlag(String reason, boolean fromCache) {
-    CustomDimensions newBuilder = MetricEventFactory.INSTANCE.create(
+    CustomDimensions newBuilder = PreferenceEnumKey.PreferenceBuilders.putString(
         StorageMetric.CONFIG_READ,
         "config_name",
         StringUtils.truncate(63, reason)
     );
     newBuilder.addBooleanDimension("from_cache", fromCache);
-    MetricsSink.INSTANCE.increment(metrics, newBuilder);
+    MetricsSink.DefaultImpls.increment(metrics, newBuilder);
   }
 
   @Override
@@ -133,13 +133,13 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
     // Looks up the name whose hash code is -1, falling back to "-1" when no config name has that
     // hash.
     String configName = (String) ((SparseArray) sparseNames.getValue()).get(-1);
-    CustomDimensions dimensions = MetricEventFactory.INSTANCE.create(
+    CustomDimensions dimensions = PreferenceEnumKey.PreferenceBuilders.putString(
         StorageMetric.DESERIALIZATION_FAILURE,
         "config_name",
         StringUtils.truncate(63, configName == null ? String.valueOf(-1) : configName)
     );
     dimensions.addDimension("exp_id", fileType.name());
-    MetricsSink.INSTANCE.increment(metrics, dimensions);
+    MetricsSink.DefaultImpls.increment(metrics, dimensions);
     ErrorId errorId = new ErrorId();
     errorId.group = 50;
     errorId.code = 4;

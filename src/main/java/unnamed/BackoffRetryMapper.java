@@ -15,7 +15,7 @@ public final class BackoffRetryMapper implements Transformer4 {
     }
 
     @Override
-    public final Object apply_2(final Object o) {
+    public final Object apply(final Object o) {
         // The delay doubles with each call: counts 0, 1, 2, 3 give 1, 2, 4 and 8 seconds. The
         // counter is shared through the AtomicLong.
         long andIncrement = (long) Math.pow(2.0, (double) this.attemptCounter.getAndIncrement());

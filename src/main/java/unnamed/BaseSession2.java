@@ -40,7 +40,7 @@ public abstract class BaseSession2 implements ProfilingSession, SessionLifecycle
     // Assumes this object is a ServiceGraph. A cleared or empty reference falls back to the no-op
     // engine, so this never returns null.
     LensEngine lensEngine =
-        (LensEngine) ((AtomicReference) ((ServiceGraph) this).lensEngineProvider.get()).get();
+        (LensEngine) ((AtomicReference) ((ServiceGraph) this).sessionCoreProvider.get()).get();
     if (lensEngine == null) {
       lensEngine = LensEngine.NoOpLensEngine.INSTANCE;
     }
@@ -55,13 +55,13 @@ public abstract class BaseSession2 implements ProfilingSession, SessionLifecycle
   @Override
   public final void close() {
     // After close clears the lens engine reference, getConfig returns the no-op engine.
-    Log3.LOGGER.log("DefaultSession", "close");
+    Log3.INSTANCE.log("DefaultSession", "close");
     ServiceGraph graph = (ServiceGraph) this;
-    ((SessionScope) graph.scopeProvider.get()).release();
+    ((CompositeDisposable4) graph.bindingProvider.get()).dispose();
     ((ResourceRegistry) graph.resourceProvider.get()).handle.release();
-    ((AtomicReference) graph.lensEngineProvider.get()).set(null);
-    ((AtomicReference) graph.sessionReferenceProvider.get()).set(null);
-    graph.currentReference.set(null);
+    ((AtomicReference) graph.sessionCoreProvider.get()).set(null);
+    ((AtomicReference) graph.typefaceHolderProvider.get()).set(null);
+    graph.captureSessionRef.set(null);
     ((CloseGuard) logger).allocationStack = null;
   }
 

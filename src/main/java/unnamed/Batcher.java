@@ -25,10 +25,10 @@ public final class Batcher implements MessageCallback {
   public final AtomicReference<Future<?>> timeoutFuture = new AtomicReference<>();
   public final Runnable flushTask = new FlushRunnable(this);
 
-  public final BatchOwner owner;
+  public final ActivityTracker owner;
 
   public Batcher(
-      ItemListStore sink, ScheduledExecutorService executor, BatchOwner owner, int maxBatch) {
+      ItemListStore sink, ScheduledExecutorService executor, ActivityTracker owner, int maxBatch) {
     this.sink = sink;
     this.executor = executor;
     this.maxBatch = maxBatch;
@@ -71,7 +71,7 @@ public final class Batcher implements MessageCallback {
     pending.clear();
     sent.addAll(temp);
 
-    List<Object> work = new ArrayList<>(temp.size());
+    ArrayList<Object> work = new ArrayList<>(temp.size());
     for (PendingItem next : temp) {
       work.add(next.getItem());
     }

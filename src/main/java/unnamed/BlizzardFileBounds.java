@@ -173,7 +173,7 @@ public final class BlizzardFileBounds {
         // The segment count picks the layout: fewer than 4 is version 0, 4 or 5 is v1, and 6 or
         // more is v2.
         if (fileNameSegments.size() < 4) {
-          metricsSink.record(ErrorCode2.PreferenceBuilders.putString(Metric.PARSE_SEALED_FILE_NAME, "version", "0"), 1L);
+          metricsSink.record(PreferenceEnumKey.PreferenceBuilders.putString(Metric.PARSE_SEALED_FILE_NAME, "version", "0"), 1L);
           DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Unable to decompose Blizzard file name: " + BlizzardFiles.getRelativePath(file));
           apiGroup = Key.REGION_US_CENTRAL_1;
           // Version 0 takes the configured highest priority, while an unparsable priority in v1 or
@@ -189,7 +189,7 @@ public final class BlizzardFileBounds {
 
         } else if (fileNameSegments.size() <= 5) {
           // v1 $priority~$creationTimestamp~$eventCount~$seal_trigger~$sealingTimestamp
-          metricsSink.record(ErrorCode2.PreferenceBuilders.putString(Metric.PARSE_SEALED_FILE_NAME, "version", "1"), 1L);
+          metricsSink.record(PreferenceEnumKey.PreferenceBuilders.putString(Metric.PARSE_SEALED_FILE_NAME, "version", "1"), 1L);
           apiGroup = Key.REGION_US_CENTRAL_1;
           int priority = config.lowestPriority;
           Integer priorityPart = kw1.F((String)fileNameSegments.get(0));
@@ -241,7 +241,7 @@ public final class BlizzardFileBounds {
           }
         } else {
           // v2 $apiGroup~$priority~$creationTimestamp~$eventCount~$sealTrigger~$sealingTimestamp
-          metricsSink.record(ErrorCode2.PreferenceBuilders.putString(Metric.PARSE_SEALED_FILE_NAME, "version", "2"), 1L);
+          metricsSink.record(PreferenceEnumKey.PreferenceBuilders.putString(Metric.PARSE_SEALED_FILE_NAME, "version", "2"), 1L);
           // An unknown apiGroup name falls back to REGION_US_CENTRAL_1, the group that versions 0
           // and 1 always use.
           Key apiGroupValue = (Key) Key.byName().get((String)fileNameSegments.get(0));

@@ -77,14 +77,14 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
             Metric metric = Metric.PER_USER_SAMPLING_RATE_ZERO;
             String name = mz.getName();
             metric.getClass();
-            metricsSink.increment(TaggedMetric.Companion.of(metric, "event_name", name), 1L);
+            metricsSink.increment(PreferenceEnumKey.PreferenceBuilders.putString(metric, "event_name", name), 1L);
         }
 
         if (samplingOverridePolicy.getPerEventSamplingRate() <= 0.0) {
             Metric metric = Metric.PER_EVENT_SAMPLING_RATE_ZERO;
             String name = mz.getName();
             metric.getClass();
-            metricsSink.increment(TaggedMetric.Companion.of(metric, "event_name", name), 1L);
+            metricsSink.increment(PreferenceEnumKey.PreferenceBuilders.putString(metric, "event_name", name), 1L);
         }
 
         return samplingOverridePolicy;
@@ -130,7 +130,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
                 }
                 Metric metric = Metric.DS_POLICY_DESERIALIZE_ERROR;
                 metric.getClass();
-                metricsSink.increment(TaggedMetric.Companion.of(metric, "policy", policyName), 1L);
+                metricsSink.increment(PreferenceEnumKey.PreferenceBuilders.putString(metric, "policy", policyName), 1L);
                 if (experimentalFeatures.isStrictMode()) {
                     throw protoException;
                 }
@@ -142,7 +142,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
                 }
                 Metric metric = Metric.DS_POLICY_VALUE_ERROR;
                 metric.getClass();
-                metricsSink.increment(TaggedMetric.Companion.of(metric, "policy", policyName), 1L);
+                metricsSink.increment(PreferenceEnumKey.PreferenceBuilders.putString(metric, "policy", policyName), 1L);
                 if (experimentalFeatures.isStrictMode()) {
                     throw illegalStateException;
                 }

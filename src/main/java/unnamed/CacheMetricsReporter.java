@@ -15,13 +15,13 @@ public abstract class CacheMetricsReporter {
       diskUsage = cache.diskUsage;
     }
     // Division by 1000 truncates, so 2500 becomes 2.
-    MetricEvent diskUsageMetric = new HistogramMetric("disk_usage_kb", timestampMs, diskUsage / 1000L);
-    diskUsageMetric.setTag("content_type", cacheType.toString());
+    OperationalMetric diskUsageMetric = new HistogramMetric("disk_usage_kb", timestampMs, diskUsage / 1000L);
+    diskUsageMetric.addAttribute("content_type", cacheType.toString());
     reportMetricFn.accept(diskUsageMetric);
 
     long diskMaxSize = cache.maxSize() / 1000L;
-    MetricEvent maxSizeMetric = new HistogramMetric("specified_cache_size_kb", timestampMs, diskMaxSize);
-    maxSizeMetric.setTag("content_type", cacheType.toString());
+    OperationalMetric maxSizeMetric = new HistogramMetric("specified_cache_size_kb", timestampMs, diskMaxSize);
+    maxSizeMetric.addAttribute("content_type", cacheType.toString());
     reportMetricFn.accept(maxSizeMetric);
 
     long itemCount;
@@ -36,8 +36,8 @@ public abstract class CacheMetricsReporter {
       itemCount = 0L;
     }
 
-    MetricEvent entryCountMetric = new HistogramMetric("cache_entry_count", timestampMs, itemCount);
-    entryCountMetric.setTag("content_type", cacheType.toString());
+    OperationalMetric entryCountMetric = new HistogramMetric("cache_entry_count", timestampMs, itemCount);
+    entryCountMetric.addAttribute("content_type", cacheType.toString());
     reportMetricFn.accept(entryCountMetric);
   }
 }

@@ -13,10 +13,10 @@ implements ItemListStore.Callback {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onNetworkError() {
         // Each callback is handed to the batcher's executor, so the task may run later and on
         // another thread.
-        this.batcher.executor.execute(new CallbackCompleteTask(this));
+        this.batcher.executor.execute(new PendingRemovalTask(this));
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class CameraKitEventReporter implements ValueCallback {
         CameraKitEventBase.setLensCoreVersion((CameraKitEventBase) baseBuilder.message, lensCoreVersion);
         baseBuilder.ensureMutable();
         CameraKitEventBase.setDeviceModel((CameraKitEventBase) baseBuilder.message, this.userAgent.deviceModel);
-        String appId = this.userAgent.environment.appId;
+        String appId = this.userAgent.environment.applicationId;
         baseBuilder.ensureMutable();
         CameraKitEventBase.setAppId((CameraKitEventBase) baseBuilder.message, appId);
         // A null transport makes this switch throw NullPointerException. Any NetworkType constant

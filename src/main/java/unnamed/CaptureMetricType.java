@@ -14,8 +14,8 @@ public enum CaptureMetricType implements PreferenceEnumKey<CaptureMetricType> {
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    @Override
-   public PreferenceBuilder getPreferenceBuilder() {
-      return PreferenceEnumKey.DefaultImpls.getPreferenceBuilder(this);
+   public CustomDimensions getPreferenceBuilder() {
+      return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
    }
 
    /**

@@ -26,16 +26,16 @@ public final class ContainerMessage extends ExtendableMessageNano<ContainerMessa
     public ContainerMessage() {
         bitField = 0;
         // Shared empty array is created lazily under the common init lock
-        if (ProtoPayload.emptyArrayCache == null) {
+        if (ProtoPayload.cachedInstances == null) {
             Object lock;
             lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
-                if (ProtoPayload.emptyArrayCache == null) {
-                    ProtoPayload.emptyArrayCache = new ProtoPayload[0];
+                if (ProtoPayload.cachedInstances == null) {
+                    ProtoPayload.cachedInstances = new ProtoPayload[0];
                 }
             }
         }
-        firstItems = ProtoPayload.emptyArrayCache;
+        firstItems = ProtoPayload.cachedInstances;
         secondItems = SecondItem.emptyArray();
         thirdItems = ThirdItem.emptyArray();
         timestamp = 0L;

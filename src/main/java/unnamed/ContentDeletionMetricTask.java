@@ -26,7 +26,7 @@ final class ContentDeletionMetricTask extends Lambda<Unit> implements ValueHolde
 
         ContentMetric metric = ContentMetric.TOTAL_MARK_FOR_DELETION_COUNT;
         metric.getClass();
-        CustomDimensions dimensions = PreferenceBuilders.INSTANCE.putBoolean(metric, "success", event.b);
+        CustomDimensions dimensions = PreferenceEnumKey.PreferenceBuilders.putBoolean(metric, "success", event.b);
 
         ContentMetricCategory.INSTANCE.getClass();
         dimensions.addDimension("content_type", KeyMapper.toTypeName(key.getKey()));

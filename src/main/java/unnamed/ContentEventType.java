@@ -18,7 +18,7 @@ public enum ContentEventType implements PreferenceEnumKey<ContentEventType> {
 
    @Override
    public final CustomDimensions getPreferenceBuilder() {
-      return PreferenceEnumKey.Defaults.defaultPreferenceBuilder(this);
+      return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
    }
 
    @Override

@@ -27,7 +27,7 @@ public class ContextAwareExecutor extends ForwardingScheduledExecutor {
             TaggedRunnable.Companion.getClass();
             // Every Runnable is wrapped with the same contextHolder, handler, policy and flags
             // before it reaches the delegate.
-            TaggedRunnable task = TaggedRunnable.Factory.wrap(this.contextHolder, this.handler, this.policy, command, this.flags);
+            TaggedRunnable task = TaggedRunnable.Companion.wrap(this.contextHolder, this.handler, this.policy, command, this.flags);
             this.delegate.execute(task);
         }
 
@@ -36,21 +36,21 @@ public class ContextAwareExecutor extends ForwardingScheduledExecutor {
     @Override
     public final ScheduledFuture schedule(Runnable command, long delay, TimeUnit unit) {
         TaggedRunnable.Companion.getClass();
-        TaggedRunnable task = TaggedRunnable.Factory.wrap(this.contextHolder, this.handler, this.policy, command, this.flags);
+        TaggedRunnable task = TaggedRunnable.Companion.wrap(this.contextHolder, this.handler, this.policy, command, this.flags);
         return this.delegate.schedule(task, delay, unit);
     }
 
     @Override
     public final ScheduledFuture scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
         TaggedRunnable.Companion.getClass();
-        TaggedRunnable task = TaggedRunnable.Factory.wrap(this.contextHolder, this.handler, this.policy, command, this.flags);
+        TaggedRunnable task = TaggedRunnable.Companion.wrap(this.contextHolder, this.handler, this.policy, command, this.flags);
         return this.delegate.scheduleAtFixedRate(task, initialDelay, period, unit);
     }
 
     @Override
     public final ScheduledFuture scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
         TaggedRunnable.Companion.getClass();
-        TaggedRunnable task = TaggedRunnable.Factory.wrap(this.contextHolder, this.handler, this.policy, command, this.flags);
+        TaggedRunnable task = TaggedRunnable.Companion.wrap(this.contextHolder, this.handler, this.policy, command, this.flags);
         return this.delegate.scheduleWithFixedDelay(task, initialDelay, delay, unit);
     }
 

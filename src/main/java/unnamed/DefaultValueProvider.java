@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
+import javax.inject.Provider;
 
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Provider {
    @Override
-   public final Object invoke() {
+   public final Object get() {
       return DefaultValueHolder.VALUE;
    }
 }

@@ -13,7 +13,7 @@ public final class DeferredFlowable extends BaseHandler7 {
         SerializedSubscriber3 createDefault = DefaultFactory3.createDefault();
         RequestHandler6 handler6;
         try {
-            handler6 = (RequestHandler6) this.mapper.apply_2(createDefault);
+            handler6 = (RequestHandler6) this.mapper.apply(createDefault);
         } catch (Throwable th) {
             // Fatal errors are rethrown here instead of being delivered to downstream.
             ErrorHandler.throwIfFatal(th);

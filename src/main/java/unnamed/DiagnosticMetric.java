@@ -60,7 +60,7 @@ public enum DiagnosticMetric implements PreferenceEnumKey<DiagnosticMetric> {
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {
-        return DefaultImpls.newBuilder(this);
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     @Override

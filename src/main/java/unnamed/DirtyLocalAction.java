@@ -12,7 +12,7 @@ public enum DirtyLocalAction implements PreferenceEnumKey<DirtyLocalAction> {
 
     @Override
     public CustomDimensions getPreferenceBuilder() {
-        return PreferenceEnumKey.DefaultImpls.newBuilder(this);
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     /**

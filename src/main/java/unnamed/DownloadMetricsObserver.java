@@ -56,9 +56,9 @@ public final class DownloadMetricsObserver implements EventSink2 {
             } else {
                 throw new UnexpectedStateException();
             }
-            TimerMetric finished = new CountMetric("download_finished", now, 1L);
-            finished.put("content_type", this.contentType.toString());
-            finished.put("status", str);
+            OperationalMetric finished = new CounterMetric("download_finished", now, 1L);
+            finished.addAttribute("content_type", this.contentType.toString());
+            finished.addAttribute("status", str);
             NetworkType ei = result.getNetworkType();
             Preconditions9.checkNotNull(ei, "<this>");
             // Switch cases 1 and 2 both map to "unknown". An ordinal the map does not cover
@@ -79,13 +79,13 @@ public final class DownloadMetricsObserver implements EventSink2 {
                 default:
                     throw new UnexpectedStateException();
             }
-            finished.put("network_type", networkType);
-            this.operationalReporter.report(finished);
+            finished.addAttribute("network_type", networkType);
+            this.operationalReporter.accept(finished);
             // Only completed downloads report latency, size and business events.
             if (v instanceof DownloadCompleted) {
                 DownloadCompleted completed = (DownloadCompleted) v;
-                TimerMetric latency = new LatencyMetric("download_latency", now, completed.latencyMs);
-                latency.put("content_type", this.contentType.toString());
+                OperationalMetric latency = new TimerMetric("download_latency", now, completed.latencyMs);
+                latency.addAttribute("content_type", this.contentType.toString());
                 NetworkType b = completed.networkType;
                 Preconditions9.checkNotNull(b, "<this>");
                 String str2 = "unknown";
@@ -102,13 +102,13 @@ public final class DownloadMetricsObserver implements EventSink2 {
                     default:
                         throw new UnexpectedStateException();
                 }
-                latency.put("network_type", str2);
-                this.operationalReporter.report(latency);
+                latency.addAttribute("network_type", str2);
+                this.operationalReporter.accept(latency);
                 // Kilobytes here are 1000 bytes, and integer division truncates, so 1999 bytes
                 // reports 1.
-                TimerMetric size = new SizeMetric("download_size_kb", now, completed.sizeBytes / 1000L);
-                size.put("content_type", this.contentType.toString());
-                this.operationalReporter.report(size);
+                OperationalMetric size = new HistogramMetric("download_size_kb", now, completed.sizeBytes / 1000L);
+                size.addAttribute("content_type", this.contentType.toString());
+                this.operationalReporter.accept(size);
                 if (this.contentType == LensAssetType.CONTENT) {
                     // Latency goes in seconds, so 1500 ms becomes 1.5.
                     this.businessReporter.report(new ContentDownloadEvent(completed.request.descriptor.id, completed.latencyMs / 1000.0d, completed.sizeBytes, false, now));
@@ -120,21 +120,21 @@ public final class DownloadMetricsObserver implements EventSink2 {
                 }
             }
         } else if (v instanceof CacheKey2) {
-            TimerMetric s1;
+            OperationalMetric s1;
             if (v instanceof CacheHit) {
-                s1 = new CountMetric("cache_hit", now, 1L);
-                s1.put("content_type", this.contentType.toString());
+                s1 = new CounterMetric("cache_hit", now, 1L);
+                s1.addAttribute("content_type", this.contentType.toString());
             } else if (v instanceof CacheMiss) {
-                s1 = new CountMetric("cache_miss", now, 1L);
-                s1.put("content_type", this.contentType.toString());
+                s1 = new CounterMetric("cache_miss", now, 1L);
+                s1.addAttribute("content_type", this.contentType.toString());
             } else {
                 throw new UnexpectedStateException();
             }
-            this.operationalReporter.report(s1);
+            this.operationalReporter.accept(s1);
         } else if (v instanceof ValidationFailure) {
-            TimerMetric metric = new CountMetric("content_validation_failed", now, 1L);
-            metric.put("content_type", this.contentType.toString());
-            this.operationalReporter.report(metric);
+            OperationalMetric metric = new CounterMetric("content_validation_failed", now, 1L);
+            metric.addAttribute("content_type", this.contentType.toString());
+            this.operationalReporter.accept(metric);
             if (this.contentType == LensAssetType.CONTENT) {
                 this.businessReporter.report(new ContentValidationFailedEvent(((ValidationFailure) v).request.descriptor.id, now));
             } else if (this.contentType == LensAssetType.DEVICE_DEPENDENT_ASSET || this.contentType == LensAssetType.REMOTE_ASSET) {

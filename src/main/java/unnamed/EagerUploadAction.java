@@ -48,7 +48,7 @@ final class EagerUploadAction implements Action {
                 } else {
                     // Too many uploads still in progress: this one is presumed failed
                     Metric countMetric = Metric.EAGER_IN_PROGRESS_COUNT_EXCEEDED;
-                    CustomDimensions countDimensions = MetricDimensions.INSTANCE.withDimension(countMetric, "count", String.valueOf(intValue));
+                    CustomDimensions countDimensions = PreferenceEnumKey.PreferenceBuilders.putString(countMetric, "count", String.valueOf(intValue));
                     countDimensions.addDimension("queue", tagPrefix);
                     sdk.metrics.increment(countDimensions, 1L);
                     status = ProgressStatus.FAIL_PRESUMED;
@@ -60,7 +60,7 @@ final class EagerUploadAction implements Action {
         if (status == ProgressStatus.SUCCESS || status == ProgressStatus.FAIL) {
             QueueLogger queueLogger = this.uploader.factory;
             Metric metric = Metric.EAGER_UPLOAD_CLIENT_SET_STATUS;
-            CustomDimensions withQueueDimension = MetricDimensions.INSTANCE.withDimension(metric, "queue", this.uploadRequest.tagPrefix);
+            CustomDimensions withQueueDimension = PreferenceEnumKey.PreferenceBuilders.putString(metric, "queue", this.uploadRequest.tagPrefix);
             withQueueDimension.addBooleanDimension("spectrum", this.uploadRequest.useSpectrumCollector());
             queueLogger.logger.increment(withQueueDimension, 1L);
             return;
@@ -69,7 +69,7 @@ final class EagerUploadAction implements Action {
         QueueLogger queueLogger2 = this.uploader.factory;
         EagerUploadStatusLog.LOGGER.log.error("Eager upload status has not been set unexpectedly for file with eagerUploadId: " + i);
         Metric metric2 = Metric.EAGER_UPLOAD_STATUS_NOT_SET;
-        CustomDimensions withQueueDimension2 = MetricDimensions.INSTANCE.withDimension(metric2, "queue", this.uploadRequest.tagPrefix);
+        CustomDimensions withQueueDimension2 = PreferenceEnumKey.PreferenceBuilders.putString(metric2, "queue", this.uploadRequest.tagPrefix);
         withQueueDimension2.addBooleanDimension("spectrum", this.uploadRequest.useSpectrumCollector());
         queueLogger2.logger.increment(withQueueDimension2, 1L);
         UploadErrorReporter.report(this.uploadRequest.sdk, EagerUploadLoggers.logger, new Exception(MiscUtils.concatIntAndString(i, "Eager upload status has not been set unexpectedly for file with eagerUploadId: ")));

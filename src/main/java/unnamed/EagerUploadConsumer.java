@@ -25,7 +25,7 @@ final class EagerUploadConsumer<T> implements Consumer {
         LogQueueConfig logQueueConfig = this.config;
         // Dimensions are the queue's tagPrefix plus whether this queue uses the spectrum
         // collector.
-        CustomDimensions customDimensions = PreferenceEnumKey.INSTANCE.putString(metric, "queue", logQueueConfig.tagPrefix);
+        CustomDimensions customDimensions = PreferenceEnumKey.PreferenceBuilders.putString(metric, "queue", logQueueConfig.tagPrefix);
         customDimensions.addBooleanDimension("spectrum", logQueueConfig.useSpectrumCollector());
         queueLogger.logger.increment(customDimensions, 1L);
     }

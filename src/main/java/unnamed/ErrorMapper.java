@@ -11,6 +11,6 @@ final class ErrorMapper<T, R> implements Function {
    @Override
    public final Object apply(Object value) {
       Throwable error = (Throwable) value;
-      return new Outcome.Failure<>(error);
+      return new Result4.Error<>(error);
    }
 }

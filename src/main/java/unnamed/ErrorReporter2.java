@@ -21,6 +21,6 @@ public final class ErrorReporter2 implements StringCallback2 {
             str2 = str;
         }
         metric.getClass();
-        MetricsSink.DefaultImpls.report(metricsSink, MetricDefinition.DefaultImpls.withString(metric, "error", str2));
+        MetricsSink.DefaultImpls.increment(metricsSink, PreferenceEnumKey.PreferenceBuilders.putString(metric, "error", str2));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EventListener7 {
-    void onStateChanged(PlaybackState2 playbackState2);
+    void onEvent(PlaybackState2 playbackState2);
 }

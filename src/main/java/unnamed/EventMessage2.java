@@ -178,7 +178,7 @@ public final class EventMessage2 extends ExtendableMessageNano<EventMessage2> {
             String label = this.label;
             int tagSize = CodedOutputByteBufferNano.computeTagSize(16);
             int labelSize = CodedOutputByteBufferNano.computeStringSizeNoTag(label);
-            size = SerializedSizes.add(labelSize, labelSize, tagSize, size);
+            size = IntMath.addLengthDelimitedSize(labelSize, labelSize, tagSize, size);
         }
 
         if ((this.presenceBits & 4) != 0) {
@@ -194,7 +194,7 @@ public final class EventMessage2 extends ExtendableMessageNano<EventMessage2> {
             // The child's size is stored in cachedSize so the write pass can reuse it without
             // recomputing.
             header.cachedSize = headerSize;
-            size = SerializedSizes.add(headerSize, headerSize, tagSize, size);
+            size = IntMath.addLengthDelimitedSize(headerSize, headerSize, tagSize, size);
         }
 
         if ((this.presenceBits & 8) != 0) {
@@ -205,7 +205,7 @@ public final class EventMessage2 extends ExtendableMessageNano<EventMessage2> {
         if (extra != null) {
             int tagSize = CodedOutputByteBufferNano.computeTagSize(48);
             int extraSize = extra.getSerializedSize();
-            size = SerializedSizes.add(extraSize, extraSize, tagSize, size);
+            size = IntMath.addLengthDelimitedSize(extraSize, extraSize, tagSize, size);
         }
 
         return size;

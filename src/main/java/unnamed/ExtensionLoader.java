@@ -38,7 +38,7 @@ public final class ExtensionLoader implements Provider {
                     // The target name is the class name with the reflection suffix removed and '$'
                     // turned into '.', so nested classes use dots.
                     extensionToClose = registry.extend(
-                            new ApiCredentials(id, info.appId),
+                            new ApiCredentials(id, info.applicationId),
                             Strings3.replace(
                                     Strings3.replace(
                                             ClassReferences.of(ExtensionTarget.class).toString(),

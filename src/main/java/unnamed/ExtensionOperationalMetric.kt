@@ -8,7 +8,7 @@ import java.util.Arrays
 class ExtensionOperationalMetric(
     val prefix: String,
     val data: ByteArray
-) : OperationalMetric {
+) : OperationalMetric(prefix, System.currentTimeMillis()) {
     /**
      * Publication mode may compute this on several threads at once; the result is the same as
      * hashCode's.

@@ -47,7 +47,7 @@ public enum ExternalMusicEvent implements PreferenceEnumKey<ExternalMusicEvent> 
    }
 
    @Override
-   public final PreferenceBuilder getPreferenceBuilder() {
+   public final CustomDimensions getPreferenceBuilder() {
       return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
    }
 

@@ -13,7 +13,7 @@ public final class FillOperation implements Function1 {
     public Shader2 shader;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawFadingEdgeCompat = (DrawScope) obj;
         // Reset before any drawing.
         drawFadingEdgeCompat.reset();

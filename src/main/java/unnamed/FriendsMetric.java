@@ -19,7 +19,7 @@ public enum FriendsMetric implements PreferenceEnumKey<FriendsMetric> {
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {
-        return PreferenceEnumKey.DefaultImpls.createPreferenceBuilder(this);
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     @Override // unnamed.PreferenceEnumKey

@@ -40,7 +40,7 @@ public final class InvalidatingObservable extends ObservableProperty<Object> {
                 String name = property.getName();
                 metric.getClass();
                 // The property name is recorded under the dimension "f".
-                MetricsSink.Companion.record(sink, MetricEvent.Companion.withDimension(metric, "f", name));
+                MetricsSink.DefaultImpls.increment(sink, PreferenceEnumKey.PreferenceBuilders.putString(metric, "f", name));
                 TaggedLogger logger = HeaderLog.LOGGER;
                 DbLogger.Companion.getClass();
                 String propertyName = property.getName();

@@ -80,7 +80,7 @@ public final class InvariantChecker implements ResultCallback5 {
          log.delegate.info(text);
       }
 
-      this.metrics.increment(MetricFactory.Companion.with(Metric.INVARIANT_CHECK_RUN, "name", blizzardEvent.name), 1L);
+      this.metrics.increment(PreferenceEnumKey.PreferenceBuilders.putString(Metric.INVARIANT_CHECK_RUN, "name", blizzardEvent.name), 1L);
       api5.instance.lookupSafeId("BlizzardInvariantCheckerImpl.runInvariantChecks.runInvariantChecks");
       Config8.Schema blizzardSchema = ((Config8) blizzardEvent.event).getOptions();
 
@@ -131,7 +131,7 @@ public final class InvariantChecker implements ResultCallback5 {
 
             // Each rule failure is counted under its behavior, event name, jira project, rule name
             // and tier.
-            MetricBuilder failedMetric = MetricFactory.Companion.forEnum(Metric.INVARIANT_CHECK_RULE_FAILED, "behavior", behavior);
+            CustomDimensions failedMetric = PreferenceEnumKey.PreferenceBuilders.putEnum(Metric.INVARIANT_CHECK_RULE_FAILED, "behavior", behavior);
             failedMetric.addDimension("name", blizzardEvent.name);
             failedMetric.addDimension("jira_project", jiraProject);
             failedMetric.addDimension("rule_name", ruleName);

@@ -14,13 +14,13 @@ public interface ItemListStore<T> {
     void setItems(ArrayList items);
 
     /**
-     * Reports exactly one outcome of updateItems: success, failure or empty.
+     * Reports exactly one outcome of updateItems: success, failure or a network error.
      */
     interface Callback {
         void onSuccess();
 
         void onFailure();
 
-        void onEmpty();
+        void onNetworkError();
     }
 }

@@ -8,7 +8,7 @@ public final class LatestMapFunction implements Transformer4 {
    }
 
    @Override
-   public final Object apply2(Object value) {
+   public final Object apply(Object value) {
       UpstreamItem item = (UpstreamItem)value;
       // Each upstream item gets a fresh task over source, wrapped in its own flow.
       MultiTask task = new MultiTask(29);

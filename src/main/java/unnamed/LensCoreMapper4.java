@@ -8,7 +8,7 @@ public final class LensCoreMapper4 implements Transformer4 {
     }
 
     @Override
-    public final Object apply_2(Object obj) {
+    public final Object apply(Object obj) {
         ServiceLocator lensCore = (ServiceLocator) obj;
         // Fails right away on a null lensCore.
         Preconditions9.checkNotNull(lensCore, "lensCore");

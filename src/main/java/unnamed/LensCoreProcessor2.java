@@ -4,7 +4,7 @@ public final class LensCoreProcessor2 implements Transformer4 {
     public static final LensCoreProcessor2 INSTANCE = new LensCoreProcessor2();
 
     @Override
-    public final Object applyTo(Object obj) {
+    public final Object apply(Object obj) {
         ServiceLocator l = (ServiceLocator) obj;
         Preconditions9.checkParameter(l, "lensCore");
         Observable3 imageProcessor = l.getLocationProvider().getImageProcessor();

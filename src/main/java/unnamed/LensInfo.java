@@ -135,7 +135,7 @@ public final class LensInfo extends ExtendableMessageNano<LensInfo> {
         // 5-byte value (1 tag, 1 length, 3 body) makes 7, then 2 + 1 + 7 = 10 bytes.
         Map map = this.keyedValues;
         if (map != null) {
-            Charset charset = InternalNano.DEFAULT_CHARSET;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(168);
             int i2 = 0;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -321,7 +321,7 @@ public final class LensInfo extends ExtendableMessageNano<LensInfo> {
                 case 170:
                     Map map = this.keyedValues;
                     ValueOneofMessage entryValue = new ValueOneofMessage();
-                    Charset charset = InternalNano.DEFAULT_CHARSET;
+                    Charset charset = java.nio.charset.StandardCharsets.UTF_8;
                     if (map == null) {
                         map = new HashMap();
                     }
@@ -492,7 +492,7 @@ public final class LensInfo extends ExtendableMessageNano<LensInfo> {
         }
         Map map = this.keyedValues;
         if (map != null) {
-            Charset charset = InternalNano.DEFAULT_CHARSET;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();

@@ -31,7 +31,7 @@ public final class LensProcessingTimeReporter implements Consumer2 {
         // Rounds half up, for example 12.5 ms to 13 and 12.4 ms to 12.
         long inflectionPoint = Math.round(processingTimeMs);
 
-        Metric metric = new TimerMetric("lens.processing_time", now, inflectionPoint);
+        OperationalMetric metric = new TimerMetric("lens.processing_time", now, inflectionPoint);
         // The tag value is the text "true" or "false".
         metric.addTag("is_recording", String.valueOf(booleanValue));
         oldReporter.accept(metric);

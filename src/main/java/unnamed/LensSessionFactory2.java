@@ -11,7 +11,7 @@ public final class LensSessionFactory2 implements Transformer4 {
     }
 
     @Override
-    public final Object apply_2(final Object value) {
+    public final Object apply(final Object value) {
         final ServiceLocator serviceLocator = (ServiceLocator) value;
         // A null locator fails with the name "lensCore".
         Preconditions9.checkNotNull(serviceLocator, "lensCore");

@@ -7,10 +7,11 @@ import java.util.WeakHashMap;
 public final class LifecycleObserverHub implements ObserverRegistry, HubCallbacks {
     public final WeakHashMap observers = new WeakHashMap();
     public final WeakHashMap lifecycleListeners = new WeakHashMap();
+    public final WeakHashMap listeners;
     public final Handler handler;
 
     public LifecycleObserverHub(Handler handler) {
-        new WeakHashMap();
+        this.listeners = new WeakHashMap();
         this.handler = handler;
     }
 

@@ -9,7 +9,7 @@ public final class ListenerAdapter implements EventListener7 {
     }
 
     @Override
-    public final void handle(PlaybackState2 event) {
+    public final void onEvent(PlaybackState2 event) {
         // Attaches the owner to the listener each event carries, once per event.
         event.listener.attach(this.owner);
     }

@@ -20,7 +20,7 @@ final class ListenerCleanupTask implements Runnable {
         LifecycleObserverHub hub = manager;
         // iterate over a copy so listeners may unregister themselves
         for (Iterator iterator = new ArrayList<>(hub.listeners.keySet()).iterator(); iterator.hasNext();) {
-            ListenerRegistry.Listener listener = (ListenerRegistry.Listener) iterator.next();
+            LifecycleObserver.Listener listener = (LifecycleObserver.Listener) iterator.next();
             listener.detach();
         }
     }

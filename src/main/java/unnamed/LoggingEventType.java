@@ -11,7 +11,7 @@ public enum LoggingEventType implements PreferenceEnumKey<LoggingEventType> {
   DIALOG_DONT_RECOGNIZE,
   DMD_PAGE_OPEN;
 
-  private static final EnumList ENTRIES = EnumEntryUtil.entriesOf(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   @Override
   public final CustomDimensions getPreferenceBuilder() {

@@ -4,7 +4,7 @@ public enum LogoutHandlerTime implements PreferenceEnumKey<LogoutHandlerTime> {
 
   LOGOUT_HANDLER_COMPLETE_TIME;
 
-  private static final EnumList ENTRIES = EnumEntryFactory.create(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   @Override
   public CustomDimensions getPreferenceBuilder() {

@@ -92,7 +92,7 @@ public final class MediaPageRequest extends ExtendableMessageNano<MediaPageReque
                 if (element != null) {
                     ++repeatedCount;
                     int length = Utf8.encodedLength(element);
-                    dataSize = CommonOps.accumulate(length, length, dataSize);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class MetricPoint extends GeneratedMessageLite {
   private static final MetricPoint DEFAULT_INSTANCE;

@@ -54,8 +54,8 @@ public final class MetricRecordingListener extends ForwardingClientCallListener.
     metricRecorder.reporter.accept(
         new CounterMetric("grpc.message.count." + methodName, nowInMillis, 1L));
     // Every message is counted, but only a GeneratedMessage gets a size histogram entry.
-    if (message instanceof GeneratedMessage) {
-      int messageSize = ((GeneratedMessage) message).getSerializedSize(null);
+    if (message instanceof com.google.protobuf.GeneratedMessageLite) {
+      int messageSize = ((com.google.protobuf.GeneratedMessageLite) message).getSerializedSize();
       metricRecorder.reporter.accept(
           new HistogramMetric("grpc.message.size." + methodName, nowInMillis, messageSize));
     }

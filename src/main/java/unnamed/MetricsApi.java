@@ -4,16 +4,20 @@ import com.belrorix.corekit.metrics.models.Metrics;
 import com.belrorix.corekit.metrics.models.ServerEventBatch;
 import com.belrorix.corekit.models.SnapKitStorySnapViews;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 /**
  * Each call posts its argument as a JSON body, and the response is read as Void.
  */
 public interface MetricsApi {
-    @PostEndpoint("/v1/sdk/metrics/business")
-    ApiCall<Void> postBusinessMetrics(@JsonBody ServerEventBatch batch);
+    @POST("/v1/sdk/metrics/business")
+    Call<Void> postBusinessMetrics(@Body ServerEventBatch batch);
 
-    @PostEndpoint("/v1/sdk/metrics/operational")
-    ApiCall<Void> postOperationalMetrics(@JsonBody Metrics metrics);
+    @POST("/v1/sdk/metrics/operational")
+    Call<Void> postOperationalMetrics(@Body Metrics metrics);
 
-    @PostEndpoint("/v1/stories/app/view")
-    ApiCall<Void> postStoryViews(@JsonBody SnapKitStorySnapViews views);
+    @POST("/v1/stories/app/view")
+    Call<Void> postStoryViews(@Body SnapKitStorySnapViews views);
 }

@@ -19,7 +19,7 @@ extends ExtendableMessageNano<NamedMessage> {
     public NamedMessage() {
         this.presenceBits = 0;
         this.label = "";
-        this.internalNormalizeMessage = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 

@@ -16,14 +16,14 @@ public final class NanoRepeatedMessage extends ExtendableMessageNano<NanoRepeate
      * items starts as a shared zero-length array. The size and write methods also accept null.
      */
     public NanoRepeatedMessage() {
-        if (StatsRecord.EMPTY_ARRAY == null) {
+        if (StatsRecord._emptyArray == null) {
             synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (StatsRecord.EMPTY_ARRAY == null) {
-                    StatsRecord.EMPTY_ARRAY = new StatsRecord[0];
+                if (StatsRecord._emptyArray == null) {
+                    StatsRecord._emptyArray = new StatsRecord[0];
                 }
             }
         }
-        this.items = StatsRecord.EMPTY_ARRAY;
+        this.items = StatsRecord._emptyArray;
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }

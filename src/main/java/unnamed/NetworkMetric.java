@@ -8,7 +8,7 @@ public enum NetworkMetric implements PreferenceEnumKey<NetworkMetric> {
 
     @Override
     public CustomDimensions getPreferenceBuilder() {
-        return PreferenceEnumKey.builders.newBuilder(this);
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class OperationalEventSerializer implements Serializer2 {
             OperationalMetric rv;
             switch (caseIndex) {
                case 1: {
-                  TimestampProto timestamp = metricKV.getTimestamp();
+                  com.google.protobuf.Timestamp timestamp = metricKV.getTimestamp();
                   Preconditions9.checkResultNotNull(timestamp, "getTimestamp(...)");
                   // Milliseconds are seconds * 1000 plus nanos / 1,000,000. 12 s with 345,678,901
                   // ns gives 12345 ms, and sub-millisecond parts are dropped.
@@ -59,7 +59,7 @@ public final class OperationalEventSerializer implements Serializer2 {
                   break;
                }
                case 2: {
-                  TimestampProto timestamp = metricKV.getTimestamp();
+                  com.google.protobuf.Timestamp timestamp = metricKV.getTimestamp();
                   Preconditions9.checkResultNotNull(timestamp, "getTimestamp(...)");
                   long secondsMillis = timestamp.getSeconds() * 1000L;
                   long timestampMillis = timestamp.getNanos() / 1000000L + secondsMillis;
@@ -68,7 +68,7 @@ public final class OperationalEventSerializer implements Serializer2 {
                   break;
                }
                case 3: {
-                  TimestampProto timestamp = metricKV.getTimestamp();
+                  com.google.protobuf.Timestamp timestamp = metricKV.getTimestamp();
                   Preconditions9.checkResultNotNull(timestamp, "getTimestamp(...)");
                   long secondsMillis = timestamp.getSeconds() * 1000L;
                   long timestampMillis = timestamp.getNanos() / 1000000L + secondsMillis;
@@ -145,7 +145,7 @@ public final class OperationalEventSerializer implements Serializer2 {
       builder.ensureMutable();
       MetricPoint.setName((MetricPoint) builder.instance, metricName);
 
-      TimestampProto timestamp = DurationUtils2.fromMillis(value.getTimestampMillis());
+      com.google.protobuf.Timestamp timestamp = DurationUtils2.fromMillis(value.getTimestampMillis());
 
       builder.ensureMutable();
       MetricPoint.setTimestamp((MetricPoint) builder.instance, timestamp);

@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OptionsProvider2 implements Provider2 {
+public final class OptionsProvider2 implements Provider {
   public final OptionalValue source;
 
   public OptionsProvider2(OptionalValue OptionsHolder) {

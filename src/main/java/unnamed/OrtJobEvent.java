@@ -24,7 +24,7 @@ public enum OrtJobEvent implements PreferenceEnumKey<OrtJobEvent> {
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {
-        return PreferenceEnumKey.BUILDERS.newBuilder(this);
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     /**

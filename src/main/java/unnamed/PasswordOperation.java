@@ -10,7 +10,7 @@ public enum PasswordOperation implements PreferenceEnumKey<PasswordOperation> {
     PASSWORD_DETECT_LATENCY,
     PASSWORD_DETECTED;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.create(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions customDimensions() {

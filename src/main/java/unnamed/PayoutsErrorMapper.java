@@ -13,9 +13,8 @@ final class PayoutsErrorMapper<T, R> implements Function {
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         Throwable th = (Throwable) obj;
-        ServiceProvider serviceProvider = this.parser.serviceProvider;
-        Logging.Companion.getClass();
-        serviceProvider.logger.error("Failed to parse Lens+ payouts eligibility response", th);
+        Logger2 serviceProvider = this.parser.serviceProvider;
+        serviceProvider.delegate.logError("Failed to parse Lens+ payouts eligibility response", th);
         return new Result4.Error<>(th);
     }
 }

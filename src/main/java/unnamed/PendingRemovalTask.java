@@ -15,15 +15,15 @@ final class PendingRemovalTask implements Runnable {
     public final void run() {
         Batcher host;
         Iterator iterator;
-        AbstractCollection sent = this.owner.host.sent;
-        List listeners = this.owner.listeners;
+        AbstractCollection sent = this.owner.batcher.sent;
+        List listeners = this.owner.items;
         // Every listener leaves the sent set, including items the loop below does not queue again.
         sent.removeAll(listeners);
         iterator = listeners.iterator();
 
         while (true) {
             boolean hasNext = iterator.hasNext();
-            host = owner.host;
+            host = owner.batcher;
             if (!hasNext)
                 break;
 

@@ -8,7 +8,7 @@ public enum PermissionStatus implements PreferenceEnumKey<PermissionStatus> {
     LIMITED;
 
     public static final String PERMISSION_TYPE_KEY = "type";
-    private static final EnumList $ENTRIES = EnumEntryFactory.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((Constants6) null);
 
     @Override

@@ -20,7 +20,7 @@ public final class ProtoMessage8
   public int presenceBits = 0;
   public String label = "";
   public int mode = 0;
-  public String[] tags = WireFormatNano.emptyStringArray;
+  public String[] tags = WireFormatNano.EMPTY_STRING_ARRAY;
   public NanoStringPair[] items;
   public String description;
   public ProtoEntry[] entries;

@@ -64,7 +64,7 @@ public final class ProtoPayload extends ExtendableMessageNano<ProtoPayload> {
             if (element != null) {
                ++count;
                int elementSize = Utf8.encodedLength(element);
-               dataSize = RepeatedIntMath.addLengthDelimitedSize(elementSize, elementSize, dataSize);
+               dataSize = IntMath.addLengthDelimitedSize(elementSize, elementSize, dataSize);
             }
 
             ++i;

@@ -62,7 +62,7 @@ public final class ProtoValue extends ExtendableMessageNano<ProtoValue> {
             String str = this.stringValue;
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(24);
             int length = Utf8.encodedLength(str);
-            hash = SizeUtils.addLengthDelimited(length, length, tagSize, hash);
+            hash = IntMath.addLengthDelimitedSize(length, length, tagSize, hash);
         }
 
         if ((this.bitField & 2) != 0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Provider2 {
-    public Config2 provide();
+    public Object get();
 }

@@ -16,8 +16,8 @@ public final class QueueLogger {
      * that includes the offending list.
      */
     public final void logInvalidHeaderInput(List list, LogQueueConfig ek) {
-        MetricEvent event = PreferenceBuilders.Companion.create(Metric.PROTO_SERIALIZER_INVALID_INPUT, "queue", ek.tagPrefix);
-        event.addDimension("spectrum", ek.isUseSpectrumCollector());
+        CustomDimensions event = PreferenceEnumKey.PreferenceBuilders.putString(Metric.PROTO_SERIALIZER_INVALID_INPUT, "queue", ek.tagPrefix);
+        event.addBooleanDimension("spectrum", ek.isUseSpectrumCollector());
         this.logger.increment(event, 1L);
         ErrorReporter.report(ek.sdk, EagerUploaderMetrics.LOGGER, new IllegalStateException("List of items must not be empty, and the first item must be a header: " + list));
     }
@@ -26,8 +26,8 @@ public final class QueueLogger {
      * Only counts the event. No error is reported.
      */
     public final void logEmptyBytes(LogQueueConfig ek) {
-        MetricEvent event = PreferenceBuilders.Companion.create(Metric.PROTO_SERIALIZER_EMPTY_BYTES, "queue", ek.tagPrefix);
-        event.addDimension("spectrum", ek.isUseSpectrumCollector());
+        CustomDimensions event = PreferenceEnumKey.PreferenceBuilders.putString(Metric.PROTO_SERIALIZER_EMPTY_BYTES, "queue", ek.tagPrefix);
+        event.addBooleanDimension("spectrum", ek.isUseSpectrumCollector());
         this.logger.increment(event, 1L);
     }
 
@@ -36,8 +36,8 @@ public final class QueueLogger {
      */
     public final void logUnexpectedLoggable(Record lk, LogQueueConfig ek) {
         String tagPrefix = ek.tagPrefix;
-        MetricEvent event = PreferenceBuilders.Companion.create(Metric.EAGER_UPLOAD_UNEXPECTED_LOGGABLE, "queue", tagPrefix);
-        event.addDimension("spectrum", ek.isUseSpectrumCollector());
+        CustomDimensions event = PreferenceEnumKey.PreferenceBuilders.putString(Metric.EAGER_UPLOAD_UNEXPECTED_LOGGABLE, "queue", tagPrefix);
+        event.addBooleanDimension("spectrum", ek.isUseSpectrumCollector());
         this.logger.increment(event, 1L);
         ErrorReporter.report(ek.sdk, EagerUploaderMetrics.LOGGER, new IllegalStateException(lk + " is not an unexpected logging type in for queue " + tagPrefix + '.'));
     }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-public enum RemixEvent implements ErrorCode2<RemixPayload> {
+public enum RemixEvent implements PreferenceEnumKey<RemixEvent> {
     REMIX_LAUNCHED,
     REMIX_MODE_DISABLED,
     TAP_TO_LAUNCH_LATENCY;
@@ -15,16 +15,16 @@ public enum RemixEvent implements ErrorCode2<RemixPayload> {
      */
     @Override
     public final String getKeyName() {
-        return ErrorCategory.REMIX_CAMERA_MODE.name();
+        return EventType.REMIX_CAMERA_MODE.name();
     }
 
     @Override
-    public final ErrorInfo getPreferenceBuilder() {
-        return ErrorCode2.PreferenceBuilders.newBuilder(this);
+    public final CustomDimensions getPreferenceBuilder() {
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     @Override
-    public final ErrorCategory getSerializer() {
-        return ErrorCategory.REMIX_CAMERA_MODE;
+    public final EventType getSerializer() {
+        return EventType.REMIX_CAMERA_MODE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
@@ -24,42 +25,42 @@ import javax.net.ssl.SSLSocketFactory;
  * Builds the remote service channel on every get call. A cached channel is reused when present;
  * otherwise a new one is built. Either way it is then wrapped in the full interceptor chain.
  */
-public final class RemoteServiceChannelProvider implements Provider2 {
+public final class RemoteServiceChannelProvider implements Provider {
     public final OptionalValue contextProvider;
-    public final Provider2 networkTransportProvider;
+    public final Provider networkTransportProvider;
     public final OptionalValue channelCache;
     public final OptionalValue applicationInfoProvider;
-    public final Provider2 userAgentProvider;
-    public final Provider2 acceptLanguageProvider;
-    public final Provider2 errorHandlerProvider;
-    public final Provider2 disposeOnCloseProvider;
+    public final Provider userAgentProvider;
+    public final Provider acceptLanguageProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider disposeOnCloseProvider;
     public final OptionalValue invalidatedRequestKeys;
-    public final Provider2 operationalMetricEventReporter;
-    public final Provider2 diagnosticsRecordEventReporter;
-    public final Provider2 sslSocketFactoryProvider;
-    public final Provider2 lensCache;
-    public final Provider2 rankingDataAppendingInterceptor;
-    public final Provider2 extensionRegistryProvider;
-    public final Provider2 disposableExecutorsProvider;
-    public final Provider2 schedulersProvider;
+    public final Provider operationalMetricEventReporter;
+    public final Provider diagnosticsRecordEventReporter;
+    public final Provider sslSocketFactoryProvider;
+    public final Provider lensCache;
+    public final Provider rankingDataAppendingInterceptor;
+    public final Provider extensionRegistryProvider;
+    public final Provider disposableExecutorsProvider;
+    public final Provider schedulersProvider;
 
     public RemoteServiceChannelProvider(OptionalValue contextProvider,
-                                        Provider2 networkTransportProvider,
+                                        Provider networkTransportProvider,
                                         OptionalValue channelCache,
                                         OptionalValue applicationInfoProvider,
-                                        Provider2 userAgentProvider,
-                                        Provider2 acceptLanguageProvider,
-                                        Provider2 errorHandlerProvider,
-                                        Provider2 disposeOnCloseProvider,
+                                        Provider userAgentProvider,
+                                        Provider acceptLanguageProvider,
+                                        Provider errorHandlerProvider,
+                                        Provider disposeOnCloseProvider,
                                         OptionalValue invalidatedRequestKeys,
-                                        Provider2 operationalMetricEventReporter,
-                                        Provider2 diagnosticsRecordEventReporter,
-                                        Provider2 sslSocketFactoryProvider,
-                                        Provider2 lensCache,
-                                        Provider2 rankingDataAppendingInterceptor,
-                                        Provider2 extensionRegistryProvider,
-                                        Provider2 disposableExecutorsProvider,
-                                        Provider2 schedulersProvider) {
+                                        Provider operationalMetricEventReporter,
+                                        Provider diagnosticsRecordEventReporter,
+                                        Provider sslSocketFactoryProvider,
+                                        Provider lensCache,
+                                        Provider rankingDataAppendingInterceptor,
+                                        Provider extensionRegistryProvider,
+                                        Provider disposableExecutorsProvider,
+                                        Provider schedulersProvider) {
         this.contextProvider = contextProvider;
         this.networkTransportProvider = networkTransportProvider;
         this.channelCache = channelCache;
@@ -96,7 +97,7 @@ public final class RemoteServiceChannelProvider implements Provider2 {
             ValueCallback operationalMetricEventReporter = (ValueCallback) this.operationalMetricEventReporter.get();
             ValueCallback diagnosticsRecordEventReporter = (ValueCallback) this.diagnosticsRecordEventReporter.get();
             SSLSocketFactory sslSocketFactory = (SSLSocketFactory) sslSocketFactoryProvider.get();
-            Provider2 lensCache = this.lensCache;
+            Provider lensCache = this.lensCache;
             LocalizedRequestInterceptor rankingDataAppendingInterceptor = (LocalizedRequestInterceptor) this.rankingDataAppendingInterceptor.get();
             Extension.Registry extensionRegistry = (Extension.Registry) extensionRegistryProvider.get();
             DisposableExecutors disposableExecutors = (DisposableExecutors) disposableExecutorsProvider.get();

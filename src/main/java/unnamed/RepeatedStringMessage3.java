@@ -39,7 +39,7 @@ public final class RepeatedStringMessage3 extends ExtendableMessageNano<Repeated
                     // and in writeTo, so the size matches what is written.
                     ++bytes;
                     final int stringSize = Utf8.encodedLength(s);
-                    dataSize = ProtoSizer.accumulate(stringSize, stringSize, dataSize);
+                    dataSize = IntMath.addLengthDelimitedSize(stringSize, stringSize, dataSize);
                 }
                 ++i;
             }

@@ -22,7 +22,7 @@ extends ExtendableMessageNano<ReportMessage> {
         this.first = "";
         this.second = "";
         this.third = "";
-        this.internalNormalizeMessage = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 

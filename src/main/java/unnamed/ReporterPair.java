@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class ReporterPair implements Consumer2 {
-    public final EventReporter businessReporter;
-    public final EventReporter operationReporter;
+    public final ValueCallback businessReporter;
+    public final ValueCallback operationReporter;
 
-    public ReporterPair(EventReporter operationMetricEventReporter,
-                        EventReporter businessMetricEventReporter) {
+    public ReporterPair(ValueCallback operationMetricEventReporter,
+                        ValueCallback businessMetricEventReporter) {
         NullChecks.checkNotNullParameter(operationMetricEventReporter, "operationMetricEventReporter");
         NullChecks.checkNotNullParameter(businessMetricEventReporter, "businessMetricEventReporter");
         super();
@@ -45,13 +45,13 @@ public final class ReporterPair implements Consumer2 {
                 : null;
         String name = "handled_exception.".concat(code);
         NullChecks.checkNotNullParameter(name, "name");
-        EventReporter consumer = this.operationReporter;
+        ValueCallback consumer = this.operationReporter;
         // Each handled error counts once, under a name such as handled_exception.lens_error.
-        MetricEvent event = new MetricEvent(name, millis, 1L);
-        consumer.report(event);
-        EventReporter reporter = this.businessReporter;
+        CounterMetric event = new CounterMetric(name, millis, 1L);
+        consumer.accept(event);
+        ValueCallback reporter = this.businessReporter;
         // The business event uses the same timestamp and code as the operation metric above.
         ErrorEvent errorEvent = new ErrorEvent(millis, code, lensId, error.getMessage());
-        reporter.report(errorEvent);
+        reporter.accept(errorEvent);
     }
 }

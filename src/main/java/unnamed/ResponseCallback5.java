@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-final class ResponseCallback5 implements ResponseCallback {
+final class ResponseCallback5 implements retrofit2.Callback<Void> {
     public final ItemListStore.Callback callback;
 
     public ResponseCallback5(ItemListStore.Callback callback) {
@@ -10,9 +10,9 @@ final class ResponseCallback5 implements ResponseCallback {
     }
 
     @Override
-    public final void onResponse(HttpCall call, ApiResult result) {
+    public final void onResponse(retrofit2.Call<Void> call, retrofit2.Response<Void> result) {
         // Every non-success response ends in onFailure, whether or not its error body can be read.
-        if (result.rawResponse.isSuccessful()) {
+        if (result.isSuccessful()) {
             this.callback.onSuccess();
         } else {
             try {
@@ -20,7 +20,7 @@ final class ResponseCallback5 implements ResponseCallback {
                 if (false) {
                     throw (IOException) null;
                 }
-                new Error(result.errorBody.string());
+                new Error(result.errorBody().string());
                 this.callback.onFailure();
             } catch (IOException | NullPointerException exception) {
                 new Error("response unsuccessful");
@@ -31,7 +31,7 @@ final class ResponseCallback5 implements ResponseCallback {
     }
 
     @Override
-    public final void onFailure(HttpCall call, Throwable error) {
+    public final void onFailure(retrofit2.Call<Void> call, Throwable error) {
         // IOException counts as a network failure and goes to onNetworkError; every other error
         // goes to onFailure.
         if (error instanceof IOException) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-class RunnableCallback implements CompletionCallback<Void> {
+class RunnableCallback implements ResultCallback10<Void> {
     public final Runnable runnable;
 
     /**

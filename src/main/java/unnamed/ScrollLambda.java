@@ -13,7 +13,7 @@ public final class ScrollLambda implements Function1 {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       switch(this.kind) {
       case 0: {
          ScopeOwner owner = (ScopeOwner)input;

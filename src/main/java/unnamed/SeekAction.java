@@ -10,7 +10,7 @@ public final class SeekAction implements Function1 {
     public Function1 callback;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         long it = (long)((Long) obj).longValue();
         SeekAnimator.seek((AnimationState)this.source.value, it, this.fraction, this.valueHolder, this.animationState, this.callback);
         return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class ServiceGraph extends BaseSession2 {
         final OptionsProvider optionsProvider3 = new OptionsProvider(applicationRef);
         CachingProvider cachingOptionsProvider2 = new CachingProvider(optionsProvider3);
         optionsProvider1 = cachingOptionsProvider2;
-        final SettingsProvider settingsProvider1 = new SettingsProvider(applicationRef);
+        final ExternalSettingsProvider settingsProvider1 = new ExternalSettingsProvider(applicationRef);
         CachingProvider cachingSettingsProvider = new CachingProvider(settingsProvider1);
         settingsProvider = cachingSettingsProvider;
         final AppContextProvider appContextProvider1 = new AppContextProvider(appContext);

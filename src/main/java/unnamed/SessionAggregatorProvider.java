@@ -6,9 +6,9 @@ import java.util.concurrent.TimeUnit;
  * Builds a session aggregator that is driven by a fixed 300-second tick stream.
  */
 public final class SessionAggregatorProvider implements javax.inject.Provider {
-    public final InstanceProvider upstreamProvider;
+    public final javax.inject.Provider upstreamProvider;
 
-    public SessionAggregatorProvider(InstanceProvider provider) {
+    public SessionAggregatorProvider(javax.inject.Provider provider) {
         this.upstreamProvider = provider;
     }
 

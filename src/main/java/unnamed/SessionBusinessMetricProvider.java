@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SessionBusinessMetricProvider implements javax.inject.Provider {
-    public final EventChannel channel;
-    public final DependencyProvider noNetworkTransformerProvider;
-    public final DependencyProvider schedulersProvider;
+    public final DelegatingProvider4 channel;
+    public final javax.inject.Provider noNetworkTransformerProvider;
+    public final javax.inject.Provider schedulersProvider;
 
-    public SessionBusinessMetricProvider(EventChannel channel, DependencyProvider noNetworkTransformerProvider, DependencyProvider schedulersProvider) {
+    public SessionBusinessMetricProvider(DelegatingProvider4 channel, javax.inject.Provider noNetworkTransformerProvider, javax.inject.Provider schedulersProvider) {
         this.channel = channel;
         this.noNetworkTransformerProvider = noNetworkTransformerProvider;
         this.schedulersProvider = schedulersProvider;

@@ -1,22 +1,23 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class SessionInfoProvider
-    implements Provider2
+    implements Provider
 {
-    public final Provider2 sessionId;
-    public final Provider2 userAgent;
-    public final Provider2 vendorUuid;
-    public final Provider2 metricReporter;
-    public final Provider2 transportProvider;
-    public final Provider2 rankingIdProvider;
-    public final Provider2 disposeOnClose;
+    public final Provider sessionId;
+    public final Provider userAgent;
+    public final Provider vendorUuid;
+    public final Provider metricReporter;
+    public final Provider transportProvider;
+    public final Provider rankingIdProvider;
+    public final Provider disposeOnClose;
 
-    public SessionInfoProvider(Provider2 sessionId, Provider2 userAgent, 
-            Provider2 vendorUuid, Provider2 metricReporter,
-            Provider2 transportProvider, Provider2 rankingIdProvider,
-            Provider2 disposeOnClose)
+    public SessionInfoProvider(Provider sessionId, Provider userAgent, 
+            Provider vendorUuid, Provider metricReporter,
+            Provider transportProvider, Provider rankingIdProvider,
+            Provider disposeOnClose)
     {
         this.sessionId = sessionId;
         this.userAgent = userAgent;

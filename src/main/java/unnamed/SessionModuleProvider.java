@@ -25,7 +25,7 @@ public final class SessionModuleProvider implements Provider {
     // The context comes from a held value, not from a provider call.
     Context context = (Context) contextProvider.value;
     JsonCodec jsonSerializer = (JsonCodec) jsonSerializerProvider.get();
-    MetricEventReporter businessMetricEventReporter = (MetricEventReporter) metricReporterProvider.get();
+    ValueCallback businessMetricEventReporter = (ValueCallback) metricReporterProvider.get();
     DisposableAdapter schedulersProvider = (DisposableAdapter) schedulersProviderField.get();
     // Each dependency is checked under its own name before any tracker part is built.
     Preconditions9.checkNotNull(context, "context");

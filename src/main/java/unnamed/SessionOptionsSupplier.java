@@ -26,8 +26,8 @@ public final class SessionOptionsSupplier implements Provider {
    public final Object get() {
       AtomicReference externalOptions = (AtomicReference)this.externalOptionsRef.value;
       BaseSession2 session = (BaseSession2)this.sessionRef.value;
-      MetricEventReporter operationalReporter = (MetricEventReporter)this.operationalReporter.get();
-      MetricEventReporter businessReporter = (MetricEventReporter)this.businessReporter.get();
+      ValueCallback operationalReporter = (ValueCallback)this.operationalReporter.get();
+      ValueCallback businessReporter = (ValueCallback)this.businessReporter.get();
       CompositeDisposable4 disposeOnClose = (CompositeDisposable4)this.disposeHandler.get();
       // All five inputs are checked before use. A missing one fails here with its name.
       Preconditions9.checkNotNull(externalOptions, "externalOptions");

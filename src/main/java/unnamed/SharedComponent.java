@@ -1,6 +1,10 @@
 package unnamed;
 
 /**
- * Marker interface that adds nothing to BaseComponent.
+ * Emitter of a created stream: values go on to its downstream until it completes or is disposed.
  */
-public interface SharedComponent extends BaseComponent {}
+public interface SharedComponent {
+    void onNext(Object value);
+
+    void onComplete();
+}

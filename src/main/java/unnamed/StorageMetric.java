@@ -63,7 +63,7 @@ public enum StorageMetric implements PreferenceEnumKey<StorageMetric> {
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {
-        return PreferenceEnumKey.Companion.newBuilder(this);
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class StringBytesMessage extends ExtendableMessageNano<StringBytesM
     public byte[] payload_;
 
     public StringBytesMessage() {
-        byte[] bArr = EmptyArrays.EMPTY_BYTES;
+        byte[] bArr = com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES;
         this.payload_ = bArr;
         this.cachedEmptyArray = null;
         this.hasBits = -1;

@@ -31,7 +31,7 @@ public final class StringListMessage3 extends ExtendableMessageNano<StringListMe
         if ((this.bitField & 0x1) != 0) {
             final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
             final int textSize = Utf8.encodedLength(this.text);
-            size = FieldSizeCalc.combine(textSize, textSize, tagSize, size);
+            size = IntMath.addLengthDelimitedSize(textSize, textSize, tagSize, size);
         }
         if (this.items.length > 0) {
             int dataCount = 0;

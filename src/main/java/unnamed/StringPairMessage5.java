@@ -20,7 +20,7 @@ public final class StringPairMessage5 extends ExtendableMessageNano<StringPairMe
       this.description = "";
       this.presenceBits = 0;
       this.unknownFieldData = null;
-      this.memoizedSerializedSize = -1;
+      this.cachedSize = -1;
    }
 
    @Override

@@ -2,14 +2,14 @@ package unnamed;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
-public enum SubscriptionAction2 implements ErrorCode2<SubscriptionAction2> {
+public enum SubscriptionAction2 implements PreferenceEnumKey<SubscriptionAction2> {
     SUBSCRIBE,
     UNSUBSCRIBE;
 
     private static final EnumEntries<SubscriptionAction2> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public final ErrorInfo getPreferenceBuilder() {
-        return ErrorCode2.PreferenceBuilders.newBuilder(this);
+    public final CustomDimensions getPreferenceBuilder() {
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     public final String getKeyName() {
@@ -17,7 +17,7 @@ public enum SubscriptionAction2 implements ErrorCode2<SubscriptionAction2> {
         return string;
     }
 
-    public final ErrorCategory getSerializer() {
-        return ErrorCategory.SUBSCRIPTION;
+    public final EventType getSerializer() {
+        return EventType.SUBSCRIPTION;
     }
 }

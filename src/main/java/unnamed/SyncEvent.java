@@ -66,7 +66,7 @@ public enum SyncEvent implements PreferenceEnumKey<SyncEvent> {
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {
-        return PreferenceEnumKey.Companion.newBuilder(this);
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     @Override

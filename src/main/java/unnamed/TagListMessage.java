@@ -43,7 +43,7 @@ public final class TagListMessage extends ExtendableMessageNano<TagListMessage> 
                 if (str != null) {
                     count++;
                     int size = Utf8.encodedLength(str);
-                    dataSize = IntOps.accumulate(size, size, dataSize);
+                    dataSize = IntMath.addLengthDelimitedSize(size, size, dataSize);
                 }
                 i++;
             }

@@ -14,7 +14,7 @@ public final class TextureViewMapper implements Transformer4 {
      * mapper's provider and the view.
      */
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         TextureView view = (TextureView) obj;
         Preconditions9.checkNotNull(view, "view");
         LensCallbackAdapter adapter = new LensCallbackAdapter(8);

@@ -14,7 +14,7 @@ public final class TimedBufferMapper implements Transformer4 {
     }
 
     @Override
-    public final Object map(Object value) {
+    public final Object apply(Object value) {
         RunningStatistics accumulator = (RunningStatistics) value;
         // A null accumulator throws here, before the scheduler is read.
         Preconditions9.checkNotNullParameter(accumulator, "accumulator");

@@ -19,15 +19,15 @@ public final class TimestampedEvents extends ExtendableMessageNano<TimestampedEv
 
    public TimestampedEvents() {
       // Shared empty array, created once under the common lazy-init lock.
-      if (ResultMessage.emptyArray == null) {
+      if (ResultMessage._emptyArray == null) {
          Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized (lock) {
-            if (ResultMessage.emptyArray == null) {
-               ResultMessage.emptyArray = new ResultMessage[0];
+            if (ResultMessage._emptyArray == null) {
+               ResultMessage._emptyArray = new ResultMessage[0];
             }
          }
       }
-      this.items = ResultMessage.emptyArray;
+      this.items = ResultMessage._emptyArray;
       this.unknownFieldData = null;
       this.cachedSize = -1;
    }

@@ -10,7 +10,7 @@ public enum TokenTraceEvent implements PreferenceEnumKey<TokenTraceEvent> {
 
     @Override
     public CustomDimensions getPreferenceBuilder() {
-        return PreferenceEnumKey.DefaultImpls.newBuilder(this);
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.EnumSet;
 import java.util.concurrent.Callable;
 
-final class TracingCallable<V> extends TracedCallableBase<V> implements TimerSource {
+final class TracingCallable<V> extends TaggedCallable<V> implements TimerSource {
     @Override
     public final Object call() {
         try {

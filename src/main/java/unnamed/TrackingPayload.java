@@ -53,17 +53,17 @@ public final class TrackingPayload extends ExtendableMessageNano<TrackingPayload
     }
     if ((bitField0 & 0x00000002) != 0) {
       // A float always takes 4 bytes of payload plus its tag.
-      size = FixedFieldSizes.add(16, 4, size);
+      size = IntMath.addLengthDelimitedSize(16, 4, size);
     }
     if ((bitField0 & 0x00000004) != 0) {
-      size = FixedFieldSizes.add(24, 4, size);
+      size = IntMath.addLengthDelimitedSize(24, 4, size);
     }
     if ((bitField0 & 0x00000008) != 0) {
       // A bool always takes one payload byte.
       size += CodedOutputByteBufferNano.computeBoolSize(4, false);
     }
     if ((bitField0 & 0x00000010) != 0) {
-      size = FixedFieldSizes.add(40, 4, size);
+      size = IntMath.addLengthDelimitedSize(40, 4, size);
     }
     if ((bitField0 & 0x00000020) != 0) {
       size += CodedOutputByteBufferNano.computeInt32Size(6, this.modeA);
@@ -80,7 +80,7 @@ public final class TrackingPayload extends ExtendableMessageNano<TrackingPayload
       final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(72);
       final int msgSize = nested.getSerializedSize();
       // As a side effect, stores the freshly computed size on the child.
-      size = DelimitedFieldSizes.add(msgSize, msgSize, tagSize, size);
+      size = IntMath.addLengthDelimitedSize(msgSize, msgSize, tagSize, size);
     }
     if ((bitField0 & 0x00000100) != 0) {
       size += CodedOutputByteBufferNano.computeInt32Size(10, sequenceNumber);
@@ -92,7 +92,7 @@ public final class TrackingPayload extends ExtendableMessageNano<TrackingPayload
         if (element != null) {
           final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(88);
           final int msgSize = element.getSerializedSize();
-          size = DelimitedFieldSizes.add(msgSize, msgSize, tagSize, size);
+          size = IntMath.addLengthDelimitedSize(msgSize, msgSize, tagSize, size);
         }
       }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs the transformer on each item for its side effects only, then forwards the same item
  * unchanged.
  */
-public final class TransformingObserver implements ResultObserver {
+public final class TransformingObserver implements StreamObserver {
 
 	public final Transformer transformer;
 	public final ResultObserver downstream;

@@ -14,7 +14,7 @@ public enum UndoNotificationEvent implements PreferenceEnumKey<UndoNotificationE
 
    @Override
    public final CustomDimensions getPreferenceBuilder() {
-      return PreferenceEnumKey.DefaultImpls.newBuilder(this);
+      return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
    }
 
    /**

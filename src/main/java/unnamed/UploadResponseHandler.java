@@ -70,7 +70,7 @@ public final class UploadResponseHandler {
         long now = clock.now();
 
         MetricsSink attemptSink = metricsProvider.get();
-        MetricKey attemptKey = MetricKeyFactory.DEFAULT.withTag(Metric.UPLOAD_ATTEMPT, "maxPri", priorityField);
+        CustomDimensions attemptKey = PreferenceEnumKey.PreferenceBuilders.putString(Metric.UPLOAD_ATTEMPT, "maxPri", priorityField);
         attemptKey.tag("status", statusCodeField);
         attemptKey.tag("type", type);
         attemptKey.flag("spectrum", isSpectrum);
@@ -79,7 +79,7 @@ public final class UploadResponseHandler {
         attemptSink.increment(attemptKey, 1L);
 
         MetricsSink latencySink = metricsProvider.get();
-        MetricKey latencyKey = MetricKeyFactory.DEFAULT.withTag(Metric.REQUEST_LATENCY, "maxPri", priorityField);
+        CustomDimensions latencyKey = PreferenceEnumKey.PreferenceBuilders.putString(Metric.REQUEST_LATENCY, "maxPri", priorityField);
         latencyKey.tag("status", statusCodeField);
         latencyKey.tag("type", type);
         latencyKey.flag("spectrum", isSpectrum);
@@ -91,7 +91,7 @@ public final class UploadResponseHandler {
         // One timing per file, from its timestamp to now, recorded whatever the upload outcome.
         for (SealedFile sf : sealedFiles) {
             MetricsSink fileSink = metricsProvider.get();
-            MetricKey fileKey = MetricKeyFactory.DEFAULT.withTag(Metric.FILE_CREATION_TO_UPLOAD_MS, "status", statusCodeField);
+            CustomDimensions fileKey = PreferenceEnumKey.PreferenceBuilders.putString(Metric.FILE_CREATION_TO_UPLOAD_MS, "status", statusCodeField);
             fileKey.tag("type", type);
             fileKey.flag("spectrum", isSpectrum);
             fileKey.tagObject("region", region);
@@ -102,28 +102,28 @@ public final class UploadResponseHandler {
             DbLogger.Companion.logBlizzardMessage("BlizzardResponseFactory", "Upload succeeded: " + batch);
 
             MetricsSink eventsSink = metricsProvider.get();
-            MetricKey eventsKey = MetricKeyFactory.DEFAULT.withTag(Metric.UPLOAD_EVENTS, "maxPri", priorityField);
+            CustomDimensions eventsKey = PreferenceEnumKey.PreferenceBuilders.putString(Metric.UPLOAD_EVENTS, "maxPri", priorityField);
             eventsKey.flag("spectrum", isSpectrum);
             eventsKey.tagObject("region", region);
             long events = batch.eventCount;
             eventsSink.gauge(eventsKey, events);
 
             MetricsSink bytesSink = metricsProvider.get();
-            MetricKey bytesKey = MetricKeyFactory.DEFAULT.withTag(Metric.UPLOAD_BYTES, "maxPri", priorityField);
+            CustomDimensions bytesKey = PreferenceEnumKey.PreferenceBuilders.putString(Metric.UPLOAD_BYTES, "maxPri", priorityField);
             bytesKey.flag("spectrum", isSpectrum);
             bytesKey.tagObject("region", region);
             long totalBytes = batch.totalBytes;
             bytesSink.gauge(bytesKey, totalBytes);
 
             MetricsSink bytesPerEventSink = metricsProvider.get();
-            MetricKey bytesPerEventKey = MetricKeyFactory.DEFAULT.withTag(Metric.UPLOAD_BYTES_PER_EVENT, "maxPri", priorityField);
+            CustomDimensions bytesPerEventKey = PreferenceEnumKey.PreferenceBuilders.putString(Metric.UPLOAD_BYTES_PER_EVENT, "maxPri", priorityField);
             bytesPerEventKey.flag("spectrum", isSpectrum);
             bytesPerEventKey.tagObject("region", region);
             // Integer division drops the remainder; e.g. 1,050 bytes over 10 events gauges 105.
             bytesPerEventSink.gauge(bytesPerEventKey, totalBytes / events);
 
             MetricsSink fileCountSink = metricsProvider.get();
-            MetricKey fileCountKey = MetricKeyFactory.DEFAULT.withTag(Metric.UPLOAD_BATCH_FILE_COUNT, "maxPri", priorityField);
+            CustomDimensions fileCountKey = PreferenceEnumKey.PreferenceBuilders.putString(Metric.UPLOAD_BATCH_FILE_COUNT, "maxPri", priorityField);
             fileCountKey.flag("spectrum", isSpectrum);
             fileCountKey.tagObject("region", region);
             fileCountSink.gauge(fileCountKey, sealedFiles.size());
@@ -131,17 +131,17 @@ public final class UploadResponseHandler {
             // The gauges above carry the priority tag. These counters leave it out and accumulate
             // totals per spectrum flag and region.
             MetricsSink totalEventsSink = metricsProvider.get();
-            MetricKey totalEventsKey = MetricKeyFactory.DEFAULT.withFlag(Metric.UPLOAD_EVENTS, "spectrum", isSpectrum);
+            CustomDimensions totalEventsKey = PreferenceEnumKey.PreferenceBuilders.putBoolean(Metric.UPLOAD_EVENTS, "spectrum", isSpectrum);
             totalEventsKey.tagObject("region", region);
             totalEventsSink.increment(totalEventsKey, events);
 
             MetricsSink totalBytesSink = metricsProvider.get();
-            MetricKey totalBytesKey = MetricKeyFactory.DEFAULT.withFlag(Metric.UPLOAD_BYTES, "spectrum", isSpectrum);
+            CustomDimensions totalBytesKey = PreferenceEnumKey.PreferenceBuilders.putBoolean(Metric.UPLOAD_BYTES, "spectrum", isSpectrum);
             totalBytesKey.tagObject("region", region);
             totalBytesSink.increment(totalBytesKey, totalBytes);
 
             MetricsSink totalFilesSink = metricsProvider.get();
-            MetricKey totalFilesKey = MetricKeyFactory.DEFAULT.withFlag(Metric.UPLOAD_BATCH_FILE_COUNT, "spectrum", isSpectrum);
+            CustomDimensions totalFilesKey = PreferenceEnumKey.PreferenceBuilders.putBoolean(Metric.UPLOAD_BATCH_FILE_COUNT, "spectrum", isSpectrum);
             totalFilesKey.tagObject("region", region);
             totalFilesSink.increment(totalFilesKey, sealedFiles.size());
 
@@ -199,13 +199,13 @@ public final class UploadResponseHandler {
             // TimeoutException gets its own counter.
             if (!((Boolean) uploadResponse.shouldRetry.getValue())) {
                 MetricsSink errorSink = metricsProvider.get();
-                MetricKey errorKey = MetricKeyFactory.DEFAULT.withTag(Metric.UPLOAD_NON_NETWORK_ERROR, "maxPri", priorityField);
+                CustomDimensions errorKey = PreferenceEnumKey.PreferenceBuilders.putString(Metric.UPLOAD_NON_NETWORK_ERROR, "maxPri", priorityField);
                 errorKey.tag("type", type);
                 errorKey.tagObject("region", region);
                 errorSink.increment(errorKey, 1L);
             } else if (uploadResponse.exception instanceof TimeoutException) {
                 MetricsSink timeoutSink = metricsProvider.get();
-                MetricKey timeoutKey = MetricKeyFactory.DEFAULT.withTag(Metric.UPLOAD_REQUEST_TIMEOUT_ERROR, "type", type);
+                CustomDimensions timeoutKey = PreferenceEnumKey.PreferenceBuilders.putString(Metric.UPLOAD_REQUEST_TIMEOUT_ERROR, "type", type);
                 timeoutKey.flag("spectrum", isSpectrum);
                 timeoutKey.tagObject("region", region);
                 timeoutSink.increment(timeoutKey, 1L);

@@ -5,7 +5,7 @@ implements Transformer4 {
     public static final ValueMapper INSTANCE = new ValueMapper();
 
     @Override
-    public final Object apply_2(Object object) {
+    public final Object apply(Object object) {
         Open open = Open.INSTANCE;
         return new Just(open);
     }

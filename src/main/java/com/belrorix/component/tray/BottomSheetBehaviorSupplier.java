@@ -12,7 +12,7 @@ final class BottomSheetBehaviorSupplier extends Lambda<TrayCompanion> implements
     public static final BottomSheetBehaviorSupplier INSTANCE = new BottomSheetBehaviorSupplier();
 
     @Override
-    public final Object invoke() {
+    public final TrayCompanion invoke() {
         return SnapTrayBottomSheetBehavior.Companion;
     }
 

@@ -12,7 +12,7 @@ final class CoordinatorLayoutSupplier extends Lambda<TrayCompanion> implements V
     public static final CoordinatorLayoutSupplier INSTANCE = new CoordinatorLayoutSupplier();
 
     @Override
-    public final Object invoke() {
+    public final TrayCompanion invoke() {
         return SnapTrayCoordinatorLayout.Companion;
     }
 

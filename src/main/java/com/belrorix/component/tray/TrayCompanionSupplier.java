@@ -12,7 +12,7 @@ final class TrayCompanionSupplier extends Lambda<TrayCompanion> implements Value
     public static final TrayCompanionSupplier INSTANCE = new TrayCompanionSupplier();
 
     @Override
-    public final Object invoke() {
+    public final TrayCompanion invoke() {
         return SnapTrayBinder.Companion;
     }
 

@@ -12,7 +12,7 @@ final class ViewSupplier extends Lambda<TrayCompanion> implements ValueHolder7<T
     public static final ViewSupplier INSTANCE = new ViewSupplier();
 
     @Override
-    public final Object invoke() {
+    public final TrayCompanion invoke() {
         return SnapTrayView.Companion;
     }
 
