@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,7 +32,7 @@ public class ApiClientFactory {
     public static Object createService(String baseUrl) {
         final GsonBuilder gsonBuilder = new GsonBuilder();
         // Lets Gson write NaN and infinities instead of refusing them.
-        gsonBuilder.serializeSpecialFloatingPointValues = true;
+        gsonBuilder.serializeSpecialFloatingPointValues();
         final GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gsonBuilder.create());
         final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         final Retrofit.Builder retrofitBuilder = new Retrofit.Builder();

@@ -1,5 +1,6 @@
 package unnamed;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 /**
  * Subscription to an array.
@@ -21,7 +22,7 @@ public abstract class ArraySubscription extends QueueSubscriptionBase {
   @Override
   public final void request(long l) {
     if (SubscriptionHelper.validate(l)) {
-      if (RequestCounter.add(this, l) == 0L) {
+      if (BackpressureHelper.add(this, l) == 0L) {
         if (l == Long.MAX_VALUE) {
           fastPath();
         } else {

@@ -48,7 +48,7 @@ public final class AssetDownloadRequest extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new AssetDownloadRequest();
             case NEW_BUILDER:
-                return new Builder();
+                return new Builder(DEFAULT_INSTANCE) {};
             case GET_PARSER:
                 Parser parser = AssetDownloadRequest.PARSER;
                 if (parser == null) {

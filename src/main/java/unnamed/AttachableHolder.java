@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AttachableHolder implements Provider3 {
     
-    public final ExecuteRequestContinuation attachable;
+    public final Object attachable;
     
-    public AttachableHolder(ExecuteRequestContinuation attachable) {
+    public AttachableHolder(Object attachable) {
         Preconditions9.checkNotNull(attachable, "attachable");
         this.attachable = attachable;
     }

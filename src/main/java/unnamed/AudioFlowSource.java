@@ -14,7 +14,7 @@ public final class AudioFlowSource implements PairSource {
    }
 
    @Override
-   public final ClosableResource create() {
+   public final ClosableResource sample() {
       Observable3 pipeline = (Observable3)this.stateHolder.pipeline.getValue();
       TimeUnit unit = TimeUnit.MILLISECONDS;
       // config must be a LoadingOverlayComponent, or this cast fails.
@@ -41,7 +41,7 @@ public final class AudioFlowSource implements PairSource {
    }
 
    @Override
-   public final Observable3 toFlow() {
+   public final Observable3 asObservable() {
       return PipelineFactory.create(this);
    }
 }

@@ -52,7 +52,7 @@ public abstract class BaseFuseableSubscriber implements EventSink2, MediaEventLi
 
     @Override
     public final int requestFusion(int mode) {
-        FusionSource fusionMode = this.queue;
+        QueueFusion fusionMode = this.queue;
         if (fusionMode == null || (mode & 4) != 0) {
             return 0;
         }

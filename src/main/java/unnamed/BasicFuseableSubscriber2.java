@@ -1,10 +1,10 @@
 package unnamed;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
-public abstract class BasicFuseableSubscriber2 implements ObjectMatcher, FusableUpstream {
+public abstract class BasicFuseableSubscriber2 implements ObjectMatcher, QueueSubscription {
     public final ObjectMatcher actual;
     public UpstreamSubscription upstream;
-    public FusableUpstream queue;
+    public QueueSubscription queue;
     public boolean done;
     public int fusionMode;
 
@@ -60,8 +60,8 @@ public abstract class BasicFuseableSubscriber2 implements ObjectMatcher, Fusable
         // sees the fusable upstream.
         if (SubscriptionHelper.validate(upstream, s)) {
             upstream = s;
-            if (s instanceof FusableUpstream) {
-                queue = (FusableUpstream) s;
+            if (s instanceof QueueSubscription) {
+                queue = (QueueSubscription) s;
             }
 
             actual.onSubscribe(this);

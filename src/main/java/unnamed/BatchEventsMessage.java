@@ -13,7 +13,7 @@ public final class BatchEventsMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(BatchEventsMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile A33 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private BatchEvents batchEvents_;
 
     public static void setBatchEvents(BatchEventsMessage message, BatchEvents batchEvents) {
@@ -30,7 +30,7 @@ public final class BatchEventsMessage extends GeneratedMessageLite {
     }
 
     public static BatchEventsBuilder newBuilder() {
-        return (BatchEventsBuilder)((o92)DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
+        return (BatchEventsBuilder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class BatchEventsMessage extends GeneratedMessageLite {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                A33 parser = PARSER;
-                A33 created;
+                com.google.protobuf.Parser parser = PARSER;
+                com.google.protobuf.Parser created;
                 if (parser == null) {
                     synchronized(BatchEventsMessage.class) {
                         created = PARSER;
                         if (created == null) {
                             BatchEventsMessage instance = DEFAULT_INSTANCE;
-                            created = new hf2(instance);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser(instance);
                             PARSER = created;
                         }
                     }

@@ -34,7 +34,7 @@ class BatteryStatusCollector(
         return EmptyDisposable3.INSTANCE
     }
 
-    public override fun pipeline(): IntervalFactory {
+    public override fun asObservable(): IntervalFactory {
         return PipelineFactory.create(this)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoundedObjectPool<T> implements ObjectPool<T> {
+public class BoundedObjectPool<T> implements androidx.core.util.Pools.Pool {
     public final Object[] items;
     public int size;
 

@@ -74,7 +74,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
             }
             case 5: {
                 if (!DisposableHelper2.isDisposed((ClosableResource) emitterType.get())) {
-                    DisposableHelper2.set(emitterType, ((PairSource) this.delegate).open());
+                    DisposableHelper2.set(emitterType, ((PairSource) this.delegate).sample());
                     // Mode 5 emits exactly one Unit, after the source is opened.
                     emitterType.onNext(Unit.INSTANCE);
                 }

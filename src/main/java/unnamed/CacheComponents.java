@@ -45,6 +45,8 @@ public final class CacheComponents {
         private LensNetworkService lensNetworkService;
         private LensServiceGrpcClient lensServiceClient;
         private LensPublishService lensPublishService;
+        private PayoutsRepository payoutsRepository;
+        private ServerEventForwarder serverEventForwarder;
 
         public Component(ComponentDependencies dependencies, ApiComponent api, Context context) {
             this.dependencies = dependencies;
@@ -141,6 +143,27 @@ public final class CacheComponents {
         /** The feed's heart reactions (AddLensReaction, DeleteLensReaction) on the lens service. */
         public final LensReactionService lensRepository() {
             return new LensReactionService(lensServiceClient(), api.schedulersProvider());
+        }
+
+        /** The home page's loggers read the app's analytics logger as their feature config. */
+        public final AnalyticsLogger featureConfig() {
+            return appEventLogger();
+        }
+
+        /** Lens+ payouts (terms, their acceptance, eligibility, earnings) on the AILC client. */
+        public final synchronized PayoutsRepository lensPlusPayoutsService() {
+            if (payoutsRepository == null) {
+                payoutsRepository = new PayoutsRepository(apiClient(), api.schedulersProvider());
+            }
+            return payoutsRepository;
+        }
+
+        /** One queue of server events for the camera kit's analytics, for the process. */
+        public final synchronized ServerEventForwarder serverEventForwarder() {
+            if (serverEventForwarder == null) {
+                serverEventForwarder = new ServerEventForwarder();
+            }
+            return serverEventForwarder;
         }
 
         /** Deletes the user's lenses through the lens service. */

@@ -9,7 +9,7 @@ public final class CameraKitConnectedLensesEvent extends GeneratedMessageLite {
     public static final int FAILURE_REASON_FIELD_NUMBER = 2;
     private static final CameraKitConnectedLensesEvent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private CameraKitConnectedLensesEventBase cameraKitConnectedLensesEventBase_;
+    private SessionInfo cameraKitConnectedLensesEventBase_;
     private int failureReason_;
 
     static {

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class CameraKitExtensionEvent extends GeneratedMessageLite {
     public static final int CAMERA_KIT_EXTENSION_EVENT_BASE_FIELD_NUMBER = 1;
     private static final CameraKitExtensionEvent DEFAULT_INSTANCE;
-    private static volatile A33 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private CameraKitExtensionEventBase cameraKitExtensionEventBase_;
 
     static {
@@ -36,8 +36,8 @@ public final class CameraKitExtensionEvent extends GeneratedMessageLite {
                     synchronized (CameraKitExtensionEvent.class) {
                         obj = PARSER;
                         if (obj == null) {
-                            obj = new hf2(DEFAULT_INSTANCE);
-                            PARSER = (A33) obj;
+                            obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (com.google.protobuf.Parser) obj;
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class CameraKitSessionSummary extends GeneratedMessageLite {
    public static final int CAMERA_KIT_CONNECTED_LENSES_EVENT_BASE_FIELD_NUMBER = 1;
    private static final CameraKitSessionSummary DEFAULT_INSTANCE;
-   private static volatile A33 PARSER;
+   private static volatile com.google.protobuf.Parser PARSER;
    public static final int SESSION_START_TIME_MS_FIELD_NUMBER = 2;
    public static final int SESSION_TOTAL_TIME_MS_FIELD_NUMBER = 3;
    private SessionInfo cameraKitConnectedLensesEventBase_;
@@ -36,13 +36,13 @@ public final class CameraKitSessionSummary extends GeneratedMessageLite {
             return DEFAULT_INSTANCE;
          case GET_PARSER:
             {
-               A33 parser = PARSER;
+               com.google.protobuf.Parser parser = PARSER;
                if (parser == null) {
-                  A33 created;
+                  com.google.protobuf.Parser created;
                   synchronized (CameraKitSessionSummary.class) {
                      created = PARSER;
                      if (created == null) {
-                        created = new hf2(DEFAULT_INSTANCE);
+                        created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = created;
                      }
                   }

@@ -10,7 +10,7 @@ public final class CaptureSessionAdapter implements LensListener, PairSource {
     }
 
     @Override
-    public final Observable3 getLifecycle() {
+    public final Observable3 asObservable() {
         return Lifecycles.of(this);
     }
 
@@ -18,7 +18,7 @@ public final class CaptureSessionAdapter implements LensListener, PairSource {
      * Each call binds this adapter to source again and wraps the result as a closable.
      */
     @Override
-    public final ClosableResource createFuture() {
+    public final ClosableResource sample() {
         return Closeables3.wrap(this.source.bind(this));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -47,7 +48,7 @@ implements EventSink2 {
     public final void onSubscribe(ClosableResource resource) {
         if (DisposableHelper2.setOnce(this, resource)) {
             if (resource instanceof QueueFusion) {
-                FusedQueue fusedQueue = (QueueFusion)resource;
+                QueueFusion fusedQueue = (QueueFusion)resource;
                 // Asks for any fusion mode, including boundary-crossing ones.
                 int mode = fusedQueue.requestFusion(7);
                 // Sync fusion: the queue already holds every item, so mark done and drain at once.

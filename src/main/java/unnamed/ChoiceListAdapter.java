@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import com.belrorix.lensstudio.R;
+
 /**
  * Single-selection list: only the row whose position equals selectedIndex gets the selected
  * background.

@@ -31,7 +31,7 @@ public final class Circle extends GeneratedMessageLite {
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = {"radius_", "center_"};
-                MessageSchema info = new MessageSchema(Circle.DEFAULT_INSTANCE, "", fields);
+                Object info = newMessageInfo(Circle.DEFAULT_INSTANCE, "", fields);
                 return info;
             }
             case GET_DEFAULT_INSTANCE: {

@@ -16,10 +16,10 @@ final class ClearSingleAction implements Action {
 
     @Override
     public final void run() {
-        AtomicReference atomicReference = this.owner.refreshSingle;
+        AtomicReference atomicReference = this.owner.cachedSingle;
         Object callbackHolder = this.singleRef.value;
         if (callbackHolder == null) {
-            Checks.throwUninitializedProperty("refreshSingle");
+            Checks.throwUninitialized("refreshSingle");
             throw null;
         }
         Single single = (Single) callbackHolder;

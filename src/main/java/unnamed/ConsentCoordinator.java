@@ -27,7 +27,7 @@ public final class ConsentCoordinator implements PairSource {
      * @return the subscriber, which manages the lifecycle of the subscription
      */
     @Override
-    public final ClosableResource createFlow() {
+    public final ClosableResource sample() {
         LensStateMapper mapper = new LensStateMapper(this);
         Observable3 source = this.primary;
         Observer2 mapped = new MappedSource(source, mapper);
@@ -42,7 +42,7 @@ public final class ConsentCoordinator implements PairSource {
 
     /** Converts this processor to an Observable3. */
     @Override
-    public final Observable3 asFlow() {
+    public final Observable3 asObservable() {
         return PipelineFactory.create(this);
     }
 

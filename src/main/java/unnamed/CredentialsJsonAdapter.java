@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 /**
  * Reads and writes PasswordCredentials as a JSON object with five optional string fields.
  */
-public final class CredentialsJsonAdapter extends TypeAdapter2<PasswordCredentials> {
-    public CredentialsJsonAdapter(GsonContext gsonContext) {
+public final class CredentialsJsonAdapter extends TypeAdapter<PasswordCredentials> {
+    public CredentialsJsonAdapter(Gson gsonContext) {
     }
 
     @Override
-    public PasswordCredentials read(JsonTokenReader jsonReader) throws IOException {
+    public PasswordCredentials read(JsonReader jsonReader) throws IOException {
         // A JSON null reads as a null object, not as an empty one.
-        if (jsonReader.peek() == JsonToken2.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
         PasswordCredentials paramObj = new PasswordCredentials();
         // Lenient mode is switched on here and is not switched back after the object is read.
-        jsonReader.lenient = true;
+        jsonReader.setLenient(true);
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             String name = jsonReader.nextName();
@@ -29,48 +35,48 @@ public final class CredentialsJsonAdapter extends TypeAdapter2<PasswordCredentia
                     // A null value leaves the field unset. A boolean is stored as the text "true"
                     // or "false". Any other token is read with nextString. The other four fields
                     // follow the same rule.
-                    JsonToken2 token = jsonReader.peek();
-                    if (token == JsonToken2.NULL) {
+                    JsonToken token = jsonReader.peek();
+                    if (token == JsonToken.NULL) {
                         jsonReader.nextNull();
                         break;
                     }
-                    paramObj.username = token == JsonToken2.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                    paramObj.username = token == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                     break;
                 }
                 case "timestamp": {
-                    JsonToken2 token = jsonReader.peek();
-                    if (token == JsonToken2.NULL) {
+                    JsonToken token = jsonReader.peek();
+                    if (token == JsonToken.NULL) {
                         jsonReader.nextNull();
                         break;
                     }
-                    paramObj.timestamp = token == JsonToken2.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                    paramObj.timestamp = token == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                     break;
                 }
                 case "snapchat_user_id": {
-                    JsonToken2 token = jsonReader.peek();
-                    if (token == JsonToken2.NULL) {
+                    JsonToken token = jsonReader.peek();
+                    if (token == JsonToken.NULL) {
                         jsonReader.nextNull();
                         break;
                     }
-                    paramObj.snapchatUserId = token == JsonToken2.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                    paramObj.snapchatUserId = token == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                     break;
                 }
                 case "req_token": {
-                    JsonToken2 token = jsonReader.peek();
-                    if (token == JsonToken2.NULL) {
+                    JsonToken token = jsonReader.peek();
+                    if (token == JsonToken.NULL) {
                         jsonReader.nextNull();
                         break;
                     }
-                    paramObj.reqToken = token == JsonToken2.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                    paramObj.reqToken = token == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                     break;
                 }
                 case "password": {
-                    JsonToken2 token = jsonReader.peek();
-                    if (token == JsonToken2.NULL) {
+                    JsonToken token = jsonReader.peek();
+                    if (token == JsonToken.NULL) {
                         jsonReader.nextNull();
                         break;
                     }
-                    paramObj.password = token == JsonToken2.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                    paramObj.password = token == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                     break;
                 }
                 // Unknown keys are skipped, so extra fields never fail the read.
@@ -84,13 +90,13 @@ public final class CredentialsJsonAdapter extends TypeAdapter2<PasswordCredentia
     }
 
     @Override
-    public void write(JsonTokenWriter jsonWriter, PasswordCredentials passwordCredentials) throws IOException {
+    public void write(JsonWriter jsonWriter, PasswordCredentials passwordCredentials) throws IOException {
         // A null object writes JSON null rather than an empty object.
         if (passwordCredentials == null) {
             jsonWriter.nullValue();
             return;
         }
-        jsonWriter.lenient = true;
+        jsonWriter.setLenient(true);
         jsonWriter.beginObject();
         // Null fields are left out instead of written as null, so reading the output back leaves
         // them null. The write order differs from the read cases, but the reader matches keys by

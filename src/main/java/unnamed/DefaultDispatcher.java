@@ -7,6 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class DefaultDispatcher extends GeneratedMessageLite.Builder {
   public DefaultDispatcher() {
-    super(LensUsageEvent.getDefaultLensEvent());
+    super(LensUsageEvent.getDefaultInstance());
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultMessageProvider extends o92 {
+public final class DefaultMessageProvider extends com.google.protobuf.GeneratedMessageLite.Builder {
     public DefaultMessageProvider() {
         super(LensGroupMessage.getDefaultInstance());
     }

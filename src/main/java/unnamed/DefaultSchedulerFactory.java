@@ -7,6 +7,6 @@ public final class DefaultSchedulerFactory extends GeneratedMessageLite.Builder 
      * Configured from the default KitSessionEvent instance.
      */
     public DefaultSchedulerFactory() {
-        super(KitSessionEvent.defaultInstance());
+        super(KitSessionEvent.getDefaultInstance());
     }
 }

@@ -7,6 +7,6 @@ public final class DefaultSessionConfig extends GeneratedMessageLite.Builder {
      * Passes the GeneratedMessage2 parser to BaseConfig.
      */
     public DefaultSessionConfig() {
-        super(GeneratedMessage2.parser());
+        super(GeneratedMessage2.getDefaultInstance());
     }
 }

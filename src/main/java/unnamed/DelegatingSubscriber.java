@@ -28,7 +28,7 @@ public abstract class DelegatingSubscriber implements ValueObserver, FusedQueue 
     }
 
     @Override
-    public final int requestFusion() {
+    public final int requestFusion(int mode) {
         return 0;
     }
 

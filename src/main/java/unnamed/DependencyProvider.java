@@ -1,19 +1,23 @@
 package unnamed;
 
-/**
- * Supplies a ValueAdapter for one fixed TypeKey through the held converter.
- */
-public class DependencyProvider<T> implements Provider7<ValueAdapter<T>> {
-    private final JsonConverter converter;
-    private final TypeKey<T> typeKey;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
-    public DependencyProvider(JsonConverter converter, TypeKey<T> typeKey) {
+/**
+ * Supplies a TypeAdapter for one fixed TypeToken through the held Gson.
+ */
+public class DependencyProvider<T> implements Provider7<TypeAdapter<T>> {
+    private final Gson converter;
+    private final TypeToken<T> typeKey;
+
+    public DependencyProvider(Gson converter, TypeToken<T> typeKey) {
         this.converter = converter;
         this.typeKey = typeKey;
     }
 
     @Override
-    public ValueAdapter<T> get() {
+    public TypeAdapter<T> get() {
         // Asks the converter on every call; no adapter is cached here.
         return this.converter.getAdapter(this.typeKey);
     }

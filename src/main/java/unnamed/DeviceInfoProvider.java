@@ -14,7 +14,7 @@ public final class DeviceInfoProvider implements PairSource {
     }
 
     @Override
-    public final ClosableResource start() {
+    public final ClosableResource sample() {
         String model = Build.MODEL;
         Preconditions9.checkNotNullExpressionValue(model, "MODEL");
         String manufacturer = Build.MANUFACTURER;

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 
 class DisplayInfoProvider(private val context: Context, private val timeProvider: WallClock, private val reporter: ValueCallback<DisplayInfo>) :
   PairSource {
-  override fun collectDisplayInfo(): Subscription {
+  override fun sample(): Subscription {
     val defaultDisplay: Display = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
     val metrics = DisplayMetrics()
     defaultDisplay.getMetrics(metrics)
@@ -28,5 +28,5 @@ class DisplayInfoProvider(private val context: Context, private val timeProvider
       .let { reporter.accept(it) }
     return EmptyDisposable3.INSTANCE
   }
-  override fun observe(): IntervalFactory = PairSourceAdapter.adapt(this)
+  override fun asObservable(): IntervalFactory = PairSourceAdapter.adapt(this)
 }

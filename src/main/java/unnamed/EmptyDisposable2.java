@@ -28,7 +28,7 @@ public enum EmptyDisposable2 implements FusedQueue {
     }
 
     @Override
-    public final int requestFusion() {
+    public final int requestFusion(int mode) {
         return 2;
     }
 }

@@ -17,7 +17,7 @@ public final class EncryptedKeyInfo extends GeneratedMessageLite {
     private int encryptionScheme_;
     private boolean isKeyE2EEncrypted_;
     private boolean isKeyServerEncrypted_;
-    private ByteStringValue ivStore_ = ByteStringValue.EMPTY;
+    private com.google.protobuf.ByteString ivStore_ = com.google.protobuf.ByteString.EMPTY;
     private ByteString key_ = ByteString.EMPTY;
 
     static {

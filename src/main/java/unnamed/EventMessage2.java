@@ -190,10 +190,9 @@ public final class EventMessage2 extends ExtendableMessageNano<EventMessage2> {
         EventHeader header = this.header;
         if (header != null) {
             int tagSize = CodedOutputByteBufferNano.computeTagSize(32);
-            int headerSize = header.computeSerializedSize();
-            // The child's size is stored in cachedSize so the write pass can reuse it without
-            // recomputing.
-            header.cachedSize = headerSize;
+            // getSerializedSize stores the child's size in cachedSize so the write pass can reuse
+            // it without recomputing.
+            int headerSize = header.getSerializedSize();
             size = IntMath.addLengthDelimitedSize(headerSize, headerSize, tagSize, size);
         }
 

@@ -20,7 +20,7 @@ public abstract class ExceptionUtils {
             if (current == null) {
                 value = error;
             } else {
-                value = new CompositeException2(Arrays.asList(new Throwable[]{current, error}));
+                value = new io.reactivex.rxjava3.exceptions.CompositeException(Arrays.asList(new Throwable[]{current, error}));
             }
             // Retries only while the value is unchanged. If another thread changed it, the outer
             // loop rebuilds from the new value.

@@ -39,8 +39,8 @@ public final class ExtensibleMessage extends ExtendableMessageNano<ExtensibleMes
 			HeaderMessage header = this.headerInfo;
 			// 8 and 24 are field numbers 1 and 3 shifted left by three.
 			int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
-			int messageSize = header.computeSerializedSize();
-			header.memoizedSize = messageSize;
+			// getSerializedSize also stores the size in the header's cachedSize.
+			int messageSize = header.getSerializedSize();
 			size = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, size);
 		}
 

@@ -21,6 +21,6 @@ implements ValueListener {
         long elapsed = ((Number)pair.second).longValue();
         Profiler.Event.Lenses.FirstFrameProcessed firstFrameProcessed = new Profiler.Event.Lenses.FirstFrameProcessed(nonBlankString.value, elapsed, this.clock.now(TimeUnit.MILLISECONDS));
         ValueCallback valueCallback = this.sink;
-        valueCallback.emit(firstFrameProcessed);
+        valueCallback.accept(firstFrameProcessed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class FlagSetter implements ValueMapper<Boolean, Unit> {
+public final class FlagSetter implements kotlin.jvm.functions.Function1 {
 
     public TouchOwner listener;
 

@@ -1,5 +1,7 @@
 package unnamed;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
+import io.reactivex.rxjava3.operators.SimpleQueue;
+import io.reactivex.rxjava3.operators.SimplePlainQueue;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,7 +32,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements ClosableRe
     public int activeCount;
     public ArrayDeque pendingSources;
     public int lastIndex;
-    public volatile Marker6 queue;
+    public volatile SimplePlainQueue queue;
 
 
     public FlatMapSubscriber(EventSink2 downstream, Transformer4 mapper,
@@ -188,7 +190,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements ClosableRe
                     }
                 } else {
 
-                    Marker6 q = queue;
+                    SimplePlainQueue q = queue;
 
                     // The scalar queue is created lazily. Its size is bufferSize when unbounded
                     // and maxConcurrency when bounded.
@@ -196,7 +198,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements ClosableRe
                         if (maxConcurrency == Integer.MAX_VALUE) {
                             q = new SpscArrayQueue(bufferSize);
                         } else {
-                            q = new BoundedQueue(maxConcurrency);
+                            q = new SpscArrayQueue(maxConcurrency);
                         }
                         queue = q;
                     }
@@ -312,7 +314,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements ClosableRe
             }
 
             int innerCompleted = 0;
-            Marker6 svq = queue;
+            SimplePlainQueue svq = queue;
             if (svq != null) {
                 for (;;) {
                     Object o;
@@ -374,7 +376,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements ClosableRe
                     }
 
                     InnerSubscriber inner2 = inner[j];
-                    PollableQueue q = inner2.queue;
+                    SimpleQueue q = inner2.queue;
                     if (q != null) {
                         for (;;) {
                             Object o;

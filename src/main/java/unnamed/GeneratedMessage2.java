@@ -27,7 +27,7 @@ public final class GeneratedMessage2
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO: {
-                RawMessageInfo res = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                Object res = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                 return res;
             }
             case NEW_MUTABLE_INSTANCE: {

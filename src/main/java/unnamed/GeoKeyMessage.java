@@ -8,7 +8,7 @@ public final class GeoKeyMessage extends GeneratedMessageLite {
     private static final GeoKeyMessage DEFAULT_INSTANCE;
     public static final int GEO_KEY_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private ProtoBytes geoKey_;
+    private com.google.protobuf.ByteString geoKey_;
 
     static {
         GeoKeyMessage geoKeyMessage = new GeoKeyMessage();
@@ -17,7 +17,7 @@ public final class GeoKeyMessage extends GeneratedMessageLite {
     }
 
     public static GeoKeyMessage parseFrom(byte[] data) {
-        return (GeoKeyMessage) GeneratedMessageLite.parseFromBytes(DEFAULT_INSTANCE, data);
+        return (GeoKeyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GeoKeyMessage getDefaultInstance() {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import com.dorberel.soju.android.Geofence;
 
 import java.io.IOException;
@@ -10,7 +17,7 @@ public final class GeofenceTypeAdapter extends TypeAdapter<Geofence> {
    public final Provider7 coordinatesAdapter;
 
    public GeofenceTypeAdapter(Gson gson) {
-      this.coordinatesAdapter = AdapterFactory2.memoize(new DependencyProvider<>(gson, new TypeToken<>(Coordinates.class)));
+      this.coordinatesAdapter = AdapterFactory2.memoize(new DependencyProvider<>(gson, TypeToken.get(Coordinates.class)));
    }
 
    @Override
@@ -22,7 +29,7 @@ public final class GeofenceTypeAdapter extends TypeAdapter<Geofence> {
          Geofence geofence = new Geofence();
          // Lenient mode is switched on for the shared reader and is not restored after this
          // object.
-         reader.lenient = true;
+         reader.setLenient(true);
          reader.beginObject();
 
          while(reader.hasNext()) {
@@ -86,7 +93,7 @@ public final class GeofenceTypeAdapter extends TypeAdapter<Geofence> {
       } else {
          // Null fields are never written, because each one is checked before writing. The flag
          // stays set on the writer afterward.
-         writer.serializeNulls = true;
+         writer.setSerializeNulls(true);
          writer.beginObject();
          if(geofence.id != null) {
             writer.name("id");

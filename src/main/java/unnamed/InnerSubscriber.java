@@ -1,11 +1,13 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SimpleQueue;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class InnerSubscriber extends AtomicReference implements EventSink2 {
   public final FlatMapSubscriber parent;
   public volatile boolean done;
-  public volatile FL2 queue;
+  public volatile SimpleQueue queue;
   public int sourceMode;
 
   public InnerSubscriber(FlatMapSubscriber parent) {
@@ -32,9 +34,9 @@ public final class InnerSubscriber extends AtomicReference implements EventSink2
           return;
         }
       } else {
-        FL2 pending = this.queue;
+        SimpleQueue pending = this.queue;
         if (pending == null) {
-          pending = new BufferQueue(flatMap.bufferSize);
+          pending = new SpscLinkedArrayQueue(flatMap.bufferSize);
           this.queue = pending;
         }
         pending.offer(value);
@@ -81,7 +83,7 @@ public final class InnerSubscriber extends AtomicReference implements EventSink2
   @Override
   public final void onError(Throwable error) {
     FlatMapSubscriber flatMap = this.parent;
-    if (flatMap.errors.tryAdd(error)) {
+    if (flatMap.errors.addThrowable(error)) {
       flatMap.cancelAll();
       this.done = true;
       flatMap = this.parent;

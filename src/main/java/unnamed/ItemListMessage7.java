@@ -30,9 +30,8 @@ public final class ItemListMessage7 extends ExtendableMessageNano<ItemListMessag
                 Item item = this.items[i];
                 if(item != null) {
                     int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+                    // getSerializedSize caches each item's size on the item while the total is summed.
                     int itemSize = item.getSerializedSize();
-                    // Each item's size is cached on the item while the total is summed.
-                    item.cachedSize = itemSize;
                     size = IntMath3.sumOf(itemSize, itemSize, tagSize, size);
                 }
             }

@@ -24,9 +24,9 @@ public final class ItemListUpdater {
             i++;
         }
         List list = itemListState.items;
-        ArrayList arrayList;
+        List arrayList;
         if (i == -1) {
-            arrayList = CollectionUtils.plus(keyedItem, (Collection) list);
+            arrayList = CollectionUtils.appendElement(keyedItem, (Collection) list);
         } else {
             Iterable iterable = (Iterable) list;
             arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));

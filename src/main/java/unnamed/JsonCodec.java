@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 
 public final class JsonCodec {
-   public final JsonEngine gson;
+   public final Gson gson;
 
-   public JsonCodec (JsonEngine gson) {
+   public JsonCodec (Gson gson) {
       this.gson = gson;
    }
 
@@ -17,7 +20,7 @@ public final class JsonCodec {
       Object result;
       try {
          result = this.gson.fromJson(new InputStreamReader(json, Charsets.UTF_8), typeOfT);
-      } catch (ParseFailureException | NumberFormatException | StackOverflowError e) {
+      } catch (JsonSyntaxException | NumberFormatException | StackOverflowError e) {
          return null;
       }
 
@@ -28,7 +31,7 @@ public final class JsonCodec {
       String result;
       try {
          result = this.gson.toJson(value);
-      } catch (ParseFailureException | NumberFormatException | StackOverflowError e) {
+      } catch (JsonSyntaxException | NumberFormatException | StackOverflowError e) {
          return null;
       }
 

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
 import java.io.Reader;
 
 final class JsonResponseConverter<T> implements Converter4<Item4, T> {
-    public final JsonEngine gson;
-    public final ValueReader<T> adapter;
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
 
-    public JsonResponseConverter(final JsonEngine gson, final ValueReader<T> adapter) {
+    public JsonResponseConverter(final Gson gson, final TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
@@ -17,15 +22,14 @@ final class JsonResponseConverter<T> implements Converter4<Item4, T> {
         try {
             final Item4 response = (Item4) input;
             final Reader reader = response.charStream();
-            final JsonEngine gson = this.gson;
+            final Gson gson = this.gson;
             gson.getClass();
-            final JsonTokenReader jsonReader = new JsonTokenReader(reader);
             // The reader takes the engine's strictness rather than a default one.
-            jsonReader.strictness = gson.strictness;
+            final JsonReader jsonReader = gson.newJsonReader(reader);
             try {
                 final Object read = this.adapter.read(jsonReader);
                 // Anything left after the value, such as a second document, is rejected.
-                if (jsonReader.peek() == JsonToken2.END_DOCUMENT) {
+                if (jsonReader.peek() == JsonToken.END_DOCUMENT) {
                     return read;
                 }
                 throw new ConfigException2("JSON document was not fully consumed.");

@@ -70,7 +70,7 @@ public final class KitEventMessage extends GeneratedMessageLite {
                         Parser messageParser2 = PARSER;
                         messageParser = messageParser2;
                         if (messageParser2 == null) {
-                            MessageParser3 message = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser message = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = message;
                             return message;
                         }

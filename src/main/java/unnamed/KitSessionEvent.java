@@ -12,7 +12,7 @@ public final class KitSessionEvent extends GeneratedMessageLite {
     public static final int PROCESS_NAME_ENC_FIELD_NUMBER = 7;
     public static final int USER_AGENT_ENC_FIELD_NUMBER = 4;
     private static final KitSessionEvent DEFAULT_INSTANCE = new KitSessionEvent();
-    private static volatile A33 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private CameraKitEventBase cameraKitEventBase_;
     private String apiTokenSubject_ = "";
     private String apiTokenSubjectEnc_ = "";
@@ -41,9 +41,9 @@ public final class KitSessionEvent extends GeneratedMessageLite {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                A33 parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
-                    A33 newParser;
+                    com.google.protobuf.Parser newParser;
                     synchronized (KitSessionEvent.class) {
                         newParser = PARSER;
                         if (newParser == null) {

@@ -1,74 +1,80 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 /**
  * Reads and writes Coordinates as an object with "lat" and "long" keys. The constructor ignores
  * its argument.
  */
-public final class LatLngTypeAdapter extends YG1<Coordinates> {
-    public LatLngTypeAdapter(zd0 gson) {
+public final class LatLngTypeAdapter extends TypeAdapter<Coordinates> {
+    public LatLngTypeAdapter(Gson gson) {
     }
 
     @Override
-    public void write(ho0 jsonWriter, Coordinates latLng) throws IOException {
+    public void write(JsonWriter jsonWriter, Coordinates latLng) throws IOException {
         if (latLng == null) {
-            // A null value is written through x() instead of as an object.
-            jsonWriter.x();
+            // A null value is written through nullValue() instead of as an object.
+            jsonWriter.nullValue();
         } else {
-            jsonWriter.G = true;
-            jsonWriter.N1();
+            jsonWriter.setSerializeNulls(true);
+            jsonWriter.beginObject();
             // A null latitude or longitude leaves its key out rather than writing it.
             if (latLng.latitude != null) {
-                jsonWriter.k("lat");
-                jsonWriter.R(latLng.latitude);
+                jsonWriter.name("lat");
+                jsonWriter.value(latLng.latitude);
             }
             if (latLng.longitude != null) {
-                jsonWriter.k("long");
-                jsonWriter.R(latLng.longitude);
+                jsonWriter.name("long");
+                jsonWriter.value(latLng.longitude);
             }
-            jsonWriter.j1();
+            jsonWriter.endObject();
 
         }
     }
 
     @Override
-    public Coordinates read(Yn0 jsonReader) throws IOException {
-        // A null token is consumed with I() and read as null Coordinates.
-        if (jsonReader.X() == do0.NULL) {
-            jsonReader.I();
+    public Coordinates read(JsonReader jsonReader) throws IOException {
+        // A null token is consumed with nextNull() and read as null Coordinates.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
             return null;
         } else {
             Coordinates coordinates = new Coordinates();
-            jsonReader.C = true;
-            jsonReader.N1();
+            jsonReader.setLenient(true);
+            jsonReader.beginObject();
 
             // Keys may come in any order. An explicit null leaves that field unset, and unknown
-            // keys are skipped with m0().
-            while (jsonReader.n()) {
-                String name = jsonReader.d1();
+            // keys are skipped with skipValue().
+            while (jsonReader.hasNext()) {
+                String name = jsonReader.nextName();
                 switch (name) {
                     case "long":
-                        if (jsonReader.X() == do0.NULL) {
-                            jsonReader.I();
+                        if (jsonReader.peek() == JsonToken.NULL) {
+                            jsonReader.nextNull();
                         } else {
-                            coordinates.longitude = jsonReader.K0();
+                            coordinates.longitude = jsonReader.nextDouble();
                         }
                         break;
                     case "lat":
-                        if (jsonReader.X() == do0.NULL) {
-                            jsonReader.I();
+                        if (jsonReader.peek() == JsonToken.NULL) {
+                            jsonReader.nextNull();
                         } else {
-                            coordinates.latitude = jsonReader.K0();
+                            coordinates.latitude = jsonReader.nextDouble();
                         }
                         break;
                     default:
-                        jsonReader.m0();
+                        jsonReader.skipValue();
                         break;
                 }
             }
 
-            jsonReader.j1();
+            jsonReader.endObject();
             return coordinates;
         }
     }

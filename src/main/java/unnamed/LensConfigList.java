@@ -19,7 +19,7 @@ public final class LensConfigList extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new LensConfigList();
             case NEW_BUILDER:
-                return new LensConfigBuilder();
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"lenses_", LensDescriptor2.class};
                 return newMessageInfo(LensConfigList.DEFAULT_INSTANCE, "", objects);
@@ -46,7 +46,7 @@ public final class LensConfigList extends GeneratedMessageLite {
         }
     }
 
-    private Internal.ProtobufList lenses_ = br2.E;
+    private Internal.ProtobufList lenses_ = emptyProtobufList();
     private static final LensConfigList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -377,7 +377,7 @@ public final class LensCoreTask implements Function0 {
 
                     ValueProvider2 addProvider = GlobalConfig.provider;
                     PairSource pairSource = (PairSource) s.get();
-                    Observable3 source = pairSource.getSource();
+                    Observable3 source = pairSource.asObservable();
                     return new SessionAggregator(source).build();
                 }
 

@@ -25,7 +25,7 @@ public final class LensDescriptor2 extends GeneratedMessageLite {
     private LensCreator lensCreator_;
     private SnapcodeMessage scannable_;
     private static final LensDescriptor2 DEFAULT_INSTANCE = new LensDescriptor2();
-    private ByteStringValue vendorData_ = ByteStringValue.EMPTY;
+    private com.google.protobuf.ByteString vendorData_ = com.google.protobuf.ByteString.EMPTY;
     private String id_ = "";
     private String name_ = "";
     private Internal.ProtobufList featureMetadata_ = emptyProtobufList();

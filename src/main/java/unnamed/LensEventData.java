@@ -19,7 +19,7 @@ public final class LensEventData extends ExtendableMessageNano<LensEventData> {
      */
     public int bitField0 = 0;
     public int type = 0;
-    public int ratio = 0;
+    public float ratio = 0;
     public int mode = 0;
     public int state = 0;
     public String label = "";

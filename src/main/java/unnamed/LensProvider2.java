@@ -12,12 +12,12 @@ public final class LensProvider2 implements PairSource {
     }
 
     @Override
-    public final ClosableResource getOutput() {
-        return ((PairSource) this.provider.get()).getOutput();
+    public final ClosableResource sample() {
+        return ((PairSource) this.provider.get()).sample();
     }
 
     @Override
-    public final Observable3 asFlow() {
+    public final Observable3 asObservable() {
         return PipelineFactory.create(this);
     }
 }

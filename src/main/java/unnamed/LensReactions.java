@@ -4,13 +4,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 /**
  * withReaction returns a new instance built on a copied map, so this instance and its counts stay
  * unchanged.
  */
 public final class LensReactions {
   public static final Companion Companion = new Companion(null);
-  public static final LensReactions EMPTY = new LensReactions(0, oD0.b(), null);
+  public static final LensReactions EMPTY = new LensReactions(0, MapsKt.emptyMap(), null);
 
   public final int total;
   public final Map counts;

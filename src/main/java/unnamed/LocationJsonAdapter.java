@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 /**
  * Reads and writes a LocationRecord as a JSON object with six optional keys.
  */
-public final class LocationJsonAdapter extends JsonAdapter<LocationRecord> {
+public final class LocationJsonAdapter extends TypeAdapter<LocationRecord> {
     public LocationJsonAdapter(Gson gson) {
     }
 
     @Override
     public LocationRecord read(JsonReader inJson) throws IOException {
         // A JSON null reads as a null record, not an empty one.
-        if (inJson.peek() == JsonToken2.NULL) {
+        if (inJson.peek() == JsonToken.NULL) {
             inJson.nextNull();
             return null;
         }
@@ -26,42 +32,42 @@ public final class LocationJsonAdapter extends JsonAdapter<LocationRecord> {
             switch (s) {
                 case "timestamp":
                     // An explicit null value leaves the field as a new LocationRecord has it.
-                    if (inJson.peek() == JsonToken2.NULL) {
+                    if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
                         location.timestamp = inJson.K0();
                     }
                     break;
                 case "lat":
-                    if (inJson.peek() == JsonToken2.NULL) {
+                    if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
                         location.lat = inJson.K0();
                     }
                     break;
                 case "lon":
-                    if (inJson.peek() == JsonToken2.NULL) {
+                    if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
                         location.lon = inJson.K0();
                     }
                     break;
                 case "altitude":
-                    if (inJson.peek() == JsonToken2.NULL) {
+                    if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
                         location.altitude = inJson.K0();
                     }
                     break;
                 case "horizontal_accuracy":
-                    if (inJson.peek() == JsonToken2.NULL) {
+                    if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
                         location.horizontalAccuracy = inJson.K0();
                     }
                     break;
                 case "speed":
-                    if (inJson.peek() == JsonToken2.NULL) {
+                    if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
                         location.speed = inJson.K0();

@@ -37,7 +37,7 @@ class MemoryMetricsCollector(
         return EmptyDisposable3.INSTANCE
     }
 
-    public override fun pipeline(): IntervalFactory {
+    public override fun asObservable(): IntervalFactory {
         return PipelineFactory.create(this )
     }
 }

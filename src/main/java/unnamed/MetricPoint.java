@@ -29,7 +29,7 @@ public final class MetricPoint extends GeneratedMessageLite {
   }
 
   public static MetricPoint parseFrom(byte[] bytes) {
-    return (MetricPoint)GeneratedMessageLite.parseFromInternal(DEFAULT_INSTANCE, bytes);
+    return (MetricPoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static void setLatencyMillis(MetricPoint message, long value) {

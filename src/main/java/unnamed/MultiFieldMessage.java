@@ -117,7 +117,7 @@ public final class MultiFieldMessage extends ExtendableMessageNano<MultiFieldMes
             } else if (q == 34) {
                 this.payload = input.readBytes();
                 this.presenceBits |= 2;
-            } else if (!parseUnknown(input, q)) {
+            } else if (!storeUnknownField(input, q)) {
                 return this;
             }
         }

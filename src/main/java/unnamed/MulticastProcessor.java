@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SimpleQueue;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -81,7 +83,7 @@ public final class MulticastProcessor extends BaseProcessor {
 			}
 
 			// When not fused, the own queue is sized to match the initial request.
-			queue = new BoundedQueue(bufferSize);
+			queue = new SpscArrayQueue(bufferSize);
 
 			s.request(bufferSize);
 		}
@@ -386,7 +388,7 @@ public final class MulticastProcessor extends BaseProcessor {
 		// Sets a placeholder upstream only if none was set, so a later onSubscribe is rejected.
 		// The queue lets drain run without a source.
 		if (SubscriptionHelper.setOnce(this.upstream, EmptySubscription.INSTANCE)) {
-			this.queue = new BoundedQueue(bufferSize);
+			this.queue = new SpscArrayQueue(bufferSize);
 		}
 	}
 }

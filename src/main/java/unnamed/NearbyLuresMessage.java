@@ -26,7 +26,7 @@ public final class NearbyLuresMessage extends GeneratedMessageLite {
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"locations_", Circle.class, "activeLure_", "closestLure_"};
          NearbyLuresMessage defaultInstance = DEFAULT_INSTANCE;
-         return new MessageFieldInfo(defaultInstance, "", objects);
+         return newMessageInfo(defaultInstance, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Empty implementation of {@link Callback5}.
+ * Empty implementation of {@link ConnectivityFactory}.
  */
-final class NoOpCallback5 implements Callback5 {
+final class NoOpCallback5 implements ConnectivityFactory {
     /**
      * No state to set up; every instance behaves the same.
      */

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Base of the push sources copied into this package: a subclass writes subscribeActual, and
  * subscribe hands each observer to it.
  */
-public abstract class Observable3 {
+public abstract class Observable3 implements RequestHandler6 {
     protected abstract void subscribeActual(EventSink2 observer);
 
     public final void subscribe(EventSink2 observer) {
@@ -26,6 +26,11 @@ public abstract class Observable3 {
             npe.initCause(e);
             throw npe;
         }
+    }
+
+    @Override
+    public final void handle(EventSink2 observer) {
+        subscribe(observer);
     }
 
     /**
@@ -64,6 +69,51 @@ public abstract class Observable3 {
             throw new NullPointerException("mapper is null");
         }
         return new WindowAccumulatorSubscriber(this, mapper);
+    }
+
+    /** Passes on only the values that are instances of clazz. */
+    public final WindowAccumulatorSubscriber ofType(Class clazz) {
+        return new WindowAccumulatorSubscriber(new FilterObservable(this, clazz::isInstance), clazz::cast);
+    }
+
+    /** Emits item first, then the values of this source. */
+    public final Observable3 startWith(Object item) {
+        return concat(just(item), this);
+    }
+
+    /** Maps each value to a source and merges the values of all those sources. */
+    public final Observable3 flatMap(Transformer4 mapper) {
+        return new FlatMapObservable(this, mapper, Integer.MAX_VALUE, 128);
+    }
+
+    /** Shares one subscription of this source among all current observers. */
+    public final Observable3 share() {
+        return new ShareObservable(this);
+    }
+
+    /** Hands the values on to observers on the executor. */
+    public final Observable3 observeOn(Executor2 executor) {
+        return new ObserveOnObservable(this, executor, 128);
+    }
+
+    /** Drops each value equal to the one just before it. */
+    public final Observable3 distinctUntilChanged() {
+        return new DistinctObservable(this, true);
+    }
+
+    /** Drops each value equal to any earlier one. */
+    public final Observable3 distinct() {
+        return new DistinctObservable(this, false);
+    }
+
+    /** Emits the values of each source in turn. */
+    public static Observable3 concat(Observable3... sources) {
+        return new ConcatObservable(sources);
+    }
+
+    /** Emits the values of all sources as they come; completes when all have completed. */
+    public static Observable3 merge(Observable3... sources) {
+        return new MergeObservable(sources);
     }
 
     /** Emits 0, 1, 2 … on the executor: the first after initialDelay, then one every period. */

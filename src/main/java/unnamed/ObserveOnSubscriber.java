@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SimplePlainQueue;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
 
 /**
@@ -12,7 +13,7 @@ Runnable {
     public final EventSink2 downstream;
     public final Scheduler2 worker;
     public final int bufferSize;
-    public SimpleQueue queue;
+    public SimplePlainQueue queue;
     public ClosableResource upstream;
     public Throwable error;
     public volatile boolean done;
@@ -90,7 +91,7 @@ Runnable {
         if (DisposableHelper2.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             if (subscription instanceof MediaEventListener) {
-                EventListener9 fusedQueue = (MediaEventListener)subscription;
+                QueueFusion fusedQueue = (MediaEventListener)subscription;
                 int n = fusedQueue.requestFusion(7);
                 // 1: synchronous fusion, the source is already complete once drained
                 if (n == 1) {
@@ -175,7 +176,7 @@ Runnable {
 
     void runAsync() {
         int missed = 1;
-        SimpleQueue simpleQueue = this.queue;
+        SimplePlainQueue simpleQueue = this.queue;
         EventSink2 eventSink = this.downstream;
         while (!this.checkTerminated(this.done, simpleQueue.isEmpty(), eventSink)) {
             while (true) {

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a ClosableResource and an Observable3 together as one pair.
  */
 public interface PairSource {
-    ClosableResource resource();
+    ClosableResource sample();
 
-    Observable3 observable();
+    Observable3 asObservable();
 }

@@ -14,7 +14,7 @@ public final class PersistentStoreExpirationProvider implements PairSource {
     }
 
     @Override
-    public final ClosableResource observeExpirationTime() {
+    public final ClosableResource sample() {
         Observable3 expirationTime = this.configurationRepository.get(MediaPickerScope.INSTANCE).observe(MediaPickerFlag.LENSES_PERSISTENT_STORE_EXPIRATION_TIME_IN_MINUTES);
         MapObservable map = new MapObservable(expirationTime, NonNegativeTimeFilter.INSTANCE);
         ValueHolder14 expirationMillis = new ValueHolder14(new WindowAccumulatorSubscriber(map, new MillisConverter(TimeUnit.MINUTES)));
@@ -27,7 +27,7 @@ public final class PersistentStoreExpirationProvider implements PairSource {
     }
 
     @Override
-    public final Observable3 getDefaultValue() {
+    public final Observable3 asObservable() {
         return IntervalFactory.defaultValue(this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class PlaceChildrenLambda extends Lambda<Unit> implements ValueHolder11<androidx.compose.ui.layout.q.a, Unit> {
+final class PlaceChildrenLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.ui.layout.q measurable;
     public final LayerBlockNode owner;
 

@@ -7,10 +7,10 @@ import com.google.protobuf.Parser;
 public final class PlayerData extends GeneratedMessageLite {
   private static volatile Parser PARSER;
   public static final int PLAYER_DATA_FIELD_NUMBER = 1;
-  private ByteStringValue playerData_;
+  private com.google.protobuf.ByteString playerData_;
 
   public PlayerData() {
-    playerData_ = ByteStringValue.EMPTY;
+    playerData_ = com.google.protobuf.ByteString.EMPTY;
   }
 
   public static PlayerData getDefaultInstance() {

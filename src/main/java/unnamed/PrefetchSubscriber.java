@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SimpleQueue;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
@@ -75,7 +77,7 @@ public final class PrefetchSubscriber extends AtomicReference<Subscription> impl
             }
 
             // Without fusion, a bounded queue holds up to prefetch items.
-            queue = new BoundedQueue(prefetch);
+            queue = new SpscArrayQueue(prefetch);
 
             newSub.request(prefetch);
         }

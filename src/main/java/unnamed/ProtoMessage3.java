@@ -18,7 +18,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessage3 getDefaultInstanceForType() {
+    public static ProtoMessage3 defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProtoTimestampEvent extends GeneratedMessageLite implements MessageView {
+public final class ProtoTimestampEvent extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final ProtoTimestampEvent DEFAULT_INSTANCE;
     private int bitField0;
     private SettingsMessage7 payload_;

@@ -66,7 +66,7 @@ public final class ProtoValue extends ExtendableMessageNano<ProtoValue> {
         }
 
         if ((this.bitField & 2) != 0) {
-            hash += CodedOutputByteBufferNano.computeBoolSizeNoTag(4);
+            hash += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
 
         return hash;

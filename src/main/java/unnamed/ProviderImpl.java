@@ -1,17 +1,21 @@
 package unnamed;
 
-public class ProviderImpl<T> implements Provider7<YG1<T>> {
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
-  private final zd0 gson;
-  private final oH1<T> typeToken;
+public class ProviderImpl<T> implements Provider7<TypeAdapter<T>> {
 
-  public ProviderImpl(zd0 gson, oH1<T> typeToken) {
+  private final Gson gson;
+  private final TypeToken<T> typeToken;
+
+  public ProviderImpl(Gson gson, TypeToken<T> typeToken) {
     this.gson = gson;
     this.typeToken = typeToken;
   }
 
   @Override
-  public YG1<T> get() {
-    return gson.f(typeToken);
+  public TypeAdapter<T> get() {
+    return gson.getAdapter(typeToken);
   }
 }

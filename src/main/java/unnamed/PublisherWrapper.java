@@ -16,14 +16,14 @@ public final class PublisherWrapper implements PairSource {
    }
 
    @Override
-   public final ClosableResource subscribeWithHandlers() {
+   public final ClosableResource sample() {
       // primary is transformed by SubscribeAction and its results go to
       // LensProcessingTimeReporter. Errors go to Schedulers2.defaultErrorHandler.
       return this.primary.transformWith(new SubscribeAction(this)).subscribeWith(new LensProcessingTimeReporter(this), Schedulers2.defaultErrorHandler, Schedulers2.emptyAction);
    }
 
    @Override
-   public final IntervalFactory toPublisher() {
+   public final IntervalFactory asObservable() {
       return PipelineFactory.create(this);
    }
 }

@@ -14,12 +14,12 @@ public final class ReactiveStateHolder implements PairSource {
     }
 
     @Override
-    public final Observable3 getLifecycleScope() {
+    public final Observable3 asObservable() {
         return PipelineFactory.create(this);
     }
 
     @Override
-    public final Subscription observeState() {
+    public final Subscription sample() {
         // Each call subscribes anew with a fresh StateSubscriber and returns a separate
         // Subscription.
         return this.stateFlow.filterState(StateFilter.INSTANCE).subscribe(new StateSubscriber(this), Schedulers2.ERROR_HANDLER, Schedulers2.MAIN);

@@ -33,7 +33,7 @@ public final class Rect2D extends GeneratedMessageLite {
          case NEW_BUILDER:
             return new Rect2DBuilder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

@@ -16,7 +16,7 @@ public final class ReflectionProvider implements PairSource {
     }
 
     @Override // unnamed.PairSource
-    public final Releasable resolve() {
+    public final Releasable sample() {
         // Without a registry, an empty group is returned.
         Extension.Registry registry2 = this.registry;
         if (registry2 != null) {
@@ -45,7 +45,7 @@ public final class ReflectionProvider implements PairSource {
     }
 
     @Override // unnamed.PairSource
-    public final EventStream getReflection() {
+    public final EventStream asObservable() {
         return PipelineFactory.create(this);
     }
 }

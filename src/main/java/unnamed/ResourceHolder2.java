@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class ResourceHolder2 implements ComponentHolder
+public final class ResourceHolder2 implements MediaClock
 {
     public final LensRequester config;
 

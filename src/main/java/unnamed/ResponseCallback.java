@@ -58,7 +58,7 @@ final class ResponseCallback<ResponseT extends MessageNano> implements GrpcRespo
             }
          }
 
-         emitter.a(new IllegalStateException(errorMessage));
+         emitter.onError(new IllegalStateException(errorMessage));
       }
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class RunnableTask implements BackgroundTask {
+public final class RunnableTask implements Runnable {
    public final int kind;
    public Object target;
 

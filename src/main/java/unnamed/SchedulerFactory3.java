@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
  *
  * IO 및 계산 작업을 위한 {@link UnshutdownableScheduledExecutor} 인스턴스를 호출 시 생성하여 반환한다.
  */
-    public final class SchedulerFactory3 implements SchedulerFactory {
+    public final class SchedulerFactory3 implements Lk1 {
     public final DisposableExecutors executors;
 
     /**

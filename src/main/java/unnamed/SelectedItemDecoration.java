@@ -9,17 +9,19 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function0;
+
 // Outlines the currently selected item with a rounded stroke.
 public final class SelectedItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Reads the selected adapter position through a raw provider; -1 means nothing is outlined.
      */
-    public final ValueProvider selectionProvider;
+    public final Function0<Integer> selectionProvider;
     public final int strokeWidth;
     public final float cornerRadius;
     public final Paint paint;
 
-    public SelectedItemDecoration(Context context, ValueProvider<Integer> selectionProvider) {
+    public SelectedItemDecoration(Context context, Function0<Integer> selectionProvider) {
         this.selectionProvider = selectionProvider;
         // The cast truncates the dimension to whole pixels, for example 2.75 becomes 2.
         strokeWidth = (int) context.getResources().getDimension(2131165573);
@@ -38,14 +40,14 @@ public final class SelectedItemDecoration extends RecyclerView.ItemDecoration {
      * has room between items.
      */
     @Override
-    public void b(Rect rect, View view, RecyclerView parent) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
         int strokeWidth = this.strokeWidth;
         rect.set(0, strokeWidth, 0, strokeWidth);
     }
 
     @Override
-    public void d(Canvas c, RecyclerView parent) {
-        int selectedPosition = ((Number) selectionProvider.get()).intValue();
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        int selectedPosition = ((Number) selectionProvider.invoke()).intValue();
         if (selectedPosition != -1) {
             RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(selectedPosition);
             // When no holder comes back for the position, nothing is drawn on this pass.

@@ -30,15 +30,15 @@ public final class SessionComponent implements PairSource {
     }
 
     @Override
-    public final Observable3 getClient() {
-        return ((PairSource)this.sessionProvider.get()).getClient();
+    public final Observable3 asObservable() {
+        return ((PairSource)this.sessionProvider.get()).asObservable();
     }
 
     @Override
-    public final ClosableResource observe() {
+    public final ClosableResource sample() {
         // Subscribes with the default callbacks and returns the handle that cancels the
         // subscription.
-        return ((PairSource)this.sessionProvider.get()).getClient()
+        return ((PairSource)this.sessionProvider.get()).asObservable()
                 .subscribeCallbacks(DefaultCallbacks.ON_NEXT, DefaultCallbacks.ON_ERROR, DefaultCallbacks.ON_COMPLETE);
     }
 }

@@ -14,7 +14,7 @@ public final class SingleScheduler2 implements PairSource
     }
 
     @Override
-    public final ClosableResource scheduleDirect2()
+    public final ClosableResource sample()
     {
         ScheduledTask task = new ScheduledTask(executor, scheduler);
         ClosableResource resource = source.schedule(task);

@@ -8,7 +8,7 @@ public final class SourceAdapter implements PairSource {
     }
 
     @Override
-    public final ClosableResource createPublisher() {
+    public final ClosableResource sample() {
         // Marks the child state unavailable before building the resource. The cast throws
         // ClassCastException if the lazy value is not a ChildState.Handle.
         final LensAdjustmentsComponent component = this.source;
@@ -20,7 +20,7 @@ public final class SourceAdapter implements PairSource {
     }
 
     @Override
-    public final Observable3 createIterable() {
+    public final Observable3 asObservable() {
         return PipelineFactory.create(this);
     }
 }

@@ -12,7 +12,7 @@ public final class SourceProvider2 implements PairSource {
     }
 
     @Override
-    public final ClosableResource subscribeAll() {
+    public final ClosableResource sample() {
         CompositeDisposable4 disposable = new CompositeDisposable4();
         ComponentBundle2 components = this.components;
         // The store is resolved through its lazy holder on each subscribeAll call.

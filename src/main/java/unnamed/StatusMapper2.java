@@ -139,7 +139,7 @@ public final class StatusMapper2 {
          MessagePayload payload = message.getPayload();
          List actionSource;
          if (payload != null) {
-            actionSource = payload.getPostActions();
+            actionSource = payload.getSuggestedPostActions();
          } else {
             actionSource = null;
          }
@@ -165,7 +165,7 @@ public final class StatusMapper2 {
                      CollectionUtils.throwIndexOverflow();
                   }
 
-                  PostAction action = (PostAction)next;
+                  SuggestedPostAction action = (SuggestedPostAction)next;
                   String prompt = action.getPrompt();
                   PromptSuggestion suggestion;
                   // Actions without a prompt are dropped, but the index still advances, so ids
@@ -216,7 +216,7 @@ public final class StatusMapper2 {
          postActionItems = (Iterable)EmptyListHolder.INSTANCE;
       }
 
-      List combined = CollectionUtils.plus(postActionItems, suggestionItems);
+      List combined = kotlin.collections.CollectionsKt.plus(postActionItems, suggestionItems);
       // With no items, the message carries null instead of an empty suggestion list.
       if (combined.isEmpty()) {
          combined = null;
@@ -230,6 +230,6 @@ public final class StatusMapper2 {
          body = "";
       }
 
-      return new ChatMessage(id, body, message.getSender(), message.getTimestamp(), eventType, null, null, combined, null, 352, null);
+      return new ChatMessage(id, message.getTimestamp(), message.getSender(), body, eventType, null, null, combined, null, 352, null);
    }
 }

@@ -16,7 +16,7 @@ public final class StoreProto extends GeneratedMessageLite {
       GeneratedMessageLite.registerDefaultInstance(StoreProto.class, DEFAULT_INSTANCE);
    }
 
-   public static void setStore(StoreProto instance, ByteArraySequence value) {
+   public static void setStore(StoreProto instance, ByteString value) {
       instance.getClass();
       instance.store_ = value;
    }
@@ -35,7 +35,7 @@ public final class StoreProto extends GeneratedMessageLite {
          case NEW_MUTABLE_INSTANCE:
                return new StoreProto();
          case NEW_BUILDER:
-               return new Builder();
+               return new Builder(DEFAULT_INSTANCE) {};
          case BUILD_MESSAGE_INFO:
          {
             Object[] os = new Object[]{"store_"};

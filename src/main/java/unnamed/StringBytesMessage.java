@@ -21,8 +21,8 @@ public final class StringBytesMessage extends ExtendableMessageNano<StringBytesM
     public StringBytesMessage() {
         byte[] bArr = com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES;
         this.payload_ = bArr;
-        this.cachedEmptyArray = null;
-        this.hasBits = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**

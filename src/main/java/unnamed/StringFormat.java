@@ -15,6 +15,19 @@ public final class StringFormat {
       return builder.toString();
    }
 
+   /** Appends the value and the closing text, and gives the whole text. */
+   public static String appendAndClose(StringBuilder builder, Object value, String last) {
+      builder.append(value);
+      builder.append(last);
+      return builder.toString();
+   }
+
+   public static String appendAndClose(StringBuilder builder, Object value, char last) {
+      builder.append(value);
+      builder.append(last);
+      return builder.toString();
+   }
+
    public static String lenientFormat(String template, Object... args) {
       int argCount = args.length;
       int templateLength = template.length();

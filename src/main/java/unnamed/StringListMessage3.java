@@ -41,7 +41,7 @@ public final class StringListMessage3 extends ExtendableMessageNano<StringListMe
                 if (element != null) {
                     ++dataCount;
                     final int elementSize = Utf8.encodedLength(element);
-                    dataSize = LengthSizeCalc.accumulate(elementSize, elementSize, dataSize);
+                    dataSize = IntMath.addLengthDelimitedSize(elementSize, elementSize, dataSize);
                 }
             }
             // Each non-null item adds one tag byte, since field 2's tag (2 << 3 | 2 = 18) fits in

@@ -10,7 +10,7 @@ public final class SubscriptionProvider implements PairSource {
    }
 
    @Override
-   public final SubscriptionHandle load() {
+   public final SubscriptionHandle sample() {
       SourceUpdateHandler handler = new SourceUpdateHandler(this);
       // Emitted values go to a no-op consumer and errors to the shared error consumer. Every load
       // starts a new subscription, and the caller owns the returned handle.

@@ -45,7 +45,7 @@ public final class SwipeMonitor implements PairSource {
     }
 
     @Override
-    public final ClosableResource buildSwipeStream() {
+    public final ClosableResource sample() {
         PublishSubject2 subject = new PublishSubject2();
         // The same subject is shared with the cleanup task below.
         Observable3 monitored = gestureSource.wrap(new LensCoreMapper2(this, subject));

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -144,7 +145,7 @@ public final class SwitchMapSubscriber2 extends AtomicInteger implements EventSi
 
             ChannelSubscriber current = (ChannelSubscriber) inner.get();
             if (current != null) {
-                FL2 q = current.queue;
+                SimpleQueue q = current.queue;
                 if (q != null) {
 
                     boolean d;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;

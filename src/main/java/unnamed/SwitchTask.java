@@ -248,18 +248,18 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
             case 0xb: {
                 JsonBridge jsonBridge = (JsonBridge) target;
                 jsonBridge.getClass();
-                TypeHolder typeToken = new ListTypeReference(jsonBridge);
+                com.google.gson.reflect.TypeToken typeToken = new ListTypeReference(jsonBridge);
                 return jsonBridge.lazySession.serialize(
-                        typeToken.runtimeType,
+                        typeToken.getType(),
                         (List) argument
                 );
             }
             case 10: {
                 JsonBridge jsonBridge2 = (JsonBridge) target;
                 jsonBridge2.getClass();
-                TypeHolder typeToken1 = new MapTypeReference(jsonBridge2);
+                com.google.gson.reflect.TypeToken typeToken1 = new MapTypeReference(jsonBridge2);
                 return jsonBridge2.lazySession.serialize(
-                        typeToken1.runtimeType,
+                        typeToken1.getType(),
                         (Map) argument
                 );
             }
@@ -296,15 +296,15 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
                 TimingSource timingSource = gsonInstrumentation.clock;
                 try {
                     long deltaTime = timingSource.getDeltaTime();
-                    GsonContext context = gsonInstrumentation.gson;
+                    com.google.gson.Gson context = gsonInstrumentation.gson;
                     context.getClass();
-                    JsonInput jsonReader = new JsonInput(streamReader);
-                    jsonReader.lenient = context.lenient;
-                    Object payload1001 = context.read(
+                    // The reader takes the Gson's strictness, as Gson.fromJson(Reader) does.
+                    com.google.gson.stream.JsonReader jsonReader = context.newJsonReader(streamReader);
+                    Object payload1001 = context.fromJson(
                             jsonReader,
                             Payload1001.class
                     );
-                    GsonContext.assertFullConsumption(jsonReader, payload1001);
+                    if (payload1001 != null && jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) throw new com.google.gson.JsonSyntaxException("JSON document was not fully consumed.");
                     long deltaTime2 = timingSource.getDeltaTime() - deltaTime;
 
                     gsonInstrumentation.totalTime.getAndAdd(deltaTime2);

@@ -130,9 +130,9 @@ public final class TaggedRecord extends ExtendableMessageNano<TaggedRecord> {
         }
         if (this.payload != null) {
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(48);
-            int payloadSize = this.payload.computeSerializedSize();
-            // Side effect: the payload's cachedSize is refreshed on every size computation.
-            this.payload.cachedSize = payloadSize;
+            // Side effect: getSerializedSize refreshes the payload's cachedSize on every size
+            // computation.
+            int payloadSize = this.payload.getSerializedSize();
             size = IntMath.addLengthDelimitedSize(payloadSize, payloadSize, tagSize, size);
         }
         return size;

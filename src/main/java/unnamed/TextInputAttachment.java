@@ -16,7 +16,7 @@ public final class TextInputAttachment implements PairSource {
      * Both subscriptions below go into one composite; closing the returned resource disposes both.
      */
     @Override
-    public final ClosableResource attach() {
+    public final ClosableResource sample() {
         Log3.logger.log("DefaultTextInputPresenter", "attach");
         CompositeDisposable4 chain = new CompositeDisposable4();
 
@@ -75,7 +75,7 @@ public final class TextInputAttachment implements PairSource {
     }
 
     @Override
-    public final Observable3 b() {
+    public final Observable3 asObservable() {
         return PipelineFactory.create(this);
     }
 }

@@ -13,13 +13,13 @@ public final class TimeoutResolver implements PairSource {
     }
 
     @Override
-    public final ClosableResource subscribe() {
+    public final ClosableResource sample() {
         Observable3 source = this.source();
         return source.subscribe(Schedulers2.NEXT, Schedulers2.ERROR, Schedulers2.COMPLETE);
     }
 
     @Override
-    public final Observable3 source() {
+    public final Observable3 asObservable() {
         ResolverHolder resolverWithCacheLayer = (ResolverHolder)this.resolver.get();
         Observable3 source = (Observable3)resolverWithCacheLayer.lazyValue.getValue();
         Preconditions9.checkNotNull(source, "<this>");

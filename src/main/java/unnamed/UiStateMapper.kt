@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LensCreationState as ChatStatus
+import unnamed.PreviewState as MessageStatus
 
 class UiStateMapper<T>(
   private val downstream: FlowCollector<ChatUiState>,
@@ -20,7 +22,7 @@ class UiStateMapper<T>(
           value.error != null -> ChatStatus.RecoverableError
           value.pendingReply != null -> ChatStatus.AwaitingReply
           else -> {
-            val messageStatus = message.status
+            val messageStatus = message.previewState
             val isPending = StatusMapper2.isPending(message)
             when (messageStatus) {
               MessageStatus.INITIAL -> ChatStatus.Initial

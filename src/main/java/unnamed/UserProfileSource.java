@@ -12,7 +12,7 @@ public final class UserProfileSource implements UserProfileModel, PairSource, Re
     }
 
     @Override
-    public final IntervalFactory observe() {
+    public final IntervalFactory asObservable() {
         return PipelineFactory.create(this);
     }
 
@@ -34,7 +34,7 @@ public final class UserProfileSource implements UserProfileModel, PairSource, Re
     }
 
     @Override
-    public final Subscription connect() {
+    public final Subscription sample() {
         return CloseableAdapter.wrap(this.apiToken.bind(this));
     }
 }

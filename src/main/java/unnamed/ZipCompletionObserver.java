@@ -6,12 +6,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The inherited boolean marks this observer as finished, either disposed or failed.
  */
-public final class ZipCompletionObserver extends AtomicBoolean implements CompletionObserver, Disposable3 {
-   public final CompletionObserver downstream;
+public final class ZipCompletionObserver extends AtomicBoolean implements CompletableObserver, Disposable3 {
+   public final CompletableObserver downstream;
    public final CompositeDisposable2 resource;
    public final AtomicInteger remaining;
 
-   public ZipCompletionObserver(CompletionObserver downstream, CompositeDisposable2 resource, AtomicInteger remaining) {
+   public ZipCompletionObserver(CompletableObserver downstream, CompositeDisposable2 resource, AtomicInteger remaining) {
       this.downstream = downstream;
       this.resource = resource;
       this.remaining = remaining;

@@ -70,13 +70,13 @@ public final class LensPlusExclusiveChipBorderView extends View {
         centerX,
         centerY,
         new int[]{
-            ColorUtils3.toArgb(ColorPalette2.outline),
-            ColorUtils3.toArgb(ColorPalette2.outline),
-            ColorUtils3.toArgb(ColorPalette2.divider),
-            ColorUtils3.toArgb(ColorPalette2.disabled),
-            ColorUtils3.toArgb(ColorPalette2.overlay),
-            ColorUtils3.toArgb(ColorPalette2.overlay),
-            ColorUtils3.toArgb(ColorPalette2.outline),
+            ColorUtils3.toArgb(ColorPalette2.OUTLINE),
+            ColorUtils3.toArgb(ColorPalette2.OUTLINE),
+            ColorUtils3.toArgb(ColorPalette2.DIVIDER),
+            ColorUtils3.toArgb(ColorPalette2.DISABLED),
+            ColorUtils3.toArgb(ColorPalette2.OVERLAY),
+            ColorUtils3.toArgb(ColorPalette2.OVERLAY),
+            ColorUtils3.toArgb(ColorPalette2.OUTLINE),
         },
         new float[]{0.0F, 0.10F, 0.25F, 0.40F, 0.55F, 0.95F, 1.0F}
     );

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of MetricPoint, the one its NEW_BUILDER case hands out.
+ */
+public final class MetricPointBuilder extends GeneratedMessageLite.Builder {
+
+    public MetricPointBuilder() {
+        super(MetricPoint.getDefaultInstance());
+    }
+}
