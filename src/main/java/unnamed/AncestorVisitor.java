@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class AncestorVisitor {
@@ -11,9 +12,9 @@ public final class AncestorVisitor {
         if (!_this.getNode().isAttached) {
             StateErrors.reportIllegalState("visitAncestors called on an unattached node");
         }
-        Modifier2.Node parentNode = _this.getNode().parent;
+        Modifier.Node parentNode = _this.getNode().parent;
         LayoutTreeNode layoutNode = NodeTraversal.layoutNodeOf(_this);
-        Modifier2.Node found;
+        Modifier.Node found;
         search:
         while (true) {
             found = null;
@@ -35,7 +36,7 @@ public final class AncestorVisitor {
                             // followed directly; two or more all go onto nodeStack and are popped
                             // one at a time.
                             if ((found.kindSet & 524288) != 0 && found instanceof AggregateNode) {
-                                Modifier2.Node child = ((AggregateNode) found).children;
+                                Modifier.Node child = ((AggregateNode) found).children;
                                 int i = 0;
                                 for (; child != null; child = child.next) {
                                     if ((child.kindSet & 524288) != 0) {
@@ -45,7 +46,7 @@ public final class AncestorVisitor {
                                             if (nodeStack == null) {
                                                 // Allocated only when a second matching child
                                                 // appears, with room for 16 nodes.
-                                                nodeStack = new NodeStack<>(new Modifier2.Node[16], 0);
+                                                nodeStack = new NodeStack<>(new Modifier.Node[16], 0);
                                             }
                                             if (found != null) {
                                                 nodeStack.push(found);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
@@ -63,12 +64,12 @@ public final class AnnotatedRangeRenderer {
                 }
                 BatchProcessor callbackParams = (BatchProcessor) remembered;
 
-                Modifier2.ModifierKey nodesFactory = Modifier2.Companion;
+                Modifier.Companion nodesFactory = Modifier.Companion;
                 final CompositionLocalMap contextProvider1 = CompositionLocals.LOCAL;
                 // Folds the 64-bit compound key into an int by XOR of its two halves.
                 final int hash = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
                 final CompositionContext contextProvider2 = composer.compositionContext();
-                Modifier2 modifier = ComposeUtils.composeGroup(composer, nodesFactory);
+                Modifier modifier = ComposeUtils.composeGroup(composer, nodesFactory);
                 ValueHolder7 constructor = ComposeUiNode.Nodes.CONSTRUCTOR;
                 if (!(composer.applier instanceof ApplierNode)) {
                     ApplierGuard.throwInvalidApplier();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 
 /**
@@ -7,9 +8,9 @@ import com.google.gson.JsonObject
  * message fallback, build progress, visual-edit blocks, then the recoverable error.
  */
 class AssistantMessageFlowCollector<T>(
-    val delegate: Transformer2,
+    val delegate: Transformer2<List<ChatMessage>>,
     val easyLensChat: EasyLensChat,
-) : Transformer2 {
+) : Transformer2<Any?> {
     override suspend fun transform(value: Any?) {
         // Any value other than an AssistantState, null included, fails this cast with
         // ClassCastException.
@@ -20,12 +21,12 @@ class AssistantMessageFlowCollector<T>(
         // The prompt is looked up only when there is a message. A user item whose text equals a
         // suggestion is not counted.
         if (errorMessage != null) {
-            val userItem = itemState.items.firstOrNull { it.role == "user" && !state.suggestions.contains(it.text) }
+            val userItem = itemState.items.firstOrNull { it.sender == "user" && !state.suggestions.contains(it.text) }
             latestUserPrompt = userItem?.text
         }
         // One LENS_FINISHED item is enough. It also gates the visual-edit blocks further down.
         val hasOpenPreview = itemState.items.any { it.type == MessageType2.LENS_FINISHED }
-        val mappedMessageItems = BuildableList<ChatMessage>()
+        val mappedMessageItems = ArrayList<ChatMessage>()
         // Once the lens is finished, messages carrying visual-edit blocks are left out.
         var chatMessages: List<ChatMessage> = easyLensChat.messages
         if (hasOpenPreview) {
@@ -33,8 +34,8 @@ class AssistantMessageFlowCollector<T>(
             for (element in chatMessages) {
                 // Null blocks count as having no visual-edit blocks, so such a message is kept.
                 val hasPromptType =
-                    element.blocks?.any {
-                        it.kind == PromptType.VISUAL_EDIT || it.kind == PromptType.VISUAL_BLOCK_INFO
+                    (element.suggestions as List<*>?)?.any {
+                        (it as PromptSuggestion).kind == PromptType.VISUAL_EDIT || it.kind == PromptType.VISUAL_BLOCK_INFO
                     } ?: false
                 if (!hasPromptType) {
                     filteredMessages.add(element)
@@ -61,8 +62,8 @@ class AssistantMessageFlowCollector<T>(
                 MessageType2.UPDATE,
                 MessageType2.TEXT,
                 MessageType2.LENS_FINISHED -> {
-                    var mappedMessage = StatusMapper2.toChatMessage(item)
-                    when (mappedMessage.orchestrationStage) {
+                    var mappedMessage = StatusMapper2.buildResponse(item)
+                    when (mappedMessage.messageType) {
                         StreamEventType.Error,
                         StreamEventType.Loading,
                         StreamEventType.AskAssistant,
@@ -72,27 +73,27 @@ class AssistantMessageFlowCollector<T>(
                         StreamEventType.AskUser -> {
                             // Attachments come from messageMap by id. The fallback attachments
                             // apply only to the item whose id equals latestUserPrompt.
-                            val attachmentStatus = state.messageMap[mappedMessage.id]
-                                ?: if (mappedMessage.id == latestUserPrompt) state.fallbackAttachments else null
+                            val attachmentStatus = state.messageMap[mappedMessage.messageId]
+                                ?: if (mappedMessage.messageId == latestUserPrompt) state.fallbackAttachments else null
                             if (attachmentStatus != null) {
                                 mappedMessage = ChatMessage(
-                                    mappedMessage.id,
-                                    mappedMessage.text,
-                                    mappedMessage.role,
+                                    mappedMessage.messageId,
                                     mappedMessage.timestamp,
-                                    mappedMessage.orchestrationStage,
+                                    mappedMessage.agentName,
+                                    mappedMessage.message,
+                                    mappedMessage.messageType,
                                     attachmentStatus,
+                                    mappedMessage.assetStatuses,
                                     mappedMessage.suggestions,
-                                    mappedMessage.blocks,
                                     mappedMessage.error,
                                 )
                             }
                             // A mapped item is kept only with a non-blank timestamp or a non-empty
                             // blocks, attachments or suggestions list.
                             if (!StringUtils.isBlank(mappedMessage.timestamp) ||
-                                !mappedMessage.blocks.isNullOrEmpty() ||
+                                !mappedMessage.suggestions.isNullOrEmpty() ||
                                 !mappedMessage.attachments.isNullOrEmpty() ||
-                                !mappedMessage.suggestions.isNullOrEmpty()
+                                !mappedMessage.assetStatuses.isNullOrEmpty()
                             ) {
                                 mappedMessage
                             } else {
@@ -116,10 +117,10 @@ class AssistantMessageFlowCollector<T>(
         if (latestUserPrompt == null && errorMessage != null) {
             mappedMessageItems.add(errorMessage)
         }
-        if (StatusMapper2.hasBuildProgress(itemState)) {
+        if (StatusMapper2.isPending(itemState)) {
             val directStatuses = itemState.assetStatuses
             if (directStatuses != null) {
-                val statusItems = BuildableList<StatusItem>()
+                val statusItems = ArrayList<AssetStatus>()
                 val jobs = directStatuses.lens
                 if (jobs != null) {
                     val status = jobs.status
@@ -132,59 +133,62 @@ class AssistantMessageFlowCollector<T>(
                         null -> ProcessingState.NOT_STARTED
                     }
                     // Only the lens entry carries a result.
-                    statusItems.add(StatusItem("lens", "lens", processingState, jobs.result))
+                    statusItems.add(AssetStatus("lens", "lens", processingState, jobs.reason))
                 }
                 val contentStatus = directStatuses.icon
-                if (contentStatus != null) statusItems.add(StatusItem("icon", "icon", StatusMapper2.toProcessingState(contentStatus.status)))
-                for ((assetKey, assetStatus) in directStatuses.assets.orEmpty()) {
+                if (contentStatus != null) statusItems.add(AssetStatus("icon", "icon", StatusMapper2.toTaskState(contentStatus.status)))
+                for ((assetKey, assetStatus) in directStatuses.prefetchedAssets.orEmpty()) {
                     // The map key is the label when the asset has none.
                     val resLabelKey = assetStatus.label ?: assetKey
-                    statusItems.add(StatusItem(
-                        id = assetKey,
-                        label = resLabelKey,
-                        state = StatusMapper2.toProcessingState(assetStatus.status),
+                    statusItems.add(AssetStatus(
+                        assetKey,
+                        resLabelKey,
+                        StatusMapper2.toTaskState(assetStatus.status),
                     ))
                 }
-                for ((taskKey, taskItem) in directStatuses.tasks.orEmpty()) {
+                for ((taskKey, taskItem) in directStatuses.runtimeBlocks.orEmpty()) {
                     val taskStatus = taskItem.status
                     val processingState = when (taskStatus) {
-                        TaskState.PROCESSING -> ProcessingState.PROCESSING
-                        // SUCCESS and COMPLETED both map to SUCCESS.
+                        TaskState.IN_PROGRESS -> ProcessingState.PROCESSING
+                        // SUCCESS and SKIPPED both map to SUCCESS.
                         TaskState.SUCCESS,
-                        TaskState.COMPLETED -> ProcessingState.SUCCESS
+                        TaskState.SKIPPED -> ProcessingState.SUCCESS
                         TaskState.ERROR -> ProcessingState.ERROR
                         TaskState.NOT_STARTED,
                         null -> ProcessingState.NOT_STARTED
                     }
-                    statusItems.add(StatusItem(taskKey, taskKey, processingState))
+                    statusItems.add(AssetStatus(taskKey, taskKey, processingState))
                 }
                 // Progress is one assistant message with a fixed id. Its status items travel in
-                // the suggestions field.
+                // the assetStatuses field.
                 mappedMessageItems.add(ChatMessage(
-                    id = "lens-build-progress",
-                    text = "",
-                    role = "assistant",
-                    timestamp = "",
-                    orchestrationStage = StreamEventType.LensGeneration,
-                    suggestions = CollectionUtils.copyOf(statusItems),
+                    "lens-build-progress",
+                    "",
+                    "assistant",
+                    "",
+                    StreamEventType.LensGeneration,
+                    null,
+                    CollectionUtils.toList(statusItems),
+                    null,
+                    null,
                 ))
             }
         }
-        val stateIsIdle = itemState.state == PreviewState.IDLE
+        val stateIsIdle = itemState.previewState == PreviewState.IDLE
         val msgIsNull = errorMessage == null
         // Blocks are shown only when the lens is finished, the state is idle, there is no message
         // and there is no build progress.
-        if (hasOpenPreview && stateIsIdle && msgIsNull && !StatusMapper2.hasBuildProgress(itemState)) {
-            val immersivePrompt = itemState.blocks
+        if (hasOpenPreview && stateIsIdle && msgIsNull && !StatusMapper2.isPending(itemState)) {
+            val immersivePrompt = itemState.blocks as List<BlockInfo>
             if (!(immersivePrompt.isEmpty())) {
                 val inputSize = CollectionUtils.sizeOf(immersivePrompt)
-                val originalList = ArrayList<ChatBlock>(inputSize)
+                val originalList = ArrayList<PromptSuggestion>(inputSize)
                 for (dm in immersivePrompt) {
                     val isVisualBlock = dm.kind == ContentKind2.VISUAL_EDIT
                     var immersiveScript: LensPayload? = null
                     if (isVisualBlock && dm.isEnabled) {
                         // The block payload is a JSON object with an "action" string and an optional "data" object.
-                        val blockObj = dm.payloadJson as? JsonObject
+                        val blockObj = dm.lensPayload as? JsonObject
                         if (blockObj != null) {
                             // A missing or non-primitive action leaves immersiveScript null.
                             val action = blockObj.get("action")?.let { if (it.isJsonPrimitive) it else null }?.asString
@@ -193,37 +197,42 @@ class AssistantMessageFlowCollector<T>(
                                 // payload then has null data.
                                 val dataElement = blockObj.get("data")?.let { if (it.isJsonObject) it else null }
                                 val payload = if (dataElement != null) {
-                                    val mapper = AppComponents.instance().serialization.mapper
-                                    val parsed = mapper.read(JsonTreeInput(dataElement), Map::class.java)
-                                    TypeBoxing.boxed(Map::class.java).cast(parsed) as? Map<*, *>
+                                    val mapper = Gson()
+                                    val parsed = mapper.fromJson(dataElement, Map::class.java)
+                                    parsed as? Map<String, Any?>
                                 } else {
                                     null
                                 }
                                 immersiveScript = LensPayload(
-                                    action = action,
-                                    data = payload,
+                                    action,
+                                    payload,
                                 )
                             }
                         }
                     }
                     // A block is active only as an enabled visual edit with a parsed payload. The
                     // text falls back to blockId.
-                    originalList.add(ChatBlock(
-                        id = StringFormat.format("block_", dm.blockId),
-                        kind = if (isVisualBlock) PromptType.VISUAL_EDIT else PromptType.VISUAL_BLOCK_INFO,
-                        text = dm.label ?: dm.blockId,
-                        description = dm.description,
-                        payload = immersiveScript,
-                        isActive = isVisualBlock && dm.isEnabled && immersiveScript != null,
+                    originalList.add(PromptSuggestion(
+                        "block_" + dm.blockId,
+                        if (isVisualBlock) PromptType.VISUAL_EDIT else PromptType.VISUAL_BLOCK_INFO,
+                        dm.label ?: dm.blockId,
+                        dm.description,
+                        null,
+                        immersiveScript,
+                        isVisualBlock && dm.isEnabled && immersiveScript != null,
+                        false, null, null, false,
                     ))
                 }
                 mappedMessageItems.add(ChatMessage(
-                    id = "visual-edit-blocks",
-                    text = "",
-                    role = "assistant",
-                    timestamp = "",
-                    orchestrationStage = StreamEventType.AskUser,
-                    blocks = originalList,
+                    "visual-edit-blocks",
+                    "",
+                    "assistant",
+                    "",
+                    StreamEventType.AskUser,
+                    null,
+                    null,
+                    originalList,
+                    null,
                 ))
             }
         }
@@ -231,15 +240,18 @@ class AssistantMessageFlowCollector<T>(
         val error = state.error
         if (error != null) {
             mappedMessageItems.add(ChatMessage(
-                id = "recoverable-error",
-                text = "",
-                role = "assistant",
-                timestamp = "",
-                orchestrationStage = StreamEventType.Error,
-                error = error,
+                "recoverable-error",
+                "",
+                "assistant",
+                "",
+                StreamEventType.Error,
+                null,
+                null,
+                null,
+                error,
             ))
         }
-        val outputMessages = CollectionUtils.copyOf(mappedMessageItems)
+        val outputMessages = CollectionUtils.toList(mappedMessageItems)
         delegate.transform(outputMessages)
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 public abstract class BasicFuseableSubscriber2 implements ObjectMatcher, QueueSubscription {
     public final ObjectMatcher actual;
-    public UpstreamSubscription upstream;
+    public Subscription upstream;
     public QueueSubscription queue;
     public boolean done;
     public int fusionMode;
@@ -55,7 +56,7 @@ public abstract class BasicFuseableSubscriber2 implements ObjectMatcher, QueueSu
     }
 
     @Override
-    public final void onSubscribe(UpstreamSubscription s) {
+    public final void onSubscribe(Subscription s) {
         // queue is set before actual.onSubscribe, so a requestFusion made during that call already
         // sees the fusable upstream.
         if (SubscriptionHelper.validate(upstream, s)) {

@@ -17,8 +17,8 @@ public final class BooleanFlagMessage extends ExtendableMessageNano<BooleanFlagM
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Sized under the same bit test as writeTo, so the size matches the bytes written.
         if ((this.presenceBits & 1) != 0) {
             size += CodedOutputByteBufferNano.computeBoolSize(1, false);

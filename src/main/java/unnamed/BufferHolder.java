@@ -13,7 +13,7 @@ public final class BufferHolder {
     
     public BufferHolder() {
         super();
-        this.buffer = new UnicastSubject(Flowable.B, null, true);
+        this.buffer = UnicastSubject.create(Flowable.bufferSize());
         new SerialDisposable();
     }
     

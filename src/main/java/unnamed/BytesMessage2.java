@@ -22,9 +22,9 @@ public final class BytesMessage2 extends ExtendableMessageNano<BytesMessage2> {
     }
 
     @Override
-    public final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         int g;
-        int serializedSize = super.getSerializedSize();
+        int serializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
             g = CodedOutputByteBufferNano.computeBytesSize(1, this.payload_) + serializedSize;
         } else {

@@ -26,8 +26,8 @@ public final class BytesPayloadMessage extends ExtendableMessageNano<BytesPayloa
     }
 
     @Override
-    public final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if ((this.presence & 0x1) != 0) {
             n += CodedOutputByteBufferNano.computeBytesSize(1, this.payload);
         }

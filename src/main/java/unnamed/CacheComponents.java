@@ -47,6 +47,8 @@ public final class CacheComponents {
         private LensPublishService lensPublishService;
         private PayoutsRepository payoutsRepository;
         private ServerEventForwarder serverEventForwarder;
+        private ContentFeedRepository feedRepository;
+        private UserDataRepository creatorProfileStore;
 
         public Component(ComponentDependencies dependencies, ApiComponent api, Context context) {
             this.dependencies = dependencies;
@@ -164,6 +166,34 @@ public final class CacheComponents {
                 serverEventForwarder = new ServerEventForwarder();
             }
             return serverEventForwarder;
+        }
+
+        /**
+         * One feed for the process: pages from assistant/feed on the AILC client, the removed topics
+         * in the app's default preferences. Its settings are never read, so none is given.
+         */
+        public final synchronized ContentFeedRepository feedRepository() {
+            if (feedRepository == null) {
+                feedRepository = new ContentFeedRepository(new ContentFeedRepository2(apiClient()),
+                        new ContentClient(preferenceStore().preferences), null, api.schedulersProvider());
+            }
+            return feedRepository;
+        }
+
+        /** The top bar's topic chips, from assistant/feed/topics on the AILC client. */
+        public final TopicsFeedFetcher topActionBarConfigSource() {
+            return new TopicsFeedFetcher(apiClient());
+        }
+
+        /**
+         * The creator's GetUserData answer on the lens service (user name, Lens+ status), loaded once
+         * and shared until invalidated.
+         */
+        public final synchronized UserDataRepository creatorProfileStore() {
+            if (creatorProfileStore == null) {
+                creatorProfileStore = new UserDataRepository(lensServiceClient(), api.schedulersProvider());
+            }
+            return creatorProfileStore;
         }
 
         /** Deletes the user's lenses through the lens service. */

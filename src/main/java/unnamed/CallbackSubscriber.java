@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
@@ -55,7 +56,7 @@ public final class CallbackSubscriber extends AtomicReference implements Extende
             } catch (Throwable th2) {
                 ErrorHandler.throwIfFatal(th2);
                 // If the error action throws, both errors are reported together.
-                RxPlugins.onError(new CompositeException2(Arrays.asList(th, th2)));
+                RxPlugins.onError(new CompositeException(Arrays.asList(th, th2)));
                 return;
             }
         }

@@ -292,6 +292,7 @@ public interface CameraStream extends LensListener {
     }
 
     public int getFormat();
+    public int getRotationDegrees();
     public Timed getTimed();
     public Purpose getTarget();
   }

@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class ChainedTransform
-implements Modifier2 {
-    public final Modifier2 first;
-    public final Modifier2 second;
+implements Modifier {
+    public final Modifier first;
+    public final Modifier second;
 
-    public ChainedTransform(Modifier2 first, Modifier2 second) {
+    public ChainedTransform(Modifier first, Modifier second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return ModifierUtils.combine(this, other);
     }
 

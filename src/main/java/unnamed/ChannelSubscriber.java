@@ -76,10 +76,10 @@ implements EventSink2 {
         // Only a current source whose error was recorded stops the parent; otherwise the error
         // goes to RxPlugins.
         if (this.index == switchMapSubscriber2.index) {
-            ErrorAccumulator errors = switchMapSubscriber2.errors;
+            TerminalErrorHolder errors = switchMapSubscriber2.errors;
             errors.getClass();
             if (ExceptionUtils.addFailure(errors, throwable)) {
-                switchMapSubscriber2.upstream.dispose();
+                switchMapSubscriber2.upstream.close4();
                 switchMapSubscriber2.done = true;
                 this.done = true;
                 switchMapSubscriber2.drain();

@@ -18,13 +18,13 @@ public final class ChatMessage {
 
     public final List attachments;
 
-    public final List assetStatuses;
+    public final List<AssetStatus> assetStatuses;
 
     public final List suggestions;
 
     public final Throwable error;
 
-    public ChatMessage(String messageId, String timestamp, String agentName, String message, StreamEventType messageType, List<Attachment> attachments, List<AssetStatus> assetStatuses, List<Suggestion> suggestions, Throwable error) {
+    public ChatMessage(String messageId, String timestamp, String agentName, String message, StreamEventType messageType, List<Attachment> attachments, List<AssetStatus> assetStatuses, List suggestions, Throwable error) {
         this.messageId = messageId;
         this.timestamp = timestamp;
         this.agentName = agentName;

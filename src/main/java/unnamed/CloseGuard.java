@@ -38,9 +38,9 @@ public final class CloseGuard {
 
         // E.g. Resource was acquired in "open" but "close" was never called to release it,
         // followed by the fixed trailing sentence.
-        String message = TextFormat.appendTail(new StringBuilder("Resource was acquired in \"").append(this.acquisitionSite).append("\" but \""), this.releaseAction, "\" was never called to release it. Acquisition call site identified in the attached stack trace:");
+        String message = StringFormat.appendAndClose(new StringBuilder("Resource was acquired in \"").append(this.acquisitionSite).append("\" but \""), this.releaseAction, "\" was never called to release it. Acquisition call site identified in the attached stack trace:");
         if(this.warnOnly) {
-            Log3.instance.d("CloseGuard", stack, message);
+            Log3.INSTANCE.warn("CloseGuard", stack, message);
         }
         else {
             RuntimeException leak = new RuntimeException(message, stack);

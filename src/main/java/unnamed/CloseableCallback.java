@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public interface CloseableCallback extends Modifier2.Element {
+public interface CloseableCallback extends Modifier.Element {
     /**
-     * Adds one no-argument callback, onClose, to Modifier2.Element.
+     * Adds one no-argument callback, onClose, to Modifier.Element.
      */
     void onClose();
 }

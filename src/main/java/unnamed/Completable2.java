@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base of the copied completion-only sources whose observers are CompletableObservers: a subclass writes subscribeActual, and subscribe hands each observer to it.
  */
-public abstract class Completable2 {
+public abstract class Completable2 implements CompletableSource {
     protected abstract void subscribeActual(CompletableObserver observer);
 
     public final void subscribe(CompletableObserver observer) {

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class ComposableCallback extends Lambda<Unit> implements Factory<UiComposer, Integer, Unit> {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float strokeWidth;
     public final ValueHolder7<Unit> content;
     public final int changed;
     public final int changedFlags;
 
-    public ComposableCallback(final Modifier2 modifier2, final float strokeWidth, final ValueHolder7<Unit> action2, final int changed, final int changedFlags) {
+    public ComposableCallback(final Modifier modifier2, final float strokeWidth, final ValueHolder7<Unit> action2, final int changed, final int changedFlags) {
         super(2);
         this.modifier = modifier2;
         this.strokeWidth = strokeWidth;

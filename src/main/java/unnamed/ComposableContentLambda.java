@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 final class ComposableContentLambda extends ArityFunction<Unit> implements TwoArgFunction<ComposerScope, Integer, Unit> {
     public final ValueHolder7 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedFlags;
 
-    public ComposableContentLambda(ValueHolder7<Unit> content, Modifier2 modifier, int changed, int changedFlags) {
+    public ComposableContentLambda(ValueHolder7<Unit> content, Modifier modifier, int changed, int changedFlags) {
         super(2);
         this.content = content;
         this.modifier = modifier;

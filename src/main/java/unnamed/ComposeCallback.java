@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -6,11 +7,11 @@ final class ComposeCallback
 extends Lambda<Unit>
 implements TwoArgFunction<ComposeContext, Integer, Unit> {
     public final ValueHolder7 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int flags;
 
-    public ComposeCallback(ValueHolder7<Unit> content, Modifier2 modifier, int changedFlags, int flags) {
+    public ComposeCallback(ValueHolder7<Unit> content, Modifier modifier, int changedFlags, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -23,7 +24,7 @@ implements TwoArgFunction<ComposeContext, Integer, Unit> {
         ComposeContext composer = (ComposeContext)first;
         int interleaved = BitInterleaver.interleaveBits(this.changedFlags | 1);
         ValueHolder7 valueHolder = this.content;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int flags = this.flags;
         ContentRenderer.render(valueHolder, modifier, composer, interleaved, flags);
         return Unit.INSTANCE;

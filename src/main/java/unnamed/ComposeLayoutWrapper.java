@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -22,7 +23,7 @@ public final class ComposeLayoutWrapper extends LayoutCoordinator {
     public static final AndroidPaint outlinePaint;
 
     @Override
-    public final Modifier2.Node getTail() {
+    public final Modifier.Node getTail() {
         return this.touchTargets;
     }
 
@@ -344,7 +345,7 @@ public final class ComposeLayoutWrapper extends LayoutCoordinator {
                 if (DistanceAndFlags.getDistance(hitDistance) < 0.0F && DistanceAndFlags.isInLayer(hitDistance) && !DistanceAndFlags.isInExpandedBounds(hitDistance)) {
                     LayoutCoordinator outerCoordinator = it.nodes.outerCoordinator;
                     outerCoordinator.getClass();
-                    Modifier2.Node head = outerCoordinator.headNode(NodeKindUtils.hasModifierFlag(16));
+                    Modifier.Node head = outerCoordinator.headNode(NodeKindUtils.hasModifierFlag(16));
                     // With no attached head node, the search stops at this child.
                     if (head == null || !head.attached) {
                         break;
@@ -353,13 +354,13 @@ public final class ComposeLayoutWrapper extends LayoutCoordinator {
                         Check.throwIllegalState("visitLocalDescendants called on an unattached node");
                     }
 
-                    Modifier2.Node descendant = head.node;
+                    Modifier.Node descendant = head.node;
                     // Walks down the child chain and, inside each matching aggregate, through its
                     // delegates. A stack is used only when more than one delegate matches.
                     if ((descendant.aggregateChildKindSet & 16) != 0) {
                         for (; descendant != null; descendant = descendant.child) {
                             if ((descendant.kindSet & 16) != 0) {
-                                Modifier2.Node current = descendant;
+                                Modifier.Node current = descendant;
                                 NodeStack stack = null;
 
                                 while (current != null) {
@@ -371,7 +372,7 @@ public final class ComposeLayoutWrapper extends LayoutCoordinator {
                                             continue childLoop;
                                         }
                                     } else if ((current.kindSet & 16) != 0 && current instanceof AggregateNode) {
-                                        Modifier2.Node delegateNode = ((AggregateNode) current).delegate;
+                                        Modifier.Node delegateNode = ((AggregateNode) current).delegate;
                                         int matchCount = 0;
 
                                         for (; delegateNode != null; delegateNode = delegateNode.child) {
@@ -385,7 +386,7 @@ public final class ComposeLayoutWrapper extends LayoutCoordinator {
                                                     current = delegateNode;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new NodeStack<>(new Modifier2.Node[16], 0);
+                                                        stack = new NodeStack<>(new Modifier.Node[16], 0);
                                                     }
 
                                                     if (current != null) {

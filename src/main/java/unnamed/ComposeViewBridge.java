@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Links a touch owner and a fresh FlagSetter in both directions, then chains the owner onto the
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class ComposeViewBridge {
 
-    public static final Modifier2 attachComposeView(Modifier2 views, androidx.compose.ui.viewinterop.a androidViewHolder) {
+    public static final Modifier attachComposeView(Modifier views, androidx.compose.ui.viewinterop.a androidViewHolder) {
         TouchOwner touchOwner = new TouchOwner();
         touchOwner.touchListener = new TouchListener(androidViewHolder);
 

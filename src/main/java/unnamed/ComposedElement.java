@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -7,16 +8,16 @@ import androidx.compose.ui.platform.InspectorInfo;
  * A modifier element that holds the measure content. any tests the predicate on this element
  * alone, and foldIn applies the operation exactly once, with this element.
  */
-class ComposedElement extends InspectorInfo implements Modifier2.Element {
+class ComposedElement extends InspectorInfo implements Modifier.Element {
     public final MeasureContent composer;
 
-    public ComposedElement(Function1<? super InspectorValues, Unit> inspectorInfo, MeasureContent<? super Modifier2, ? super ComposerContext, ? super Integer, ? extends Modifier2> measureContent) {
+    public ComposedElement(Function1<? super InspectorValues, Unit> inspectorInfo, MeasureContent<? super Modifier, ? super ComposerContext, ? super Integer, ? extends Modifier> measureContent) {
         super(inspectorInfo);
         this.composer = measureContent;
     }
 
     @Override
-    public final Modifier2 then(Modifier2 modifier2) {
+    public final Modifier then(Modifier modifier2) {
         return ModifierChain.chain(this, modifier2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +36,9 @@ public final class CompositeDisposable2 implements Disposable3, DisposableFilter
             if (list != null) {
                 // One failure is rethrown wrapped; several are reported together.
                 if (list.size() == 1) {
-                    throw ErrorWrapper.wrap((Throwable) list.get(0));
+                    throw ExceptionHelper.wrapOrThrow((Throwable) list.get(0));
                 } else {
-                    throw new CompositeFailure(list);
+                    throw new CompositeException(list);
                 }
             }
 
@@ -85,6 +87,24 @@ public final class CompositeDisposable2 implements Disposable3, DisposableFilter
             this.set = null;
         }
 
+        disposeAll(entries);
+    }
+
+    /**
+     * Disposes the entries held so far but keeps the container open for new ones.
+     */
+    public final void clear() {
+        if (this.disposed) {
+            return;
+        }
+        IdentityHashSet entries;
+        synchronized(this) {
+            if (this.disposed) {
+                return;
+            }
+            entries = this.set;
+            this.set = null;
+        }
         disposeAll(entries);
     }
 

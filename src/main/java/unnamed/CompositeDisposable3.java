@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -55,7 +58,7 @@ public final class CompositeDisposable3 implements Disposable3, DisposableFilter
           try {
             d.dispose();
           } catch (Throwable ex) {
-            ErrorReporter.report(ex);
+            Exceptions.throwIfFatal(ex);
             if (errors == null) {
               errors = new ArrayList<Throwable>();
             }
@@ -64,9 +67,9 @@ public final class CompositeDisposable3 implements Disposable3, DisposableFilter
         }
         if (errors != null) {
           if (errors.size() == 1) {
-            throw ExceptionUtils.wrap(errors.get(0));
+            throw ExceptionHelper.wrapOrThrow(errors.get(0));
           }
-          throw new cI2(errors);
+          throw new CompositeException(errors);
         }
       }
     }

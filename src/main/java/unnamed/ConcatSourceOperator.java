@@ -16,13 +16,13 @@ public final class ConcatSourceOperator extends Completable2 {
    }
 
    @Override
-   public final void subscribeActual(final tM3 observer) {
+   public final void subscribeActual(final CompletableObserver observer) {
       final CompositeDisposable2 disposables = new CompositeDisposable2();
       // Starts at 1 for the loop itself; each source adds one before it is subscribed, and the
       // loop's closing onComplete covers the initial 1.
       final AtomicInteger pending = new AtomicInteger(1);
       ZipCompletionObserver completionObserver = new ZipCompletionObserver(observer, disposables, pending);
-      observer.a(completionObserver);
+      observer.onSubscribe(completionObserver);
 
       Iterator iterator;
       try {
@@ -56,9 +56,9 @@ public final class ConcatSourceOperator extends Completable2 {
             return;
          }
 
-         Rd4 source;
+         CompletableSource source;
          try {
-            source = (Rd4)iterator.next();
+            source = (CompletableSource)iterator.next();
          } catch (Throwable error) {
             Exceptions.throwIfFatal(error);
             disposables.clear();

@@ -27,7 +27,7 @@ final class ConditionalScheduler extends Scheduler {
     // Every call creates both workers, even if the condition never changes. The returned worker
     // disposes both together.
     Scheduler.Worker schedulerWorker = this.delegate.createWorker();
-    Scheduler.Worker w2 = Schedulers.c.createWorker();
+    Scheduler.Worker w2 = Schedulers.io().createWorker();
     ValueHolder7 action2 = this.condition;
     return new ConditionalWorker(action2, schedulerWorker, w2);
   }
@@ -43,7 +43,7 @@ final class ConditionalScheduler extends Scheduler {
       return disposable;
     } else {
       // Without the condition the work runs right away on the calling thread.
-      Schedulers.c.getClass();
+      Schedulers.io().getClass();
       // This runs synchronously: exceptions reach the caller, and the returned disposable cannot
       // cancel anything.
       runnable.run();
@@ -72,7 +72,7 @@ final class ConditionalScheduler extends Scheduler {
 
     @Override
     public final boolean isDisposed() {
-      return this.disposables.C;
+      return this.disposables.isDisposed();
     }
 
     @Override

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import com.google.common.base.Utf8;
 import java.io.IOException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
@@ -10,7 +14,7 @@ import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
  * of bitField0_ marks appId_ as present and bit 2 marks region_. metadata_ is present when it is
  * non-null.
  */
-public final class ConfigMessage extends NanoMessageBase {
+public final class ConfigMessage extends ExtendableMessageNano<ConfigMessage> {
     public int bitField0_ = 0;
     public String appId_ = "";
     public Thumbnail metadata_ = null;
@@ -25,8 +29,8 @@ public final class ConfigMessage extends NanoMessageBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (whatCase_ == 1) {
             serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (StringListPayload) what_);
         }
@@ -41,21 +45,20 @@ public final class ConfigMessage extends NanoMessageBase {
             // Only the tag's byte length matters here, and any tag value below 128 takes one byte.
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(32);
             int length = Utf8.encodedLength(appId);
-            serializedSize = SerializedSizes.accumulate(length, length, tagSize, serializedSize);
+            serializedSize = IntMath.addLengthDelimitedSize(length, length, tagSize, serializedSize);
         }
         Thumbnail metadata = metadata_;
         if (metadata != null) {
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(40);
             int messageSize = metadata.getSerializedSize();
             // Stores the nested size on the submessage while computing it.
-            metadata.cachedSize = messageSize;
-            serializedSize = SerializedSizes.accumulate(messageSize, messageSize, tagSize, serializedSize);
+            serializedSize = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, serializedSize);
         }
         if ((bitField0_ & 2) != 0) {
             String region = region_;
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(48);
             int length = Utf8.encodedLength(region);
-            serializedSize = SerializedSizes.accumulate(length, length, tagSize, serializedSize);
+            serializedSize = IntMath.addLengthDelimitedSize(length, length, tagSize, serializedSize);
         }
         if (whatCase_ == 7) {
             return CodedOutputByteBufferNano.computeStringSize(7, (String) what_) + serializedSize;
@@ -64,7 +67,7 @@ public final class ConfigMessage extends NanoMessageBase {
     }
 
     @Override
-    public final NanoMessageBase mergeFrom(CodedInputReader codedInput) throws InvalidProtocolBufferNanoException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         // Each tag is field number times 8 plus wire type 2: for example, 10 is field 1 and 58 is
         // field 7. Tag 0 marks end of input. For the oneof, the last field read wins, and a
         // repeated case merges into the existing submessage.
@@ -102,7 +105,7 @@ public final class ConfigMessage extends NanoMessageBase {
             } else if (readTag == 58) {
                 what_ = codedInput.readString();
                 whatCase_ = 7;
-            } else if (!parseUnknownField(codedInput, readTag)) {
+            } else if (!storeUnknownField(codedInput, readTag)) {
                 break;
             }
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * presenceBits uses bit 1 for enabled, 2 for name, 4 for value and 8 for mode.
  */
-public final class ConfigMessage2 extends MessageParserBase {
+public final class ConfigMessage2 extends ExtendableMessageNano<ConfigMessage2> {
    public boolean enabled;
    public String name;
    public String value;
@@ -19,15 +23,15 @@ public final class ConfigMessage2 extends MessageParserBase {
       this.name = "";
       this.value = "";
       this.mode = 0;
-      this.fieldSet = null;
+      this.unknownFieldData = null;
       this.cachedSize = -1;
    }
 
    @Override
-   public final int getSerializedSize() {
-      int size = super.getSerializedSize();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if ((this.presenceBits & 1) != 0) {
-         size += CodedOutputByteBufferNano.computeBoolSizeNoTag(1);
+         size += CodedOutputByteBufferNano.computeBoolSize(1, this.enabled);
       }
 
       if ((this.presenceBits & 2) != 0) {
@@ -53,7 +57,7 @@ public final class ConfigMessage2 extends MessageParserBase {
    }
 
    @Override
-   public final MessageParserBase mergeFrom(CodedInputReader input) throws ParseException3 {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          // Tags: 8 is enabled (varint), 18 is name, 26 is value (length-delimited), and 32 is mode
          // (varint).
@@ -97,7 +101,7 @@ public final class ConfigMessage2 extends MessageParserBase {
 
             // Other tags go to mergeField. Parsing ends when it returns false or when tag 0 is
             // read.
-            if (this.mergeField(input, tag)) {
+            if (this.storeUnknownField(input, tag)) {
                continue;
             }
          }
@@ -112,7 +116,7 @@ public final class ConfigMessage2 extends MessageParserBase {
          int enabledValue = this.enabled ? 1 : 0;
          // Tag 8 is field 1 with varint wire type. The bool is written as 0 or 1.
          output.writeRawVarint32(8);
-         output.writeBoolNoTag(enabledValue);
+         output.writeBoolNoTag(enabledValue != 0);
       }
 
       if ((this.presenceBits & 2) != 0) {

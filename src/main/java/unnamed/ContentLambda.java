@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 public final class ContentLambda implements TwoArgFunction {
-  public Modifier2 modifier;
+  public Modifier modifier;
   public StyledText stateFactory;
   public Function1 onChange;
   public boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -10,9 +11,9 @@ final class ContentLambda2 extends Lambda<Unit> implements Factory<Composer, Int
     public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public ContentLambda2(Modifier2 parameterLambda, boolean b, int i, int i2) {
+    public ContentLambda2(Modifier parameterLambda, boolean b, int i, int i2) {
         super(2);
         this.$modifier = parameterLambda;
         this.$enabled = b;

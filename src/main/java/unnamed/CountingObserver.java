@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The inherited int counts the sources still to complete; downstream completes once it reaches
  * zero.
  */
-public final class CountingObserver extends AtomicInteger implements tM3, Disposable3 {
-    public final tM3 downstream;
+public final class CountingObserver extends AtomicInteger implements CompletableObserver, Disposable3 {
+    public final CompletableObserver downstream;
     public final AtomicBoolean done;
     public final CompositeDisposable2 upstream;
 
-    public CountingObserver(tM3 downstream, AtomicBoolean done, CompositeDisposable2 upstream, int count) {
+    public CountingObserver(CompletableObserver downstream, AtomicBoolean done, CompositeDisposable2 upstream, int count) {
         this.downstream = downstream;
         this.done = done;
         this.upstream = upstream;
@@ -25,14 +25,14 @@ public final class CountingObserver extends AtomicInteger implements tM3, Dispos
         this.done.set(true);
     }
 
-    @Override // unnamed.tM3
+    @Override // unnamed.CompletableObserver
     public final void onComplete() {
         if (decrementAndGet() == 0) {
             this.downstream.onComplete();
         }
     }
 
-    @Override // unnamed.tM3
+    @Override // unnamed.CompletableObserver
     public final void onError(Throwable th) {
         this.upstream.dispose();
         // Only the first error reaches downstream. Later errors, or errors after dispose has set
@@ -44,8 +44,8 @@ public final class CountingObserver extends AtomicInteger implements tM3, Dispos
         }
     }
 
-    @Override // unnamed.tM3
-    public final void a(Disposable3 disposable) {
+    @Override // unnamed.CompletableObserver
+    public final void onSubscribe(Disposable3 disposable) {
         this.upstream.add(disposable);
     }
 }

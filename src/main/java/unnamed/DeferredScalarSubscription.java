@@ -1,4 +1,6 @@
 package unnamed;
+import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
@@ -7,11 +9,11 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The high bit of the state means a value is held. The lower bits count outstanding requests.
  */
-public abstract class DeferredScalarSubscription extends AtomicLong implements ExtendedCallback, UpstreamSubscription {
+public abstract class DeferredScalarSubscription extends AtomicLong implements ExtendedCallback, Subscription {
     public final Subscriber downstream;
     public long produced;
     public Object value;
-    public UpstreamSubscription upstream;
+    public Subscription upstream;
 
     public DeferredScalarSubscription(Subscriber flowableSubscriber) {
         this.downstream = flowableSubscriber;
@@ -23,7 +25,7 @@ public abstract class DeferredScalarSubscription extends AtomicLong implements E
     }
 
     @Override
-    public final void onSubscribe(UpstreamSubscription subscription) {
+    public final void onSubscribe(Subscription subscription) {
         if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
@@ -49,7 +51,7 @@ public abstract class DeferredScalarSubscription extends AtomicLong implements E
                     // The value has already been emitted, or it is being emitted by another call.
                     return;
                 }
-            } while (!compareAndSet(j2, RequestCounters.addCap(j2, j)));
+            } while (!compareAndSet(j2, BackpressureHelper.addCap(j2, j)));
             this.upstream.request(j);
         }
     }

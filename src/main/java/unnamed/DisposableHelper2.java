@@ -30,6 +30,22 @@ public enum DisposableHelper2 implements ClosableResource {
         return true;
     }
 
+    /**
+     * The same for the copied operators whose resources are Disposable3s.
+     */
+    public static boolean setOnce(AtomicReference atomicReference, Disposable3 d) {
+        while (!atomicReference.compareAndSet(null, d)) {
+            if (atomicReference.get() != null) {
+                d.dispose();
+                if (atomicReference.get() != DISPOSED) {
+                    RxPlugins.onError(new StateViolationException("Disposable already set!"));
+                }
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static void dispose(AtomicReference atomicReference) {
         ClosableResource andSet;
         DisposableHelper2 disposed = DISPOSED;
@@ -91,6 +107,22 @@ public enum DisposableHelper2 implements ClosableResource {
             return true;
         } else {
             closableResource.close();
+            RxPlugins.onError(new StateViolationException("Disposable already set!"));
+            return false;
+        }
+    }
+
+    /**
+     * The same check for the copied operators whose resources are Disposable3s.
+     */
+    public static boolean validate(Disposable3 current, Disposable3 next) {
+        if (next == null) {
+            RxPlugins.onError(new NullPointerException("next is null"));
+            return false;
+        } else if (current == null) {
+            return true;
+        } else {
+            next.dispose();
             RxPlugins.onError(new StateViolationException("Disposable already set!"));
             return false;
         }

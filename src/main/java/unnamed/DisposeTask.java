@@ -19,7 +19,7 @@ final class DisposeTask implements Runnable {
         if (disposableContainer == null) {
             this.disposable.dispose();
         } else {
-            disposableContainer.a(this.disposable);
+            disposableContainer.remove(this.disposable);
         }
     }
 }

@@ -25,7 +25,7 @@ final class DisposingRunnable implements Runnable {
             runnable.run();
         } finally {
             if (d != null) {
-                d.d(timed);
+                d.delete(timed);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -59,7 +60,7 @@ public final class DrainingSubscriber extends AtomicInteger implements FlowSubsc
                             if (r != Long.MAX_VALUE) {
                                 long left = r - produced;
                                 if (left < 0L) {
-                                    ErrorReporter.report(new IllegalProducedException(StringHelpers.concat(left, "More produced than requested: ")));
+                                    ErrorReporter.reportError(new IllegalProducedException(StringHelpers.concat(left, "More produced than requested: ")));
                                 } else {
                                     remaining = left;
                                 }
@@ -84,7 +85,7 @@ public final class DrainingSubscriber extends AtomicInteger implements FlowSubsc
     }
 
     @Override
-    public final void onSubscribe(UpstreamSubscription s) {
+    public final void onSubscribe(Subscription s) {
         SubscriptionArbiter sa = arbiter;
         if (sa.cancelled) {
             s.cancel();

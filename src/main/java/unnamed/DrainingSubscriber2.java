@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
@@ -115,7 +116,7 @@ public final class DrainingSubscriber2 extends AtomicLong implements RequestSubs
         // No outstanding requests, so the subscriber cancels and signals an error instead of
         // dropping the value.
         this.cancel();
-        this.downstream.onError(new CompositeException3("Could not deliver value due to lack of requests"));
+        this.downstream.onError(new MissingBackpressureException("Could not deliver value due to lack of requests"));
         return true;
     }
 }

@@ -101,7 +101,7 @@ public abstract class DrawableLayoutNode implements StackChild,
             // value is printed as a number.
             String widthText = this.width != -2 ? (this.width != -1 ? String.valueOf(this.width) : "MATCH_PARENT") : "WRAP_CONTENT";
             String heightText = this.height != -2 ? (this.height != -1 ? String.valueOf(this.height) : "MATCH_PARENT") : "WRAP_CONTENT";
-            return MiscUtils.concatToBuilder("width: ", this.width, widthText, ": ", ", height: ").append(heightText).append(": ").append(this.height).append(" ")
+            return MiscUtils.newBuilderMixedParts("width: ", this.width, widthText, ": ", ", height: ").append(heightText).append(": ").append(this.height).append(" ")
                     .toString();
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.HashSet;
 import androidx.compose.ui.node.LayoutNode;
@@ -27,13 +28,13 @@ public final class DrawableTreeTracker {
      * Adds to set every ObserverModifier reached from node whose callback is a CloseableCallback
      * and whose targets include target. The node's owner must be attached.
      */
-    public static void visitSubtreeIf(Modifier2.Node node, DrawTarget target, HashSet set) {
+    public static void visitSubtreeIf(Modifier.Node node, DrawTarget target, HashSet set) {
         if (!node.owner.attached) {
             Check.fail("visitSubtreeIf called on an unattached node");
         }
-        NodeStack stack = new NodeStack((Modifier2.Node[]) new Modifier2.Node[16], 0);
-        Modifier2.Node root = node.owner;
-        Modifier2.Node firstChild = root.next;
+        NodeStack stack = new NodeStack((Modifier.Node[]) new Modifier.Node[16], 0);
+        Modifier.Node root = node.owner;
+        Modifier.Node firstChild = root.next;
         if (firstChild == null) {
             NodeKind.push(stack, root);
         } else {
@@ -47,13 +48,13 @@ public final class DrawableTreeTracker {
                 return;
             }
             i--;
-            Modifier2.Node current = (Modifier2.Node) stack.removeAt(i);
+            Modifier.Node current = (Modifier.Node) stack.removeAt(i);
             // Nodes whose aggregateMask lacks bit 32 are not scanned. Within a scanned chain, only
             // entries whose kindMask has bit 32 are inspected.
             if ((current.aggregateMask & 32) != 0) {
-                for (Modifier2.Node entry = current; entry != null; entry = entry.next) {
+                for (Modifier.Node entry = current; entry != null; entry = entry.next) {
                     if ((entry.kindMask & 32) != 0) {
-                        Modifier2.Node n = entry;
+                        Modifier.Node n = entry;
                         NodeStack delegates = null;
                         while (n != null) {
                             if (n instanceof BindingProvider) {
@@ -75,14 +76,14 @@ public final class DrawableTreeTracker {
                                 // is only one: it simply becomes n. With two or more, all of them
                                 // go onto a lazily created stack and are popped one at a time.
                                 int count = 0;
-                                for (Modifier2.Node delegate = ((AggregateNode) n).children; delegate != null; delegate = delegate.next) {
+                                for (Modifier.Node delegate = ((AggregateNode) n).children; delegate != null; delegate = delegate.next) {
                                     if ((delegate.kindMask & 32) != 0) {
                                         count++;
                                         if (count == 1) {
                                             n = delegate;
                                         } else {
                                             if (delegates == null) {
-                                                delegates = new NodeStack((Modifier2.Node[]) new Modifier2.Node[16], 0);
+                                                delegates = new NodeStack((Modifier.Node[]) new Modifier.Node[16], 0);
                                             }
                                             if (n != null) {
                                                 delegates.push(n);

@@ -21,8 +21,8 @@ public final class ElapsedTime extends ExtendableMessageNano<ElapsedTime> {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         return (this.bitField0 & 1) != 0 ? serializedSize + CodedOutputByteBufferNano.computeInt64Size(1, this.elapsedMillis) : serializedSize;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -12,7 +14,7 @@ final class EmitAdapter<T> implements Transformer2 {
     }
 
     @Override
-    public final Object transform(Object value, ContextCallback continuation) {
+    public final Object transform(Object value, Continuation continuation) {
         Listener event = (Listener) value;
         // Item goes to accept. Completed and Aborted both call finish with their payload. Any
         // other event goes to sink.delegate with key.

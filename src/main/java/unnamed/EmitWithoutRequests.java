@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 import org.reactivestreams.Subscriber;
 
 public final class EmitWithoutRequests extends BackpressureSubscriber {
@@ -14,7 +15,7 @@ public final class EmitWithoutRequests extends BackpressureSubscriber {
      */
     @Override
     public final void onNoDemand() {
-        CompositeException3 error = new CompositeException3("create: could not emit value due to lack of requests");
+        MissingBackpressureException error = new MissingBackpressureException("create: could not emit value due to lack of requests");
         if (!this.tryOnError(error)) {
             RxPlugins.onError(error);
         }

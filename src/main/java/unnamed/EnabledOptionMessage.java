@@ -52,8 +52,8 @@ public final class EnabledOptionMessage extends ExtendableMessageNano<EnabledOpt
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((presenceBits & 1) != 0) {
             size += CodedOutputByteBufferNano.computeTagSize(1);
         }

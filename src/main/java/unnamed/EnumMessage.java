@@ -22,8 +22,8 @@ public final class EnumMessage
   }
 
   @Override
-  public final int getSerializedSize() {
-    int size = super.getSerializedSize();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if ((presenceBits & 1) != 0) {
       size += CodedOutputByteBufferNano.computeInt32Size(1, primaryType);
     }

@@ -11,7 +11,7 @@ public final class Envelope extends ExtendableMessageNano<Envelope> {
     public ProtoValue header = null;
     public int count = 0;
     public String name = "";
-    public Settings2 body = null;
+    public NanoSettings2 body = null;
     public int mode = 0;
     public ExtraInfo extra = null;
     public String oneofValue = null;
@@ -40,11 +40,10 @@ public final class Envelope extends ExtendableMessageNano<Envelope> {
             int j = com.google.common.base.Utf8.encodedLength(str);
             computeSerializedSize = IntMath.addLengthDelimitedSize(j, j, l2, computeSerializedSize);
         }
-        Settings2 settings2 = this.body;
+        NanoSettings2 settings2 = this.body;
         if (settings2 != null) {
             int l3 = CodedOutputByteBufferNano.computeRawVarint32Size(32);
-            int a3 = settings2.computeSerializedSize();
-            settings2.cachedSize = a3;
+            int a3 = settings2.getSerializedSize();
             computeSerializedSize = IntMath.addLengthDelimitedSize(a3, a3, l3, computeSerializedSize);
         }
         if ((this.hasBits & 4) != 0) {
@@ -53,8 +52,7 @@ public final class Envelope extends ExtendableMessageNano<Envelope> {
         ExtraInfo extraInfo = this.extra;
         if (extraInfo != null) {
             int l4 = CodedOutputByteBufferNano.computeRawVarint32Size(48);
-            int a4 = extraInfo.computeSerializedSize();
-            extraInfo.cachedSize = a4;
+            int a4 = extraInfo.getSerializedSize();
             computeSerializedSize = IntMath.addLengthDelimitedSize(a4, a4, l4, computeSerializedSize);
         }
         if (this.oneofCase == 7) {
@@ -81,7 +79,7 @@ public final class Envelope extends ExtendableMessageNano<Envelope> {
                     this.hasBits |= 2;
                 } else if (q == 34) {
                     if (this.body == null) {
-                        this.body = new Settings2();
+                        this.body = new NanoSettings2();
                     }
                     codedInput2.readMessage(this.body);
                 } else if (q == 40) {
@@ -126,7 +124,7 @@ public final class Envelope extends ExtendableMessageNano<Envelope> {
         if ((this.hasBits & 2) != 0) {
             codedOutput.writeString(3, this.name);
         }
-        Settings2 settings2 = this.body;
+        NanoSettings2 settings2 = this.body;
         if (settings2 != null) {
             codedOutput.writeMessage(4, settings2);
         }

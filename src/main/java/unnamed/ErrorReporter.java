@@ -1,4 +1,8 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public abstract class ErrorReporter {
 	/**
@@ -8,13 +12,13 @@ public abstract class ErrorReporter {
 	public static void reportError(Throwable error) {
 		Throwable reported;
 		if (error == null) {
-			ErrorPlugin plugin = ErrorPluginHolder.instance;
+			Consumer<? super Throwable> plugin = RxJavaPlugins.getErrorHandler();
 			StringBuilder message = new StringBuilder();
 			message.append("onError called with a null Throwable.");
 			message.append(" Null values are generally not allowed in 3.x operators and sources.");
 			reported = new NullPointerException(message.toString());
-		} else if (!(error instanceof WrappedException2) && !(error instanceof IllegalStateException) && !(error instanceof NullPointerException) && !(error instanceof IllegalArgumentException) && !(error instanceof AggregateException)) {
-			reported = new ErrorWrapperException(error);
+		} else if (!(error instanceof WrappedException2) && !(error instanceof IllegalStateException) && !(error instanceof NullPointerException) && !(error instanceof IllegalArgumentException) && !(error instanceof CompositeException)) {
+			reported = new UndeliverableException(error);
 		} else {
 			reported = error;
 		}

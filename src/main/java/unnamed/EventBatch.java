@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -12,7 +15,7 @@ import com.google.protobuf.nano.WireFormatNano;
  * present fields are sized and written, so a default value whose bit is set is still sent.
  */
 public final class EventBatch
-extends ProtoMessage {
+extends ExtendableMessageNano<EventBatch> {
     public static volatile EventBatch[] cachedEmptyArray;
     /**
      * Presence bits: 1=field 2, 2=3, 4=6, 8=7, 16=8, 32=9, 64=10, 128=12, 256=13, 512=14, 1024=15,
@@ -47,22 +50,22 @@ extends ProtoMessage {
     /**
      * May hold null entries, which sizing and writing both skip. A null array is treated as empty.
      */
-    public Sample[] samples;
+    public EventBatchSample[] samples;
     public int int32Field22;
     public int enumField23;
 
     public EventBatch() {
-        // One shared zero-length Sample array is created lazily under the common lock. The second
+        // One shared zero-length sample array is created lazily under the common lock. The second
         // check inside the lock stops two threads from each creating one.
-        if (Sample.cachedEmptyArray == null) {
-            Object lock = LazyInitLock.lock;
+        if (EventBatchSample.cachedEmptyArray == null) {
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
-                if (Sample.cachedEmptyArray == null) {
-                    Sample.cachedEmptyArray = new Sample[0];
+                if (EventBatchSample.cachedEmptyArray == null) {
+                    EventBatchSample.cachedEmptyArray = new EventBatchSample[0];
                 }
             }
         }
-        this.samples = Sample.cachedEmptyArray;
+        this.samples = EventBatchSample.cachedEmptyArray;
         this.int32Field22 = 0;
         this.enumField23 = 0;
         this.unknownFieldData = null;
@@ -76,7 +79,7 @@ extends ProtoMessage {
      */
     public static EventBatch[] emptyArray() {
         if (EventBatch.cachedEmptyArray == null) {
-            Object lock = LazyInitLock.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (EventBatch.cachedEmptyArray == null) {
                     EventBatch.cachedEmptyArray = new EventBatch[0];
@@ -96,10 +99,9 @@ extends ProtoMessage {
             // Only the byte length of the tag varint matters here, and any value under 128 takes
             // one byte.
             int n3 = CodedOutputByteBufferNano.computeRawVarint32Size(8);
-            int n4 = message.computeSerializedSize();
+            int n4 = message.getSerializedSize();
             // The child's size is stored here. It goes stale if the child changes before the next
             // size computation.
-            message.cachedSize = n4;
             n2 = IntMath.addLengthDelimitedSize(n4, n4, n3, n2);
         }
         if ((this.bitField0 & 1) != 0) {
@@ -114,15 +116,13 @@ extends ProtoMessage {
         if (this.messageField4 != null) {
             EventBatchField4 message = this.messageField4;
             int n7 = CodedOutputByteBufferNano.computeRawVarint32Size(32);
-            int n8 = message.computeSerializedSize();
-            message.cachedSize = n8;
+            int n8 = message.getSerializedSize();
             n2 = IntMath.addLengthDelimitedSize(n8, n8, n7, n2);
         }
         if (this.messageField5 != null) {
             EventBatchField5 message = this.messageField5;
             int n9 = CodedOutputByteBufferNano.computeRawVarint32Size(40);
-            int n10 = message.computeSerializedSize();
-            message.cachedSize = n10;
+            int n10 = message.getSerializedSize();
             n2 = IntMath.addLengthDelimitedSize(n10, n10, n9, n2);
         }
         if ((this.bitField0 & 4) != 0) {
@@ -146,8 +146,7 @@ extends ProtoMessage {
         if (this.messageField11 != null) {
             EventBatchField11 message = this.messageField11;
             int n19 = CodedOutputByteBufferNano.computeRawVarint32Size(88);
-            int n20 = message.computeSerializedSize();
-            message.cachedSize = n20;
+            int n20 = message.getSerializedSize();
             n2 = IntMath.addLengthDelimitedSize(n20, n20, n19, n2);
         }
         if ((this.bitField0 & 128) != 0) {
@@ -179,8 +178,7 @@ extends ProtoMessage {
             EventBatchField17 message = this.messageField17;
             // Tag values of 128 and above take two bytes.
             int n27 = CodedOutputByteBufferNano.computeRawVarint32Size(136);
-            int n28 = message.computeSerializedSize();
-            message.cachedSize = n28;
+            int n28 = message.getSerializedSize();
             n2 = IntMath.addLengthDelimitedSize(n28, n28, n27, n2);
         }
         if ((this.bitField0 & 2048) != 0) {
@@ -198,13 +196,12 @@ extends ProtoMessage {
         if (this.samples != null && this.samples.length > 0) {
             int i3 = 0;
             while (i3 < this.samples.length) {
-                Sample sample = this.samples[i3];
+                EventBatchSample sample = this.samples[i3];
                 if (sample != null) {
                     // 168 and the 170 written for field 21 both take two varint bytes, so the size
                     // matches.
                     int n35 = CodedOutputByteBufferNano.computeRawVarint32Size(168);
-                    int n36 = sample.computeSerializedSize();
-                    sample.cachedSize = n36;
+                    int n36 = sample.getSerializedSize();
                     n2 = IntMath.addLengthDelimitedSize(n36, n36, n35, n2);
                 }
                 ++i3;
@@ -220,7 +217,7 @@ extends ProtoMessage {
     }
 
     @Override
-    public final ProtoMessage mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             switch (tag) {
@@ -379,7 +376,7 @@ extends ProtoMessage {
                     // Packed field 16 (tag 130) is one length-prefixed block of varints.
                     int n6 = reader.readRawVarint32();
                     int n7 = reader.pushLimit(n6);
-                    int n8 = reader.position;
+                    int n8 = reader.getPosition();
                     int n9 = 0;
                     // First pass only counts the packed values, then the reader is rewound
                     while (reader.getBytesUntilLimit() > 0) {
@@ -400,8 +397,7 @@ extends ProtoMessage {
                     this.int64ListField16 = lArray;
                     // Restores the outer limit saved by pushLimit. Without it, reading would stop
                     // at the end of this block.
-                    reader.currentLimit = n7;
-                    reader.recomputeBufferSizeAfterLimit();
+                    reader.popLimit(n7);
                     continue;
                 }
                 case 138: {
@@ -427,22 +423,22 @@ extends ProtoMessage {
                     continue;
                 }
                 case 170: {
-                    // Uses the same run scheme as tag 128. Each entry gets a fresh Sample, tags
+                    // Uses the same run scheme as tag 128. Each entry gets a fresh EventBatchSample, tags
                     // between entries are consumed inside the loop, and the last entry is read
                     // after it.
                     int n11 = WireFormatNano.getRepeatedFieldArrayLength(reader, 170);
                     int n12 = this.samples == null ? 0 : this.samples.length;
-                    Sample[] sampleArray = new Sample[n12 + n11];
+                    EventBatchSample[] sampleArray = new EventBatchSample[n12 + n11];
                     if (n12 != 0) {
                         System.arraycopy(this.samples, 0, sampleArray, 0, n12);
                     }
                     while (n12 < sampleArray.length - 1) {
-                        sampleArray[n12] = new Sample();
+                        sampleArray[n12] = new EventBatchSample();
                         reader.readMessage(sampleArray[n12]);
                         reader.readTag();
                         ++n12;
                     }
-                    sampleArray[n12] = new Sample();
+                    sampleArray[n12] = new EventBatchSample();
                     reader.readMessage(sampleArray[n12]);
                     this.samples = sampleArray;
                     continue;
@@ -559,7 +555,7 @@ extends ProtoMessage {
         }
         if (this.samples != null && this.samples.length > 0) {
             for (int i3 = 0; i3 < this.samples.length; ++i3) {
-                Sample sample = this.samples[i3];
+                EventBatchSample sample = this.samples[i3];
                 if (sample == null) continue;
                 writer.writeMessage(21, sample);
             }

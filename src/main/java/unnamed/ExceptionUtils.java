@@ -8,7 +8,7 @@ public abstract class ExceptionUtils {
 
     /**
      * The first error is stored as is; later ones are combined with the current one into a
-     * CompositeException2. Returns false once the state holds CLOSED.
+     * CompositeException. Returns false once the state holds CLOSED.
      */
     public static boolean addFailure(AtomicReference state, Throwable error) {
         while (true) {

@@ -17,8 +17,8 @@ public final class ExtendableRequestMessage extends ExtendableMessageNano<Extend
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         // name adds to the size only when bit 1 of bitField is set, the same test writeTo uses.
         return (this.bitField & 1) != 0 ? serializedSize + CodedOutputByteBufferNano.computeStringSize(1, this.name) : serializedSize;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Passes items that match the predicate downstream. The first item that does not match completes
@@ -47,7 +48,7 @@ public final class FilterObserver
         }
         catch (Throwable throwable) {
             // A fatal throwable is rethrown; any other predicate failure goes to onError.
-            ErrorReporter.throwIfFatal(throwable);
+            Exceptions.throwIfFatal(throwable);
             observer.onError(throwable);
             return;
         }

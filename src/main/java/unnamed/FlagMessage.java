@@ -18,8 +18,8 @@ public final class FlagMessage extends ExtendableMessageNano<FlagMessage> {
     }
 
     @Override // unnamed.ProtoMessage10
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         return (this.bitField0 & 1) != 0 ? size + CodedOutputByteBufferNano.computeBoolSize(1, false) : size;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 final class FloatValueSetter<T> implements Transformer2 {
@@ -12,7 +14,7 @@ final class FloatValueSetter<T> implements Transformer2 {
    * Stores the value as a float in the owner's scale. proposedScale is ignored.
    */
   @Override
-  public final Object transform(Object t, ContextCallback proposedScale) {
+  public final Object transform(Object t, Continuation proposedScale) {
     ((FloatStateHolder) this.owner.scale).updateValue(((Number) t).floatValue());
     return Unit.INSTANCE;
   }

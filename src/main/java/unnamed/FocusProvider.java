@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 @ApiMarker
-public interface FocusProvider extends Modifier2.Element {
+public interface FocusProvider extends Modifier.Element {
 	public abstract androidx.compose.ui.focus.h getFocusRequester();
 }

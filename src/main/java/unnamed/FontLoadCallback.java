@@ -2,7 +2,10 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontLoadCallback extends FontResources.FontCallback {
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.provider.FontRequest;
+
+public final class FontLoadCallback extends ResourcesCompat.FontCallback {
    public final CancellableContinuation continuation;
    public final FontRequest fontRequest;
 
@@ -19,7 +22,7 @@ public final class FontLoadCallback extends FontResources.FontCallback {
    @Override
    public final void onFontRetrievalFailed(int reason) {
       IllegalStateException error = new IllegalStateException("Unable to load font " + this.fontRequest + " (reason=" + reason + ")");
-      this.continuation.resumeWithError(error);
+      this.continuation.resumeWith(kotlin.ResultKt.createFailure(error));
    }
 
    @Override

@@ -1,12 +1,13 @@
 package unnamed;
+import org.reactivestreams.Subscription;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
-public abstract class ForwardingSubscriber2 implements ExtendedCallback, FusableQueue {
+public abstract class ForwardingSubscriber2 implements ExtendedCallback, QueueSubscription {
 
     public final Subscriber downstream;
-    public UpstreamHandle upstream;
-    public FusableQueue queueSubscription;
+    public Subscription upstream;
+    public QueueSubscription queueSubscription;
     /**
      * Once set, later onComplete calls are ignored and later errors go to RxPlugins, so downstream
      * gets at most one terminal event.
@@ -39,7 +40,7 @@ public abstract class ForwardingSubscriber2 implements ExtendedCallback, Fusable
 
     @Override
     public final int requestFusion(int requestedMode) {
-        FusionSource qs = queueSubscription;
+        QueueFusion qs = queueSubscription;
         // Mode bit 4 marks a boundary request, which is never fused.
         if (qs != null && (requestedMode & 4) == 0) {
             int m = qs.requestFusion(requestedMode);
@@ -58,13 +59,13 @@ public abstract class ForwardingSubscriber2 implements ExtendedCallback, Fusable
     }
 
     @Override
-    public final void onSubscribe(UpstreamHandle s) {
+    public final void onSubscribe(Subscription s) {
         // s is kept only if Validation.validate accepts it against the current upstream.
         if (SubscriptionHelper.validate(this.upstream, s)) {
             this.upstream = s;
             // Set only for fusable upstreams; clear and isEmpty dereference it.
-            if (s instanceof FusableQueue) {
-                this.queueSubscription = (FusableQueue) s;
+            if (s instanceof QueueSubscription) {
+                this.queueSubscription = (QueueSubscription) s;
             }
 
             downstream.onSubscribe(this);

@@ -11,7 +11,7 @@ public final class GeofenceMessage extends GeneratedMessageLite {
     public static final int USAGETYPE_FIELD_NUMBER = 3;
     private static final GeofenceMessage DEFAULT_INSTANCE = new GeofenceMessage();
     private static volatile Parser PARSER;
-    private Asset asset_;
+    private GeofenceAsset asset_;
     private Object fence_;
     private int fenceCase_ = 0;
     private int usageType_;

@@ -25,7 +25,7 @@ final class GradientDrawAction extends Lambda implements Function1 {
         ColorValue.Companion.getClass();
         DrawHelper.fillColor(receiver0, ColorValue.DEFAULT_COLOR, 0.0f, 0L, 126);
         GradientBrush.Companion companion = GradientBrush.COMPANION;
-        ColorPalette2.Companion.getClass();
+        ColorPalette2.INSTANCE.getClass();
         // Alpha falls from 0.3 at the centre to 0 at the edge.
         Pair[] stops1 = new Pair[]{
             new Pair(Float.valueOf(0.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.DISABLED, 0.3f))),

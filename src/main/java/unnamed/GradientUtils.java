@@ -29,7 +29,7 @@ public final class GradientUtils {
             int size = colors.size();
             int[] result = new int[size];
             for (; index < size; index++) {
-                result[index] = ColorConversions.toArgb(((ColorValue) colors.get(index)).rawValue);
+                result[index] = ColorUtils3.toArgb(((ColorValue) colors.get(index)).rawValue);
             }
             return result;
         }
@@ -42,15 +42,15 @@ public final class GradientUtils {
             if (ColorValue.getAlpha(color) == 0.0F) {
                 // A transparent color takes the neighbouring colors with zero alpha.
                 if (index == 0) {
-                    result[out++] = ColorConversions.toArgb(ColorValue.withAlpha(((ColorValue) colors.get(1)).rawValue, 0.0F));
+                    result[out++] = ColorUtils3.toArgb(ColorValue.withAlpha(((ColorValue) colors.get(1)).rawValue, 0.0F));
                 } else if (index == lastIndex) {
-                    result[out++] = ColorConversions.toArgb(ColorValue.withAlpha(((ColorValue) colors.get(index - 1)).rawValue, 0.0F));
+                    result[out++] = ColorUtils3.toArgb(ColorValue.withAlpha(((ColorValue) colors.get(index - 1)).rawValue, 0.0F));
                 } else {
-                    result[out++] = ColorConversions.toArgb(ColorValue.withAlpha(((ColorValue) colors.get(index - 1)).rawValue, 0.0F));
-                    result[out++] = ColorConversions.toArgb(ColorValue.withAlpha(((ColorValue) colors.get(index + 1)).rawValue, 0.0F));
+                    result[out++] = ColorUtils3.toArgb(ColorValue.withAlpha(((ColorValue) colors.get(index - 1)).rawValue, 0.0F));
+                    result[out++] = ColorUtils3.toArgb(ColorValue.withAlpha(((ColorValue) colors.get(index + 1)).rawValue, 0.0F));
                 }
             } else {
-                result[out++] = ColorConversions.toArgb(color);
+                result[out++] = ColorUtils3.toArgb(color);
             }
         }
         return result;
@@ -59,7 +59,7 @@ public final class GradientUtils {
     public static final float[] computePositions(List colorStops, List colors, int transparentCount) {
         if (transparentCount == 0) {
             if (colorStops != null) {
-                return CollectionUtils.toFloatArray(colorStops);
+                return kotlin.collections.CollectionsKt.toFloatArray(colorStops);
             }
             return null;
         }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stacks children against the edges of the content area according to their gravity. Children
@@ -32,7 +31,7 @@ public class GravityStackLayout extends StackLayoutBase
     public Integer horizontalStartOffset;
     public Integer verticalStartOffset;
 
-    public GravityStackLayout(LayoutNode.LayoutParams layoutParams)
+    public GravityStackLayout(DrawableLayoutNode.LayoutParams layoutParams)
     {
         super(layoutParams);
         remeasureChildren = new ArrayList(1);
@@ -58,12 +57,12 @@ public class GravityStackLayout extends StackLayoutBase
             {
                 continue;
             }
-            LayoutNode.LayoutParams params = child.getParams();
+            DrawableLayoutNode.LayoutParams params = child.getParams();
             // params.weight is read as the child's gravity. Resolving it against the layout
             // direction turns START and END into LEFT and RIGHT, so only absolute values are
             // compared below.
             int absoluteGravity = Gravity.getAbsoluteGravity(params.weight, layoutDirection);
-            if (params.fillMode == LayoutNode.FillMode.VERTICAL || params.fillMode == LayoutNode.FillMode.FULL)
+            if (params.fillMode == DrawableLayoutNode.FillMode.VERTICAL || params.fillMode == DrawableLayoutNode.FillMode.FULL)
             {
                 // 0x70 masks the vertical gravity bits, and 16 is CENTER_VERTICAL.
                 int verticalGravity = absoluteGravity & 0x70;
@@ -72,7 +71,7 @@ public class GravityStackLayout extends StackLayoutBase
                     height = height + child.getMeasuredHeight() + child.getTopMargin() + child.getBottomMargin();
                 }
             }
-            if (params.fillMode == LayoutNode.FillMode.HORIZONTAL || params.fillMode == LayoutNode.FillMode.FULL)
+            if (params.fillMode == DrawableLayoutNode.FillMode.HORIZONTAL || params.fillMode == DrawableLayoutNode.FillMode.FULL)
             {
                 // 7 masks the horizontal gravity bits, and 1 is CENTER_HORIZONTAL.
                 int horizontalGravity = absoluteGravity & 7;
@@ -118,7 +117,7 @@ public class GravityStackLayout extends StackLayoutBase
             if (horizontalStartOffset != null)
             {
                 int start = horizontalStartOffset.intValue();
-                if (child.getParams().fillMode == LayoutNode.FillMode.HORIZONTAL || child.getParams().fillMode == LayoutNode.FillMode.FULL)
+                if (child.getParams().fillMode == DrawableLayoutNode.FillMode.HORIZONTAL || child.getParams().fillMode == DrawableLayoutNode.FillMode.FULL)
                 {
                     if (horizontalGravity == 1)
                     {
@@ -135,7 +134,7 @@ public class GravityStackLayout extends StackLayoutBase
             if (verticalStartOffset != null)
             {
                 int start = verticalStartOffset.intValue();
-                if (child.getParams().fillMode == LayoutNode.FillMode.VERTICAL || child.getParams().fillMode == LayoutNode.FillMode.FULL)
+                if (child.getParams().fillMode == DrawableLayoutNode.FillMode.VERTICAL || child.getParams().fillMode == DrawableLayoutNode.FillMode.FULL)
                 {
                     if (verticalGravity == 16)
                     {
@@ -160,7 +159,7 @@ public class GravityStackLayout extends StackLayoutBase
             // Consumes the edge the child sits on, so later children stack inside what is left.
             // Centred children consume nothing. Any gravity other than centre, left or right
             // consumes from the left.
-            if (child.getParams().fillMode == LayoutNode.FillMode.HORIZONTAL || child.getParams().fillMode == LayoutNode.FillMode.FULL)
+            if (child.getParams().fillMode == DrawableLayoutNode.FillMode.HORIZONTAL || child.getParams().fillMode == DrawableLayoutNode.FillMode.FULL)
             {
                 if (horizontalGravity == 1)
                 {
@@ -179,7 +178,7 @@ public class GravityStackLayout extends StackLayoutBase
             }
             // Height works the same way: bottom shrinks from the bottom, and top or any other
             // non-centre gravity consumes from the top.
-            if (child.getParams().fillMode == LayoutNode.FillMode.VERTICAL || child.getParams().fillMode == LayoutNode.FillMode.FULL)
+            if (child.getParams().fillMode == DrawableLayoutNode.FillMode.VERTICAL || child.getParams().fillMode == DrawableLayoutNode.FillMode.FULL)
             {
                 if (verticalGravity == 16)
                 {
@@ -243,11 +242,11 @@ public class GravityStackLayout extends StackLayoutBase
                 i++;
                 continue;
             }
-            LayoutNode.LayoutParams params = child.getParams();
+            DrawableLayoutNode.LayoutParams params = child.getParams();
             // Each child's spec is the parent size minus the space already consumed, keeping the
             // parent's mode.
             child.measure(ViewGroup.getChildMeasureSpec(android.view.View.MeasureSpec.makeMeasureSpec(android.view.View.MeasureSpec.getSize(widthMeasureSpec) - left, android.view.View.MeasureSpec.getMode(widthMeasureSpec)), params.leftMargin + params.rightMargin, params.width), ViewGroup.getChildMeasureSpec(android.view.View.MeasureSpec.makeMeasureSpec(android.view.View.MeasureSpec.getSize(heightMeasureSpec) - top, android.view.View.MeasureSpec.getMode(heightMeasureSpec)), params.topMargin + params.bottomMargin, params.height));
-            LayoutNode.LayoutParams measuredParams = child.getParams();
+            DrawableLayoutNode.LayoutParams measuredParams = child.getParams();
             int childHeight = child.getMeasuredHeight() + measuredParams.topMargin + measuredParams.bottomMargin;
             int childWidth = child.getMeasuredWidth() + measuredParams.rightMargin + measuredParams.leftMargin;
             // FULL consumes both axes, VERTICAL stacks downward and HORIZONTAL rightward. Any
@@ -313,7 +312,7 @@ public class GravityStackLayout extends StackLayoutBase
         for (int index = 0; index < remeasureCount; index++)
         {
             StackChild child = (StackChild)remeasureChildren.get(index);
-            LayoutNode.LayoutParams params = child.getParams();
+            DrawableLayoutNode.LayoutParams params = child.getParams();
             // Uses the final size minus the recorded offset and margins, clamped at 0. A dimension
             // that needs no remeasure is pinned exactly to its current size.
             int childWidthSpec;

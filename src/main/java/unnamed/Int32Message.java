@@ -22,8 +22,8 @@ public final class Int32Message extends ExtendableMessageNano<Int32Message> {
    }
 
    @Override
-   public final int getSerializedSize() {
-      int size = super.getSerializedSize();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       return (this.bitField0 & 1) != 0 ? CodedOutputByteBufferNano.computeInt32Size(1, this.value) + size : size;
    }
 

@@ -23,8 +23,8 @@ public final class ItemListMessage7 extends ExtendableMessageNano<ItemListMessag
     }
 
     @Override  // unnamed.MessageBase2
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if(this.items != null && this.items.length > 0) {
             for(int i = 0; i < this.items.length; ++i) {
                 Item item = this.items[i];

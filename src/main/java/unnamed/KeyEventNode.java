@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.node.TraversableNode;
 
-public final class KeyEventNode extends Modifier2.Node implements TraversableNode {
+public final class KeyEventNode extends Modifier.Node implements TraversableNode {
     public final Function1 callback;
     public final Companion key = COMPANION;
     public static final Companion COMPANION = new Companion(null);

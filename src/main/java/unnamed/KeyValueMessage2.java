@@ -23,8 +23,8 @@ public final class KeyValueMessage2 extends ExtendableMessageNano<KeyValueMessag
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.bitField & 1) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }

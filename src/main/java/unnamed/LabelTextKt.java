@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -6,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LabelTextKt {
-    public static final void LabelText(String text, ValueHolder7 valueHolder7, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void LabelText(String text, ValueHolder7 valueHolder7, Modifier modifier2, Composer composer, int i, int i2) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-984940361);
         int i3;
         if ((i & 6) == 0) {
@@ -18,7 +19,7 @@ public final class LabelTextKt {
             i3 |= startRestartGroup.changedInstance(valueHolder7) ? 32 : 16;
         }
         int i5 = i2 & 4;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (i5 != 0) {
             i3 |= 384;
             modifier22 = modifier2;
@@ -30,19 +31,19 @@ public final class LabelTextKt {
         }
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             if (i5 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             DesugaringConfig desugaringConfig = GsonDesugaring.DEFAULT;
             ShapeValue rectangleShape = ShapeFactory.defaultShape();
             BrushStyle.Companion gradientColors = BrushStyle.Companion;
-            Modifier2 styledModifier = androidx.compose.foundation.layout.i.a(androidx.compose.foundation.l.c(androidx.compose.ui.draw.c.c(androidx.compose.ui.graphics.f.b(androidx.compose.foundation.layout.l.b(modifier22,
+            Modifier styledModifier = androidx.compose.foundation.layout.i.a(androidx.compose.foundation.l.c(androidx.compose.ui.draw.c.c(androidx.compose.ui.graphics.f.b(androidx.compose.foundation.layout.l.b(modifier22,
                     36), rectangleShape, 518143), GlowDrawer.instance), ViewUtils2.rememberCallback(valueHolder7, startRestartGroup, i3 >> 3 & 14)), 20, 8);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.c.d(Alignment.Companion.center);
             long compoundKeyHash = startRestartGroup.compoundKeyHash;
             int hashCode = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionContext currentCompositeKeyHash$iv = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 padding$iv$iv = ComposeUtils.composeGroup(startRestartGroup, styledModifier);
+            Modifier padding$iv$iv = ComposeUtils.composeGroup(startRestartGroup, styledModifier);
             LayoutNodeTypes.Companion.getClass();
             ValueHolder7 constructor$iv = LayoutNodeTypes.Companion.constructor;
             if (!(startRestartGroup.applier instanceof ApplierNode)) {

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+
 import java.util.Collections;
 import java.util.Map;
 
-public final class LensConfig extends ProtoLiteMessage {
+public final class LensConfig extends GeneratedMessageLite {
    public static final int ASSET_MANIFEST_FIELD_NUMBER = 5;
    public static final int DEFAULT_HINT_ID_FIELD_NUMBER = 6;
    public static final int HINT_TRANSLATIONS_FIELD_NUMBER = 7;
@@ -14,11 +19,11 @@ public final class LensConfig extends ProtoLiteMessage {
    public static final int LNS_URL_BOLT_FIELD_NUMBER = 8;
    public static final int PREVIEW_FIELD_NUMBER = 4;
    private static final LensConfig DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    // Field names are looked up by name through the message info below.
-   private ProtoList assetManifest_;
+   private Internal.ProtobufList assetManifest_;
    private String defaultHintId_;
-   private ByteStringValue hintTranslations_;
+   private MapFieldLite hintTranslations_;
    private String iconUrl_;
    private String iconUrlBolt_;
    private String lnsSha256_;
@@ -29,15 +34,15 @@ public final class LensConfig extends ProtoLiteMessage {
    static {
       LensConfig instance = new LensConfig();
       DEFAULT_INSTANCE = instance;
-      ProtoLiteMessage.registerDefaultInstance(LensConfig.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(LensConfig.class, instance);
    }
 
    public LensConfig() {
-      this.hintTranslations_ = ByteStringValue.EMPTY;
+      this.hintTranslations_ = MapFieldLite.emptyMapField();
       this.lnsUrl_ = "";
       this.lnsSha256_ = "";
       this.iconUrl_ = "";
-      this.assetManifest_ = FastArrayList.EMPTY;
+      this.assetManifest_ = emptyProtobufList();
       this.defaultHintId_ = "";
       this.lnsUrlBolt_ = "";
       this.iconUrlBolt_ = "";
@@ -51,7 +56,7 @@ public final class LensConfig extends ProtoLiteMessage {
       return DEFAULT_INSTANCE;
    }
 
-   public final ProtoList getAssetManifest() {
+   public final Internal.ProtobufList getAssetManifest() {
       return this.assetManifest_;
    }
 
@@ -104,20 +109,20 @@ public final class LensConfig extends ProtoLiteMessage {
    }
 
    @Override
-   public final Object dynamicMethod(LiteMethod method) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new LensConfig();
          case NEW_BUILDER:
-            return new LensConfigBuilder();
+            return new LensConfigMessageBuilder();
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
-               MessageParser created;
+               Parser created;
                synchronized (LensConfig.class) {
                   created = PARSER;
                   if (created == null) {
-                     created = new MessageParser3(DEFAULT_INSTANCE);
+                     created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = created;
                   }
                }
@@ -138,7 +143,7 @@ public final class LensConfig extends ProtoLiteMessage {
                "", "", "iconUrl_", "preview_", "assetManifest_", AssetDownloadRequest.class, "defaultHintId_", "hintTranslations_", HintTranslationsDefaultEntryHolder.defaultEntry, "lnsUrlBolt_", "iconUrlBolt_"
             };
             String info = "";
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          default:
             throw new UnsupportedOperationException();

@@ -51,8 +51,8 @@ public final class LensInfo extends ExtendableMessageNano<LensInfo> {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         ProtoMessage5 header = this.header;
         if (header != null) {
             serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, header);
@@ -146,7 +146,7 @@ public final class LensInfo extends ExtendableMessageNano<LensInfo> {
                 if (key == null || value == null) {
                     throw new IllegalStateException("keys and values in maps cannot be null");
                 }
-                int entrySize = CodedOutputByteBufferNano.computeFieldSize(key, 1, 5) + CodedOutputByteBufferNano.computeFieldSize(value, 2, 11);
+                int entrySize = CodedOutputByteBufferNano.computeInt32Size(1, (Integer) key) + CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) value);
                 i2 += entrySize + tagSize + CodedOutputByteBufferNano.computeRawVarint32Size(entrySize);
             }
             serializedSize += i2;
@@ -347,10 +347,9 @@ public final class LensInfo extends ExtendableMessageNano<LensInfo> {
                     }
                     // lastTag 0 means the entry ended at its limit; any other value means an
                     // end-group tag stopped the loop.
-                    if (codedInput.lastTag == 0) {
+                    if (endedAtLimit(codedInput)) {
                         // Restores the outer limit so reading continues after the entry.
-                        codedInput.currentLimit = b;
-                        codedInput.recomputeBufferSizeAfterLimit();
+                        codedInput.popLimit(b);
                         if (num != null) {
                             valueOf = num;
                         }
@@ -499,13 +498,13 @@ public final class LensInfo extends ExtendableMessageNano<LensInfo> {
                 if (key == null || value == null) {
                     throw new IllegalStateException("keys and values in maps cannot be null");
                 }
-                int entrySize = CodedOutputByteBufferNano.computeFieldSize(key, 1, 5) + CodedOutputByteBufferNano.computeFieldSize(value, 2, 11);
+                int entrySize = CodedOutputByteBufferNano.computeInt32Size(1, (Integer) key) + CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) value);
                 // 170 is field 21 length-delimited; the entry length must come before key and
                 // value.
                 codedOutput.writeRawVarint32(170);
                 codedOutput.writeRawVarint32(entrySize);
-                codedOutput.writeField(key, 1, 5);
-                codedOutput.writeField(value, 2, 11);
+                codedOutput.writeInt32(1, (Integer) key);
+                codedOutput.writeMessage(2, (MessageNano) value);
             }
         }
         FooterMessage footer = this.footer;
@@ -533,5 +532,15 @@ public final class LensInfo extends ExtendableMessageNano<LensInfo> {
         }
         // Unknown fields are written after the known ones.
         super.writeTo(codedOutput);
+    }
+
+    /** True when the last tag read was 0, that is the entry ended at its limit rather than at an end-group tag. */
+    private static boolean endedAtLimit(CodedInputByteBufferNano input) {
+        try {
+            input.checkLastTagWas(0);
+            return true;
+        } catch (InvalidProtocolBufferNanoException e) {
+            return false;
+        }
     }
 }

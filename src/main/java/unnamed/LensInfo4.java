@@ -39,7 +39,7 @@ public final class LensInfo4 implements LensEngine.Lens {
                 break;
             }
             Object next = iterator.next();
-            if ((LensEngine.Lens.LensAsset.ImageAsset) next instanceof LensEngine.Lens.LensAsset.ImageAsset.StaticAsset) {
+            if ((LensEngine.Lens.LensAsset.ImageAsset) next instanceof LensEngine.Lens.LensAsset.ImageAsset.PngAsset) {
                 found = next;
                 break;
             }

@@ -18,8 +18,8 @@ public final class LongValueMessage extends ExtendableMessageNano<LongValueMessa
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Bit 0 of bitField0 records presence, so a value of 0 that was explicitly set is still
         // written.
         if((this.bitField0 & 1) != 0) {

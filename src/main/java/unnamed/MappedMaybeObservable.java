@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class MappedMaybeObservable extends IntervalFactory {
@@ -18,7 +19,7 @@ public final class MappedMaybeObservable extends IntervalFactory {
         try {
             maybe = (RequestHandler6) mapper.apply(value);
         } catch (Throwable throwable) {
-            ErrorReporter.throwIfFatal(throwable);
+            Exceptions.throwIfFatal(throwable);
             observer.onSubscribe(EmptyDisposable3.INSTANCE);
             observer.onError(throwable);
             return;
@@ -31,7 +32,7 @@ public final class MappedMaybeObservable extends IntervalFactory {
             try {
                 v = ((Supplier3) maybe).get();
             } catch (Throwable throwable) {
-                ErrorReporter.throwIfFatal(throwable);
+                Exceptions.throwIfFatal(throwable);
                 observer.onSubscribe(EmptyDisposable3.INSTANCE);
                 observer.onError(throwable);
                 return;

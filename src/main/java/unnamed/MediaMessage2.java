@@ -20,7 +20,7 @@ public final class MediaMessage2 extends ExtendableMessageNano<MediaMessage2> {
     public int count = 0;
     public String label = "";
 
-    public Settings2 primaryInfo = null;
+    public NanoSettings2 primaryInfo = null;
     public SecondaryInfo secondaryInfo = null;
 
     public boolean enabled = false;
@@ -57,7 +57,7 @@ public final class MediaMessage2 extends ExtendableMessageNano<MediaMessage2> {
                     // A repeated occurrence merges into the existing sub-message instead of
                     // replacing it.
                     if (primaryInfo == null) {
-                        primaryInfo = new Settings2();
+                        primaryInfo = new NanoSettings2();
                     }
                     input.readMessage(primaryInfo);
                 }
@@ -157,15 +157,13 @@ public final class MediaMessage2 extends ExtendableMessageNano<MediaMessage2> {
         }
         if (primaryInfo != null) {
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(24);
-            int messageSize = primaryInfo.computeSerializedSize();
+            int messageSize = primaryInfo.getSerializedSize();
             // Each child's size is stored in its cachedSize while the parent is being sized.
-            primaryInfo.cachedSize = messageSize;
             size = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, size);
         }
         if (secondaryInfo != null) {
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(32);
-            int messageSize = secondaryInfo.computeSerializedSize();
-            secondaryInfo.cachedSize = messageSize;
+            int messageSize = secondaryInfo.getSerializedSize();
             size = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, size);
         }
         if ((hasBits & 0x00000004) != 0) {

@@ -18,8 +18,8 @@ public final class MessageWithName extends ExtendableMessageNano<MessageWithName
     }
 
     @Override // unnamed.MessageBase2
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         // A name assigned without setting bit 0 is left out of both the size and the output.
         if ((this.presenceBits & 1) != 0) {
             serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.name);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -173,7 +174,7 @@ public final class MultiFunction implements TwoArgFunction {
                 }
                 case 4: {
                     ((Integer) o2).getClass();
-                    androidx.compose.foundation.layout.c.a((Modifier2) target, (Composer) o, ChangedFlags.update(1));
+                    androidx.compose.foundation.layout.c.a((Modifier) target, (Composer) o, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
                 case 5: {

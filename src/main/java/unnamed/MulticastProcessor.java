@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
+import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.operators.SimpleQueue;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
@@ -32,7 +34,7 @@ public final class MulticastProcessor extends BaseProcessor {
 	public static final MulticastSubscription[] EMPTY_SUBSCRIBERS = new MulticastSubscription[0];
 	public static final MulticastSubscription[] TERMINATED = new MulticastSubscription[0];
 
-	public final AtomicReference<UpstreamSubscription> upstream;
+	public final AtomicReference<Subscription> upstream;
 
 	public volatile SimpleQueue queue;
 
@@ -54,11 +56,11 @@ public final class MulticastProcessor extends BaseProcessor {
 		this.limit = bufferSize - (bufferSize >> 2);
 		this.wip = new AtomicInteger();
 		this.subscribers = new AtomicReference<MulticastSubscription[]>(EMPTY_SUBSCRIBERS);
-		this.upstream = new AtomicReference<UpstreamSubscription>();
+		this.upstream = new AtomicReference<Subscription>();
 	}
 
 	@Override
-	public final void onSubscribe(UpstreamSubscription s) {
+	public final void onSubscribe(Subscription s) {
 		if (SubscriptionHelper.setOnce(this.upstream, s)) {
 			if (s instanceof QueueSubscription) {
 				QueueSubscription qs = (QueueSubscription) s;
@@ -107,7 +109,7 @@ public final class MulticastProcessor extends BaseProcessor {
 			// the overflow becomes an error.
 			if (!queue.offer(t)) {
 				SubscriptionHelper.cancel(upstream);
-				onError(new CompositeException3());
+				onError(new MissingBackpressureException());
 				return;
 			}
 		}
@@ -334,7 +336,7 @@ public final class MulticastProcessor extends BaseProcessor {
 						if (sm != 1) {
 							c++;
 							if (c == lim) {
-								UpstreamSubscription u = this.upstream.get();
+								Subscription u = this.upstream.get();
 								u.request(lim);
 								c = 0;
 							}

@@ -51,8 +51,8 @@ public final class NameMessage2 extends ExtendableMessageNano<NameMessage2> {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int n = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
             n += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }

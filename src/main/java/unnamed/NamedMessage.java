@@ -24,8 +24,8 @@ extends ExtendableMessageNano<NamedMessage> {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
         }

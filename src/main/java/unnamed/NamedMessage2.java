@@ -18,8 +18,8 @@ public final class NamedMessage2 extends ExtendableMessageNano<NamedMessage2> {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int computeStringSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int computeStringSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
             return CodedOutputByteBufferNano.computeStringSize(1, this.name) + computeStringSize;
         }

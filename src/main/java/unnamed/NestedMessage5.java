@@ -11,8 +11,8 @@ public final class NestedMessage5 extends ExtendableMessageNano<NestedMessage5> 
    public EventMessage2 nested = null;
 
    @Override
-   public final int getSerializedSize() {
-      int size = super.getSerializedSize();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.nested != null) {
          size += CodedOutputByteBufferNano.computeMessageSize(1, this.nested);
       }

@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 public final class NestedMessage6
-extends MessageParserBase {
+extends ExtendableMessageNano<NestedMessage6> {
     public LensInfo nested = null;
 
     public NestedMessage6() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
         this.cachedSize = -1;
     }
 
     @Override
-    public final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         // This must count exactly what writeTo emits: field 1 only when it is present.
-        int n = super.getSerializedSize();
+        int n = super.computeSerializedSize();
         LensInfo lensInfo = this.nested;
         if (lensInfo != null) {
             return CodedOutputByteBufferNano.computeMessageSize(1, lensInfo) + n;
@@ -25,7 +29,7 @@ extends MessageParserBase {
     }
 
     @Override
-    public final MessageParserBase mergeFrom(CodedInputReader codedInputReader) throws ParseException3 {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputReader) throws IOException {
         while (true) {
             int tag = codedInputReader.readTag();
             // Tag 0 marks the end of input.
@@ -42,7 +46,7 @@ extends MessageParserBase {
                 continue;
             }
             // Other tags go to mergeField; a false result ends parsing.
-            if (!this.mergeField(codedInputReader, tag)) {
+            if (!this.storeUnknownField(codedInputReader, tag)) {
                 break;
             }
         }

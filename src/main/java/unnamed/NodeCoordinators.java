@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class NodeCoordinators {
@@ -7,15 +8,15 @@ public final class NodeCoordinators {
     * delegates; one must be reachable.
     */
    public static final Item2 findNodeCoordinator(LayoutNode layoutNode, boolean mergingEnabled) {
-      Modifier2.Node node = layoutNode.nodes.head;
+      Modifier.Node node = layoutNode.nodes.head;
       // Bit 8 is the kind searched for; if no node carries it, the search is skipped.
       int aggregate = node.aggregateChildKindSet & 8;
-      Modifier2.Node found = null;
+      Modifier.Node found = null;
       if (aggregate != 0) {
          outer:
          for (; node != null; node = node.child) {
             if ((node.kindSet & 8) != 0) {
-               Modifier2.Node current = node;
+               Modifier.Node current = node;
                NodeStack stack = null;
 
                while (current != null) {
@@ -26,7 +27,7 @@ public final class NodeCoordinators {
 
                   // walk the delegates; a single match continues in place, several are pushed on the stack
                   if ((current.kindSet & 8) != 0 && current instanceof AggregateNode) {
-                     Modifier2.Node delegate = ((AggregateNode)current).delegate;
+                     Modifier.Node delegate = ((AggregateNode)current).delegate;
                      int count = 0;
 
                      for (; delegate != null; delegate = delegate.child) {
@@ -36,7 +37,7 @@ public final class NodeCoordinators {
                            } else {
                               if (stack == null) {
                                  // Starts with room for 16 nodes.
-                                 stack = new NodeStack(new Modifier2.Node[16], 0);
+                                 stack = new NodeStack(new Modifier.Node[16], 0);
                               }
 
                               // On the second match the earlier one is pushed first, so every
@@ -68,7 +69,7 @@ public final class NodeCoordinators {
          }
       }
 
-      Modifier2.Node coordinatorNode = ((CoordinatorNode)found).getNode();
+      Modifier.Node coordinatorNode = ((CoordinatorNode)found).getNode();
       SessionOptions options = layoutNode.getSessionOptions();
       // A missing session options object is replaced by a fresh default.
       SessionOptions resolved = options == null ? new SessionOptions() : options;

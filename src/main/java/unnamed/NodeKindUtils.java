@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -23,12 +24,12 @@ public final class NodeKindUtils {
      * remaining bits go to every delegate. Example: mask -1 with selfKindSet 5 sends 5 to the node
      * and all other bits to the delegates.
      */
-    public static final void dispatchNodeChange(Modifier2.Node node, int mask, int phase) {
+    public static final void dispatchNodeChange(Modifier.Node node, int mask, int phase) {
         if (node instanceof AggregateNode) {
             AggregateNode aggregateNode = (AggregateNode) node;
             applyNodeUpdates(node, aggregateNode.selfKindSet & mask, phase);
             int remainingMask = (~aggregateNode.selfKindSet) & mask;
-            for (Modifier2.Node delegate = aggregateNode.delegate; delegate != null; delegate = delegate.child) {
+            for (Modifier.Node delegate = aggregateNode.delegate; delegate != null; delegate = delegate.child) {
                 dispatchNodeChange(delegate, remainingMask, phase);
             }
         } else {
@@ -41,7 +42,7 @@ public final class NodeKindUtils {
      * positionAwareCount and phase 2 decrements it, so the two must be paired to keep the count
      * balanced.
      */
-    public static final void applyNodeUpdates(Modifier2.Node node, int mask, int phase) {
+    public static final void applyNodeUpdates(Modifier.Node node, int mask, int phase) {
         if (phase == 0 && !node.shouldAutoInvalidate()) {
             return;
         }
@@ -104,8 +105,8 @@ public final class NodeKindUtils {
                 if (!focusPropertiesNode.getNode().isAttached) {
                     Check.fail("visitChildren called on an unattached node");
                 }
-                NodeStack nodeStack = new NodeStack(new Modifier2.Node[16], 0);
-                Modifier2.Node firstChild = focusPropertiesNode.getNode().child;
+                NodeStack nodeStack = new NodeStack(new Modifier.Node[16], 0);
+                Modifier.Node firstChild = focusPropertiesNode.getNode().child;
                 // Starts from the first child in the chain; otherwise the node's children are
                 // pushed via pushChildren.
                 if (firstChild == null) {
@@ -114,7 +115,7 @@ public final class NodeKindUtils {
                     nodeStack.add(firstChild);
                 }
                 while (nodeStack.size != 0) {
-                    Modifier2.Node current = (Modifier2.Node) nodeStack.removeAt(nodeStack.size - 1);
+                    Modifier.Node current = (Modifier.Node) nodeStack.removeAt(nodeStack.size - 1);
                     // A chain with no bit-1024 kind below it is not scanned; the walk continues
                     // with its children.
                     if ((current.aggregateChildKindSet & 1024) == 0) {
@@ -140,7 +141,7 @@ public final class NodeKindUtils {
                                             invalidator.scheduleInvalidation();
                                         }
                                     } else if ((current.kindSet & 1024) != 0 && (current instanceof AggregateNode)) {
-                                        Modifier2.Node delegate = ((AggregateNode) current).delegate;
+                                        Modifier.Node delegate = ((AggregateNode) current).delegate;
                                         int focusDelegateCount = 0;
                                         // Example: delegates A, B and C all carry bit 1024. A
                                         // becomes current; on B, A and B are pushed; then C is
@@ -152,7 +153,7 @@ public final class NodeKindUtils {
                                                     current = delegate;
                                                 } else {
                                                     if (delegateStack == null) {
-                                                        delegateStack = new NodeStack(new Modifier2.Node[16], 0);
+                                                        delegateStack = new NodeStack(new Modifier.Node[16], 0);
                                                     }
                                                     if (current != null) {
                                                         delegateStack.add(current);
@@ -192,7 +193,7 @@ public final class NodeKindUtils {
      * The node must be attached. Mask -1 selects every bit, and phase 0 respects
      * shouldAutoInvalidate.
      */
-    public static final void autoInvalidateNode(Modifier2.Node node) {
+    public static final void autoInvalidateNode(Modifier.Node node) {
         if (!node.isAttached) {
             Check.fail("autoInvalidateUpdatedNode called on unattached node");
         }
@@ -202,7 +203,7 @@ public final class NodeKindUtils {
     /**
      * Example: an element that is both a LayoutElement and a DrawElement gives 1|2|4 = 7.
      */
-    public static final int calculateKindMask(Modifier2.Element element) {
+    public static final int calculateKindMask(Modifier.Element element) {
         int kindSet = element instanceof LayoutElement ? 3 : 1;
         if (element instanceof DrawElement) {
             kindSet |= 4;
@@ -234,7 +235,7 @@ public final class NodeKindUtils {
         return element instanceof ValueResolver ? kindSet | 524288 : kindSet;
     }
 
-    public static final int calculateNodeKind(Modifier2.Node node) {
+    public static final int calculateNodeKind(Modifier.Node node) {
         // Every computed set includes bit 1, so 0 means the set has not been computed yet.
         int cachedKindSet = node.kindSet;
         if (cachedKindSet != 0) {
@@ -314,13 +315,13 @@ public final class NodeKindUtils {
      * ORs the node's own kinds with those of all delegates, recursively; a non-aggregate node
      * contributes just its node kind.
      */
-    public static final int calculateAggregateKind(Modifier2.Node node) {
+    public static final int calculateAggregateKind(Modifier.Node node) {
         if (!(node instanceof AggregateNode)) {
             return calculateNodeKind(node);
         }
         AggregateNode aggregateNode = (AggregateNode) node;
         int kindSet = aggregateNode.selfKindSet;
-        for (Modifier2.Node delegate = aggregateNode.delegate; delegate != null; delegate = delegate.child) {
+        for (Modifier.Node delegate = aggregateNode.delegate; delegate != null; delegate = delegate.child) {
             kindSet |= calculateAggregateKind(delegate);
         }
         return kindSet;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
@@ -11,11 +12,11 @@ public final class NodeTraversal {
      * and an equal key (two null keys match), or null if none. Origin must be attached.
      */
     public static final TraversableNode findNearestAncestor(TraversableNode origin) {
-        Modifier2.Node node = (Modifier2.Node) origin;
+        Modifier.Node node = (Modifier.Node) origin;
         if (!node.node.isAttached) {
             Check.fail("visitAncestors called on an unattached node");
         }
-        Modifier2.Node current = node.node.parent;
+        Modifier.Node current = node.node.parent;
         LayoutNode layoutNode = NodeKind.layoutNodeOf(origin);
         while (layoutNode != null) {
             // A layout node whose chain holds no bit-18 node is passed over without walking its
@@ -23,8 +24,8 @@ public final class NodeTraversal {
             if ((layoutNode.nodes.head.aggregateChildKindSet & 1 << 18) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 1 << 18) != 0) {
-                        Modifier2.Node it = current;
-                        NodeStack<Modifier2.Node> delegates = null;
+                        Modifier.Node it = current;
+                        NodeStack<Modifier.Node> delegates = null;
                         while (it != null) {
                             if (it instanceof TraversableNode) {
                                 TraversableNode candidate = (TraversableNode) it;
@@ -32,7 +33,7 @@ public final class NodeTraversal {
                                     return candidate;
                                 }
                             } else if ((it.kindSet & 1 << 18) != 0 && it instanceof AggregateNode) {
-                                Modifier2.Node c = ((AggregateNode) it).childNode;
+                                Modifier.Node c = ((AggregateNode) it).childNode;
                                 int total = 0;
                                 for (; c != null; c = c.child) {
                                     if ((c.kindSet & 1 << 18) != 0) {
@@ -44,7 +45,7 @@ public final class NodeTraversal {
                                             it = c;
                                         } else {
                                             if (delegates == null) {
-                                                delegates = new NodeStack<Modifier2.Node>(new Modifier2.Node[16], 0);
+                                                delegates = new NodeStack<Modifier.Node>(new Modifier.Node[16], 0);
                                             }
                                             if (it != null) {
                                                 delegates.push(it);
@@ -86,18 +87,18 @@ public final class NodeTraversal {
      * Same upward walk as findNearestAncestor, calling visitor on each match, nearest first.
      */
     public static final void visitAncestors(TraversableNode origin, Function1 visitor) {
-        Modifier2.Node node = (Modifier2.Node) origin;
+        Modifier.Node node = (Modifier.Node) origin;
         if (!node.node.isAttached) {
             Check.fail("visitAncestors called on an unattached node");
         }
-        Modifier2.Node current = node.node.parent;
+        Modifier.Node current = node.node.parent;
         LayoutNode layoutNode = NodeKind.layoutNodeOf(origin);
         while (layoutNode != null) {
             if ((layoutNode.nodes.head.aggregateChildKindSet & 1 << 18) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 1 << 18) != 0) {
-                        Modifier2.Node it = current;
-                        NodeStack<Modifier2.Node> delegates = null;
+                        Modifier.Node it = current;
+                        NodeStack<Modifier.Node> delegates = null;
                         while (it != null) {
                             if (it instanceof TraversableNode) {
                                 TraversableNode candidate = (TraversableNode) it;
@@ -107,7 +108,7 @@ public final class NodeTraversal {
                                     return;
                                 }
                             } else if ((it.kindSet & 1 << 18) != 0 && it instanceof AggregateNode) {
-                                Modifier2.Node c = ((AggregateNode) it).childNode;
+                                Modifier.Node c = ((AggregateNode) it).childNode;
                                 int total = 0;
                                 for (; c != null; c = c.child) {
                                     if ((c.kindSet & 1 << 18) != 0) {
@@ -115,7 +116,7 @@ public final class NodeTraversal {
                                             it = c;
                                         } else {
                                             if (delegates == null) {
-                                                delegates = new NodeStack<Modifier2.Node>(new Modifier2.Node[16], 0);
+                                                delegates = new NodeStack<Modifier.Node>(new Modifier.Node[16], 0);
                                             }
                                             if (it != null) {
                                                 delegates.push(it);
@@ -155,8 +156,8 @@ public final class NodeTraversal {
         if (!origin.node().isAttached) {
             Check.fail("visitSubtreeIf called on an unattached node");
         }
-        NodeStack<Modifier2.Node> stack = new NodeStack<Modifier2.Node>(new Modifier2.Node[16], 0);
-        Modifier2.Node child = origin.node().child;
+        NodeStack<Modifier.Node> stack = new NodeStack<Modifier.Node>(new Modifier.Node[16], 0);
+        Modifier.Node child = origin.node().child;
         // If origin ends its chain, the walk starts from whatever pushChildren adds. Otherwise it
         // begins with the next node in origin's chain.
         if (child == null) {
@@ -171,13 +172,13 @@ public final class NodeTraversal {
                 return;
             }
             // Taken from the end, so the most recently pushed node is visited first.
-            Modifier2.Node node = stack.removeAt(size - 1);
+            Modifier.Node node = stack.removeAt(size - 1);
             // A node whose chain holds no bit-18 node goes straight to pushing its children.
             if ((node.aggregateChildKindSet & 1 << 18) != 0) {
-                for (Modifier2.Node it = node; it != null; it = it.child) {
+                for (Modifier.Node it = node; it != null; it = it.child) {
                     if ((it.kindSet & 1 << 18) != 0) {
-                        Modifier2.Node current = it;
-                        NodeStack<Modifier2.Node> delegates = null;
+                        Modifier.Node current = it;
+                        NodeStack<Modifier.Node> delegates = null;
                         while (current != null) {
                             if (current instanceof TraversableNode) {
                                 TraversableNode candidate = (TraversableNode) current;
@@ -197,7 +198,7 @@ public final class NodeTraversal {
                                     continue block0;
                                 }
                             } else if ((current.kindSet & 1 << 18) != 0 && current instanceof AggregateNode) {
-                                Modifier2.Node c = ((AggregateNode) current).childNode;
+                                Modifier.Node c = ((AggregateNode) current).childNode;
                                 int total = 0;
                                 for (; c != null; c = c.child) {
                                     if ((c.kindSet & 1 << 18) != 0) {
@@ -205,7 +206,7 @@ public final class NodeTraversal {
                                             current = c;
                                         } else {
                                             if (delegates == null) {
-                                                delegates = new NodeStack<Modifier2.Node>(new Modifier2.Node[16], 0);
+                                                delegates = new NodeStack<Modifier.Node>(new Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 delegates.push(current);

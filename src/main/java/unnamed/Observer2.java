@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base of the copied completion-only sources whose observers are Subscriber2s: a subclass writes subscribeActual, and subscribe hands each observer to it.
  */
-public abstract class Observer2 {
+public abstract class Observer2 implements Publisher2 {
     protected abstract void subscribeActual(Subscriber2 observer);
 
     public final void subscribe(Subscriber2 observer) {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
@@ -89,7 +90,7 @@ public final class OnBackpressureBufferSubscriber extends BasicFuseableSubscribe
         // null-checked.
         if (!queue.offer(t)) {
             upstream.cancel();
-            CompositeException3 ex = new CompositeException3("Buffer is full");
+            MissingBackpressureException ex = new MissingBackpressureException("Buffer is full");
             try {
                 onOverflow.getClass();
             } catch (Throwable ex2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 import java.util.Arrays;
 
@@ -36,7 +37,7 @@ public final class OnErrorReturnObserver implements EventSink2, ClosableResource
 			v = mapper.apply(t);
 		} catch (Throwable e) {
 			ErrorHandler.handle(e);
-			downstream.onError(new CompositeException2(Arrays.asList(t, e)));
+			downstream.onError(new CompositeException(Arrays.asList(t, e)));
 			return;
 		}
 

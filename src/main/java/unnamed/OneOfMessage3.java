@@ -24,8 +24,8 @@ public final class OneOfMessage3 extends ExtendableMessageNano<OneOfMessage3> {
   }
 
   @Override
-  public final int getSerializedSize() {
-    int size = super.getSerializedSize();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.selectedField == 1) {
       size += CodedOutputByteBufferNano.computeMessageSize(1, this.value);
     }

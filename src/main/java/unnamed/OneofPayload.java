@@ -1063,7 +1063,7 @@ public final class OneofPayload extends ExtendableMessageNano<OneofPayload> {
         }
         case 682: {
           if (caseTag != 85) {
-            value = new UnknownFieldMessage3();
+            value = new UnknownFieldsMessage3();
           }
           input.readMessage(value);
           caseTag = 85;
@@ -1169,7 +1169,7 @@ public final class OneofPayload extends ExtendableMessageNano<OneofPayload> {
         }
         case 8010: {
           if (caseTag != 1001) {
-            value = new Payload1001();
+            value = new OneofPayload1001();
           }
           input.readMessage(value);
           caseTag = 1001;

@@ -22,8 +22,8 @@ public final class OptionalFlagsMessage extends ExtendableMessageNano<OptionalFl
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
             // The argument is the field number; the size counts the tag plus the one-byte boolean.
             size += CodedOutputByteBufferNano.computeBoolSize(1, false);

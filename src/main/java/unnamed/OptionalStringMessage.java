@@ -17,8 +17,8 @@ public final class OptionalStringMessage extends ExtendableMessageNano<OptionalS
   }
 
   @Override
-  public final int getSerializedSize() {
-    int size = super.getSerializedSize();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     // Bit 1 marks value as present, so a set empty string is still written and an unset one is
     // not.
     if ((bitField0 & 1) != 0) {

@@ -152,7 +152,7 @@ public final class PackedIntMessage extends ExtendableMessageNano<PackedIntMessa
                     int limit = input.pushLimit(len);
                     
                     int count = 0;
-                    int startPos = input.bufferPos;
+                    int startPos = input.getPosition();
                     while (input.getBytesUntilLimit() > 0) {
                         int n = input.readInt32();
                         switch (n) {
@@ -237,8 +237,7 @@ public final class PackedIntMessage extends ExtendableMessageNano<PackedIntMessa
                     }
                     // Restores the enclosing limit after the packed block, including when no value
                     // was kept.
-                    input.currentLimit = limit;
-                    input.recomputeBufferSizeAfterLimit();
+                    input.popLimit(limit);
                     break;
                 }
 

@@ -22,9 +22,9 @@ public final class PackedIntsMessage extends ExtendableMessageNano<PackedIntsMes
     }
 
     @Override
-    public final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         int dataSize = 0;
-        int size = super.getSerializedSize();
+        int size = super.computeSerializedSize();
         if (this.packedValues != null && this.packedValues.length > 0) {
             for (int i = 0; i < this.packedValues.length; ++i) {
                 int value = this.packedValues[i];

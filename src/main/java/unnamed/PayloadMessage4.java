@@ -18,8 +18,8 @@ public final class PayloadMessage4  extends ExtendableMessageNano<PayloadMessage
   }
 
   @Override
-  public final int getSerializedSize() {
-    int computedSize = super.getSerializedSize();
+  protected final int computeSerializedSize() {
+    int computedSize = super.computeSerializedSize();
 
     if (this.payload != null) {
       computedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.payload);

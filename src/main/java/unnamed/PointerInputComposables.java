@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -8,7 +9,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
  * pointer-input modifier to it.
  */
 public final class PointerInputComposables {
-    public static final void ApplyPointerInput(StyledText annotatedString, Modifier2 modifier, TextStyleHolder textStyleHolder, boolean flag, int count, int index, Callback callback, Callback pointerCallback, UiComposer composer, int changed) {
+    public static final void ApplyPointerInput(StyledText annotatedString, Modifier modifier, TextStyleHolder textStyleHolder, boolean flag, int count, int index, Callback callback, Callback pointerCallback, UiComposer composer, int changed) {
         UiComposerImpl startRestartGroup = composer.startRestartGroup(-246609449);
         // Each parameter has its own group of change bits. 4 or 2 marks annotatedString as changed
         // or unchanged; 32/16, 256/128 and 8388608/4194304 do the same for modifier,
@@ -40,7 +41,7 @@ public final class PointerInputComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             StateHolder state = (StateHolder) rememberedValue2;
-            Modifier2.Companion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The pointer handler is rebuilt when the pointer callback changed.
             boolean callbackChanged = (flags & 29360128) == 8388608;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -54,7 +55,7 @@ public final class PointerInputComposables {
             // instance is passed.
             SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(pointerCallback, null, null, handler, 6, null);
             modifierCompanion.getClass();
-            Modifier2 then = modifier.then(suspendPointerInputElement);
+            Modifier then = modifier.then(suspendPointerInputElement);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == empty) {
                 PointerInputBlock pointerInputBlock = new PointerInputBlock(0);

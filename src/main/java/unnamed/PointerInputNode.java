@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -12,7 +13,7 @@ implements LifecycleAware {
     public final NodeRegistry registry;
     public final long auxKey;
     public Icon2 icon;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public Countable registration;
 
     public PointerInputNode(long l2, NodeRegistry nodeRegistry, long l3, Icon2 icon2, Constants6 constants6) {
@@ -61,11 +62,11 @@ implements LifecycleAware {
         // chained after the suspend element, with the default icon type.
         SecondInputKey secondKey = new SecondInputKey(callback, nodeRegistry, l2);
         FirstInputKey firstKey = new FirstInputKey(callback, nodeRegistry, l2);
-        Modifier2.ModifierKey modifierKey = Modifier2.COMPANION;
+        Modifier.Companion modifierKey = Modifier.Companion;
         PointerSuspendHandler pointerSuspendHandler = new PointerSuspendHandler(firstKey, secondKey);
         InputConfig inputConfig = InputDefaults.DEFAULT;
         SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(firstKey, secondKey, null, pointerSuspendHandler, 4, null);
-        Modifier2 modifier2 = suspendPointerInputElement;
+        Modifier modifier2 = suspendPointerInputElement;
         HoverIconType hoverIconType = HoverIcon.Types.DEFAULT_ICON;
         PointerHoverIconModifierElement pointerHoverIconModifierElement = new PointerHoverIconModifierElement(hoverIconType, false);
         this.modifier = modifier2.then(pointerHoverIconModifierElement);

@@ -37,7 +37,7 @@ public final class PrefetchSubscriber extends AtomicReference<Subscription> impl
     @Override
     public final void onError(Throwable t) {
         // Marks done and drains only if the parent accepted the error.
-        if (this.parent.errors.addThrowable(t)) {
+        if (this.parent.error.addThrowable(t)) {
             this.done = true;
             this.parent.drain();
         }

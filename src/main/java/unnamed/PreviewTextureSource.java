@@ -32,7 +32,7 @@ public final class PreviewTextureSource
         // Outputs open here only if the texture already exists; otherwise nothing is opened at
         // construction.
         if (surfaceTexture != null && this.attached.get() == null) {
-            Closeable closeable = cameraStream.openOutputs(SurfaceOutputs.fromSurfaceTexture(surfaceTexture, this.purpose), set);
+            Closeable closeable = cameraStream.openOutputs(ImageProcessorFactory.createSurfaceOutput(surfaceTexture, this.purpose), set);
             attach:
             while (true) {
                 AtomicReference reference = this.attached;

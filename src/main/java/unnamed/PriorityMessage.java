@@ -23,8 +23,8 @@ public final class PriorityMessage extends ExtendableMessageNano<PriorityMessage
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.bitField0 & 0x1) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(1, this.mode);
         }

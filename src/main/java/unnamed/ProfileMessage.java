@@ -16,16 +16,16 @@ public final class ProfileMessage extends ExtendableMessageNano<ProfileMessage> 
    * 2 - description
    */
   public int presence = 0;
-  public Entry[] entries;
+  public ProfileEntry[] entries;
   public String description;
-  public Metadata metadata;
+  public ProfileMetadata metadata;
   public boolean enabled;
   public String name;
 
   public ProfileMessage() {
     presence=0;
     metadata=null;
-    entries= Entry.emptyArray();
+    entries= ProfileEntry.emptyArray();
     enabled=false;
     name="";
     description="";
@@ -38,18 +38,16 @@ public final class ProfileMessage extends ExtendableMessageNano<ProfileMessage> 
     int i = super.computeSerializedSize();
     if (metadata!=null) {
       int l=CodedOutputByteBufferNano.computeTagSize(8);
-      int i1=metadata.computeSerializedSize();
-      // The child's size is stored in its cachedSize before it is combined into the total.
-      metadata.cachedSize=i1;
+      int i1=metadata.getSerializedSize();
+      // getSerializedSize stores the child's size in its cachedSize before it is combined into the total.
       i=IntMath.addLengthDelimitedSize(i1, i1, l, i);
     }
     if (entries!=null&&entries.length>0) {
       for (int i2=0; i2<entries.length; i2++) {
-        Entry v=entries[i2];
+        ProfileEntry v=entries[i2];
         if (v!=null) {
           int l=CodedOutputByteBufferNano.computeTagSize(16);
-          int i3=v.computeSerializedSize();
-          v.cachedSize=i3;
+          int i3=v.getSerializedSize();
           i=IntMath.addLengthDelimitedSize(i3, i3, l, i);
         }
       }
@@ -80,7 +78,7 @@ public final class ProfileMessage extends ExtendableMessageNano<ProfileMessage> 
       }
       if (tag == 10) {
         if (metadata == null) {
-          metadata = new Metadata();
+          metadata = new ProfileMetadata();
         }
         input.readMessage(metadata);
       } else if (tag == 18) {
@@ -88,16 +86,16 @@ public final class ProfileMessage extends ExtendableMessageNano<ProfileMessage> 
         // but not after the last.
         int a1 = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
         i = (entries == null ? 0 : entries.length);
-        Entry[] v = new Entry[a1 + i];
+        ProfileEntry[] v = new ProfileEntry[a1 + i];
         if (i != 0) {
           System.arraycopy(entries, 0, v, 0, i);
         }
         while (i < v.length - 1) {
-          input.readMessage((v)[i] = new Entry());
+          input.readMessage((v)[i] = new ProfileEntry());
           input.readTag();
           ++i;
         }
-        input.readMessage((v)[i] = new Entry());
+        input.readMessage((v)[i] = new ProfileEntry());
         entries = v;
       } else if (tag == 24) {
         enabled = input.readBool();
@@ -122,7 +120,7 @@ public final class ProfileMessage extends ExtendableMessageNano<ProfileMessage> 
     }
     if (entries!=null&&entries.length>0) {
       for (int a1=0; a1<entries.length; a1++) {
-        Entry v=entries[a1];
+        ProfileEntry v=entries[a1];
         if (v!=null) {
           output.writeMessage(2, v);
         }
@@ -132,7 +130,7 @@ public final class ProfileMessage extends ExtendableMessageNano<ProfileMessage> 
       // Raw byte 24 is the tag for field 3 as a varint (3 << 3 | 0), written by hand before the
       // bool.
       int v1=enabled ? 1 : 0;output.writeRawByte(24);
-      output.writeBoolNoTag(v1);
+      output.writeBoolNoTag(v1 != 0);
     }
     // name and description are written whenever their presence bit is set, even when empty.
     if ((presence & 2) != 0) {

@@ -34,7 +34,7 @@ public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
      * mergeFrom only accepts 0 to 8 for this field.
      */
     public int kind;
-    public Location location;
+    public LocationInfo location;
     public long timestampMillis;
     public long durationMillis;
     public boolean enabled;
@@ -44,7 +44,7 @@ public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
     public String caption;
     public String footer;
     public boolean flagged;
-    public Entry[] entries;
+    public ProfileRecordEntry[] entries;
     public boolean pinned;
     public boolean hidden;
     public int width;
@@ -52,10 +52,10 @@ public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
     public String url;
     public FlagLabelMessage bounds;
     public int rank;
-    public Owner owner;
-    public Metadata metadata;
+    public ProfileRecordOwner owner;
+    public ProfileRecordMetadata metadata;
     public int revision;
-    public Details details;
+    public ProfileRecordDetails details;
     public Attachment[] attachments;
     public String note;
     public boolean locked;
@@ -168,7 +168,7 @@ public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
         this.caption = "";
         this.footer = "";
         this.flagged = false;
-        this.entries = Entry.getEmptyArray();
+        this.entries = ProfileRecordEntry.getEmptyArray();
         this.pinned = false;
         this.parentUuid = null;
         this.hidden = false;
@@ -273,7 +273,7 @@ public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
                 if (index2 >= this.entries.length) {
                     break;
                 }
-                Entry currentItem = this.entries[index2];
+                ProfileRecordEntry currentItem = this.entries[index2];
                 if (currentItem != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(15, currentItem);
                 }
@@ -429,7 +429,7 @@ public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
                 if (index2 >= this.entries.length) {
                     break;
                 }
-                Entry currentItem = this.entries[index2];
+                ProfileRecordEntry currentItem = this.entries[index2];
                 if (currentItem != null) {
                     protoWriter.writeMessage(15, currentItem);
                 }
@@ -563,7 +563,7 @@ public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
                     break;
                 case 42:
                     if (this.location == null) {
-                        this.location = new Location();
+                        this.location = new LocationInfo();
                     }
                     protoReader.readMessage(this.location);
                     break;
@@ -626,17 +626,17 @@ public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
                     // Same append scheme as items, applied to field 15.
                     int repeatedFieldArrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 122);
                     int length2 = this.entries == null ? 0 : this.entries.length;
-                    Entry[] newArray2 = new Entry[(length2 + repeatedFieldArrayLength2)];
+                    ProfileRecordEntry[] newArray2 = new ProfileRecordEntry[(length2 + repeatedFieldArrayLength2)];
                     if (length2 != 0) {
                         System.arraycopy(this.entries, 0, newArray2, 0, length2);
                     }
                     while (length2 < newArray2.length - 1) {
-                        newArray2[length2] = new Entry();
+                        newArray2[length2] = new ProfileRecordEntry();
                         protoReader.readMessage(newArray2[length2]);
                         protoReader.readTag();
                         length2++;
                     }
-                    newArray2[length2] = new Entry();
+                    newArray2[length2] = new ProfileRecordEntry();
                     protoReader.readMessage(newArray2[length2]);
                     this.entries = newArray2;
                     break;
@@ -681,13 +681,13 @@ public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
                     break;
                 case 202:
                     if (this.owner == null) {
-                        this.owner = new Owner();
+                        this.owner = new ProfileRecordOwner();
                     }
                     protoReader.readMessage(this.owner);
                     break;
                 case 210:
                     if (this.metadata == null) {
-                        this.metadata = new Metadata();
+                        this.metadata = new ProfileRecordMetadata();
                     }
                     protoReader.readMessage(this.metadata);
                     break;
@@ -697,7 +697,7 @@ public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
                     break;
                 case 226:
                     if (this.details == null) {
-                        this.details = new Details();
+                        this.details = new ProfileRecordDetails();
                     }
                     protoReader.readMessage(this.details);
                     break;

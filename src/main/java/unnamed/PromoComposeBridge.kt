@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -72,6 +74,27 @@ object PackedColors {
 
     @JvmStatic
     fun argb(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun toArgb(color: Long): Int = color(color).toArgb()
+
+    @JvmStatic
+    fun luminance(color: Long): Float = color(color).luminance()
+
+    @JvmStatic
+    fun red(color: Long): Float = color(color).red
+
+    @JvmStatic
+    fun green(color: Long): Float = color(color).green
+
+    @JvmStatic
+    fun blue(color: Long): Float = color(color).blue
+
+    @JvmStatic
+    fun alpha(color: Long): Float = color(color).alpha
+
+    @JvmStatic
+    fun describe(color: Long): String = color(color).toString()
 }
 
 object TextAligns {

@@ -24,9 +24,9 @@ public final class ProtoEvent extends ExtendableMessageNano<ProtoEvent> {
    }
 
    @Override
-   public final int getSerializedSize() {
+   protected final int computeSerializedSize() {
       // Only fields whose presence bit is set add to the size, matching what writeTo emits.
-      int size = super.getSerializedSize();
+      int size = super.computeSerializedSize();
       if((this.bitField0 & 1) != 0) {
          size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
       }

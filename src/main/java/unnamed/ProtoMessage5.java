@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -13,11 +16,11 @@ import com.google.protobuf.nano.WireFormatNano;
  * payloadCase (6 or 7) and dataCase (26 to 30 or 32) select one member of each group, and 0 means
  * unset.
  */
-public final class ProtoMessage5 extends MessageParserBase {
+public final class ProtoMessage5 extends ExtendableMessageNano<ProtoMessage5> {
     public ItemMessage[] items;
     public int scale;
     public MetadataMessage metadata;
-    public MessageParserBase data;
+    public MessageNano data;
     public Object payload;
     public SettingsMessage settings;
     public int payloadCase;
@@ -31,7 +34,7 @@ public final class ProtoMessage5 extends MessageParserBase {
     public ViewportMessage viewport;
     public InfoMessage sourceInfo;
     public String label;
-    public OptionsMessage options;
+    public HeaderOptionsMessage options;
     public int kind;
     public StatsMessage stats;
     public boolean enabled;
@@ -77,15 +80,15 @@ public final class ProtoMessage5 extends MessageParserBase {
         this.data = null;
         this.payloadCase = 0;
         this.payload = null;
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         // -1 marks the size as not yet computed.
         this.cachedSize = -1;
     }
 
     @Override
-    public final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         // Starts from the base class size, then adds each field in the order writeTo emits them.
-        int size = super.getSerializedSize();
+        int size = super.computeSerializedSize();
         int temp;
 
         if ((this.bitField0 & 16) != 0) size += CodedOutputByteBufferNano.computeInt32Size(2, this.kind);
@@ -96,7 +99,6 @@ public final class ProtoMessage5 extends MessageParserBase {
             // 128 to 16383 take two.
             temp = CodedOutputByteBufferNano.computeRawVarint32Size(32);
             int serializedSize = sourceInfo.getSerializedSize();
-            sourceInfo.cachedSize = serializedSize;
             // The child's size is stored in its cachedSize and combined with the tag size by
             // sumOf.
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
@@ -105,11 +107,10 @@ public final class ProtoMessage5 extends MessageParserBase {
         if (head != null) {
             temp = CodedOutputByteBufferNano.computeRawVarint32Size(40);
             int serializedSize = head.getSerializedSize();
-            head.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         // Only the active member of a one-of group contributes.
-        if (this.payloadCase == 6) size += CodedOutputByteBufferNano.computeMessageSize(6, (MessageParserBase) this.payload);
+        if (this.payloadCase == 6) size += CodedOutputByteBufferNano.computeMessageSize(6, (MessageNano) this.payload);
         if (this.payloadCase == 7) size += CodedOutputByteBufferNano.computeBytesSize(7, (byte[]) this.payload);
         if ((this.bitField0 & 32) != 0) size += CodedOutputByteBufferNano.computeStringSize(9, label);
         // Booleans always encode as one byte, so only the field number is needed.
@@ -135,7 +136,6 @@ public final class ProtoMessage5 extends MessageParserBase {
         if (clientInfo != null) {
             temp = CodedOutputByteBufferNano.computeRawVarint32Size(152);
             int serializedSize = clientInfo.getSerializedSize();
-            clientInfo.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         if ((this.bitField0 & 4) != 0) size += CodedOutputByteBufferNano.computeInt32Size(20, this.quality);
@@ -143,15 +143,13 @@ public final class ProtoMessage5 extends MessageParserBase {
         if (viewport != null) {
             temp = CodedOutputByteBufferNano.computeRawVarint32Size(168);
             int serializedSize = viewport.getSerializedSize();
-            viewport.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         if ((this.bitField0 & 8) != 0) size += CodedOutputByteBufferNano.computeInt32Size(22, this.scale);
-        OptionsMessage options = this.options;
+        HeaderOptionsMessage options = this.options;
         if (options != null) {
             temp = CodedOutputByteBufferNano.computeRawVarint32Size(184);
             int serializedSize = options.getSerializedSize();
-            options.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         SettingsMessage settings = this.settings;
@@ -164,7 +162,6 @@ public final class ProtoMessage5 extends MessageParserBase {
         if (state != null) {
             temp = CodedOutputByteBufferNano.computeRawVarint32Size(200);
             int serializedSize = state.getSerializedSize();
-            state.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         if (this.dataCase == 26) size += CodedOutputByteBufferNano.computeMessageSize(26, this.data);
@@ -176,7 +173,6 @@ public final class ProtoMessage5 extends MessageParserBase {
         if (extraInfo != null) {
             temp = CodedOutputByteBufferNano.computeRawVarint32Size(248);
             int serializedSize = extraInfo.getSerializedSize();
-            extraInfo.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         if (this.dataCase == 32) size += CodedOutputByteBufferNano.computeMessageSize(32, this.data);
@@ -201,7 +197,7 @@ public final class ProtoMessage5 extends MessageParserBase {
      * 4 length-delimited, 266 is field 33 length-delimited.
      */
     @Override
-    public final MessageParserBase mergeFrom(CodedInputByteBufferNano tv) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano tv) throws IOException {
 
         while (true) {
             int tag = tv.readTag();
@@ -258,7 +254,7 @@ public final class ProtoMessage5 extends MessageParserBase {
                         this.payload = new MessageWithName();
                     }
 
-                    tv.readMessage((MessageParserBase) this.payload);
+                    tv.readMessage((MessageNano) this.payload);
                     this.payloadCase = 6;
                     break;
                 case 58:
@@ -363,7 +359,7 @@ public final class ProtoMessage5 extends MessageParserBase {
                     break;
                 case 186:
                     if (this.options == null) {
-                        this.options = new OptionsMessage();
+                        this.options = new HeaderOptionsMessage();
                     }
                     tv.readMessage(this.options);
                     break;
@@ -466,7 +462,7 @@ public final class ProtoMessage5 extends MessageParserBase {
                 default:
                     // When mergeField returns false, parsing stops and the message is returned as
                     // read so far.
-                    if (!this.mergeField(tv, tag)) {
+                    if (!this.storeUnknownField(tv, tag)) {
                         return this;
                     }
             }
@@ -504,7 +500,7 @@ public final class ProtoMessage5 extends MessageParserBase {
         }
 
         if (this.payloadCase == 6) {
-            ta.writeMessage(6, (MessageParserBase) this.payload);
+            ta.writeMessage(6, (MessageNano) this.payload);
         }
 
         if (this.payloadCase == 7) {
@@ -580,7 +576,7 @@ public final class ProtoMessage5 extends MessageParserBase {
             ta.writeInt32NoTag(value);
         }
 
-        OptionsMessage options = this.options;
+        HeaderOptionsMessage options = this.options;
         if (options != null) {
             ta.writeMessage(23, options);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
@@ -7,7 +11,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
  * Three optional fields: 1 enabled (bool), 2 visible (bool) and 3 mode (int32). Bits 1, 2 and 4 of
  * presenceBits mark which of them are set.
  */
-public final class ProtoOptions extends MessageParserBase {
+public final class ProtoOptions extends ExtendableMessageNano<ProtoOptions> {
    public boolean enabled;
    public int mode;
    public boolean visible;
@@ -23,8 +27,8 @@ public final class ProtoOptions extends MessageParserBase {
    }
 
    @Override
-   public final int getSerializedSize() {
-      int size = super.getSerializedSize();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if((this.presenceBits & 1) != 0) {
          size += CodedOutputByteBufferNano.computeBoolSize(1, false);
       }
@@ -37,7 +41,7 @@ public final class ProtoOptions extends MessageParserBase {
    }
 
    @Override
-   public final MessageParserBase mergeFrom(CodedInputReader input) throws ParseException3 {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          // A tag is the field number shifted left by three plus wire type 0, so field 3 gives 24.
          // A tag of 0 ends the input.
@@ -58,7 +62,7 @@ public final class ProtoOptions extends MessageParserBase {
                   }
 
                   // Unrecognised tags go to mergeField. A false result stops parsing.
-                  if(this.mergeField(input, tag)) {
+                  if(this.storeUnknownField(input, tag)) {
                      continue;
                   }
                } else {

@@ -22,8 +22,8 @@ public final class ProtoRequestMessage extends ExtendableMessageNano<ProtoReques
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         SessionMetadata sessionMetadata = this.header;
         // The header has no presence bit. Any non-null header is counted and written.
         if (sessionMetadata != null) {

@@ -26,8 +26,8 @@ public final class ProtoStyleOptions extends ExtendableMessageNano<ProtoStyleOpt
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((presentFlags & 1) != 0) {
             size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }

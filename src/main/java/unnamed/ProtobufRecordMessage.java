@@ -49,8 +49,8 @@ public final class ProtobufRecordMessage extends ExtendableMessageNano<ProtobufR
   }
 
   @Override
-  public final int getSerializedSize() {
-    int size = super.getSerializedSize();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if ((presenceBits & 0x00000001) != 0) {
       size += CodedOutputByteBufferNano.computeInt32Size(1, firstInt);
     }

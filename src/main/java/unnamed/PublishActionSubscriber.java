@@ -8,6 +8,6 @@ public final class PublishActionSubscriber implements ValueListener {
         // Only logs the subscription. The resource is checked for null and otherwise untouched.
         ClosableResource closableResource = (ClosableResource) obj;
         Preconditions9.checkNotNull(closableResource, "it");
-        Log3.instance.log("EventAggregator", "mergedPublishActionAttach#onSubscribe");
+        Log3.INSTANCE.log("EventAggregator", "mergedPublishActionAttach#onSubscribe");
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 final class RecompositionContinuation extends Lambda<Unit> implements TwoArgFunction<Composer, Integer, Unit> {
    public final ValueHolder7 block;
-   public final Modifier2 owner;
+   public final Modifier owner;
    public final int changed;
    public final int changedNext;
 
-   public RecompositionContinuation(ValueHolder7<Unit> block, Modifier2 owner, int changed, int changedNext) {
+   public RecompositionContinuation(ValueHolder7<Unit> block, Modifier owner, int changed, int changedNext) {
       super(2);
       this.block = block;
       this.owner = owner;
@@ -24,7 +25,7 @@ final class RecompositionContinuation extends Lambda<Unit> implements TwoArgFunc
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       int updatedChanged = BitInterleaver.interleaveBits(this.changed | 1);
-      Modifier2 modifier = this.owner;
+      Modifier modifier = this.owner;
       int defaults = this.changedNext;
       ContentHost.render(this.block, modifier, composer, updatedChanged, defaults);
       return Unit.INSTANCE;

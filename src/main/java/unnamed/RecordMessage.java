@@ -29,9 +29,9 @@ public final class RecordMessage extends ExtendableMessageNano<RecordMessage>
     }
 
     @Override
-    public final int getSerializedSize()
+    protected final int computeSerializedSize()
     {
-        int serializedSize2 = super.getSerializedSize();
+        int serializedSize2 = super.computeSerializedSize();
         if (header != null)
             serializedSize2 += CodedOutputByteBufferNano.computeMessageSize(1, header);
         if (payload != null)

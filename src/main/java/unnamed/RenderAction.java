@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,12 +11,12 @@ final class RenderAction extends Lambda<Unit> implements TwoArgFunction<Composer
 
     public final RenderTarget owner;
     public final String $label;
-    public final Modifier2 $config;
+    public final Modifier $config;
     public final long $duration;
     public final int $captured_flags;
     public final int $flags;
 
-    public RenderAction(RenderTarget owner, String $label, Modifier2 $config, long $duration, int $captured_flags, int $changed) {
+    public RenderAction(RenderTarget owner, String $label, Modifier $config, long $duration, int $captured_flags, int $changed) {
         super(2);
         this.owner = owner;
         this.$label = $label;
@@ -32,7 +33,7 @@ final class RenderAction extends Lambda<Unit> implements TwoArgFunction<Composer
         {
             String label = $label;
 
-            Modifier2 config = $config;
+            Modifier config = $config;
 
             long duration = $duration;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class RenderInvoker implements TwoArgFunction {
    public Modifier modifier;
    public String title;
-   public Modifier2 theme;
+   public Modifier theme;
    public BiasAlignment textStyle;
    public ButtonHandler handler;
    public float density;

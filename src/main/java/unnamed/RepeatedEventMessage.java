@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
@@ -9,7 +13,7 @@ import com.google.protobuf.nano.WireFormatNano;
  * Message with a repeated field 1 of KeyValueMessage2. events starts as a shared empty array, and
  * null entries are skipped when sizing and writing.
  */
-public final class RepeatedEventMessage extends MessageParserBase {
+public final class RepeatedEventMessage extends ExtendableMessageNano<RepeatedEventMessage> {
 
     public KeyValueMessage2[] events;
 
@@ -23,13 +27,13 @@ public final class RepeatedEventMessage extends MessageParserBase {
             }
         }
         this.events = KeyValueMessage2.emptyArray;
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         KeyValueMessage2[] eventArray = this.events;
         if (eventArray != null && eventArray.length > 0) {
             int i = 0;
@@ -43,7 +47,7 @@ public final class RepeatedEventMessage extends MessageParserBase {
                     int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
                     int eventSize = event.getSerializedSize();
                     // Each entry's size is stored in its cachedSize as it is summed.
-                    serializedSize = SizeAccumulator.add(eventSize, eventSize, tagSize, serializedSize);
+                    serializedSize = IntMath3.sumOf(eventSize, eventSize, tagSize, serializedSize);
                 }
                 i++;
             }
@@ -52,7 +56,7 @@ public final class RepeatedEventMessage extends MessageParserBase {
     }
 
     @Override
-    public final MessageParserBase mergeFrom(CodedInputReader codedInputReader) throws ParseException3 {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputReader) throws IOException {
         while (true) {
             int tag = codedInputReader.readTag();
             if (tag == 0) {
@@ -62,7 +66,7 @@ public final class RepeatedEventMessage extends MessageParserBase {
                 // count is the number of consecutive field-1 entries ahead, so the array grows
                 // once per run. For example, 2 held and 3 read gives 5 slots, with the new entries
                 // at 2 to 4.
-                int count = WireFormatNano.count(codedInputReader, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(codedInputReader, 10);
                 KeyValueMessage2[] existing = this.events;
                 int length = existing == null ? 0 : existing.length;
                 int newLength = count + length;
@@ -83,7 +87,7 @@ public final class RepeatedEventMessage extends MessageParserBase {
                 grown[length] = lastEvent;
                 codedInputReader.readMessage(lastEvent);
                 this.events = grown;
-            } else if (!mergeField(codedInputReader, tag)) {
+            } else if (!storeUnknownField(codedInputReader, tag)) {
                 return this;
             }
         }

@@ -21,9 +21,9 @@ public final class RepeatedFieldMessage extends ExtendableMessageNano<RepeatedFi
     }
 
     @Override
-    public final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         int i;
-        int serializedSize = super.getSerializedSize();
+        int serializedSize = super.computeSerializedSize();
         MetadataMessage metadataMessage = this.metadata;
         if (metadataMessage != null) {
             serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, metadataMessage);

@@ -22,8 +22,8 @@ public final class RepeatedMessage extends ExtendableMessageNano<RepeatedMessage
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.repeatedMessages != null && this.repeatedMessages.length > 0) {
             for (int i = 0; i < this.repeatedMessages.length; ++i) {
                 final TypedStringMessage value = this.repeatedMessages[i];

@@ -24,8 +24,8 @@ public final class RepeatedStringMessage2 extends ExtendableMessageNano<Repeated
    }
 
    @Override
-   public final int getSerializedSize() {
-      int size = super.getSerializedSize();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if(this.strings.length > 0) {
          int dataSize = 0;
          int count = 0;

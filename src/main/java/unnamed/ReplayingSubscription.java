@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,13 +51,13 @@ public final class ReplayingSubscription extends ConnectableSource {
         try {
             connection.onValue(current);
         } catch (Throwable th) {
-            ErrorReporter.report(th);
+            Exceptions.throwIfFatal(th);
             // On failure the started flag goes back to false, so a later subscriber can start the
             // connection again.
             if (z) {
                 atomicBoolean.compareAndSet(true, false);
             }
-            ErrorReporter.report(th);
+            Exceptions.throwIfFatal(th);
             throw ExceptionUtils.asRuntime(th);
         }
         if (z) {

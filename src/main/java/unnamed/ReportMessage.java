@@ -27,8 +27,8 @@ extends ExtendableMessageNano<ReportMessage> {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // size and total take turns as the running sum. The presence checks here must match those
         // in writeTo, or the computed size will disagree with the bytes written.
         int total = size;

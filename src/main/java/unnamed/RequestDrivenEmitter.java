@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -40,7 +41,7 @@ public final class RequestDrivenEmitter extends AtomicReference<Object> implemen
             }
             else {
                 this.lazySet(EmptyDisposable3.INSTANCE);
-                this.subscriber.onError(new CompositeException3("Can\'t deliver value due to lack of requests"));
+                this.subscriber.onError(new MissingBackpressureException("Can\'t deliver value due to lack of requests"));
             }
         }
     }

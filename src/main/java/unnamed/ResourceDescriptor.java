@@ -14,8 +14,8 @@ import java.io.IOException;
  */
 public final class ResourceDescriptor extends ExtendableMessageNano<ResourceDescriptor> {
 
-  public PrimaryLabel primaryLabel = null;
-  public Metadata metadata = null;
+  public ProfileRecordList primaryLabel = null;
+  public UuidList metadata = null;
   public ResourceSpan[] spans = ResourceSpan.emptyArray();
   public ResourceSpan[] events = ResourceSpan.emptyArray();
 
@@ -77,14 +77,14 @@ public final class ResourceDescriptor extends ExtendableMessageNano<ResourceDesc
           // A repeated occurrence of field 1 merges into the existing message instead of replacing
           // it.
           if (this.primaryLabel == null) {
-            this.primaryLabel = new PrimaryLabel();
+            this.primaryLabel = new ProfileRecordList();
           }
           input.readMessage(this.primaryLabel);
           break;
         }
         case 26: {
           if (metadata == null) {
-            metadata = new Metadata();
+            metadata = new UuidList();
           }
           input.readMessage(metadata);
           break;

@@ -14,10 +14,10 @@ final class ResultMapper5<T, R> implements Function {
     @Override
     public final Object apply(Object result) {
         Result4 requestResult = (Result4) result;
-        // An error clears the owner's cached mapUserData and is re-wrapped. A success is unwrapped
+        // An error clears the owner's cached user data and is re-wrapped. A success is unwrapped
         // from its ResponseEnvelope to the payload. Any other subtype throws.
         if (requestResult instanceof Result4.Error) {
-            owner.mapUserData = null;
+            owner.cache = null;
             Result4.Error error = new Result4.Error<>(((Result4.Error)requestResult).error);
             return new SingleJust<>(error);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 import java.util.Arrays;
 
@@ -31,12 +32,12 @@ public final class ResumeOnErrorObserver implements Subscriber2 {
         Subscriber2 subscriber2 = this.downstream;
         try {
             // If the predicate itself throws, that throwable goes to ErrorHandler.handle.
-            // Downstream then gets both throwables together in a CompositeException2 instead of a
+            // Downstream then gets both throwables together in a CompositeException instead of a
             // completion.
             z = this.resumeSelector.predicate.test(th);
         } catch (Throwable th2) {
             ErrorHandler.handle(th2);
-            subscriber2.onError(new CompositeException2(Arrays.asList(th, th2)));
+            subscriber2.onError(new CompositeException(Arrays.asList(th, th2)));
             return;
         }
         if (z) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 final class RippleNodeFactory implements IndicationNodeFactory2 {
     public static final RippleNodeFactory INSTANCE = new RippleNodeFactory();
@@ -22,7 +23,7 @@ final class RippleNodeFactory implements IndicationNodeFactory2 {
         return -1;
     }
 
-    public static final class RippleNode extends Modifier2.Node implements DrawModifierNode2 {
+    public static final class RippleNode extends Modifier.Node implements DrawModifierNode2 {
         public final InteractionSource2 node;
         public boolean isPressed;
         public boolean isHovered;

@@ -37,8 +37,8 @@ public final class RouteMessage extends ExtendableMessageNano<RouteMessage> {
   }
 
   @Override
-  public final int getSerializedSize() {
-    int size = super.getSerializedSize();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (header != null) {
       size += CodedOutputByteBufferNano.computeMessageSize(1, header);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Passes each item to the mapper's callback before forwarding it; a throw from the callback ends
@@ -33,7 +34,7 @@ public final class SafeObserver4 implements ResultObserver2, Subscription {
         try {
             this.mapper.callback.accept(t);
         } catch (Throwable e) {
-            ErrorReporter.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             this.upstream = DisposableHelper2.DISPOSED;
             observer.onError(e);
             return;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Measures its child unbounded along the scrolling axis, writes the resulting range into the
  * scroll state, and reports that range to semantics.
  */
-public final class ScrollLayoutModifier extends Modifier2.BaseNode implements SessionFactory2, SemanticsContributor {
+public final class ScrollLayoutModifier extends Modifier.Node implements SessionFactory2, SemanticsContributor {
 
     public androidx.compose.foundation.H scrollState;
 

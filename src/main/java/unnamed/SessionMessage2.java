@@ -4,6 +4,8 @@ import java.io.IOException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
 import com.google.protobuf.nano.MessageNano;
 
 import java.util.Map;
@@ -12,7 +14,7 @@ public final class SessionMessage2 extends ExtendableMessageNano<SessionMessage2
     public ProtoValue header;
     public Map extras;
     public int presenceBits;
-    public Metadata payload;
+    public SessionPayloadMetadata payload;
     public int mode = 0;
     public boolean enabled = false;
 
@@ -33,16 +35,15 @@ public final class SessionMessage2 extends ExtendableMessageNano<SessionMessage2
             int computeSerializedSize2 = metadataProtoValue.getSerializedSize();
             computeSerializedSize = IntMath.addLengthDelimitedSize(computeSerializedSize2, computeSerializedSize2, messageTagSize, computeSerializedSize);
         }
-        Metadata metadata = this.payload;
+        SessionPayloadMetadata metadata = this.payload;
         if (metadata != null) {
             int messageTagSize2 = CodedOutputByteBufferNano.computeRawVarint32Size(16);
-            int computeSerializedSize3 = metadata.computeSerializedSize();
-            metadata.cachedSize = computeSerializedSize3;
+            int computeSerializedSize3 = metadata.getSerializedSize();
             computeSerializedSize = IntMath.addLengthDelimitedSize(computeSerializedSize3, computeSerializedSize3, messageTagSize2, computeSerializedSize);
         }
         Map map = this.extras;
         if (map != null) {
-            computeSerializedSize += MapFields.mapSize(map, 3, 9);
+            computeSerializedSize += InternalNano.computeMapFieldSize(map, 3, 9, 9);
         }
         if ((this.presenceBits & 1) != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.mode);
@@ -64,7 +65,7 @@ public final class SessionMessage2 extends ExtendableMessageNano<SessionMessage2
                 codedInput.readMessage(this.header);
             } else if (readTag == 18) {
                 if (this.payload == null) {
-                    this.payload = new Metadata();
+                    this.payload = new SessionPayloadMetadata();
                 }
                 codedInput.readMessage(this.payload);
             } else if (readTag != 26) {
@@ -85,7 +86,7 @@ public final class SessionMessage2 extends ExtendableMessageNano<SessionMessage2
                     }
                 }
             } else {
-                this.extras = MapFields.parseMap(codedInput, this.extras, 9, null, 18);
+                this.extras = InternalNano.mergeMapEntry(codedInput, this.extras, MapFactories.getMapFactory(), 9, 9, null, 10, 18);
             }
         }
     }
@@ -96,13 +97,13 @@ public final class SessionMessage2 extends ExtendableMessageNano<SessionMessage2
         if (metadataProtoValue != null) {
             codedOutput.writeMessage(1, metadataProtoValue);
         }
-        Metadata metadata = this.payload;
+        SessionPayloadMetadata metadata = this.payload;
         if (metadata != null) {
             codedOutput.writeMessage(2, metadata);
         }
         Map map = this.extras;
         if (map != null) {
-            MapFields.writeMap(codedOutput, map, 3, 9);
+            InternalNano.serializeMapField(codedOutput, map, 3, 9, 9);
         }
         if ((this.presenceBits & 1) != 0) {
             codedOutput.writeInt32(4, this.mode);

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -11,7 +13,7 @@ import com.google.protobuf.nano.WireFormatNano;
  * marks which scalar fields are present. Message fields use null for absent.
  */
 public final class SessionMetadata
-        extends NanoMessage {
+        extends ExtendableMessageNano<SessionMetadata> {
 
     public int bitField0_ = 0;
     public IntPairMessage2 metadata4_ = null;
@@ -40,7 +42,7 @@ public final class SessionMetadata
     }
 
     @Override
-    public final NanoMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads until tag 0 or until parseUnknownField declines a tag.
         while (true) {
             final int tag = input.readTag();
@@ -117,7 +119,7 @@ public final class SessionMetadata
                 case 50: {
                     // Packed encoding: count the values first, then rewind and read them.
                     final int oldLimit = input.pushLimit(input.readInt32());
-                    final int startPos = input.position;
+                    final int startPos = input.getPosition();
                     int count = 0;
                     while (input.getBytesUntilLimit() > 0) {
                         input.readInt64();
@@ -140,8 +142,7 @@ public final class SessionMetadata
                     this.metadata9_ = merged;
                     // Restores the enclosing limit so that reading continues past the packed
                     // block.
-                    input.currentLimit = oldLimit;
-                    input.recomputeBufferSizeAfterLimit();
+                    input.popLimit(oldLimit);
                     break;
                 }
                 case 56: {
@@ -166,7 +167,7 @@ public final class SessionMetadata
                     // Packed form of field 7. It uses the same count, rewind and read sequence as
                     // field 6.
                     final int oldLimit = input.pushLimit(input.readInt32());
-                    final int startPos = input.position;
+                    final int startPos = input.getPosition();
                     int count = 0;
                     while (input.getBytesUntilLimit() > 0) {
                         input.readInt64();
@@ -184,8 +185,7 @@ public final class SessionMetadata
                         merged[index] = input.readInt64();
                     }
                     this.metadata10_ = merged;
-                    input.currentLimit = oldLimit;
-                    input.recomputeBufferSizeAfterLimit();
+                    input.popLimit(oldLimit);
                     break;
                 }
                 case 66:
@@ -319,8 +319,8 @@ public final class SessionMetadata
     }
 
     @Override
-    public final int getSerializedSize() {
-        int sum = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int sum = super.computeSerializedSize();
         final IntPairMessage2 metadata4 = this.metadata4_;
         if (metadata4 != null) {
             // 8 is field 1 shifted by 3, which takes a 1-byte varint.
@@ -343,7 +343,7 @@ public final class SessionMetadata
                 if (txt != null) {
                     count++;
                     final int valueSize = CodedOutputByteBufferNano.computeStringSizeNoTag(txt);
-                    dataSize = ProtoSizer.accumulateSize(valueSize, valueSize, dataSize);
+                    dataSize = IntMath.addLengthDelimitedSize(valueSize, valueSize, dataSize);
                 }
             }
             // Field 3's tag, 26, fits in one byte, so count adds one tag byte per non-null string.
@@ -353,7 +353,6 @@ public final class SessionMetadata
         if (metadata7 != null) {
             final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(32);
             final int messageSize = metadata7.getSerializedSize();
-            metadata7.cachedSize = messageSize;
             sum = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, sum);
         }
 
@@ -361,7 +360,6 @@ public final class SessionMetadata
         if (metadata8 != null) {
             final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(40);
             final int messageSize = metadata8.getSerializedSize();
-            metadata8.cachedSize = messageSize;
             sum = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, sum);
         }
 
@@ -386,7 +384,6 @@ public final class SessionMetadata
         if (metadata11 != null) {
             final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(64);
             final int messageSize = metadata11.getSerializedSize();
-            metadata11.cachedSize = messageSize;
             sum = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, sum);
         }
         if ((this.bitField0_ & 0x2) != 0) {

@@ -15,8 +15,8 @@ public final class SettingsMessage5 extends ExtendableMessageNano<SettingsMessag
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
 
         if ((this.presentFlags & 1) != 0) {
             int innerSize = CodedOutputByteBufferNano.computeInt32Size(1, this.value);

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 public final class ShadowModifiers
 {
-    public static Modifier2 shadow(final Modifier2 modifier, final float elevation, final OutlineShape shape, final long ambientColor, final long spotColor) {
+    public static Modifier shadow(final Modifier modifier, final float elevation, final OutlineShape shape, final long ambientColor, final long spotColor) {
         final DpUnit.Companion companion = DpUnit.Companion;
         // clip is true exactly when elevation is positive. Zero or negative elevation returns the
         // modifier unchanged.

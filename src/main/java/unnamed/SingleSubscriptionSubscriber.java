@@ -1,11 +1,14 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-public final class SingleSubscriptionSubscriber implements qe4, Disposable3 {
+public final class SingleSubscriptionSubscriber implements Subscriber, Disposable3 {
 
-   public final tM3 downstream;
-   public Nw1 subscription;
+   public final CompletableObserver downstream;
+   public Subscription subscription;
 
-   public SingleSubscriptionSubscriber(tM3 actual) {
+   public SingleSubscriptionSubscriber(CompletableObserver actual) {
       this.downstream = actual;
    }
 
@@ -24,8 +27,8 @@ public final class SingleSubscriptionSubscriber implements qe4, Disposable3 {
     * reported. The first is stored, downstream is notified, and then Long.MAX_VALUE is requested.
     */
    @Override
-   public final void g(Nw1 s) {
-      Nw1 ourSubscription = this.subscription;
+   public final void onSubscribe(Subscription s) {
+      Subscription ourSubscription = this.subscription;
       if (s == null) {
          ErrorReporter.reportError(new NullPointerException("next is null"));
          return;
@@ -35,23 +38,23 @@ public final class SingleSubscriptionSubscriber implements qe4, Disposable3 {
          ErrorReporter.reportError(new UnsupportedStateException("Subscription already set!"));
       } else {
          this.subscription = s;
-         this.downstream.a(this);
-         s.L(Long.MAX_VALUE);
+         this.downstream.onSubscribe(this);
+         s.request(Long.MAX_VALUE);
       }
 
    }
 
    @Override
-   public final void b() {
-      // Needs a subscription from g() first. Afterwards the field holds CANCELLED.
+   public final void dispose() {
+      // Needs a subscription from onSubscribe() first. Afterwards the field holds CANCELLED.
       this.subscription.cancel();
-      this.subscription = di4.CANCELLED;
+      this.subscription = SubscriptionHelper.CANCELLED;
    }
 
    /**
     * Items are ignored. Only completion and errors reach downstream.
     */
    @Override
-   public final void f(Object t) {
+   public final void onNext(Object t) {
    }
 }

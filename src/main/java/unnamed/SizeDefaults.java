@@ -2,12 +2,14 @@ package unnamed;
 
 import android.util.SizeF;
 
+import androidx.core.util.Pools;
+
 public abstract class SizeDefaults {
    /**
     * Both holders are created once, at class load.
     */
-   public static final tY0 lockState = new tY0<>(2);
-   public static final tY0 trixIoRunner = new tY0<>(8);
+   public static final Pools.SynchronizedPool smallPool = new Pools.SynchronizedPool<>(2);
+   public static final Pools.SynchronizedPool largePool = new Pools.SynchronizedPool<>(8);
 
    static {
       // the created size is not kept

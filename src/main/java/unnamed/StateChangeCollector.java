@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -20,7 +22,7 @@ final class StateChangeCollector<T> implements Transformer2 {
      * one starts, so at most one job from here runs at a time.
      */
     @Override
-    public final Object transform(Object obj, ContextCallback context) {
+    public final Object transform(Object obj, Continuation context) {
         ReplyState state = (ReplyState) obj;
         CallbackHolder callbackHolder = this.current;
         if (state != callbackHolder.value) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 final class StateSubscriber<T> implements Transformer2 {
@@ -12,7 +14,7 @@ final class StateSubscriber<T> implements Transformer2 {
      * Each incoming value is written to state; the callback is not used.
      */
     @Override
-    public final Object transform(Object object, ContextCallback callback) {
+    public final Object transform(Object object, Continuation callback) {
         this.state.setValue(object);
         return Unit.INSTANCE;
     }

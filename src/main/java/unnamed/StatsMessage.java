@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -41,7 +43,7 @@ public final class StatsMessage extends ExtendableMessageNano<StatsMessage> {
         }
         Map map = this.entries;
         if (map != null) {
-            size += LockHolder.computeMapSize(map, 2, 9, 11);
+            size += InternalNano.computeMapFieldSize(map, 2, 9, 11);
         }
         if ((this.bitField & 1) != 0) {
             size += CodedOutputByteBufferNano.computeInt64Size(3, this.firstSeen);
@@ -55,7 +57,7 @@ public final class StatsMessage extends ExtendableMessageNano<StatsMessage> {
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         Map map;
-        MapFactorySource.Factory mapFactory = MapFactorySource.defaultFactory;
+        MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -87,7 +89,7 @@ public final class StatsMessage extends ExtendableMessageNano<StatsMessage> {
                         MapValueMessage mapEntry = new MapValueMessage();
                         // Each entry read merges into the map; a new map is created only when it
                         // is null.
-                        this.entries = LockHolder.mergeMapEntry(input, map, mapFactory, 9, 11, mapEntry, 10, 18);
+                        this.entries = InternalNano.mergeMapEntry(input, map, mapFactory, 9, 11, mapEntry, 10, 18);
                     }
                 } else {
                     // A repeated field 1 merges into the existing message rather than replacing
@@ -112,7 +114,7 @@ public final class StatsMessage extends ExtendableMessageNano<StatsMessage> {
         }
         Map map = this.entries;
         if (map != null) {
-            LockHolder.writeMap(output, map, 2, 9, 11);
+            InternalNano.serializeMapField(output, map, 2, 9, 11);
         }
         if ((this.bitField & 1) != 0) {
             output.writeInt64(3, this.firstSeen);

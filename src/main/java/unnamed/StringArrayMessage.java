@@ -21,8 +21,8 @@ public final class StringArrayMessage extends ExtendableMessageNano<StringArrayM
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (strings.length > 0) {
             int dataSize = 0;
             int tagCount = 0;

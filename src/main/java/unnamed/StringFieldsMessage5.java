@@ -22,8 +22,8 @@ public final class StringFieldsMessage5 extends ExtendableMessageNano<StringFiel
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
             serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.firstString_);
         }

@@ -20,8 +20,8 @@ public final class StringMessage extends ExtendableMessageNano<StringMessage> {
    }
 
    @Override
-   public final int getSerializedSize() {
-      int size = super.getSerializedSize();
+   protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       // Field 1 is counted only while bit 0 of presenceBits is set.
       return (this.presenceBits & 1) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(1, this.text) : size;
    }

@@ -20,10 +20,10 @@ public final class StringPairMessage4 extends ExtendableMessageNano<StringPairMe
     }
 
     @Override
-    public final int getSerializedSize() {
+    protected final int computeSerializedSize() {
         // Holds a running byte count despite its name; it starts from the base size, then adds
         // only fields whose presence bit is set.
-        int tag = super.getSerializedSize();
+        int tag = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
             tag += CodedOutputByteBufferNano.computeStringSize(1, this.firstString_);
         }

@@ -47,7 +47,7 @@ public class StyledTextView extends BaseTextView {
     public final void forceLayout() {
         super.forceLayout();
         DrawableLayoutNode drawableLayoutNode = this.textState;
-        drawableLayoutNode.layoutCache.clear();
+        drawableLayoutNode.measureCache.clear();
         drawableLayoutNode.layoutFlags |= 0x1000;
     }
 

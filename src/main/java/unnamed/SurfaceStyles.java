@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -13,7 +14,7 @@ public final class SurfaceStyles {
      * and provides the content color to factory. i carries per-parameter change flags; bits in i2
      * mark parameters left at their default.
      */
-    public static final void surface(ValueHolder7 action2, Modifier2 modifier2, boolean z, FourColors fourColors,
+    public static final void surface(ValueHolder7 action2, Modifier modifier2, boolean z, FourColors fourColors,
             RequestResolver requestResolver, Factory factory, Composer composer, int i, int i2) {
         ComposerImpl composerImplB = composer.startRestartGroup(-1142896114);
         // Collect which parameters changed since the last composition
@@ -28,7 +29,7 @@ public final class SurfaceStyles {
             i3 = i;
         }
         int i4 = i2 & 2;
-        Modifier2 modifier2Modifier;
+        Modifier modifier2Modifier;
         if (i4 != 0) {
             i3 |= 48;
             modifier2Modifier = modifier2;
@@ -92,7 +93,7 @@ public final class SurfaceStyles {
                 i3 = (i2 & 8) != 0 ? i3 & -7169 : i3;
             } else {
                 if (i4 != 0) {
-                    modifier2Modifier = Modifier2.Companion;
+                    modifier2Modifier = Modifier.Companion;
                 }
                 if (i5 != 0) {
                     z = true;
@@ -103,7 +104,7 @@ public final class SurfaceStyles {
                     FourColorsDefaults.INSTANCE.getClass();
                     composerImplB.startReplaceGroup(-1519621781);
                     CompositionLocal compositionLocal = CompositionLocals.LOCAL;
-                    long j = ((ColorValue) composerImplB.consume(ContentColorLocal.LOCAL)).value;
+                    long j = ((ColorValue) composerImplB.consume(ContentColorLocal.LOCAL)).rawValue;
                     ThemeAccess.INSTANCE.getClass();
                     ThemeColors themeColors = (ThemeColors) composerImplB.consume(ThemeColorsLocal.LOCAL);
                     fourColors2 = themeColors.cachedFourColors;
@@ -143,10 +144,10 @@ public final class SurfaceStyles {
             LocalKey localKey = InteractiveSizeLocal.LOCAL;
             // The minimum interactive size is applied first, then the size is fixed to the
             // state-layer size.
-            Modifier2 modifier2D = modifier2Modifier.then(MinimumInteractiveModifier.INSTANCE);
+            Modifier modifier2D = modifier2Modifier.then(MinimumInteractiveModifier.INSTANCE);
             ButtonTokens.INSTANCE.getClass();
             float d = ButtonTokens.STATE_LAYER_SIZE;
-            Modifier2 modifier2C = androidx.compose.foundation.layout.l.c(modifier2D, d);
+            Modifier modifier2C = androidx.compose.foundation.layout.l.c(modifier2D, d);
             ShapeKey shapeKey = ButtonTokens.STATE_LAYER_SHAPE;
             LocalKey localKey2 = ShapesLocal.LOCAL;
             ThemeAccess.INSTANCE.getClass();
@@ -198,7 +199,7 @@ public final class SurfaceStyles {
             }
             // The fill color follows z: the container color when enabled, the disabled container
             // color otherwise.
-            Modifier2 modifier2A = androidx.compose.foundation.g.a(androidx.compose.ui.graphics.f.b(modifier2C, shape, 518143),
+            Modifier modifier2A = androidx.compose.foundation.g.a(androidx.compose.ui.graphics.f.b(modifier2C, shape, 518143),
                     z ? fourColors2.containerColor : fourColors2.disabledContainerColor, RectangleShapes.RECTANGLE);
             RoleValue.Companion.getClass();
             // The ripple radius is half the state-layer size, so the ripple fits the box.
@@ -229,7 +230,7 @@ public final class SurfaceStyles {
                         ? RippleLocals.DEFAULT_INDICATION : new RippleFactory(false, f, j4, null);
             }
             composerImplB.end(false);
-            Modifier2 modifier = androidx.compose.foundation.l.b(modifier2A, requestResolverB, indicationFactory, z,
+            Modifier modifier = androidx.compose.foundation.l.b(modifier2A, requestResolverB, indicationFactory, z,
                     RoleValue.box(0), action2, 8);
             Alignments.Companion.getClass();
             LayoutPolicy layoutPolicy = androidx.compose.foundation.layout.c.d(Alignments.Companion.CENTER);
@@ -237,7 +238,7 @@ public final class SurfaceStyles {
             // Folds the 64-bit key hash into an int, for example 0x1_00000002 becomes 1 ^ 2 = 3.
             int i8 = (int) (j5 ^ (j5 >>> 32));
             LocalMap localMap = composerImplB.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C2 = ModifierMaterializer.materialize(composerImplB, modifier);
+            Modifier modifier2C2 = ModifierMaterializer.materialize(composerImplB, modifier);
             ComposeNodeOps.Companion.getClass();
             ValueHolder7 action22 = ComposeNodeOps.Companion.CONSTRUCTOR;
             // This node type needs a NodeApplier. Any other applier fails here.

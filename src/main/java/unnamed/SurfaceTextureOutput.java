@@ -33,7 +33,7 @@ public final class SurfaceTextureOutput extends CameraStream.FrameOutput.Surface
   }
 
   @Override
-  public final CameraStream.FrameOutput.Timed getCropOption() {
+  public final CameraStream.FrameOutput.Timed getTimed() {
     // Reuse a pooled timestamp when one is available
     FrameTimestamp frameTime = (FrameTimestamp) SizeDefaults.largePool.acquire();
     // An empty pool yields null, so a new timestamp is allocated.
@@ -41,7 +41,7 @@ public final class SurfaceTextureOutput extends CameraStream.FrameOutput.Surface
       frameTime = new FrameTimestamp();
     }
     // The timestamp is overwritten on every call, so pooled instances need no reset.
-    frameTime.timestamp = ((Number) this.timestampProvider.provide()).longValue();
+    frameTime.timestamp = ((Number) this.timestampProvider.get()).longValue();
     return (CameraStream.FrameOutput.Timed) frameTime;
   }
 
@@ -60,10 +60,10 @@ public final class SurfaceTextureOutput extends CameraStream.FrameOutput.Surface
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof SurfaceTextureOutput)) {
+    if (!(obj instanceof unnamed.SurfaceTextureOutput)) {
       return false;
     }
-    SurfaceTextureOutput other = (SurfaceTextureOutput) obj;
+    unnamed.SurfaceTextureOutput other = (unnamed.SurfaceTextureOutput) obj;
     return Preconditions3.areEqual(this.surfaceTexture2, other.surfaceTexture2) && this.purpose == other.purpose && this.rotationDegrees == other.rotationDegrees && Preconditions3.areEqual(this.timestampProvider, other.timestampProvider);
   }
 

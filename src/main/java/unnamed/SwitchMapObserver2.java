@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class SwitchMapObserver2 extends AtomicWipQueue implements EventSink2 {
    public final EventSink2 downstream;
@@ -61,7 +62,7 @@ public final class SwitchMapObserver2 extends AtomicWipQueue implements EventSin
       try {
          source = (Publisher2)this.mapper.apply_2(value);
       } catch (Throwable e) {
-         ErrorReporter.throwIfFatal(e);
+         Exceptions.throwIfFatal(e);
          this.upstream.close4();
          this.onError(e);
          return;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class SwitchMapSubscriber
         extends CreateOperatorBase {
@@ -23,7 +24,7 @@ public final class SwitchMapSubscriber
             selected = (StreamSource) this.mapper.apply_2(subject);
         }
         catch (Throwable throwable) {
-            ErrorReporter.throwIfFatal(throwable);
+            Exceptions.throwIfFatal(throwable);
             emitter.onSubscribe(NoOpDisposable.INSTANCE);
             emitter.onError(throwable);
             return;

@@ -240,7 +240,7 @@ public final class SwitchMapSubscriber2 extends AtomicInteger implements EventSi
     public void onError(Throwable t) {
         // Errors arriving after done, or not taken by the holder, go to RxPlugins.onError instead.
         if (!done) {
-            if (ThrowableHelper.addThrowable(errors, t)) {
+            if (ExceptionUtils.addFailure(errors, t)) {
 
                 final var a = (ChannelSubscriber) inner.getAndSet(CANCELLED);
                 if (a != null) {

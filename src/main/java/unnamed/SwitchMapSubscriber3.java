@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import org.reactivestreams.Publisher;
 import io.reactivex.rxjava3.operators.SimpleQueue;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
@@ -57,7 +59,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Subscri
         try {
             publisher = (Publisher) mapper.apply(o);
         } catch (Throwable t) {
-            ErrorReporter.report(t);
+            Exceptions.throwIfFatal(t);
             upstream.cancel();
             this.onError(t);
             return;
@@ -80,7 +82,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Subscri
 
     @Override
     public final void onSubscribe(final Subscription subscription) {
-        if (SubscriptionHelper.setOnce(upstream, subscription)) {
+        if (SubscriptionHelper.validate(upstream, subscription)) {
             upstream = subscription;
             downstream.onSubscribe(this);
         }
@@ -89,7 +91,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Subscri
     @Override
     public final void request(final long n) {
         if (SubscriptionHelper.validate(n)) {
-            BackpressureHelper.produced(requested, n);
+            BackpressureHelper.add(requested, n);
             if (unique == 0L) {
                 upstream.request(Long.MAX_VALUE);
             }
@@ -188,7 +190,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Subscri
                         try {
                             value = queue.poll();
                         } catch (Throwable t) {
-                            ErrorReporter.report(t);
+                            Exceptions.throwIfFatal(t);
                             SubscriptionHelper.cancel(switchInner);
                             errors.addThrowable(t);
                             value = null;

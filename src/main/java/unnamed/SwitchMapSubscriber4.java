@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
@@ -105,7 +106,7 @@ public final class SwitchMapSubscriber4 extends AtomicInteger implements Subscri
             source = (InnerSource)this.mapper.apply(item);
         }
         catch(Throwable throwable) {
-            ErrorReporter.throwIfFatal(throwable);
+            Exceptions.throwIfFatal(throwable);
             this.upstream.cancel();
             currentRef.getAndSet(cancelledMarker);
             this.onError(throwable);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -9,7 +12,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
  * means none). Bits 1, 2 and 4 of bitField0 mark enabled, muted and zigzagValue as present, so an
  * explicitly set false or 0 is still written.
  */
-public final class TaggedOneofMessage extends NanoMessage {
+public final class TaggedOneofMessage extends ExtendableMessageNano<TaggedOneofMessage> {
     public static volatile TaggedOneofMessage[] emptyArray;
     public int bitField0 = 0;
     public SubMessage subMessage = null;
@@ -37,9 +40,8 @@ public final class TaggedOneofMessage extends NanoMessage {
         SubMessage nested = this.subMessage;
         if (nested != null) {
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(24);
-            int nestedSize = nested.computeSerializedSize();
+            int nestedSize = nested.getSerializedSize();
             // The nested size is cached so writing the submessage can reuse it.
-            nested.cachedSize = nestedSize;
             size = IntMath.addLengthDelimitedSize(nestedSize, nestedSize, tagSize, size);
         }
         if ((this.bitField0 & 1) != 0) {
@@ -56,13 +58,13 @@ public final class TaggedOneofMessage extends NanoMessage {
             // becomes 1, 1 becomes 2 and -2 becomes 3.
             int i = this.zigzagValue;
             // zigzag-encoded sint32
-            size = VarintSizes.addVarint((i >> 31) ^ (i << 1), CodedOutputByteBufferNano.computeRawVarint32Size(56), size);
+            size = CodedOutputByteBufferNano.computeRawVarint32Size((i >> 31) ^ (i << 1)) + CodedOutputByteBufferNano.computeRawVarint32Size(56) + size;
         }
         return size;
     }
 
     @Override
-    public final NanoMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is (field number << 3) | wire type. For example, 10 is field 1
             // length-delimited and 56 is field 7 varint. Tag 0 means end of input.

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class TailNode extends Modifier2.Node {
+public final class TailNode extends Modifier.Node {
     public boolean paused;
 
     public TailNode() {
-        this.flags = 0;
+        this.setKindSet$ui_release(0);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class TextBlobMessage extends ExtendableMessageNano<TextBlobMessage
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
             serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.text);
         }

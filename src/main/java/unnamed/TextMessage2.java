@@ -22,8 +22,8 @@ public final class TextMessage2 extends ExtendableMessageNano<TextMessage2> {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }

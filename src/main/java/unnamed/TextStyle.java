@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import com.google.android.material.resources.TextAppearance;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -14,7 +16,7 @@ public class TextStyle {
      * 1 is Paint.ANTI_ALIAS_FLAG.
      */
     public final TextPaint paint = new TextPaint(1);
-    public final FontLoadCallback paintCallback = new FontLoadCallback() {
+    public final FontCallback paintCallback = new FontCallback() {
         @Override
         public final void onFailed(int state) {
             // A failed load marks the style dirty and notifies the listener if it is still
@@ -27,7 +29,7 @@ public class TextStyle {
         }
 
         @Override
-        public final void onLoaded(Typeface tf, boolean fromFont) {
+        public final void onFontRetrieved(Typeface tf, boolean fromFont) {
             // Only a load with fromFont false marks the style dirty and notifies. A load with
             // fromFont true changes nothing.
             if (!fromFont) {
@@ -40,7 +42,7 @@ public class TextStyle {
         }
     };
     public float textSize;
-    public TextAppearanceStyle typeface;
+    public TextAppearance typeface;
     public boolean dirty = true;
     /**
      * Starts as an empty reference so get() yields null rather than the field itself being null.

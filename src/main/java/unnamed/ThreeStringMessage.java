@@ -26,8 +26,8 @@ public final class ThreeStringMessage extends ExtendableMessageNano<ThreeStringM
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.bitField & 1) != 0) size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
         if ((this.bitField & 2) != 0) size += CodedOutputByteBufferNano.computeStringSize(2, this.summary);
         if ((this.bitField & 4) != 0) size += CodedOutputByteBufferNano.computeStringSize(3, this.detail);

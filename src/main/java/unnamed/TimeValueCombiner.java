@@ -6,8 +6,8 @@ final class TimeValueCombiner implements TwoArgFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Packed value 16 becomes Boolean.FALSE. Any other value becomes an ARGB int.
-        if (((ColorValue)o2).packed != 16L) {
-            return ColorUtils3.toArgb(((ColorValue)o2).packed);
+        if (((ColorValue)o2).rawValue != 16L) {
+            return ColorUtils3.toArgb(((ColorValue)o2).rawValue);
         }
         return Boolean.FALSE;
     }

@@ -20,7 +20,7 @@ public final class TouchHandler {
      */
     public TouchHandler(Context context, EventCallback3 listener) {
         this.listener = listener;
-        GestureListenerAdapter gestureListenerAdapter = new GestureListenerAdapter() {
+        GestureDetector.SimpleOnGestureListener gestureListenerAdapter = new GestureDetector.SimpleOnGestureListener() {
             @Override
             public final boolean onDoubleTap(MotionEvent e) {
                 EventCallback3 eventCallback2 = TouchHandler.this.listener;
@@ -28,7 +28,7 @@ public final class TouchHandler {
                 if (event7 != null) {
                     return true;
                 }
-                Checks.throwUninitializedProperty("lastTouched");
+                Checks.throwUninitialized("lastTouched");
                 throw null;
             }
 
@@ -54,7 +54,7 @@ public final class TouchHandler {
                 EventCallback3 eventCallback2 = TouchHandler.this.listener;
                 Event7 event7 = TouchHandler.this.lastTouched;
                 if (event7 == null) {
-                    Checks.throwUninitializedProperty("lastTouched");
+                    Checks.throwUninitialized("lastTouched");
                     throw null;
                 }
             }
@@ -66,7 +66,7 @@ public final class TouchHandler {
                 if (event7 != null) {
                     return true;
                 }
-                Checks.throwUninitializedProperty("lastTouched");
+                Checks.throwUninitialized("lastTouched");
                 throw null;
             }
 
@@ -75,10 +75,10 @@ public final class TouchHandler {
                 EventCallback3 eventCallback2 = TouchHandler.this.listener;
                 Event7 event7 = TouchHandler.this.lastTouched;
                 if (event7 != null) {
-                    eventCallback2.onTap(event7);
+                    eventCallback2.onEvent(event7);
                     return true;
                 }
-                Checks.throwUninitializedProperty("lastTouched");
+                Checks.throwUninitialized("lastTouched");
                 throw null;
             }
         };
@@ -100,7 +100,7 @@ public final class TouchHandler {
         if (this.lastTouched != null) {
             return this.detector.onTouchEvent(event);
         }
-        Checks.throwUninitializedProperty("lastTouched");
+        Checks.throwUninitialized("lastTouched");
         throw null;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class TraceWriter {
 
-   public static final void writeTrace(Composer composer, Modifier2 modifier) {
+   public static final void writeTrace(Composer composer, Modifier modifier) {
       CompositionLocal localMarker = CompositionLocals.localMarker;
       SingletonMeasurePolicy measurePolicy = SingletonMeasurePolicy.INSTANCE;
       long compositionKey = composer.getCompositionKey();
       int compositeKeyHash = (int) (compositionKey ^ compositionKey >>> 32);
-      Modifier2 materializedModifier = ComposeUtils.composeGroup(composer, modifier);
+      Modifier materializedModifier = ComposeUtils.composeGroup(composer, modifier);
       CompositionContext context = composer.getCompositionContext();
 
       ValueHolder7 nodeFactory = LayoutNodeTypes.nodes.nodeFactory;

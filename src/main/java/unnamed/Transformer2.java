@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface Transformer2<T> {
     /**
-     * Both input and result are untyped Object, so callers cast.
+     * The result is untyped Object, so callers cast.
      */
-    Object transform(Object value, ContextCallback contextCallback);
+    Object transform(T value, Continuation<? super Unit> contextCallback);
 }

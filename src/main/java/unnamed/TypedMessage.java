@@ -23,8 +23,8 @@ public final class TypedMessage extends ExtendableMessageNano<TypedMessage> {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         int i = this.bitField0_;
         // Type is counted only when its presence bit is set, whatever its value.
         if ((i & 1) != 0) {

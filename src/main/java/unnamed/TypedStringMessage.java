@@ -34,8 +34,8 @@ public final class TypedStringMessage extends ExtendableMessageNano<TypedStringM
         this.cachedSize = -1;
     }
     
-    public int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.bitField0 & 0x1) != 0x0) {
             size += CodedOutputByteBufferNano.computeInt32Size(1, this.kind);
         }

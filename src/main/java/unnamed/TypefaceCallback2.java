@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.core.content.res.ResourcesCompat;
+
 class TypefaceCallback2 implements Runnable {
-  public final FontResources.TypefaceListener callback;
+  public final ResourcesCompat.FontCallback callback;
   public final Typeface typeface;
 
-  public TypefaceCallback2(TypefaceLoader loader, FontResources.TypefaceListener callback,
+  public TypefaceCallback2(TypefaceLoader loader, ResourcesCompat.FontCallback callback,
       Typeface typeface) {
     this.callback = callback;
     this.typeface = typeface;
@@ -14,6 +16,6 @@ class TypefaceCallback2 implements Runnable {
 
   @Override
   public final void run() {
-    this.callback.onTypefaceReady(this.typeface);
+    this.callback.onFontRetrieved(this.typeface);
   }
 }

@@ -57,8 +57,8 @@ public final class UserDataRepository implements SingleOperatorSet {
             String str = "/snapchat.lensapplier.v1.LensService/" + "GetUserData";
             byte[] data = MessageNano.toByteArray(new UnknownFieldsMessage());
             SingleFlatMap response = this.api.create(str, data, UserDataResponse.class);
-            SingleOnErrorReturn mapped = new SingleMap<>(response, UserDataMapper.INSTANCE).d(ErrorFallback.INSTANCE);
-            AppScheduler scheduler = this.appComponents.getComputationScheduler();
+            SingleOnErrorReturn mapped = new SingleOnErrorReturn<>(new SingleMap<>(response, UserDataMapper.INSTANCE), ErrorFallback.INSTANCE, null);
+            ExecutorSchedulerAdapter scheduler = this.appComponents.getComputationScheduler();
             this.cache = new SingleCache<>(new SingleSubscribeOn<>(mapped, scheduler));
         }
         return this.cache;

@@ -28,8 +28,8 @@ public final class ValueMessage extends ExtendableMessageNano<ValueMessage> {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
             size += CodedOutputByteBufferNano.computeInt32Size(1, this.count);
         }

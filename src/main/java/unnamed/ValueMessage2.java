@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.IOException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
-public final class ValueMessage2 extends MessageParserBase {
+public final class ValueMessage2 extends ExtendableMessageNano<ValueMessage2> {
     public int presenceBits = 0;
 
     public int intValue = 0;
@@ -30,8 +33,8 @@ public final class ValueMessage2 extends MessageParserBase {
     }
 
     @Override
-    public final int getSerializedSize() {
-        int i = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if ((this.presenceBits & 0x1) != 0)
             i += CodedOutputByteBufferNano.computeInt32Size(1, this.intValue);
         if ((this.presenceBits & 0x2) != 0)
@@ -65,7 +68,7 @@ public final class ValueMessage2 extends MessageParserBase {
     }
 
     @Override
-    public final MessageParserBase mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int i = codedInput.readTag();
             if (i == 0)
@@ -109,7 +112,7 @@ public final class ValueMessage2 extends MessageParserBase {
                 this.presenceBits |= 0x20;
                 continue;
             }
-            if (!mergeField(codedInput, i))
+            if (!storeUnknownField(codedInput, i))
                 break;
         }
         return this;

@@ -22,8 +22,8 @@ public final class ValueMessage4 extends ExtendableMessageNano<ValueMessage4> {
     }
 
     @Override
-    public int getSerializedSize() {
-        int size = super.getSerializedSize();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.valueCase == 1) {
             size += CodedOutputByteBufferNano.computeInt32Size(1, ((Integer) this.value).intValue());
         }

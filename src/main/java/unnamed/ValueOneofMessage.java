@@ -21,8 +21,8 @@ public final class ValueOneofMessage extends ExtendableMessageNano<ValueOneofMes
     }
 
     @Override
-    public final int getSerializedSize() {
-        int serializedSize = super.getSerializedSize();
+    protected final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
         if (this.oneofCase == 1) {
             serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, (Integer) this.oneofValue);
         }

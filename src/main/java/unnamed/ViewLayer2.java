@@ -266,11 +266,11 @@ public final class ViewLayer2 implements DrawLayer {
         }
 
         if ((changedFlags & 0x40) != 0) {
-            node.setAmbientShadowColor(ColorConversions.toArgb(scope.I));
+            node.setAmbientShadowColor(ColorUtils3.toArgb(scope.I));
         }
 
         if ((changedFlags & 0x80) != 0) {
-            node.setSpotShadowColor(ColorConversions.toArgb(scope.J));
+            node.setSpotShadowColor(ColorUtils3.toArgb(scope.J));
         }
 
         if ((changedFlags & 0x400) != 0) {

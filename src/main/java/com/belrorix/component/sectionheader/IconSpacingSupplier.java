@@ -1,13 +1,13 @@
 package com.belrorix.component.sectionheader;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.ValueSupplier;
+import unnamed.ValueHolder7;
 
 /**
  * Supplies the icon spacing pixel size for the header's lazy iconSpacing, resolved from resources
  * on first access.
  */
-final class IconSpacingSupplier extends Lambda<Integer> implements ValueSupplier<Integer> {
+final class IconSpacingSupplier extends Lambda implements ValueHolder7 {
 
       public final SnapSectionHeader this$0;
 

@@ -2,13 +2,13 @@ package com.belrorix.component.sectionheader;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import unnamed.ValueSupplier;
+import unnamed.ValueHolder7;
 
 /**
  * Installed on an ActionDrawable in BUTTON style. Each call requests a new layout of the header's
  * icon node.
  */
-final class LayoutRequestCallback extends Lambda<Unit> implements ValueSupplier<Unit> {
+final class LayoutRequestCallback extends Lambda implements ValueHolder7 {
 
       public final SnapSectionHeader this$0;
 

@@ -1,13 +1,13 @@
 package com.belrorix.component.sectionheader;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.ValueSupplier;
+import unnamed.ValueHolder7;
 
 /**
  * Supplies the text spacing pixel size for the header's lazy textSpacing, resolved from resources
  * on first access.
  */
-final class TextSpacingSupplier extends Lambda<Integer> implements ValueSupplier<Integer> {
+final class TextSpacingSupplier extends Lambda implements ValueHolder7 {
 
       public final SnapSectionHeader this$0;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * True only on API level 31 and above, meaning SDK_INT greater than 30.
  */
-final class SdkVersionCheck extends Lambda<Boolean> implements ValueHolder7
+final class SdkVersionCheck extends Lambda implements ValueHolder7
 {
     public static final SdkVersionCheck INSTANCE = new SdkVersionCheck();
 

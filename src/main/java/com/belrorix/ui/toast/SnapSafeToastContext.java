@@ -95,5 +95,16 @@ public final class SnapSafeToastContext extends ContextWrapper {
       public final void updateViewLayout(View view, ViewGroup.LayoutParams params) {
          this.windowManager.updateViewLayout(view, params);
       }
+
+      // Hidden framework methods that android-all declares abstract; they go to the wrapped manager.
+      @Override
+      public final void requestAppKeyboardShortcuts(WindowManager.KeyboardShortcutsReceiver receiver, int deviceId) {
+         this.windowManager.requestAppKeyboardShortcuts(receiver, deviceId);
+      }
+
+      @Override
+      public final android.graphics.Region getCurrentImeTouchRegion() {
+         return this.windowManager.getCurrentImeTouchRegion();
+      }
    }
 }

@@ -22,7 +22,7 @@ public class LoadingSpinnerView extends View {
         this.spinnerDrawable = new SpinnerDrawable(context);
         this.setBackground(this.spinnerDrawable);
         // The theme color at attribute 0 wins. The resolved resource color is only the fallback.
-        int primaryColorDefault = PermissionCompat.resolveColor(context, 2131100153);
+        int primaryColorDefault = PermissionCompat.getColor(context, 2131100153);
         int primaryColor = ta.getColor(0, primaryColorDefault);
         this.spinnerDrawable.paint.setColor(primaryColor);
         ta.recycle();
@@ -38,13 +38,13 @@ public class LoadingSpinnerView extends View {
         // The running flag stops run() from being started twice, and stops unscheduling when the
         // drawable is already stopped.
         if (this.isShown() && this.isAttachedToWindow()) {
-            if (!spinnerDrawable.running) {
-                spinnerDrawable.running = true;
+            if (!spinnerDrawable.isSpinning) {
+                spinnerDrawable.isSpinning = true;
                 spinnerDrawable.run();
             }
         } else {
-            if (spinnerDrawable.running) {
-                spinnerDrawable.running = false;
+            if (spinnerDrawable.isSpinning) {
+                spinnerDrawable.isSpinning = false;
                 spinnerDrawable.unscheduleSelf(spinnerDrawable);
             }
         }

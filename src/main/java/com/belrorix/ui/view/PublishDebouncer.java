@@ -37,19 +37,19 @@ final class PublishDebouncer implements Debouncer {
     }
 
     // Each schedule builds a new chain, so later flushes reach only the latest callback.
-    PublishSubject newSubject = this.subject = new PublishSubject<>();
+    PublishSubject newSubject = this.subject = PublishSubject.create();
     TimeUnit unit = TimeUnit.SECONDS;
-    Scheduler debounceScheduler = Schedulers.b;
+    Scheduler debounceScheduler = Schedulers.computation();
     // One-second quiet window. Flushes at 0 s, 0.5 s and 0.9 s give one callback about 1.9 s in.
     Observable debounced = new ObservableDebounceTimed<>(newSubject, 1L, unit, debounceScheduler, null);
-    Scheduler mainScheduler = AndroidSchedulers.a;
+    Scheduler mainScheduler = AndroidSchedulers.mainThread();
     if (mainScheduler == null) {
       throw new NullPointerException("scheduler == null");
     }
-    ObservableObserveOn observed = debounced.j(mainScheduler);
+    ObservableObserveOn observed = (ObservableObserveOn) debounced.observeOn(mainScheduler);
     CallbackConsumer onNext = new CallbackConsumer<>(callback);
-    Consumer errorConsumer = Functions.d;
-    Action completeAction = Functions.c;
+    Consumer errorConsumer = Functions.emptyConsumer();
+    Action completeAction = Functions.EMPTY_ACTION;
     // The subscription is not kept. The chain ends only when schedule or dispose completes the
     // subject.
     new ObservableDoOnEach<>(observed, onNext, errorConsumer, completeAction, completeAction).subscribe();
@@ -60,7 +60,7 @@ final class PublishDebouncer implements Debouncer {
     PublishSubject pSubject = this.subject;
     // Does nothing before the first schedule.
     if (pSubject != null) {
-      pSubject.f(Unit.INSTANCE);
+      pSubject.onNext(Unit.INSTANCE);
     }
   }
 

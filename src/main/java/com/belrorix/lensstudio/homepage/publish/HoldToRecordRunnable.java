@@ -11,7 +11,7 @@ import java.io.File;
 import unnamed.AppComponentProvider;
 import unnamed.CameraSurfaceController;
 import unnamed.Checks;
-import unnamed.FrameProcessor;
+import unnamed.CameraStream;
 import unnamed.Preconditions9;
 import unnamed.QualifiedName;
 import unnamed.CaptureButtonListener;
@@ -83,7 +83,7 @@ final class HoldToRecordRunnable implements Runnable {
                         }
 
                         VideoEncoderMuxer encoder = new VideoEncoderMuxer(new RecordFileCallback(fragment), file, fragment.getResources().getInteger(2131492887), fragment.getResources().getInteger(2131492885), fragment.getResources().getInteger(2131492884), fragment.getResources().getInteger(2131492886), fragment.getResources().getInteger(2131492882), fragment.getResources().getInteger(2131492883), ((AppComponentProvider) fragment.schedulerProvider.getValue()).getComputationScheduler(), (ResourceFactory) fragment.engineProvider.getValue(), (QualifiedName) fragment.logger.getValue());
-                        FrameProcessor.Output.Purpose purpose = FrameProcessor.Output.Purpose.RECORDING;
+                        CameraStream.FrameOutput.Purpose purpose = CameraStream.FrameOutput.Purpose.RECORDING;
                         Surface surface = encoder.inputSurface;
                         Preconditions9.checkNotNull(surface, "surface");
                         Preconditions9.checkNotNull(purpose, "purpose");

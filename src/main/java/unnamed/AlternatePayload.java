@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+/** Oneof member of TaggedOneofMessage; its fields are read by no code, so they are kept as unknown fields. */
+public final class AlternatePayload extends ExtendableMessageNano<AlternatePayload> {
+    public AlternatePayload() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+        } while (tag != 0 && this.storeUnknownField(input, tag));
+        return this;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+/** The asset field of GeofenceMessage; its fields are read by no code. */
+public final class GeofenceAsset extends GeneratedMessageLite  {
+   private static final GeofenceAsset DEFAULT_INSTANCE;
+   private static volatile Parser PARSER;
+
+   public static GeofenceAsset getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static GeofenceAsset defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+         case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case BUILD_MESSAGE_INFO:
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+         case NEW_MUTABLE_INSTANCE:
+            return new GeofenceAsset();
+         case GET_PARSER: {
+            Parser parser = PARSER;
+            if (parser == null) {
+               Parser created;
+               synchronized (GeofenceAsset.class) {
+                  created = PARSER;
+                  if (created == null) {
+                     created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = created;
+                  }
+               }
+               return created;
+            }
+            return parser;
+         }
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      GeofenceAsset defaultInstance = new GeofenceAsset();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(GeofenceAsset.class, defaultInstance);
+   }
+}

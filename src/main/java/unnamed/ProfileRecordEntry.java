@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+/** Repeated entry of ProfileRecord; its fields are read by no code, so they are kept as unknown fields. */
+public final class ProfileRecordEntry extends ExtendableMessageNano<ProfileRecordEntry> {
+    private static volatile ProfileRecordEntry[] emptyArray;
+
+    public ProfileRecordEntry() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    public static ProfileRecordEntry[] getEmptyArray() {
+        if (emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new ProfileRecordEntry[0];
+                }
+            }
+        }
+        return emptyArray;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+        } while (tag != 0 && this.storeUnknownField(input, tag));
+        return this;
+    }
+}
