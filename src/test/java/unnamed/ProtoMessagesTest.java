@@ -101,4 +101,24 @@ public class ProtoMessagesTest {
         byte[] malformed = {0x22, 10, 'a', 'b'};
         assertThrows(InvalidProtocolBufferException.class, () -> LensStudioMobileDraftOpen.parseFrom(malformed));
     }
+
+    /** A message inside a message inside a message: each length prefix must be the child's whole size. */
+    @Test
+    public void nestedNanoMessagesKeepTheirLengthPrefixes() throws IOException {
+        ProfileRecord record = new ProfileRecord();
+        record.bitField0 |= 1;
+        record.name = "lens";
+        record.location = new LocationInfo();
+        record.location.primaryCode = "DE";
+        record.location.secondaryCode = "BE";
+        ProfileRecordList list = new ProfileRecordList();
+        list.records = new ProfileRecord[] {record};
+
+        ProfileRecordList back = MessageNano.mergeFrom(new ProfileRecordList(), MessageNano.toByteArray(list));
+
+        assertEquals(1, back.records.length);
+        assertEquals("lens", back.records[0].name);
+        assertEquals("DE", back.records[0].location.primaryCode);
+        assertEquals("BE", back.records[0].location.secondaryCode);
+    }
 }
