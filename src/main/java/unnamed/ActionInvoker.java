@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Method;
 
-final class ActionInvoker extends Lambda<Unit> implements ValueHolder7 {
+final class ActionInvoker extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final ReflectiveAction action;
     public final Object[] args;
 
@@ -15,7 +15,7 @@ final class ActionInvoker extends Lambda<Unit> implements ValueHolder7 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         try {
             ReflectiveAction reflectiveAction = this.action;
             Object target = reflectiveAction.target.value;

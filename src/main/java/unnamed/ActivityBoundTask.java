@@ -16,7 +16,7 @@ final class ActivityBoundTask extends TimedTask {
     public final void execute() {
         ActivityCallbacks callbacks = this.owner.dispatcher.callbacks;
         // The dispatcher's callbacks must be set before this task runs, or the check throws.
-        Preconditions.checkNotNull(callbacks);
+        Intrinsics.checkNotNull(callbacks);
         callbacks.onBind(ActivityWrapper.wrap(this.activity), this.startElapsedMillis);
     }
 }

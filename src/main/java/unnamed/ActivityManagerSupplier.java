@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import android.app.ActivityManager;
 import android.content.Context;
 
-final class ActivityManagerSupplier extends Lambda<ActivityManager> implements ValueHolder7 {
+final class ActivityManagerSupplier extends Lambda<ActivityManager> implements ValueHolder7<ActivityManager> {
   public final Context context;
 
   public ActivityManagerSupplier(Context context) {
@@ -13,7 +13,7 @@ final class ActivityManagerSupplier extends Lambda<ActivityManager> implements V
   }
 
   @Override
-  public final Object invoke() {
+  public final ActivityManager invoke() {
     // "activity" is the service name under which ActivityManager is registered.
     return (ActivityManager)this.context.getSystemService("activity");
   }

@@ -18,7 +18,7 @@ final class ActivityTask extends TimedTask
     public final void execute()
     {
         final EventCallbacks callbacks = target.dispatcher.eventCallbacks;
-        Preconditions.checkNotNull(callbacks);
+        Intrinsics.checkNotNull(callbacks);
         final long startElapsedMillis = this.startElapsedMillis;
         final String activityIds = ActivityIds.of(activity);
         callbacks.onRegister(activityIds, startElapsedMillis);

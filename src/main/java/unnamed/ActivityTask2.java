@@ -15,7 +15,7 @@ final class ActivityTask2 extends TimedTask {
     @Override
     public final void execute() {
         final EventCallbacks eventCallbacks = this.source.dispatcher.callbacks;
-        Checks.checkNotNull(eventCallbacks);
+        Intrinsics.checkNotNull(eventCallbacks);
         eventCallbacks.onSessionEnded(ActivityRef.from(this.activity), this.startElapsedMillis);
     }
 }

@@ -24,8 +24,8 @@ public final class AdjustedLensesProvider implements Provider {
         ResultFactory resultFactory = (ResultFactory) this.mainLensRepositoryProvider.get();
         LensAdjustmentsComponent lensAdjustmentsComponent = (LensAdjustmentsComponent) this.adjustmentsComponentProvider.get();
         DisposableAdapter disposableAdapter = (DisposableAdapter) this.moduleProvider.get();
-        NullChecks.checkNotNullParameter(resultFactory, "mainLensRepository");
-        NullChecks.checkNotNullParameter(lensAdjustmentsComponent, "lensAdjustmentsComponent");
+        Intrinsics.checkNotNullParameter(resultFactory, "mainLensRepository");
+        Intrinsics.checkNotNullParameter(lensAdjustmentsComponent, "lensAdjustmentsComponent");
         // Order matters: the lens tracker comes first and the main repository second.
         List list = ListsKt.listOf(new ResultFactory[]{(ResultFactory) lensAdjustmentsComponent.lensTracker.get(), resultFactory});
         NamePath namePath = new NamePath("DefaultLensesComponent.Module#adjustmentsWithMainLensRepository");

@@ -24,6 +24,6 @@ final class AndroidContentDataType implements ClientEvents {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringFormat.format(new StringBuilder("AndroidContentDataType(androidAutofillType="), this.androidAutofillType, ')');
+        return StringFormat.buildWithIntAndChar(new StringBuilder("AndroidContentDataType(androidAutofillType="), this.androidAutofillType, ')');
     }
 }

@@ -22,7 +22,7 @@ final class AnimatorCollector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AnimationBatch.PendingAnimation pendingAnimation = (AnimationBatch.PendingAnimation) obj;
-        ValueAnimator valueAnimator = ((AnimatorWrapper) pendingAnimation.value).animator;
+        ValueAnimator valueAnimator = ((AnimatorWrapper) pendingAnimation.valueAnimator).animator;
         // The caller's list is changed in place, in call order, and nothing is copied.
         this.animators.add(valueAnimator);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.belrorix.framework.misc.AppContext;
 
-final class AppVersionProvider extends Lambda<String> implements ValueHolder7 {
+final class AppVersionProvider extends Lambda<String> implements ValueHolder7<String> {
    public static final AppVersionProvider INSTANCE = new AppVersionProvider();
 
    public AppVersionProvider() {
@@ -14,7 +14,7 @@ final class AppVersionProvider extends Lambda<String> implements ValueHolder7 {
 
    // Falls back to a fixed version when the package info cannot be read.
    @Override
-   public final Object invoke() {
+   public final String invoke() {
       try {
          Context context = AppContext.get();
          // Flags 0 request no extra package information.

@@ -35,7 +35,7 @@ class AssistantMessageFlowCollector<T>(
                 // Null blocks count as having no visual-edit blocks, so such a message is kept.
                 val hasPromptType =
                     (element.suggestions as List<*>?)?.any {
-                        (it as PromptSuggestion).kind == PromptType.VISUAL_EDIT || it.kind == PromptType.VISUAL_BLOCK_INFO
+                        (it as Prompt).type == PromptType.VISUAL_EDIT || it.type == PromptType.VISUAL_BLOCK_INFO
                     } ?: false
                 if (!hasPromptType) {
                     filteredMessages.add(element)
@@ -182,7 +182,7 @@ class AssistantMessageFlowCollector<T>(
             val immersivePrompt = itemState.blocks as List<BlockInfo>
             if (!(immersivePrompt.isEmpty())) {
                 val inputSize = CollectionUtils.sizeOf(immersivePrompt)
-                val originalList = ArrayList<PromptSuggestion>(inputSize)
+                val originalList = ArrayList<Prompt>(inputSize)
                 for (dm in immersivePrompt) {
                     val isVisualBlock = dm.kind == ContentKind2.VISUAL_EDIT
                     var immersiveScript: LensPayload? = null
@@ -212,15 +212,15 @@ class AssistantMessageFlowCollector<T>(
                     }
                     // A block is active only as an enabled visual edit with a parsed payload. The
                     // text falls back to blockId.
-                    originalList.add(PromptSuggestion(
+                    originalList.add(Prompt(
                         "block_" + dm.blockId,
                         if (isVisualBlock) PromptType.VISUAL_EDIT else PromptType.VISUAL_BLOCK_INFO,
+                        null,
                         dm.label ?: dm.blockId,
-                        dm.description,
                         null,
                         immersiveScript,
-                        isVisualBlock && dm.isEnabled && immersiveScript != null,
-                        false, null, null, false,
+                        false,
+                        false, null, null, isVisualBlock && dm.isEnabled && immersiveScript != null, 16, null,
                     ))
                 }
                 mappedMessageItems.add(ChatMessage(

@@ -17,7 +17,7 @@ public abstract class AttributeApplier {
      */
     public final String getAttributeKey() {
         if (attributeKey == null) {
-            attributeKey = IntMath.concat("Valdi.applyAttribute.", namespace, ".", name);
+            attributeKey = SharedUtils.concat("Valdi.applyAttribute.", namespace, ".", name);
         }
         return attributeKey;
     }

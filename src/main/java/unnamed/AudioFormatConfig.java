@@ -31,6 +31,6 @@ public final class AudioFormatConfig {
       // Sample rate, channels and bytes per channel are fixed text. Only bufferSize varies, and
       // only it takes part in equals.
       StringBuilder builder = new StringBuilder("AudioFormat(sampleRate=44100, channels=1, bytesPerChannel=2, bufferSize=");
-      return IntMath.r(builder, this.bufferSize, ')');
+      return StringFormat.buildWithIntAndChar(builder, this.bufferSize, ')');
    }
 }

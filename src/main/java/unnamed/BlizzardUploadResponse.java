@@ -77,9 +77,9 @@ public final class BlizzardUploadResponse {
      * Gives null when there is no exception. An empty message falls back to toString(), and the
      * class name is added, e.g. "timeout - java.net.SocketTimeoutException".
      */
-    private final class ErrorMessageSupplier extends Lambda<String> implements ValueHolder7 {
+    private final class ErrorMessageSupplier extends Lambda<String> implements ValueHolder7<String> {
         @Override
-        public final Object invoke() {
+        public final String invoke() {
             Throwable exception = BlizzardUploadResponse.this.exception;
             if (exception != null) {
                 String message = exception.getMessage();
@@ -99,9 +99,9 @@ public final class BlizzardUploadResponse {
         }
     }
 
-    private final class RetryableSupplier extends Lambda<Boolean> implements ValueHolder7 {
+    private final class RetryableSupplier extends Lambda<Boolean> implements ValueHolder7<Boolean> {
         @Override
-        public final Object invoke() {
+        public final Boolean invoke() {
             // A successful or aborted upload is never retried; otherwise ErrorClassifier decides
             // from the exception, which may be null.
             return BlizzardUploadResponse.this.isSuccessful || BlizzardUploadResponse.this.aborted ? false : ErrorClassifier.isRetryable(BlizzardUploadResponse.this.exception);

@@ -7,7 +7,7 @@ public final class BooleanToStateMapper implements Transformer4 {
     public final Object apply(Object obj) {
         // A null input fails the check; each Boolean gets a new ViewWrapper.
         Boolean it = (Boolean) obj;
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ViewWrapper(it);
     }
 }

@@ -47,7 +47,7 @@ public final class ByteRange2 {
         builder.append("ByteRange(");
         builder.append("pos=").append(this.pos).append(", ");
         builder.append("length=");
-        return ToStringUtils.appendLongClosing(this.length, ")", builder);
+        return StringFormat.appendAndClose(builder, this.length, ")");
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.primitives.Ints;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -80,7 +81,7 @@ public final class ByteStreamUtil {
             }
             // Buffer sizes grow 4x below 4096 and 2x after that, for example 128, 512, 2048, 8192,
             // 16384.
-            iMin = SizeUtil.clampToInt((long) iMin * (iMin < 4096 ? 4 : 2));
+            iMin = Ints.saturatedCast((long) iMin * (iMin < 4096 ? 4 : 2));
         }
         if (inputStream.read() != -1) {
             throw new OutOfMemoryError("input is too large to fit in a byte array");

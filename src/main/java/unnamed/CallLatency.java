@@ -44,6 +44,6 @@ public final class CallLatency {
         builder.append("blockingLatencyMillis=").append(this.blockingLatencyMillis).append(", ");
         builder.append("totalLatencyMillis=");
 
-        return ToStringUtils.appendLongClosing(this.totalLatencyMillis, ")", builder);
+        return StringFormat.appendAndClose(builder, this.totalLatencyMillis, ")");
     }
 }

@@ -6,7 +6,7 @@ public final class ChainedException extends Exception {
    }
 
    // Default-argument form: bit 2 of the mask leaves the cause unset.
-   public ChainedException(String message, Throwable cause, int mask, DefaultArgsMarker marker) {
+   public ChainedException(String message, Throwable cause, int mask, DefaultMarker marker) {
       this(message, (mask & 2) != 0 ? null : cause);
    }
 }

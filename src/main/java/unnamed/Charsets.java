@@ -16,4 +16,9 @@ public abstract class Charsets {
    * ISO-8859-1: ISO Latin Alphabet No. 1, a.k.a. ISO-LATIN-1.
    */
   public static final Charset ISO_8859_1 = Charset.forName("ISO-8859-1");
+
+  /**
+   * US-ASCII: seven-bit ASCII.
+   */
+  public static final Charset US_ASCII = Charset.forName("US-ASCII");
 }

@@ -26,12 +26,12 @@ public final class ConditionalScheduler3 extends Scheduler2 {
 
     @Override
     public final ClosableResource schedule(final Runnable task, final long delay, final TimeUnit unit) {
-        Checks.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // The selector is evaluated on every schedule call, and its result must be a Boolean or
         // the cast throws.
         final Scheduler2 scheduler = ((Boolean) selector.invoke()).booleanValue() ? mainScheduler : fallbackScheduler;
         final ClosableResource handle = scheduler.schedule(task, delay, unit);
-        Checks.checkNotNullExpressionValue(handle, "schedule(...)");
+        Intrinsics.checkNotNullExpressionValue(handle, "schedule(...)");
         return handle;
     }
 
@@ -39,7 +39,7 @@ public final class ConditionalScheduler3 extends Scheduler2 {
     public final ClosableResource schedule(final Runnable task) {
         final Scheduler2 scheduler = ((Boolean) selector.invoke()).booleanValue() ? mainScheduler : fallbackScheduler;
         final ClosableResource handle = scheduler.schedule(task);
-        Checks.checkNotNullExpressionValue(handle, "schedule(...)");
+        Intrinsics.checkNotNullExpressionValue(handle, "schedule(...)");
         return handle;
     }
 

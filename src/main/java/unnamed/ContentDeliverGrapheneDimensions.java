@@ -63,6 +63,6 @@ public final class ContentDeliverGrapheneDimensions {
         sb.append(", reachability=");
         sb.append(this.reachability);
         sb.append(", httpMethod=");
-        return TextBuilders.finish(sb, this.httpMethod, ")");
+        return StringFormat.appendAndClose(sb, this.httpMethod, ")");
     }
 }

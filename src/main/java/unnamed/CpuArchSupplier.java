@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class CpuArchSupplier extends Lambda<String> implements ValueHolder7 {
+final class CpuArchSupplier extends Lambda<String> implements ValueHolder7<String> {
   public static final CpuArchSupplier INSTANCE;
 
   static {
@@ -13,7 +13,7 @@ final class CpuArchSupplier extends Lambda<String> implements ValueHolder7 {
   }
 
   @Override
-  public final Object invoke() {
+  public final String invoke() {
     String s = System.getProperty("os.arch");
     // Falls back to "UNKNOWN" when os.arch is unset, so callers never get null.
     return s == null ? "UNKNOWN" : s;

@@ -37,6 +37,6 @@ public final class CustomSource implements SourceDescriptor {
    @Override
    public final String toString() {
       // Produces "Custom(sourceName=<name>, remote=true)".
-      return IntMath.appendAndClose(new StringBuilder("Custom(sourceName="), this.sourceName, ", remote=true)");
+      return StringFormat.appendAndClose(new StringBuilder("Custom(sourceName="), this.sourceName, ", remote=true)");
    }
 }

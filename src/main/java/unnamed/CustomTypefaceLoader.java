@@ -38,7 +38,7 @@ public final class CustomTypefaceLoader {
         CustomTypefaceLoader.INSTANCE.getClass();
         final int fontId = resolveFontFamily(n);
         instance.getClass();
-        final SparseArray cache = TypefaceLoader.cache;
+        final SparseArray cache = TypefaceLoader.typefaceCache;
         boolean cached;
         // The cache is checked under a lock on the SparseArray itself.
         synchronized (cache) {
@@ -46,14 +46,14 @@ public final class CustomTypefaceLoader {
         }
         // Uncached fonts requested on the main thread are loaded in the background
         if (!cached && Checks.equalsNullable(Looper.getMainLooper(), Looper.myLooper())) {
-            textPaint.setTextSize(n);
+            textPaint.setFontWeight(n);
             final SchedulerProvider provider = typefaceLoader;
             final ExecutorSchedulerAdapter workScheduler = provider.workScheduler();
-            final Single single = TypefaceLoader.loadAsync(context, resolveFontFamily(n), workScheduler);
+            final Single single = TypefaceLoader.loadTypefaceAsync(context, resolveFontFamily(n), workScheduler);
             final CallbackScheduler callbackScheduler = provider.callbackScheduler();
             // Results and errors are delivered on the provider's callback scheduler. Both handlers
             // receive the original font key n.
-            return new SingleObserveOn<>(single, callbackScheduler).subscribe(new TypefaceApplier(textPaint, n), new FontLoadErrorHandler(n));
+            return new SingleObserveOn<>(single, callbackScheduler).subscribe(new TypefaceConsumer(textPaint, n), new FontLoadErrorHandler(n));
         }
         TraceStubs.instance.lookupSafeId("AcmeTypefaceLoader:fromStyle");
         final Typeface loadTypeface;

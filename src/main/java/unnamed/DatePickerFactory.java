@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.belrorix.valdi.views.ValdiDatePicker;
 
-final class DatePickerFactory extends Lambda<ValdiDatePicker> implements ValueHolder7 {
+final class DatePickerFactory extends Lambda<ValdiDatePicker> implements ValueHolder7<ValdiDatePicker> {
     public final DatePickerContext pickerContext;
 
     public DatePickerFactory(DatePickerContext datePickerContext) {
@@ -14,7 +14,7 @@ final class DatePickerFactory extends Lambda<ValdiDatePicker> implements ValueHo
     }
 
     @Override
-    public final Object invoke() {
+    public final ValdiDatePicker invoke() {
         ValdiDatePicker valdiDatePicker = new ValdiDatePicker(this.pickerContext.context);
         valdiDatePicker.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         return valdiDatePicker;

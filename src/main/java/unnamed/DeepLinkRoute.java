@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -129,7 +131,7 @@ public abstract class DeepLinkRoute {
 
     public static final Parser PARSER = new Parser(null);
     public static final Set ALLOWED_HOSTS =
-        SetUtil.setOf(new String[]{"primary.example", "editor.example", "redirect.example"});
+        SetsKt.setOf(new String[]{"primary.example", "editor.example", "redirect.example"});
     /**
      * One or more ASCII letters, digits, underscores or hyphens. The 128-character limit is
      * checked separately in parse.

@@ -31,6 +31,6 @@ public final class DeltaCounter {
     }
 
     public final String toString() {
-        return IntMath.appendIntThenBuild(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return StringFormat.buildWithIntAndChar(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 }

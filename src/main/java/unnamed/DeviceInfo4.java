@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class DeviceInfo4 {
    public static final DeviceInfo4 INSTANCE = new DeviceInfo4();
    /**
@@ -18,7 +20,7 @@ public final class DeviceInfo4 {
     * The stored manufacturer is already lower-cased with Locale.US before this comparison.
     */
    public static boolean manufacturerMatches(String name) {
-      return StringCompare.areEqual((String)manufacturer.getValue(), name, true);
+      return StringsKt.equals((String)manufacturer.getValue(), name, true);
    }
 
    static {

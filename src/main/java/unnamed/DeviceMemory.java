@@ -35,13 +35,13 @@ public final class DeviceMemory implements DeviceMemoryProvider {
     // all read it through this holder.
     this.activityManager = LazyFactory2.lazySynchronized(new ActivityManagerSupplier(context));
     this.bitness = LazyFactory2.lazySynchronized(BitnessSupplier.INSTANCE);
-    final class TotalMemorySupplier extends Lambda<Long> implements ValueHolder7 {
+    final class TotalMemorySupplier extends Lambda<Long> implements ValueHolder7<Long> {
       public TotalMemorySupplier() {
         super(0);
       }
 
       @Override
-      public final Object invoke() {
+      public final Long invoke() {
         DeviceMemory deviceMemory = DeviceMemory.this;
         deviceMemory.getClass();
         // If getMemoryInfo throws, this fresh MemoryInfo is still returned, so totalMem keeps its
@@ -60,24 +60,24 @@ public final class DeviceMemory implements DeviceMemoryProvider {
       }
     }
     this.totalMemory = LazyFactory2.lazySynchronized(new TotalMemorySupplier());
-    final class MemoryClassMbSupplier extends Lambda<Long> implements ValueHolder7 {
+    final class MemoryClassMbSupplier extends Lambda<Long> implements ValueHolder7<Long> {
       public MemoryClassMbSupplier() {
         super(0);
       }
 
       @Override
-      public final Object invoke() {
+      public final Long invoke() {
         return ((Number)DeviceMemory.this.memoryClassMb.getValue()).longValue() * 1048576L;
       }
     }
     this.memoryClassMb = LazyFactory2.lazySynchronized(new MemoryClassMbSupplier());
-    final class MemoryClassBytesSupplier extends Lambda<Long> implements ValueHolder7 {
+    final class MemoryClassBytesSupplier extends Lambda<Long> implements ValueHolder7<Long> {
       public MemoryClassBytesSupplier() {
         super(0);
       }
 
       @Override
-      public final Object invoke() {
+      public final Long invoke() {
         // getMemoryClass is in megabytes; multiplying by 1048576 gives bytes, e.g. 256 becomes
         // 268435456.
         return (long)((ActivityManager)DeviceMemory.this.activityManager.getValue()).getMemoryClass() * 1048576L;

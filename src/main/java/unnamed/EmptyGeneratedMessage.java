@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyGeneratedMessage extends MessageBuilder implements MessageView {
+public final class EmptyGeneratedMessage extends com.google.protobuf.GeneratedMessageLite.Builder {
     private EmptyGeneratedMessage() {
         super(null);
         throw null;
     }
 
-    public EmptyGeneratedMessage(BuilderToken unusedNull) {
+    public EmptyGeneratedMessage(Object unusedNull) {
         super(ChannelInfo.getDefaultInstance());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument supplier that always returns Boolean.FALSE; use the shared INSTANCE.
  */
-final class FalseSupplier3 extends Lambda<Boolean> implements ValueHolder7 {
+final class FalseSupplier3 extends Lambda<Boolean> implements ValueHolder7<Boolean> {
 
     public static final FalseSupplier3 INSTANCE = new FalseSupplier3();
 
@@ -13,7 +13,7 @@ final class FalseSupplier3 extends Lambda<Boolean> implements ValueHolder7 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         return Boolean.FALSE;
     }
 }

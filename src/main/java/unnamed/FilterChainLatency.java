@@ -65,6 +65,6 @@ public final class FilterChainLatency {
         sb.append(", filterResponseLatencies=");
         sb.append(this.filterResponseLatencies);
         sb.append(", success=");
-        return StringFormat.finish(sb, this.success, ")");
+        return StringFormat.appendAndClose(sb, this.success, ")");
     }
 }

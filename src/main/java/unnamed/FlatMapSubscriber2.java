@@ -45,7 +45,7 @@ public final class FlatMapSubscriber2
         // marks the errors as terminated and reports a pending one
         AtomicReference reference = this.errors;
         reference.getClass();
-        TerminalThrowable terminated = ErrorSentinels.TERMINATED;
+        StacklessException terminated = ExceptionUtils.CLOSED;
         Throwable error = (Throwable) reference.get();
         if (error != terminated)
         {
@@ -53,7 +53,7 @@ public final class FlatMapSubscriber2
         }
         if (error != null && error != terminated)
         {
-            ErrorPlugins.onError(error);
+            RxPlugins.onError(error);
         }
     }
 

@@ -25,6 +25,6 @@ public final class FlowLayoutData {
     }
 
     public final String toString() {
-        return TextBuilder.appendAndClose(new StringBuilder("FlowLayoutData(fillCrossAxisFraction="), this.fillCrossAxisFraction, ')');
+        return StringFormat.appendAndClose(new StringBuilder("FlowLayoutData(fillCrossAxisFraction="), this.fillCrossAxisFraction, ')');
     }
 }

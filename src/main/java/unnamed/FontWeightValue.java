@@ -79,6 +79,6 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
 
     @Override
     public final String toString() {
-        return StringFormat.appendClosing(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        return StringFormat.buildWithIntAndChar(new StringBuilder("FontWeight(weight="), this.weight, ')');
     }
 }

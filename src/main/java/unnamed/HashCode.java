@@ -94,7 +94,7 @@ public abstract class HashCode {
       @Override
       public final int toInt() {
          if (this.bytes.length < 4) {
-            String message = StringFormatter.format("HashCode#asInt() requires >= 4 bytes (it only has %s bytes).", this.bytes.length);
+            String message = StringFormat.lenientFormat("HashCode#asInt() requires >= 4 bytes (it only has %s bytes).", this.bytes.length);
             throw new IllegalStateException(message);
          }
          // Little-endian over the first four bytes: {1, 0, 0, 0} gives 1.

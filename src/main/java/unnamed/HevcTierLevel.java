@@ -44,6 +44,6 @@ public final class HevcTierLevel {
         StringBuilder sb = new StringBuilder("HevcTierLevel(tier=");
         sb.append(i2);
         sb.append(", level=");
-        return StringBuilderUtils.appendIntAndSuffix(sb, i, ')');
+        return StringFormat.buildWithIntAndChar(sb, i, ')');
     }
 }

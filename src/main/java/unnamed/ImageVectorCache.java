@@ -44,7 +44,7 @@ public final class ImageVectorCache {
             StringBuilder sb = new StringBuilder("Key(theme=");
             sb.append(this.theme);
             sb.append(", id=");
-            return StringFormat.appendAndBuild(sb, this.id, ')');
+            return StringFormat.buildWithIntAndChar(sb, this.id, ')');
         }
     }
 
@@ -80,7 +80,7 @@ public final class ImageVectorCache {
             StringBuilder sb = new StringBuilder("ImageVectorEntry(imageVector=");
             sb.append(this.imageVector);
             sb.append(", configFlags=");
-            return StringFormat.appendAndBuild(sb, this.configFlags, ')');
+            return StringFormat.buildWithIntAndChar(sb, this.configFlags, ')');
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Binary heap of long keys where each entry gets a stable handle. idToSlot maps a handle to its
  * current array position, and unused handles form a chain through idToSlot starting at freeHead.
@@ -27,8 +29,8 @@ public final class IndexedLongHeap {
       var newCap=keys.length*2;
       long[] newKeys=new long[newCap];
       int[]  newSlotIds=new int[newCap];
-      SetUtil.copyLongs(keys, newKeys, 0);
-      SetUtil.copyInts(0,0,14,slotIds,newSlotIds);
+      ArraysKt.copyInto(keys, newKeys, 0, 0, keys.length);
+      ArraysKt.copyInto(slotIds,newSlotIds,0,0,slotIds.length);
       keys=newKeys;
       slotIds=newSlotIds;
     }
@@ -40,7 +42,7 @@ public final class IndexedLongHeap {
       int[] ids=new int[newIdsLen];
       for (var i=0; i<ids.length; i++)
         ids[i]=i+1;
-      SetUtil.copyInts(0,0,14,idToSlot,ids);
+      ArraysKt.copyInto(idToSlot,ids,0,0,idToSlot.length);
       idToSlot=ids;
     }
     var entrySlot=freeHead;

@@ -18,6 +18,19 @@ public final class IntMath {
         return builder.append(separator).append(last).toString();
     }
 
+    /** The builder's text, then the value and the closing part. */
+    public static String appendAndClose(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, Object last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, String value, String last) {
+        return builder.append(value).append(last).toString();
+    }
+
     /** (a - b) * factor + addend: one step of the heart button's spline, as the compiler folded it. */
     public static float interpolate(float a, float b, float factor, float addend) {
         return (a - b) * factor + addend;

@@ -23,7 +23,7 @@ public final class IntRect {
    public final String toString() {
       // Prints as IntRect.fromLTRB(left, top, right, bottom).
       StringBuilder builder = (new StringBuilder("IntRect.fromLTRB(")).append(this.left).append(", ").append(this.top).append(", ").append(this.right).append(", ");
-      return StringFormat.appendIntAndChar(builder, this.bottom, ')');
+      return StringFormat.buildWithIntAndChar(builder, this.bottom, ')');
    }
 
    @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntRef {
@@ -8,7 +10,7 @@ public final class IntRef {
    public String toString() {
       int value = this.element;
       int hash = this.hashCode();
-      NumberUtils.checkRadix(16);
+      CharsKt.checkRadix(16);
       StringBuilder builder = new StringBuilder("IntRef(element = ");
       builder.append(value);
       builder.append(")@");

@@ -22,7 +22,7 @@ public final class LazyExecutor implements Executor {
 				Executor executor = (Executor) supplier.get();
 				Executor oldExecutor = delegate;
 				if (executor == null) {
-					throw new NullPointerException(FormatUtil.lenientFormat("%s.getObject()", oldExecutor));
+					throw new NullPointerException(StringFormat.lenientFormat("%s.getObject()", oldExecutor));
 				}
 				delegate = executor;
 			}

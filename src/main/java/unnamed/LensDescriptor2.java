@@ -16,7 +16,7 @@ public final class LensDescriptor2 extends GeneratedMessageLite {
     public static final int IS_THIRD_PARTY_FIELD_NUMBER = 5;
     public static final int LENS_CREATOR_FIELD_NUMBER = 8;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser3 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     public static final int SCANNABLE_FIELD_NUMBER = 9;
     public static final int VENDOR_DATA_FIELD_NUMBER = 3;
     private int cameraFacingPreference_;
@@ -25,7 +25,7 @@ public final class LensDescriptor2 extends GeneratedMessageLite {
     private LensCreator lensCreator_;
     private SnapcodeMessage scannable_;
     private static final LensDescriptor2 DEFAULT_INSTANCE = new LensDescriptor2();
-    private com.google.protobuf.ByteString vendorData_ = com.google.protobuf.ByteString.EMPTY;
+    private com.google.protobuf.MapFieldLite vendorData_ = com.google.protobuf.MapFieldLite.emptyMapField();
     private String id_ = "";
     private String name_ = "";
     private Internal.ProtobufList featureMetadata_ = emptyProtobufList();
@@ -54,14 +54,14 @@ public final class LensDescriptor2 extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new LensDescriptorBuilder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objArr = {"", "name_", "vendorData_", StringConstants2.EMPTY_PAIR, "content_", "isThirdParty_", "cameraFacingPreference_", "featureMetadata_", FeatureMetadata.class, "lensCreator_", "scannable_"};
+                Object[] objArr = {"", "name_", "vendorData_", StringConstants2.DEFAULT_PAIR, "content_", "isThirdParty_", "cameraFacingPreference_", "featureMetadata_", FeatureMetadata.class, "lensCreator_", "scannable_"};
                 LensDescriptor2 lensDescriptor2 = DEFAULT_INSTANCE;
                 return newMessageInfo(lensDescriptor2, "", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser3 messageParser3 = PARSER;
+                com.google.protobuf.Parser messageParser3 = PARSER;
                 if (messageParser3 == null) {
                     synchronized (LensDescriptor2.class) {
                         messageParser3 = PARSER;
@@ -103,7 +103,7 @@ public final class LensDescriptor2 extends GeneratedMessageLite {
 
     public final LensConfig getContent() {
         LensConfig lensConfig = this.content_;
-        return lensConfig == null ? LensConfig.getDefaultInstanceForType() : lensConfig;
+        return lensConfig == null ? LensConfig.getDefaultInstance() : lensConfig;
     }
 
     public final Internal.ProtobufList getFeatureMetadata() {

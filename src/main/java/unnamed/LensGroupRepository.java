@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -17,8 +19,8 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
     public final LensStore lensStore;
 
     public LensGroupRepository(String groupId, SchedulerSet qualifiedSchedulers) {
-        NullChecks.checkNotNullParameter(groupId, "groupId");
-        NullChecks.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
         this.groupId = groupId;
         this.disposables = new CompositeDisposable4();
         // qualifiedSchedulers must be a LoadingOverlayComponent, or this cast throws.
@@ -29,16 +31,16 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
     @Override
     public final List decodeList(byte[] envelope) {
         Collection lenses;
-        NullChecks.checkNotNullParameter(envelope, "envelope");
+        Intrinsics.checkNotNullParameter(envelope, "envelope");
         String str = this.groupId;
-        NullChecks.checkNotNullParameter(str, "groupId");
+        Intrinsics.checkNotNullParameter(str, "groupId");
         try {
             Iterable descriptors = LensConfigList.parseFrom(envelope).getLenses();
             if (descriptors != null) {
                 ArrayList parsed = new ArrayList();
                 lenses = parsed;
                 for (Object obj : descriptors) {
-                    NullChecks.checkNotNull(obj);
+                    Intrinsics.checkNotNull(obj);
                     LensInput parseResponse = LensConvertersKt.parseResponse((LensDescriptor2) obj, str);
                     // Descriptors that parseResponse turns into null are dropped.
                     if (parseResponse != null) {
@@ -61,7 +63,7 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
             taskRunnable.state = this;
             taskRunnable.payload = copy;
             Executor2 executor2 = this.scheduler;
-            NullChecks.checkNotNullParameter(executor2, "<this>");
+            Intrinsics.checkNotNullParameter(executor2, "<this>");
             TaskHandle handle = new TaskHandle();
             CompositeDisposable4 compositeDisposable4 = this.disposables;
             // The handle joins disposables before scheduling, so close() can reach the task. The
@@ -83,14 +85,14 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
 
     @Override
     public final void subscribeTopics(String... lensIds) {
-        NullChecks.checkNotNullParameter(lensIds, "lensIds");
+        Intrinsics.checkNotNullParameter(lensIds, "lensIds");
         // Same scheduling as decodeList, but the caller's lensIds array is passed as the payload
         // without a copy.
         TaskRunnable taskRunnable = new TaskRunnable(2);
         taskRunnable.state = this;
         taskRunnable.payload = lensIds;
         Executor2 executor2 = this.scheduler;
-        NullChecks.checkNotNullParameter(executor2, "<this>");
+        Intrinsics.checkNotNullParameter(executor2, "<this>");
         TaskHandle handle = new TaskHandle();
         CompositeDisposable4 compositeDisposable4 = this.disposables;
         if (compositeDisposable4 != null) {
@@ -103,7 +105,7 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
 
     @Override
     public final Source create(QueryCriteria queryCriteria) {
-        NullChecks.checkNotNullParameter(queryCriteria, "queryCriteria");
+        Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
         LensStore store = this.lensStore;
         if (queryCriteria instanceof AllQueryCriteria) {
             return new AllLensesSource(store);

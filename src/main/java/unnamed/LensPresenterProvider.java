@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensPresenterProvider implements Provider {
     public final Provider cameraLifecycleProvider;
     public final SettingsProvider callbackProvider;
@@ -18,8 +20,8 @@ public final class LensPresenterProvider implements Provider {
         IntervalFactory lensCore = (IntervalFactory) this.lensCoreProvider.get();
         IntervalFactory cameraLifecycle = (IntervalFactory) this.cameraLifecycleProvider.get();
         ValueCallback callback = (ValueCallback) this.callbackProvider.get();
-        Checks.checkNotNull(lensCore, "lensCore");
-        Checks.checkNotNull(cameraLifecycle, "cameraLifecycle");
+        Intrinsics.checkNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNull(cameraLifecycle, "cameraLifecycle");
         return new AttachableHolder(new PublisherWrapper(lensCore, cameraLifecycle, callback));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 
 import java.io.Closeable;
@@ -48,7 +50,7 @@ public final class LifecycleSubscription implements ResultTypes, RequestHandler6
 
     @Override
     public final void handle(EventSink2 eventSink) {
-        NullChecks.checkNotNullParameter(eventSink, "observer");
+        Intrinsics.checkNotNullParameter(eventSink, "observer");
         ResultTypes.ResultItems.RequestUpdate dismissBehavior = ResultTypes.ResultItems.RequestUpdate.WHEN_DISMISSED_OR_MISSING;
         ResultTypes.ResultItems.ResultItem.Default resultItem = ResultTypes.ResultItems.ResultItem.Default.INSTANCE;
         FieldHolder fieldHolder = new FieldHolder(1);

@@ -6,12 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public abstract class MediaUploadUtils {
 
 	/**
 	 * Fixed set of the two upload type names.
 	 */
-	public static final Set uploadTypes = SetUtil.setOf(new String[]{"upload_image", "upload_video"});
+	public static final Set uploadTypes = SetsKt.setOf(new String[]{"upload_image", "upload_video"});
 
 	// True if the file is one of the listed files or lies inside one of them
 	public static final boolean isPathInList(File targetPath, List list) {

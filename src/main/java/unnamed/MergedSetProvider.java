@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import javax.inject.Provider;
 
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ public final class MergedSetProvider implements Provider {
             size = collection.size() + size;
             arrayList.add(collection);
         }
-        HashSet hashSet = new HashSet(CollectionSizing.initialCapacity(size));
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(size));
         int size3 = this.primarySuppliers.size();
         for (int i = 0; i < size3; i++) {
             Object objCheckNotNull = ((Provider) this.primarySuppliers.get(i)).get();

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
 
 /**
  * Subscribes a zip coordinator's inner observers to every source;
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class MultiSubscriber extends Source {
 
-    public final Scheduler scheduler;
+    public final ArrayFunction scheduler;
     public final ResultListener5[] observers;
     public final int bufferSize;
 
@@ -16,7 +17,7 @@ public final class MultiSubscriber extends Source {
      * @param scheduler handed to the zip coordinator
      * @param bufferSize handed to the zip coordinator
      */
-    public MultiSubscriber(ResultListener5[] observers, Scheduler scheduler, int bufferSize) {
+    public MultiSubscriber(ResultListener5[] observers, ArrayFunction scheduler, int bufferSize) {
         this.observers = observers;
         this.scheduler = scheduler;
         this.bufferSize = bufferSize;
@@ -30,7 +31,7 @@ public final class MultiSubscriber extends Source {
 
         // With no sources, the observer completes at once and no coordinator is created.
         if (n == 0) {
-            observer.onSubscribe(EmptyDisposable.INSTANCE);
+            observer.onSubscribe(EmptySubscription.INSTANCE);
             observer.onComplete();
             return;
         }
@@ -40,12 +41,12 @@ public final class MultiSubscriber extends Source {
         // onSubscribe comes before any source is subscribed so the observer can cancel early.
         observer.onSubscribe(parent);
 
-        PrefetchSubscriber[] subs = parent.subscribers;
+        PrefetchSubscriber[] subs = parent.observers;
 
         for (int i = 0; i < n; i++) {
             // Once cancelled or after an error is recorded, the remaining sources are never
             // subscribed.
-            if (parent.cancelled || parent.errors.get() != null) {
+            if (parent.cancelled || parent.error.get() != null) {
                 break;
             }
 

@@ -4,6 +4,7 @@ import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.operators.SimpleQueue;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Once the MulticastProcessor has been terminated with an onError() or onComplete(), further
  * onNext() calls will be ignored.
  */
-public final class MulticastProcessor extends BaseProcessor {
+public final class MulticastProcessor extends EventSubscriber {
 
 	/**
 	 * Items requested from upstream at the start, and the capacity of the processor's own queue.

@@ -41,6 +41,6 @@ public final class NamedThreadFactory7
     }
 
     public String toString() {
-        return IntMath.appendAll(new StringBuilder("RxThreadFactory["), this.prefix, "]");
+        return IntMath.join(new StringBuilder("RxThreadFactory["), this.prefix, "]");
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 import java.util.Map;
@@ -16,12 +18,12 @@ public final class PairConsumer implements ValueListener {
     @Override
     public final void onValue(Object obj) {
         Pair api = (Pair) obj;
-        NullChecks.checkNotNull(api, "<destruct>");
+        Intrinsics.checkNotNull(api, "<destruct>");
         Object obj2 = api.first;
-        NullChecks.checkNotNullExpressionValue(obj2, "component1(...)");
+        Intrinsics.checkNotNullExpressionValue(obj2, "component1(...)");
         Event event = (Event) obj2;
         Object obj3 = api.second;
-        NullChecks.checkNotNullExpressionValue(obj3, "component2(...)");
+        Intrinsics.checkNotNullExpressionValue(obj3, "component2(...)");
         Map map = (Map) obj3;
         if (event instanceof AttributionRequestEvent) {
             this.lazyProvider.source.listener.onValue(event);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.io.Serializable;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -19,8 +21,8 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
                 throw new IllegalArgumentException();
             }
         }
-        this.ownerType = owner == null ? null : TypeUtils.canonicalize(owner);
-        this.rawType = TypeUtils.canonicalize(t);
+        this.ownerType = owner == null ? null : $Gson$Types.canonicalize(owner);
+        this.rawType = $Gson$Types.canonicalize(t);
         this.typeArguments = (Type[]) args.clone();
         for (int i = 0; i < this.typeArguments.length; i++) {
             this.typeArguments[i].getClass();
@@ -28,13 +30,13 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
             if ((arg instanceof Class) && ((Class) arg).isPrimitive()) {
                 throw new IllegalArgumentException();
             }
-            this.typeArguments[i] = TypeUtils.canonicalize(this.typeArguments[i]);
+            this.typeArguments[i] = $Gson$Types.canonicalize(this.typeArguments[i]);
         }
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof ParameterizedType) && TypeUtils.equal(this, (ParameterizedType) other);
+        return (other instanceof ParameterizedType) && $Gson$Types.equals(this, (ParameterizedType) other);
     }
 
     @Override
@@ -63,15 +65,15 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
     public final String toString() {
         int length = this.typeArguments.length;
         if (length == 0) {
-            return TypeUtils.typeToString(this.rawType);
+            return $Gson$Types.typeToString(this.rawType);
         }
         StringBuilder sb = new StringBuilder((length + 1) * 30);
-        sb.append(TypeUtils.typeToString(this.rawType));
+        sb.append($Gson$Types.typeToString(this.rawType));
         sb.append("<");
-        sb.append(TypeUtils.typeToString(this.typeArguments[0]));
+        sb.append($Gson$Types.typeToString(this.typeArguments[0]));
         for (int i = 1; i < length; i++) {
             sb.append(", ");
-            sb.append(TypeUtils.typeToString(this.typeArguments[i]));
+            sb.append($Gson$Types.typeToString(this.typeArguments[i]));
         }
         return sb.append(">").toString();
     }

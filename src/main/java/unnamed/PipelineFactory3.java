@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -23,7 +25,7 @@ public final class PipelineFactory3 implements Transformer4 {
 
    @Override
    public final Object apply(Object input) {
-      NullChecks.checkNotNullParameter((Unit)input, "");
+      Intrinsics.checkNotNullParameter((Unit)input, "");
       return new SafeSubscribeSource(
          new SubscribeAction(
             this.scheduler,

@@ -6,7 +6,23 @@ public abstract class Preconditions {
      */
     public static void checkArgument(Object value, String message, boolean condition) {
         if (!condition) {
-            throw new CheckFailedException(MessageTemplates.format(message, value));
+            throw new CheckFailedException(Strings.lenientFormat(message, value));
         }
+    }
+
+    /** Returns reference, or throws NullPointerException when it is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    /** Returns reference, or throws NullPointerException with message when it is null. */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
     }
 }

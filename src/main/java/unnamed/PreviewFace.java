@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PreviewFace
 extends AbstractListAdapter
 {
@@ -8,7 +10,7 @@ extends AbstractListAdapter
     public PreviewFace() {
         // The singleton wraps these three fixed names. toString gives a short label instead of the
         // list.
-        super(ListsKt.listOf((Object[])new String[]{"PREVIEW", "PREVIEW_FACE", "POST_CAPTURE_LENS_DEFAULT_GROUP"}));
+        super(CollectionsKt.listOf((Object[])new String[]{"PREVIEW", "PREVIEW_FACE", "POST_CAPTURE_LENS_DEFAULT_GROUP"}));
     }
 
     @Override

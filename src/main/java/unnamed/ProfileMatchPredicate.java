@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ProfileMatchPredicate implements ObjectMatcher2 {
     public final VideoId unlockableId;
 
@@ -11,6 +13,6 @@ public final class ProfileMatchPredicate implements ObjectMatcher2 {
     public final boolean test(Object obj) {
         InitiatedEvent event = (InitiatedEvent) obj;
         Preconditions3.checkNotNull(event, "");
-        return Preconditions3.areEqual(((LensSpec) Lists.first(event.filterRequests)).unlockableId, this.unlockableId);
+        return Preconditions3.areEqual(((LensSpec) CollectionsKt.first(event.filterRequests)).unlockableId, this.unlockableId);
     }
 }

@@ -43,7 +43,7 @@ public final class ReplayableSubject<T> extends Subject<T> {
 
    private ReplayableSubject(ReplaySubject<T> subject) {
       this.replay = subject;
-      this.publish = new PublishSubject<>();
+      this.publish = PublishSubject.create();
       this.current = new AtomicReference<>(subject);
       this.lock = new Object();
       // Replays the buffered values while the replay subject is still present, otherwise emits nothing.
@@ -60,7 +60,7 @@ public final class ReplayableSubject<T> extends Subject<T> {
       };
       // The deferred replay part is built per subscriber, so subscribers after completion get an
       // empty replay.
-      this.observable = Observable.i(new ObservableDefer<>(replaySource), this.publish);
+      this.observable = Observable.concat(new ObservableDefer<>(replaySource), this.publish);
    }
 
    @Override
@@ -88,6 +88,26 @@ public final class ReplayableSubject<T> extends Subject<T> {
          this.replay = null;
          Unit unit = Unit.INSTANCE;
       }
+   }
+
+   @Override
+   public final boolean hasObservers() {
+      return ((Subject)this.current.get()).hasObservers() || this.publish.hasObservers();
+   }
+
+   @Override
+   public final boolean hasThrowable() {
+      return ((Subject)this.current.get()).hasThrowable();
+   }
+
+   @Override
+   public final boolean hasComplete() {
+      return this.publish.hasComplete();
+   }
+
+   @Override
+   public final Throwable getThrowable() {
+      return ((Subject)this.current.get()).getThrowable();
    }
 
    @Override

@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class RequestDrivenEmitter extends AtomicReference<Object> implements RequestHandle, Runnable {
     public volatile boolean requested;
-    public final ValueReceiver subscriber;
+    public final ExtendedCallback subscriber;
 
-    public RequestDrivenEmitter(ValueReceiver subscriber) {
+    public RequestDrivenEmitter(ExtendedCallback subscriber) {
         super();
         this.subscriber = subscriber;
     }

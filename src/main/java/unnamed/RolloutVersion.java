@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.Objects;
 import android.os.Parcelable;
 
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public class RolloutVersion extends SafeParcelableBase {
             RolloutVersion rolloutVersion = (RolloutVersion) obj;
             // Versions are compared after resolution, so ("a", 5, -1) equals ("a", -1, 5), since
             // both resolve to 5.
-            return rolloutVersion != null && ObjectHelpers.equal(this.name, rolloutVersion.name) && getVersion() == rolloutVersion.getVersion() && this.fullyRolledOut == rolloutVersion.fullyRolledOut;
+            return rolloutVersion != null && Objects.equal(this.name, rolloutVersion.name) && getVersion() == rolloutVersion.getVersion() && this.fullyRolledOut == rolloutVersion.fullyRolledOut;
         }
         return false;
     }
@@ -45,10 +46,10 @@ public class RolloutVersion extends SafeParcelableBase {
 
     @Override
     public final String toString() {
-        ObjectHelpers.ToStringHelper toStringHelper = ObjectHelpers.toStringHelper(this);
-        toStringHelper.add(this.name, "name");
-        toStringHelper.add(Long.valueOf(getVersion()), "version");
-        toStringHelper.add(Boolean.valueOf(this.fullyRolledOut), "is_fully_rolled_out");
+        Objects.ToStringHelper toStringHelper = Objects.toStringHelper(this);
+        toStringHelper.add("name", this.name);
+        toStringHelper.add("version", Long.valueOf(getVersion()));
+        toStringHelper.add("is_fully_rolled_out", Boolean.valueOf(this.fullyRolledOut));
         return toStringHelper.toString();
     }
 

@@ -20,11 +20,11 @@ public final class ScheduledCompletionObserver extends AtomicReference implement
     public final void onError(Throwable e) {this.observer.onError(e);}
 
     @Override
-    public final boolean isDisposed() {
+    public final boolean isClosed() {
         return DisposableHelper2.isDisposed((ClosableResource) get());
     }
     @Override
-    public final void dispose() {
+    public final void close() {
         DisposableHelper2.dispose(this);
     }
     @Override

@@ -55,7 +55,7 @@ public final class SnapcodeMessage extends LiteMessageBase {
                   synchronized (SnapcodeMessage.class) {
                       parser2 = SnapcodeMessage.PARSER;
                       if (parser2 == null) {
-                          parser2 = new ParserHolder(SnapcodeMessage.DEFAULT_INSTANCE);
+                          parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(SnapcodeMessage.DEFAULT_INSTANCE);
                           SnapcodeMessage.PARSER = parser2;
                       }
                   }

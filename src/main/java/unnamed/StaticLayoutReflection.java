@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class StaticLayoutReflection {
 
     public static final StaticLayoutReflection INSTANCE = new StaticLayoutReflection();

@@ -129,7 +129,7 @@ public final class StatusMapper2 {
                String text = (String)next;
                // Ids follow the position, e.g. "m1_suggestion_0" and "m1_suggestion_1"; a null id
                // gives "null_suggestion_0".
-               suggestions.add(new PromptSuggestion(messageId + "_suggestion_" + index, PromptType.CONVERSATIONAL_PROMPT, text, null, text, null, false, false, null, null, false, 2024, null));
+               suggestions.add(new Prompt(messageId + "_suggestion_" + index, PromptType.CONVERSATIONAL_PROMPT, null, text, text, null, false, false, null, null, false, 2024, null));
             }
          }
       }
@@ -167,7 +167,7 @@ public final class StatusMapper2 {
 
                   SuggestedPostAction action = (SuggestedPostAction)next;
                   String prompt = action.getPrompt();
-                  PromptSuggestion suggestion;
+                  Prompt suggestion;
                   // Actions without a prompt are dropped, but the index still advances, so ids
                   // keep their source positions: e.g. "r1_postaction_0" and "r1_postaction_2".
                   if (prompt == null) {
@@ -184,7 +184,7 @@ public final class StatusMapper2 {
                      builder.append(responseId);
                      builder.append("_postaction_");
                      builder.append(index);
-                     suggestion = new PromptSuggestion(builder.toString(), PromptType.FOLLOWUP_PROMPT, label, null, prompt, null, false, false, null, null, false, 2024, null);
+                     suggestion = new Prompt(builder.toString(), PromptType.FOLLOWUP_PROMPT, null, label, prompt, null, false, false, null, null, false, 2024, null);
                   }
 
                   if (suggestion != null) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class StringConstants2 {
-    public static final MessagePair DEFAULT_PAIR;
+    public static final com.google.protobuf.MapEntryLite DEFAULT_PAIR;
 
     static {
-        ValueType stringType = ValueType.STRING;
-        DEFAULT_PAIR = new MessagePair(stringType, "", stringType, "");
+        com.google.protobuf.WireFormat.FieldType stringType = com.google.protobuf.WireFormat.FieldType.STRING;
+        DEFAULT_PAIR = com.google.protobuf.MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 
     public StringConstants2() {

@@ -28,6 +28,24 @@ public final class StringFormat {
       return builder.toString();
    }
 
+   /** Appends the number and the character, and gives the whole text. */
+   public static String appendWithSuffix(StringBuilder builder, float value, char last) {
+      builder.append(value);
+      builder.append(last);
+      return builder.toString();
+   }
+
+   public static String appendWithSuffix(StringBuilder builder, long value, char last) {
+      builder.append(value);
+      builder.append(last);
+      return builder.toString();
+   }
+
+   /** Joins the four parts in order. */
+   public static String concat4(String a, String b, String c, String d) {
+      return a + b + c + d;
+   }
+
    public static String lenientFormat(String template, Object... args) {
       int argCount = args.length;
       int templateLength = template.length();

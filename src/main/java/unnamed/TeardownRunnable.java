@@ -10,6 +10,6 @@ public final class TeardownRunnable implements Runnable {
    @Override
    public final void run() {
       // Disposes the owner's upstream on whichever thread runs this task.
-      this.owner.upstream.dispose();
+      this.owner.upstream.close();
    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.Typeface;
 
 public interface TextStyleHolder {
-   void setTextSize(Integer textSize);
+   void setFontWeight(Integer textSize);
 
-   Integer getTextSize();
+   Integer getFontWeight();
 
    void setTypeface(Typeface typeface);
 }

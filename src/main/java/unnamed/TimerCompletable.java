@@ -25,7 +25,7 @@ public final class TimerCompletable extends Source {
 		while (!d.compareAndSet(null, disposable)) {
 			if (d.get() == null) continue;
 			if (d.get() == DisposableHelper2.DISPOSED) {
-				disposable.dispose();
+				disposable.close4();
 			}
 			break;
 		}

@@ -17,7 +17,7 @@ final class TypefaceConsumer<T> implements Consumer {
     public final void accept(Object o) {
         Typeface typeface = (Typeface) o;
         TextStyleHolder target = this.target;
-        Integer textSize = target.getTextSize();
+        Integer textSize = target.getFontWeight();
         // The typeface is applied only if the text size still equals expectedId. A late result for
         // another value is dropped.
         if (textSize != null && textSize.intValue() == this.expectedId) {

@@ -89,12 +89,12 @@ public final class TypefaceSpan2 extends MetricAffectingSpan implements TextStyl
     }
 
     @Override
-    public Integer getTextSize() {
+    public Integer getFontWeight() {
         return this.textSize;
     }
 
     @Override
-    public void setTextSize(Integer size) {
+    public void setFontWeight(Integer size) {
         this.textSize = size;
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the value on the first getValue and caches it. Access is not synchronized.
  */
 public final class UnsafeLazy implements Lazy, Serializable {
     public Object cachedValue;
-    public ValueHolder4 initializer;
+    public Function0 initializer;
 
-    public UnsafeLazy(ValueHolder4 initializer) {
+    public UnsafeLazy(Function0 initializer) {
         Preconditions9.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.cachedValue = UninitializedValue.INSTANCE;
@@ -18,7 +19,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
     @Override
     public final Object getValue() {
         if (this.cachedValue == UninitializedValue.INSTANCE) {
-            ValueHolder4 valueInitializer = this.initializer;
+            Function0 valueInitializer = this.initializer;
             Preconditions9.checkNotNull(valueInitializer);
             this.cachedValue = valueInitializer.invoke();
             // The initializer reference is dropped once the value is cached, so it can be
@@ -26,6 +27,11 @@ public final class UnsafeLazy implements Lazy, Serializable {
             this.initializer = null;
         }
         return this.cachedValue;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != UninitializedValue.INSTANCE;
     }
 
     @Override

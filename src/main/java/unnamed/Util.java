@@ -6,4 +6,9 @@ final class Util {
      * Private constructor: this class cannot be instantiated.
      */
     private Util() { }
+
+    /** True if both are null or the first equals the second. */
+    static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

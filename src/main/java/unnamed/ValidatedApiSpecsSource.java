@@ -98,6 +98,11 @@ public final class ValidatedApiSpecsSource implements ConnectionPoolCallback {
     }
 
     @Override
+    public final void close4() {
+        // Holds nothing to release; isClosed already reports it closed.
+    }
+
+    @Override
     public final boolean isClosed() {
         return true;
     }

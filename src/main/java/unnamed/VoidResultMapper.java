@@ -11,7 +11,7 @@ final class VoidResultMapper extends Lambda<ListenableFuture<Void>> implements F
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final ListenableFuture<Void> invoke(Void obj) {
         return this.owner.resultFuture;
     }
 }

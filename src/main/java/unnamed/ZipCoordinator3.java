@@ -1,6 +1,8 @@
 package unnamed;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
+import io.reactivex.rxjava3.operators.SimpleQueue;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -57,7 +59,7 @@ public final class ZipCoordinator3 extends AtomicInteger implements RequestHandl
     public final void request(long j) {
         // Only amounts passing validate are added to requested before draining.
         if (SubscriptionHelper.validate(j)) {
-            RequestCounter.add(this.requested, j);
+            BackpressureHelper.add(this.requested, j);
             drain();
         }
     }
@@ -90,7 +92,7 @@ public final class ZipCoordinator3 extends AtomicInteger implements RequestHandl
                         PrefetchSubscriber subscriber = subscribers[i3];
                         if (objArr[i3] == null) {
                             boolean done = subscriber.done;
-                            PollableQueue queue = subscriber.queue;
+                            SimpleQueue queue = subscriber.queue;
                             Object poll;
                             if (queue != null) {
                                 try {
@@ -156,7 +158,7 @@ public final class ZipCoordinator3 extends AtomicInteger implements RequestHandl
                         PrefetchSubscriber subscriber2 = subscribers[i4];
                         if (objArr[i4] == null) {
                             boolean done2 = subscriber2.done;
-                            PollableQueue queue2 = subscriber2.queue;
+                            SimpleQueue queue2 = subscriber2.queue;
                             Object poll2 = null;
                             if (queue2 != null) {
                                 try {

@@ -22,17 +22,18 @@ import unnamed.HeaderTouchListener;
 import unnamed.IconNode;
 import unnamed.IconTint;
 import unnamed.Lazy;
-import unnamed.LazyFactory;
+import unnamed.LazyFactory2;
 import unnamed.LinearStack;
 import unnamed.PermissionCompat;
 import unnamed.SectionHeaderAttrs;
 import unnamed.StackChild;
 import unnamed.StackLayoutBase;
 import unnamed.TextNode;
-import unnamed.TextStyle;
+import unnamed.TextParams;
 import unnamed.ThemeColors;
 import unnamed.TouchHandler;
 import kotlin.Unit;
+import com.belrorix.lensstudio.R;
 
 /**
  * Section header built from child nodes: action text and icon in a trailing stack, a badge in a
@@ -181,7 +182,7 @@ public final class SnapSectionHeader extends BaseHeaderView {
     public final void setStyle(HeaderStyle style) {
         this.headerStyle = style;
         if (style.getDynamicTypeTextAppearance() != 0) {
-            TextStyle actionStyle = TextStyle.Companion.create(this.getContext(), style.getDynamicTypeTextAppearance());
+            TextParams actionStyle = TextParams.Companion.create(this.getContext(), style.getDynamicTypeTextAppearance());
             actionStyle.styleType = 1;
             actionStyle.dynamicType = false;
             TextNode action = this.actionView;
@@ -285,14 +286,14 @@ public final class SnapSectionHeader extends BaseHeaderView {
      * nonzero, which for the sizes here holds only for REGULAR.
      */
     public final void setSize(HeaderSize size) {
-        TextStyle titleStyle = TextStyle.Companion.create(this.getContext(), size.getDynamicTypeTitleTextAppearance());
+        TextParams titleStyle = TextParams.Companion.create(this.getContext(), size.getDynamicTypeTitleTextAppearance());
         titleStyle.styleType = 1;
         titleStyle.dynamicType = false;
         TextNode title = this.titleView;
         title.setTextStyle(titleStyle);
         title.setTextColor(ThemeColors.resolveColor(this.getContext().getTheme(), size.getDynamicTypeTitleTextColor()));
         if (size.getSubtitleTextAppearance() != 0) {
-            TextStyle subtitleStyle = TextStyle.Companion.create(this.getContext(), size.getDynamicTypeSubtitleTextAppearance());
+            TextParams subtitleStyle = TextParams.Companion.create(this.getContext(), size.getDynamicTypeSubtitleTextAppearance());
             subtitleStyle.styleType = 2;
             subtitleStyle.dynamicType = false;
             TextNode subtitle = this.subtitleView;
@@ -419,12 +420,12 @@ public final class SnapSectionHeader extends BaseHeaderView {
      */
     public SnapSectionHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.iconSpacing = LazyFactory.lazySynchronized(new IconSpacingSupplier(this));
-        this.textSpacing = LazyFactory.lazySynchronized(new TextSpacingSupplier(this));
+        this.iconSpacing = LazyFactory2.lazySynchronized(new IconSpacingSupplier(this));
+        this.textSpacing = LazyFactory2.lazySynchronized(new TextSpacingSupplier(this));
         this.iconSize = this.getContext().getResources().getDimensionPixelSize(2131166239);
         this.badgeTopMargin = this.getContext().getResources().getDimensionPixelSize(2131166243);
         this.titleTopMargin = this.getContext().getResources().getDimensionPixelSize(2131166242);
-        int backgroundColor = ThemeColors.resolveColor(this.getContext().getTheme(), 2130969537);
+        int backgroundColor = ThemeColors.resolveColor(this.getContext().getTheme(), R.attr.sectionHeaderBackgroundColor);
         this.iconRes = 2131231640;
         // Starts with weight 8388661, the same value updateTitleLayout uses for non-TEXT styles.
         DrawableLayoutNode.LayoutParams containerParams = new DrawableLayoutNode.LayoutParams(-2, -2, null, 0, 0, 0, 0, 0, 252, null);
@@ -433,7 +434,7 @@ public final class SnapSectionHeader extends BaseHeaderView {
         containerParams.fillMode = horizontal;
         LinearStack containerStack = new LinearStack(containerParams, 0);
         LinearStack.LayoutParams actionParams = new LinearStack.LayoutParams(-2, -2, 0, 0, 0, 0, 16, 0, 188, null);
-        TextStyle actionStyle = new TextStyle(0, null, null, null, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, null, false, 2097151, null);
+        TextParams actionStyle = new TextParams(0, null, null, null, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, null, false, 2097151, null);
         actionStyle.styleType = 1;
         TextNode actionText = new TextNode(actionParams, actionStyle);
         this.getRootLayout().addChild(actionText);
@@ -459,7 +460,7 @@ public final class SnapSectionHeader extends BaseHeaderView {
         badgeParams.weight = 8388629;
         badgeParams.fillMode = horizontal;
         badgeParams.rightMargin = this.badgeTopMargin;
-        TextStyle badgeStyle = new TextStyle(0, null, null, null, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, null, false, 2097151, null);
+        TextParams badgeStyle = new TextParams(0, null, null, null, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, null, false, 2097151, null);
         badgeStyle.styleType = 1;
         TextNode badge = new TextNode(badgeParams, badgeStyle);
         badge.tag = "badge";
@@ -504,7 +505,7 @@ public final class SnapSectionHeader extends BaseHeaderView {
         DrawableLayoutNode.LayoutParams titleParams = new DrawableLayoutNode.LayoutParams(-2, -2, null, 0, 0, 0, 0, 0, 252, null);
         titleParams.weight = 8388627;
         titleParams.fillMode = horizontal;
-        TextStyle titleStyle = new TextStyle(0, null, null, null, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, null, false, 2097151, null);
+        TextParams titleStyle = new TextParams(0, null, null, null, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, null, false, 2097151, null);
         titleStyle.styleType = 1;
         TextNode title = new TextNode(titleParams, titleStyle);
         title.setVisibility(8);
@@ -514,7 +515,7 @@ public final class SnapSectionHeader extends BaseHeaderView {
         DrawableLayoutNode.LayoutParams subtitleParams = new DrawableLayoutNode.LayoutParams(-2, -2, null, 0, 0, 0, 0, 0, 252, null);
         subtitleParams.weight = 8388627;
         subtitleParams.fillMode = vertical;
-        TextStyle subtitleStyle = new TextStyle(0, null, null, null, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, null, false, 2097151, null);
+        TextParams subtitleStyle = new TextParams(0, null, null, null, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, null, false, 2097151, null);
         subtitleStyle.styleType = 2;
         TextNode subtitle = new TextNode(subtitleParams, subtitleStyle);
         this.getRootLayout().addChild(subtitle);
@@ -569,12 +570,12 @@ public final class SnapSectionHeader extends BaseHeaderView {
      * appearance skips subtitle styling in setSize.
      */
     public static enum HeaderSize {
-        REGULAR(2131952257, 2131952296, 2130969105, 2130969946, 2131952327, 2131952331, 2130969866, 2130969867),
+        REGULAR(2131952257, 2131952296, R.attr.sectionHeaderTitleTextColor, R.attr.sectionHeaderSecondaryTextColor, 2131952327, 2131952331, R.attr.sectionHeaderDynamicTitleTextColor, R.attr.sectionHeaderDynamicSubtitleTextColor),
         /**
          * Mask 170 = 2 | 8 | 0x20 | 0x80, so all four subtitle values become 0.
          */
-        SMALL(2131952261, 0, 2130969105, 0, 2131952261, 0, 2130969866, 0, 170, (DefaultConstructorMarker) null),
-        ACTION_SHEET(2131952296, 0, 2130969946, 0, 2131952296, 0, 2130969869, 0, 170, (DefaultConstructorMarker) null);
+        SMALL(2131952261, 0, R.attr.sectionHeaderTitleTextColor, 0, 2131952261, 0, R.attr.sectionHeaderDynamicTitleTextColor, 0, 170, (DefaultConstructorMarker) null),
+        ACTION_SHEET(2131952296, 0, R.attr.sectionHeaderSecondaryTextColor, 0, 2131952296, 0, R.attr.sectionHeaderActionSheetTitleTextColor, 0, 170, (DefaultConstructorMarker) null);
 
         private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int titleTextAppearance;
@@ -631,8 +632,8 @@ public final class SnapSectionHeader extends BaseHeaderView {
      * setStyle leaves the action text styling untouched.
      */
     public static enum HeaderStyle {
-        TEXT(2131952299, 2130969946, 2131952329, 2130969867),
-        TEXT_ACTION(2131952299, 2130969946, 2131952329, 2130969867),
+        TEXT(2131952299, R.attr.sectionHeaderSecondaryTextColor, 2131952329, R.attr.sectionHeaderDynamicSubtitleTextColor),
+        TEXT_ACTION(2131952299, R.attr.sectionHeaderSecondaryTextColor, 2131952329, R.attr.sectionHeaderDynamicSubtitleTextColor),
         /**
          * Mask 15 = 1 | 2 | 4 | 8, so every value becomes 0.
          */

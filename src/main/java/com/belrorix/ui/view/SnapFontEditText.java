@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import unnamed.StaticLayoutFactory;
 import unnamed.EmojiLoader;
-import unnamed.SnapTypefaceLoader;
+import unnamed.CustomTypefaceLoader;
 import unnamed.SnapFontStyleable;
 import unnamed.TextStyleHolder;
 
@@ -120,7 +120,7 @@ public class SnapFontEditText extends AppCompatEditText implements TextStyleHold
       if (this.fontDisposable != null) {
         this.fontDisposable.dispose();
       }
-      fontDisposable = SnapTypefaceLoader.loadFontAsync(getContext(), this, fontWeight);
+      fontDisposable = CustomTypefaceLoader.applyTypeface(getContext(), this, fontWeight);
       invalidate();
       // 0 leaves the current letter spacing unchanged.
       if (letterSpacingMultiplier != 0) {
@@ -211,7 +211,7 @@ public class SnapFontEditText extends AppCompatEditText implements TextStyleHold
       if (this.fontDisposable != null) {
         this.fontDisposable.dispose();
       }
-      this.fontDisposable = SnapTypefaceLoader.loadFontAsync(getContext(), this, style);
+      this.fontDisposable = CustomTypefaceLoader.applyTypeface(getContext(), this, style);
       invalidate();
     }
   }

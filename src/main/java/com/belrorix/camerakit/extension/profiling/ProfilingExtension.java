@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.CloseableGroup2;
 import unnamed.Consumer2;
-import unnamed.DefaultConsumer;
+import unnamed.EmptyConsumer;
 import unnamed.InitializerComponent;
 import unnamed.MultiFunction;
 import unnamed.ProfilerConfigurationFactory;
@@ -47,7 +47,7 @@ public final class ProfilingExtension implements InitializerComponent<ProfilingE
     public ProfilingExtension() {
         this.profilersMap = new LinkedHashMap();
         this.unscopedSessionConfigurationConsumer = new AtomicReference<>();
-        this.onSessionAvailable = DefaultConsumer.INSTANCE;
+        this.onSessionAvailable = new EmptyConsumer();
     }
 
     public static ProfilingExtension getInstance() {

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Enum verifier that ChannelInfo's message info hands the lite runtime for its enum fields;
+ * the files name no values of that enum, so every wire number is kept as read.
+ */
+public final class Verifiers implements Internal.EnumVerifier {
+    public static final Verifiers INSTANCE = new Verifiers();
+
+    private Verifiers() {}
+
+    @Override
+    public boolean isInRange(int number) {
+        return true;
+    }
+}
