@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The work of the BlizzardV2Upload durable job: takes the queued events and posts them, each
  * length-delimited, to the collector's /analytics/bz2. The collector is the custom collector
- * setting when one is set, else the production host. A failed upload puts the events back and
+ * setting when one is set, else a placeholder host that names no real server. A failed upload puts the events back and
  * fails, so the job is retried.
  */
 public final class BlizzardV2UploadTask implements JobTask {
