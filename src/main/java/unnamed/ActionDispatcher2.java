@@ -27,7 +27,7 @@ public final class ActionDispatcher2 implements ValueListener {
                 if (abstractNamedKey != null) {
                     processor.namedKeys.put(key, abstractNamedKey);
                 }
-                Logger3.INSTANCE.log("DefaultRemoteAssetsProcessor", "processing " + request);
+                Log3.INSTANCE.log("DefaultRemoteAssetsProcessor", "processing " + request);
                 ContentUri contentUri2 = cacheTarget instanceof ContentUri ? (ContentUri) cacheTarget : null;
                 if (contentUri2 != null) {
                     AssetLabel label = request.label;
@@ -59,7 +59,7 @@ public final class ActionDispatcher2 implements ValueListener {
                 LensRequest lensRequest = (LensRequest) value;
                 Preconditions9.checkNotNull(lensRequest, "it");
                 GrpcLensLandmarkersDataSource grpcLensLandmarkersDataSource = (GrpcLensLandmarkersDataSource) target;
-                grpcLensLandmarkersDataSource.pendingRequests.accept(lensRequest);
+                grpcLensLandmarkersDataSource.pendingRequests.onNext(lensRequest);
                 return;
             case 2:
                 // Sends value to every listener in array order; an empty array does nothing.
@@ -70,20 +70,20 @@ public final class ActionDispatcher2 implements ValueListener {
                 }
                 return;
             case 3:
-                ((SerializedRequestSink) target).accept((LensRequest) value);
+                ((SerializedSubscriber) target).onNext((LensRequest) value);
                 return;
             case 4:
                 LensRequest lensRequest2 = (LensRequest) value;
                 Preconditions9.checkNotNull(lensRequest2, "it");
                 AdjustmentViewModel adjustmentViewModel = (AdjustmentViewModel) target;
-                adjustmentViewModel.holder.accept(lensRequest2);
+                adjustmentViewModel.holder.onNext(lensRequest2);
                 return;
             case 5:
                 CameraAction cameraAction = (CameraAction) value;
                 Preconditions9.checkNotNull(cameraAction, "it");
-                Logger3.INSTANCE.log("DefaultCameraUseCase", "inputs, action=" + cameraAction);
+                Log3.INSTANCE.log("DefaultCameraUseCase", "inputs, action=" + cameraAction);
                 LensSessionHolder lensSessionHolder = (LensSessionHolder) target;
-                lensSessionHolder.dispatcher.accept(cameraAction);
+                lensSessionHolder.dispatcher.onNext(cameraAction);
                 return;
             case 6:
                 LensRequest lensRequest3 = (LensRequest) value;
@@ -111,7 +111,7 @@ public final class ActionDispatcher2 implements ValueListener {
                 LensRequest lensRequest5 = (LensRequest) value;
                 Preconditions9.checkNotNull(lensRequest5, "it");
                 ValidatedApiSpecsSource validatedApiSpecsSource = (ValidatedApiSpecsSource) target;
-                validatedApiSpecsSource.headerSubject.accept(lensRequest5);
+                validatedApiSpecsSource.headerSubject.onNext(lensRequest5);
                 return;
         }
     }

@@ -92,7 +92,7 @@ public final class AnnotatedRangeRenderer {
                 Function2 setKeyHash = ComposeUiNode.Nodes.SET_KEY_HASH;
                 // The key hash is pushed only for new nodes or when the remembered hash differs.
                 if (composer.inserting || !Checks.equalsNullable(composer.rememberedValue(), hash)) {
-                    ComposeUnits.dispatchTo(hash, composer, hash, setKeyHash);
+                    NodeUpdates.setCompositeKeyHash(hash, composer, hash, setKeyHash);
                 }
 
                 //绑定了modifier

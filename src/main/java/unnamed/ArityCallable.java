@@ -68,6 +68,6 @@ public abstract class ArityCallable extends CallableReferenceBase implements Cou
         if ("<init>".equals(str)) {
             return "constructor (Kotlin reflection is not available)";
         }
-        return TextJoin.join("function ", str, " (Kotlin reflection is not available)");
+        return MiscUtils.concatThree("function ", str, " (Kotlin reflection is not available)");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Runs a side-effect callback before each signal is forwarded. done blocks any signal after a
  * terminal one; onFinally runs after the terminal signal reaches downstream.
@@ -8,12 +12,12 @@ public final class CallbackObserver implements ValueObserver, Disposable3 {
     public Disposable3 upstream;
     public boolean done;
     public final ValueObserver downstream;
-    public final ThrowingAction onCompleteAction;
-    public final ThrowingConsumer onErrorConsumer;
-    public final ThrowingAction onFinallyAction;
-    public final ThrowingConsumer onNextConsumer;
+    public final Action onCompleteAction;
+    public final Consumer onErrorConsumer;
+    public final Action onFinallyAction;
+    public final Consumer onNextConsumer;
 
-    public CallbackObserver(ValueObserver valueObserver, ThrowingConsumer onNext, ThrowingConsumer onError, ThrowingAction onComplete, ThrowingAction onFinally) {
+    public CallbackObserver(ValueObserver valueObserver, Consumer onNext, Consumer onError, Action onComplete, Action onFinally) {
         this.downstream = valueObserver;
         this.onNextConsumer = onNext;
         this.onErrorConsumer = onError;
@@ -34,7 +38,7 @@ public final class CallbackObserver implements ValueObserver, Disposable3 {
                 // false, so onError delivers it.
                 this.onCompleteAction.run();
             } catch (Throwable th) {
-                ExceptionHelper.throwIfFatal(th);
+                ErrorHandler.throwIfFatal(th);
                 onError(th);
                 return;
             }
@@ -45,9 +49,9 @@ public final class CallbackObserver implements ValueObserver, Disposable3 {
             try {
                 this.onFinallyAction.run();
             } catch (Throwable th2) {
-                ExceptionHelper.throwIfFatal(th2);
+                ErrorHandler.throwIfFatal(th2);
                 // Downstream has already terminated, so onFinally failures are only reported.
-                ExceptionUtils.reportError(th2);
+                RxPlugins.onError(th2);
             }
         }
     }
@@ -57,7 +61,7 @@ public final class CallbackObserver implements ValueObserver, Disposable3 {
         Throwable error;
         if (this.done) {
             // A terminal error after termination cannot go downstream, so it is only reported.
-            ExceptionUtils.reportError(th);
+            RxPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -65,16 +69,16 @@ public final class CallbackObserver implements ValueObserver, Disposable3 {
             this.onErrorConsumer.accept(th);
             error = th;
         } catch (Throwable th2) {
-            ExceptionHelper.throwIfFatal(th2);
+            ErrorHandler.throwIfFatal(th2);
             // Downstream receives both the original error and the callback failure.
-            error = new CombinedException(th, th2);
+            error = new CompositeException(th, th2);
         }
         this.downstream.onError(error);
         try {
             this.onFinallyAction.run();
         } catch (Throwable th3) {
-            ExceptionHelper.throwIfFatal(th3);
-            ExceptionUtils.reportError(th3);
+            ErrorHandler.throwIfFatal(th3);
+            RxPlugins.onError(th3);
         }
     }
 
@@ -86,7 +90,7 @@ public final class CallbackObserver implements ValueObserver, Disposable3 {
         try {
             this.onNextConsumer.accept(obj);
         } catch (Throwable th) {
-            ExceptionHelper.throwIfFatal(th);
+            ErrorHandler.throwIfFatal(th);
             // Upstream is disposed before the error so no further items arrive.
             this.upstream.dispose();
             onError(th);

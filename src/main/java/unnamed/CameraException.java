@@ -16,4 +16,17 @@ public final class CameraException
     public CameraException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    // Reason code of the failure: the platform's CameraAccessException reason, or 10001 for the
+    // camera being unavailable on API 28 (do not disturb).
+    public int reason;
+
+    public CameraException(int reason, Throwable cause) {
+        super(cause);
+        this.reason = reason;
+    }
+
+    public static CameraException from(android.hardware.camera2.CameraAccessException exception) {
+        return new CameraException(exception.getReason(), exception);
+    }
 }

@@ -53,8 +53,8 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
         this.sentryReporter = sentryReporter;
         this.sessionRegistry = sessionRegistry;
         this.lock = new Object();
-        this.sessionSubject = new PublishSubject<>();
-        this.stateSubject = new PublishSubject<>();
+        this.sessionSubject = PublishSubject.create();
+        this.stateSubject = PublishSubject.create();
     }
 
     // Releases the current session and everything registered along with it.
@@ -69,7 +69,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
             }
 
             this.sessionCloseable = null;
-            this.disposables.f();
+            this.disposables.clear();
             Closeable session = this.session;
             if (session != null) {
                 session.close();
@@ -77,7 +77,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
 
             this.session = null;
             this.sessionHolder = null;
-            SentryReporter.resetScope();
+            SentryReporter.reportLensCleared();
         } catch (Throwable throwable) {
             // Checked exceptions from close() are rethrown unwrapped.
             throw sneakyThrow(throwable);
@@ -122,13 +122,13 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
 
             // Each registration is made only when an extension registry exists. Its closeable goes
             // into disposables so that closeSession disposes it.
-            Extension.Registry.Companion companion = Extension.Registry.Companion_2;
+            Extension.Registry.Companion companion = Extension.Registry.Companion;
             Extension.Registry registry = companion.getOrNull();
             if (registry != null) {
                 Closeable remoteCloseable = RemoteApiUriService.registerRemoteUriFallbackHandler(registry, this.authSession, this.uploader);
                 if (remoteCloseable != null) {
-                    Disposable disposable = CloseableDisposables.fromCloseable(remoteCloseable);
-                    this.disposables.c(disposable);
+                    Disposable disposable = Disposable.fromAutoCloseable(remoteCloseable);
+                    this.disposables.add(disposable);
                 }
             }
 
@@ -141,8 +141,8 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
                 String regName = TextUtil.replace(TextUtil.replace(ReflectionHelper.createKotlinType(ProfilingSession.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".");
                 Closeable registration = responseRegistry.register(new WrappedListener(withActor), regName);
                 if (registration != null) {
-                    Disposable disposable = CloseableDisposables.fromCloseable(registration);
-                    this.disposables.c(disposable);
+                    Disposable disposable = Disposable.fromAutoCloseable(registration);
+                    this.disposables.add(disposable);
                 }
             }
 
@@ -150,8 +150,8 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
             if (assetRegistry != null) {
                 Closeable assetCloseable = LensAssetInjector.register(assetRegistry, this.lensAssets);
                 if (assetCloseable != null) {
-                    Disposable disposable = CloseableDisposables.fromCloseable(assetCloseable);
-                    this.disposables.c(disposable);
+                    Disposable disposable = Disposable.fromAutoCloseable(assetCloseable);
+                    this.disposables.add(disposable);
                 }
             }
 

@@ -48,7 +48,7 @@ public final class CancelRequest implements JsonBody {
     }
 
     // Uses CANCEL as the action when its bit is set in the defaults mask
-    public CancelRequest(String actionId, int expectedVersion, PromptAction action, int defaultsMask, DefaultArgsMarker marker) {
+    public CancelRequest(String actionId, int expectedVersion, PromptAction action, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(actionId, expectedVersion, (defaultsMask & 4) != 0 ? PromptAction.CANCEL : action);
     }
 }

@@ -7,7 +7,7 @@ public final class ChunkedBuffer {
     public int size;
     public Object[] tail = head;
 
-    public final void forEachWhile(ItemPredicate predicate) {
+    public final void forEachWhile(NotificationPredicate predicate) {
         for (Object[] objArr = this.head; objArr != null; objArr = (Object[]) objArr[4]) {
             int i = 0;
             while (i < 4) {
@@ -55,7 +55,7 @@ public final class ChunkedBuffer {
                     return true;
                 }
                 if (obj instanceof ValueNotification) {
-                    downstream.onNotificationValue(((ValueNotification) obj).value);
+                    downstream.onSubscribe(((ValueNotification) obj).value);
                 } else {
                     downstream.onNext(obj);
                 }

@@ -7,17 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ClientComponentProvider implements Provider {
-    public final IE2 contextProvider;
+    public final OptionalValue contextProvider;
 
     public final Provider diagnosticsReporterProvider;
-    public final IE2 appInfoProvider;
+    public final OptionalValue appInfoProvider;
     public final Provider schedulersProvider;
     public final Provider sessionIdProvider;
     public final Provider transportProvider;
     public final Provider userAgentProvider;
     public final Provider vendorIdProvider;
 
-    public ClientComponentProvider(IE2 contextProvider, Provider userAgentProvider, IE2 appInfoProvider, Provider sessionIdProvider, Provider vendorIdProvider, Provider diagnosticsReporterProvider, Provider transportProvider, Provider schedulersProvider) {
+    public ClientComponentProvider(OptionalValue contextProvider, Provider userAgentProvider, OptionalValue appInfoProvider, Provider sessionIdProvider, Provider vendorIdProvider, Provider diagnosticsReporterProvider, Provider transportProvider, Provider schedulersProvider) {
         this.contextProvider = contextProvider;
         this.userAgentProvider = userAgentProvider;
         this.appInfoProvider = appInfoProvider;
@@ -30,9 +30,9 @@ public final class ClientComponentProvider implements Provider {
 
     @Override
     public final Object get() {
-        Context context = (Context) this.contextProvider.a;
+        Context context = (Context) this.contextProvider.value;
         UserAgent userAgent = (UserAgent) this.userAgentProvider.get();
-        KitApplicationInfo applicationInfo = (KitApplicationInfo) this.appInfoProvider.a;
+        SessionConfig2 applicationInfo = (SessionConfig2) this.appInfoProvider.value;
         String sessionId = (String) this.sessionIdProvider.get();
         AppVendorId appVendorId = (AppVendorId) this.vendorIdProvider.get();
         DiagnosticsEventReporter reporter = (DiagnosticsEventReporter) this.diagnosticsReporterProvider.get();
@@ -46,7 +46,7 @@ public final class ClientComponentProvider implements Provider {
         pz2.j(reporter, "diagnosticsEventReporter");
         pz2.j(networkTransportProvider, "networkTransportProvider");
         pz2.j(schedulers, "schedulersProvider");
-        if (applicationInfo.enabled) {
+        if (applicationInfo.diagnosticsEnabled) {
             NamePath threadFactory = new NamePath("");
             LoadingOverlayComponent schedulerGroup = new LoadingOverlayComponent(threadFactory, schedulers.disposable);
             String userAgentString = userAgent.toString();
@@ -69,7 +69,7 @@ public final class ClientComponentProvider implements Provider {
             ProcessAttachable processAttachable = new ProcessAttachable(environment, context, reporter, runtime1);
             Executor2 secondary = schedulerGroup.executor;
             pz2.j(secondary, "scheduler");
-            List list = KX2.a(new Attachable[]{sessionAttachable, schedulerAttachable, memoryAttachable, deviceAttachable, processAttachable,
+            List list = kotlin.collections.CollectionsKt.listOf(new Attachable[]{sessionAttachable, schedulerAttachable, memoryAttachable, deviceAttachable, processAttachable,
                     new PeriodicAttachable(secondary, environment, reporter), new ReporterAttachable(reporter, environment),
                     new ContextAttachable(context, environment, reporter), new NetworkAttachable(environment, networkTransportProvider, reporter)});
             ArrayList list1 = new ArrayList<>(list.size());
@@ -77,8 +77,8 @@ public final class ClientComponentProvider implements Provider {
                 pz2.j(attachable, "attachable");
                 list1.add(new AttachableHolder(attachable));
             }
-            return PG2.n(list1);
+            return kotlin.collections.CollectionsKt.toSet(list1);
         }
-        return WU3.B;
+        return kotlin.collections.SetsKt.emptySet();
     }
 }

@@ -60,7 +60,7 @@ public final class CloseGuard {
 
                     Handler handler = new Handler(Looper.getMainLooper());
                     ReleaseTask2 task = new ReleaseTask2(19);
-                    task.payload = leak;
+                    task.target = leak;
                     handler.post(task);
                     return;
                 }

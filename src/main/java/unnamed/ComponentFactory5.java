@@ -31,10 +31,10 @@ public final class ComponentFactory5 implements Function0 {
                 Object result;
                 // Once the shared disposables are disposed, a no-op processor is returned and
                 // nothing below is subscribed or created.
-                if (((CompositeDisposable4) appComponent3.disposablesProvider.get()).disposed) {
+                if (((CompositeDisposable4) appComponent3.s24Provider.get()).disposed) {
                     result = LensEngine.LensProcessor.INSTANCE.noOp;
                 } else {
-                    CompositeDisposable4 compositeDisposable4 = (CompositeDisposable4) appComponent3.disposablesProvider.get();
+                    CompositeDisposable4 compositeDisposable4 = (CompositeDisposable4) appComponent3.s24Provider.get();
                     Observable3 observable3 = (Observable3) appComponent3.lensStateProvider.get();
                     PrioritySubject prioritySubject = (PrioritySubject) appComponent3.prioritySubjectProvider.get();
                     SubjectObserver subjectObserver = new SubjectObserver(prioritySubject);
@@ -148,7 +148,7 @@ public final class ComponentFactory5 implements Function0 {
                 AppComponent3 appComponent32 = (AppComponent3) lensesComponentBase2;
                 // Returns a no-op observer once disposed. Otherwise it returns a new observer tied
                 // to the shared disposables.
-                return ((CompositeDisposable4) appComponent32.disposablesProvider.get()).disposed ? LensEngine.LensObserver.INSTANCE.noOp : new LensStateObserver((Converter) appComponent32.converterProvider.get(), Closeables3.combine((CompositeDisposable4) appComponent32.disposablesProvider.get()));
+                return ((CompositeDisposable4) appComponent32.s24Provider.get()).disposed ? LensEngine.LensObserver.INSTANCE.noOp : new LensStateObserver((Converter) appComponent32.converterProvider.get(), Closeables3.combine((CompositeDisposable4) appComponent32.s24Provider.get()));
             }
             default: {
                 LensesComponentBase lensesComponentBase3 = this.owner;
@@ -156,7 +156,7 @@ public final class ComponentFactory5 implements Function0 {
                 AppComponent3 appComponent33 = (AppComponent3) lensesComponentBase3;
                 // Returns a no-op frame handler once disposed. Otherwise it returns a processor
                 // tied to the shared disposables.
-                return ((CompositeDisposable4) appComponent33.disposablesProvider.get()).disposed ? NoOpFrameHandler.INSTANCE : new FrameProcessor((PersistenceRepository) appComponent33.persistenceRepositoryProvider.get(), Closeables3.combine((CompositeDisposable4) appComponent33.disposablesProvider.get()));
+                return ((CompositeDisposable4) appComponent33.s24Provider.get()).disposed ? NoOpFrameHandler.INSTANCE : new FrameProcessor((PersistenceRepository) appComponent33.persistenceRepositoryProvider.get(), Closeables3.combine((CompositeDisposable4) appComponent33.s24Provider.get()));
             }
         }
     }

@@ -14,7 +14,7 @@ public final class ConfigFetchAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         RecorderDispatcher recorderDispatcher = this.session;
-        SdkConfig sdkConfig = recorderDispatcher.config;
+        RecorderPipeline sdkConfig = recorderDispatcher.config;
         // A missing config never returns normally; the call always ends in an exception.
         if (sdkConfig == null) {
             em0.e("config");

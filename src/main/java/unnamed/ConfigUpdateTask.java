@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument task that applies the dispatcher's current config. It always returns Unit. The
  * boolean passed to the constructor is not stored.
  */
-public final class ConfigUpdateTask extends Lambda implements ValueProvider {
+public final class ConfigUpdateTask extends Lambda implements ValueHolder7 {
    public final RecorderDispatcher session;
 
    public ConfigUpdateTask(RecorderDispatcher recorderDispatcher, boolean z) {
@@ -21,7 +21,7 @@ public final class ConfigUpdateTask extends Lambda implements ValueProvider {
       if (config == null) {
          // config is a late-set field, so reading it before it is assigned throws here. The same
          // holds for scheduler below.
-         Checks.throwUninitializedPropertyAccessException("config");
+         Checks.throwUninitialized("config");
          throw null;
       }
       int flags = config.settings.flags;
@@ -43,14 +43,14 @@ public final class ConfigUpdateTask extends Lambda implements ValueProvider {
          int waitCode = WaitingForStop.CODE;
          errorLog.getClass();
          RecordingVideoPipeline pipeline = recorderDispatcher.pipeline;
-         RecorderScheduler scheduler = recorderDispatcher.scheduler;
+         Scheduler3 scheduler = recorderDispatcher.scheduler;
          if (scheduler == null) {
-            Checks.throwUninitializedPropertyAccessException("scheduler");
+            Checks.throwUninitialized("scheduler");
             throw null;
          }
          RecorderPipeline currentConfig = recorderDispatcher.config;
          if (currentConfig == null) {
-            Checks.throwUninitializedPropertyAccessException("config");
+            Checks.throwUninitialized("config");
             throw null;
          }
          boolean enabled = currentConfig.enabled;
@@ -67,9 +67,9 @@ public final class ConfigUpdateTask extends Lambda implements ValueProvider {
          // Audio is optional and is started only when present, on the same scheduler as the
          // pipeline.
          if (audio != null) {
-            RecorderScheduler audioScheduler = recorderDispatcher.scheduler;
+            Scheduler3 audioScheduler = recorderDispatcher.scheduler;
             if (audioScheduler == null) {
-               Checks.throwUninitializedPropertyAccessException("scheduler");
+               Checks.throwUninitialized("scheduler");
                throw null;
             }
             audio.startRecording(audioScheduler);
@@ -80,7 +80,7 @@ public final class ConfigUpdateTask extends Lambda implements ValueProvider {
          errorLog.getClass();
          RecorderPipeline currentConfig = recorderDispatcher.config;
          if (currentConfig == null) {
-            Checks.throwUninitializedPropertyAccessException("config");
+            Checks.throwUninitialized("config");
             throw null;
          }
          // Order differs by deferStop. Without it, reset happens before marking active and
@@ -90,9 +90,9 @@ public final class ConfigUpdateTask extends Lambda implements ValueProvider {
             recorderDispatcher.active = true;
             AsyncRecordingAudioComponent audio = recorderDispatcher.audio;
             if (audio != null) {
-               RecorderScheduler scheduler = recorderDispatcher.scheduler;
+               Scheduler3 scheduler = recorderDispatcher.scheduler;
                if (scheduler == null) {
-                  Checks.throwUninitializedPropertyAccessException("scheduler");
+                  Checks.throwUninitialized("scheduler");
                   throw null;
                }
                audio.startRecording(scheduler);
@@ -101,9 +101,9 @@ public final class ConfigUpdateTask extends Lambda implements ValueProvider {
             recorderDispatcher.active = true;
             AsyncRecordingAudioComponent audio = recorderDispatcher.audio;
             if (audio != null) {
-               RecorderScheduler scheduler = recorderDispatcher.scheduler;
+               Scheduler3 scheduler = recorderDispatcher.scheduler;
                if (scheduler == null) {
-                  Checks.throwUninitializedPropertyAccessException("scheduler");
+                  Checks.throwUninitialized("scheduler");
                   throw null;
                }
                audio.startRecording(scheduler);

@@ -16,6 +16,10 @@ public final class Consumer3 implements Disposable {
         this.action = new AtomicReference<>(action);
     }
 
+    public Consumer3(kotlin.jvm.functions.Function0 block) {
+        this((Action) block::invoke);
+    }
+
     @Override
     public void dispose() {
         Action pending = action.getAndSet(null);

@@ -288,17 +288,17 @@ public final class DefaultFilterApplicator4 implements StateSource {
 
     @Override
     public final Config2 getInitState() {
-        return (Config2) ((LazyRef) initStateLazy).getValue();
+        return (Config2) ((Lazy) initStateLazy).getValue();
     }
 
     @Override
     public final Config2 getLoadState() {
-        return (Config2) ((LazyRef) loadStateLazy).getValue();
+        return (Config2) ((Lazy) loadStateLazy).getValue();
     }
 
     @Override
     public final Config2 getLensState() {
-        return (Config2) ((LazyRef) lensStateLazy).getValue();
+        return (Config2) ((Lazy) lensStateLazy).getValue();
     }
 
     @Override
@@ -312,7 +312,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
 
     @Override
     public final Config2 getPluginState() {
-        return (Config2) ((LazyRef) pluginStateLazy).getValue();
+        return (Config2) ((Lazy) pluginStateLazy).getValue();
     }
 
     /**
@@ -333,6 +333,6 @@ public final class DefaultFilterApplicator4 implements StateSource {
 
     @Override
     public final Config2 getUnknownErrorState() {
-        return (Config2) ((LazyRef) unknownErrorStateLazy).getValue();
+        return (Config2) ((Lazy) unknownErrorStateLazy).getValue();
     }
 }

@@ -45,12 +45,12 @@ public final class DefaultTrustManagerSupplier implements Function0
                             throw new UnexpectedStateException();
                     }
                 case 1:
-                    ConnectionTypeHolder connectionTypeHolder = (ConnectionTypeHolder) source.invoke();
+                    NetworkCondition connectionTypeHolder = (NetworkCondition) source.invoke();
                     return connectionTypeHolder.connectionType;
                 case 2:
                     // Source is evaluated only for its side effect.
                     source.invoke();
-                    return gT3.a;
+                    return kotlin.Unit.INSTANCE;
             }
 
             // Every other kind builds the default-algorithm trust managers from the source key

@@ -24,7 +24,7 @@ public final class DelayedCompletable3 implements ClosableResource {
         // Nothing is scheduled once upstream is already closed.
         if (!upstream.isClosed()) {
             ReleaseTask2 releaseTask = new ReleaseTask2(21);
-            releaseTask.payload = this;
+            releaseTask.target = this;
             TimeUnit unit = this.timeUnit;
             Preconditions9.checkNotNull(unit, "unit");
             DisposableRef ref = new DisposableRef();

@@ -217,7 +217,7 @@ public final class DispatchTask10 implements Runnable {
                 case 13:
                     ListenerContext listenerInfo = (ListenerContext) this.target;
                     int i = listenerInfo.windowIndex;
-                    ((SourceEventListener) arg1).onUpstreamDiscarded(i, listenerInfo.periodId, (LoadData) arg2);
+                    ((SourceEventListener) arg1).onUpstreamDiscarded(i, listenerInfo.periodId, (MediaLoadData) arg2);
                     return;
                 case 14:
                     ApiResponseFuture resultFuture = (ApiResponseFuture) this.target;

@@ -196,9 +196,9 @@ public final class DispatchedTask implements ValueHolder7 {
                 return Boolean.TRUE;
             }
             case 14: {
-                ClientBuilder builder = new ClientBuilder();
-                // B is read as a count of seconds.
-                long timeout = ((com.belrorix.camerakit.extension.upload.a) source).B;
+                okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+                // The uploader's timeout is read as a count of seconds.
+                long timeout = ((com.belrorix.camerakit.extension.upload.EncryptingBoltUploader) source).timeout;
                 TimeUnit unit = TimeUnit.SECONDS;
                 if (timeout < 0L) {
                     throw new IllegalStateException("timeout < 0");
@@ -212,8 +212,8 @@ public final class DispatchedTask implements ValueHolder7 {
                 if (millis == 0L && timeout > 0L) {
                     throw new IllegalArgumentException("timeout too small.");
                 }
-                builder.timeoutMillis = (int) millis;
-                return new HttpClient(builder);
+                builder.callTimeout(millis, TimeUnit.MILLISECONDS);
+                return builder.build();
             }
             default:
                 return (ConnectivityManager) ((Context) source).getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -52,7 +52,7 @@ public final class DispatchingTask implements Function0 {
             }
             case 4: {
                 Context context = (Context) this.target;
-                context.unregisterComponentCallbacks((ConfigurationCallbacks) this.argument);
+                context.unregisterComponentCallbacks((DisplayChangeCallbacks) this.argument);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -95,8 +95,8 @@ public final class DispatchingTask implements Function0 {
 
             case 9: {
 
-                ConnectivityObserver v = (ConnectivityObserver) this.target;
-                v.connectivityManager.unregisterNetworkCallback((ConnectivityCallback) this.argument);
+                NetworkStateObservable v = (NetworkStateObservable) this.target;
+                v.connectivityManager.unregisterNetworkCallback((android.net.ConnectivityManager.NetworkCallback) this.argument);
 
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class DispatchingTask implements Function0 {
                             continue;
                         }
 
-                        Log3.DEFAULT.log("AttachTextInputToCamera", "New input preview observer subscribed before previous one was disposed.");
+                        Log3.INSTANCE.log("AttachTextInputToCamera", "New input preview observer subscribed before previous one was disposed.");
                     }
 
                     return Unit.INSTANCE;
@@ -136,15 +136,15 @@ public final class DispatchingTask implements Function0 {
                 LoadingOverlayComponent t = (LoadingOverlayComponent) this.target;
 
                 ReleaseTask2 task = new ReleaseTask2(18);
-                task.payload = (OverlayHandle) this.argument;
+                task.target = this.argument;
 
                 TimeUnit unit = TimeUnit.SECONDS;
                 Executor2 scheduler = t.scheduler;
-                DisposableSlot slot = new DisposableSlot();
+                DisposableRef slot = new DisposableRef();
                 // Schedules the release 7 seconds later; the slot holds the scheduled handle so it
                 // can be disposed.
-                TaskHandle handle = scheduler.schedule(TaskFactories.createTask(task, null, slot), 7L, unit);
-                DisposableHelper2.replaceAndDispose(slot.reference, handle);
+                ClosableResource handle = scheduler.schedule(TaskFactories.createTask(task, null, slot), 7L, unit);
+                DisposableHelper2.replaceAndDispose(slot.ref, handle);
                 TaskFactories.createRequest(null, slot);
                 return Unit.INSTANCE;
             }
@@ -152,11 +152,11 @@ public final class DispatchingTask implements Function0 {
 
             case 13: {
 
-                UnitEventObserver t = (UnitEventObserver) this.target;
+                PublishSubject2 t = (PublishSubject2) this.target;
                 Unit unit = Unit.INSTANCE;
 
                 // The observer gets the unit event before the completable is closed.
-                t.accept(unit);
+                t.onNext(unit);
 
                 ((DelayedCompletable3) this.argument).close4();
 
@@ -169,7 +169,7 @@ public final class DispatchingTask implements Function0 {
                 // Disposes the opener only while the state is unreleased and the opener not yet
                 // disposed, so disposal happens at most once here.
                 if (!v.released && !key.disposed) {
-                    Log3.DEFAULT.log("HttpResourceResolver", "Disposing unused " + key);
+                    Log3.INSTANCE.log("HttpResourceResolver", "Disposing unused " + key);
                     key.dispose();
 
                 }
@@ -182,7 +182,7 @@ public final class DispatchingTask implements Function0 {
                 // Lifecycle observers are removed only on the main thread; this throws elsewhere.
                 ThreadAssertions.assertMainThread();
                 androidx.lifecycle.Lifecycle v = (androidx.lifecycle.Lifecycle) this.target;
-                LifecycleWatcher w = (LifecycleWatcher) this.argument;
+                androidx.lifecycle.LifecycleObserver w = (androidx.lifecycle.LifecycleObserver) this.argument;
 
                 v.removeObserver(w);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -38,7 +40,7 @@ public final class DisposableSubscriber2 extends AtomicReference implements Shar
         // A null value becomes an error. If the subscriber is already disposed, the error goes to
         // the global RxPlugins handler instead.
         if (value == null) {
-            NullWarning warning = NullWarnings.DEFAULT;
+            Throwable warning = ExceptionHelper.TERMINATED;
             NullPointerException nullError = new NullPointerException("onNext called with a null value."
                     .concat(" Null values are generally not allowed in 3.x operators and sources."));
             if (!tryOnError(nullError)) {
@@ -63,7 +65,7 @@ public final class DisposableSubscriber2 extends AtomicReference implements Shar
      */
     public final boolean tryOnError(Throwable throwable) {
         if (throwable == null) {
-            NullWarning warning = NullWarnings.DEFAULT;
+            Throwable warning = ExceptionHelper.TERMINATED;
             throwable = new NullPointerException("onError called with a null Throwable."
                     .concat(" Null values are generally not allowed in 3.x operators and sources."));
         }

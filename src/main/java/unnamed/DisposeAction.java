@@ -13,7 +13,7 @@ public final class DisposeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActiveSubscription subscription = this.target.subscription;
+        io.reactivex.rxjava3.disposables.Disposable subscription = this.target.subscription;
         if (subscription != null) {
             subscription.dispose();
         }

@@ -22,7 +22,7 @@ public final class DisposingObserver implements ResultObserver2, ClosableResourc
     }
 
     @Override
-    public final void onSuccess(Object value) {
+    public final void onNext(Object value) {
         // The value is dropped and downstream only sees completion.
         upstream = DisposableHelper2.DISPOSED;
         downstream.onComplete();

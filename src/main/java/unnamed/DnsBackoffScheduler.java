@@ -64,7 +64,7 @@ public final class DnsBackoffScheduler {
         RequestScheduler requestScheduler = this.syncContext;
         requestScheduler.checkCurrentThread();
         ReleaseTask2 releaseTask2 = new ReleaseTask2(25);
-        releaseTask2.payload = this;
+        releaseTask2.target = this;
         // The reset is queued on syncContext and drained at once, so it runs in order with other
         // queued work.
         requestScheduler.executeLater(releaseTask2);

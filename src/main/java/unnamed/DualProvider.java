@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface DualProvider {
-    Consumer2 getPrimary();
-    IntervalFactory getSecondary();
+    Object getPrimary();
+    Observable3 getSecondary();
 }

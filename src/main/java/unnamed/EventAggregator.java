@@ -31,7 +31,7 @@ public final class EventAggregator implements Closeable {
     public EventAggregator() {
         this.subject = new DisposableRef(EmptyDisposable3.INSTANCE);
         ReleaseTask2 releaseTask = new ReleaseTask2(23);
-        releaseTask.payload = this;
+        releaseTask.target = this;
         this.scheduler = new RunnableCompletable(releaseTask);
         AtomicBoolean isClosed = new AtomicBoolean();
         this.closed = isClosed;

@@ -16,7 +16,7 @@ public final class EventBus2 {
          // Released entries get no task.
          if(!entry.released) {
             ReleaseTask2 task = new ReleaseTask2(14);
-            task.payload = entry;
+            task.target = entry;
             entry.handler.post(task);
          }
       }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.media.MediaFormat;
+import kotlin.jvm.internal.Lambda;
 
-public final class FormatChangedLog extends ActionExecutor implements ValueHolder7 {
+public final class FormatChangedLog extends Lambda implements ValueHolder7 {
     public final MediaFormat format;
 
     public FormatChangedLog(MediaFormat format) {

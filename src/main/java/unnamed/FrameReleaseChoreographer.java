@@ -27,7 +27,7 @@ public final class FrameReleaseChoreographer implements Choreographer.FrameCallb
         this.lastFrameTimeNs = -9223372036854775807L;
         final HandlerThread handlerThread = new HandlerThread("ExoPlayer:FrameReleaseChoreographer");
         handlerThread.start();
-        int apiLevel = PlatformInfo.API_LEVEL;
+        int apiLevel = AndroidBuild.SDK_INT;
         this.handler = new Handler(handlerThread.getLooper(), (Handler.Callback)this);
         // Choreographer.getInstance binds to the calling thread's looper, so message 0 creates it
         // on the handler thread. Queue order makes it run before any add or remove.

@@ -29,7 +29,7 @@ final class FriendsCacheLoader<T, R> implements Function {
         }
         LensStudioFriendsService service = cache;
         service.getClass();
-        LensStudioFriendsService.CachedFriends cached;
+        LensStudioFriendsService.CachedResponse cached;
         lookup: {
             if (key != null) {
                 String nonBlankKey;
@@ -40,42 +40,42 @@ final class FriendsCacheLoader<T, R> implements Function {
                 }
                 if (nonBlankKey != null) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    AtomicReference memoryCache = service.memoryCache;
-                    LensStudioFriendsService.MemoryEntry entry = (LensStudioFriendsService.MemoryEntry) memoryCache.get();
+                    AtomicReference memoryCache = service.cachedEntry;
+                    LensStudioFriendsService.CachedEntry entry = (LensStudioFriendsService.CachedEntry) memoryCache.get();
                     boolean stale = true;
                     if (entry != null) {
-                        if (!entry.key.equals(nonBlankKey)) {
+                        if (!entry.userId.equals(nonBlankKey)) {
                             entry = null;
                         }
                         if (entry != null) {
                             // Entries older than one hour are still served, but marked stale
                             boolean isStale = currentTimeMillis - entry.timestamp <= 3600000L ? false : stale;
                             ResourceDescriptor response = entry.response;
-                            cached = new LensStudioFriendsService.CachedFriends(nonBlankKey, response, isStale);
+                            cached = new LensStudioFriendsService.CachedResponse(nonBlankKey, response, isStale);
                             break lookup;
                         }
                     }
-                    File file = service.cacheFile(nonBlankKey);
+                    File file = service.cacheFileFor(nonBlankKey);
                     if (file.exists()) {
                         Object result;
                         try {
                             int marker = Outcome.COMPANION_MARKER;
-                            ResourceDescriptor response = MessageNano.mergeFrom(new ResourceDescriptor(), FileUtil.readBytes(file));
+                            ResourceDescriptor response = MessageNano.mergeFrom(new ResourceDescriptor(), kotlin.io.FilesKt.readBytes(file));
                             long lastModified = file.lastModified();
-                            memoryCache.set(new LensStudioFriendsService.MemoryEntry(nonBlankKey, response, lastModified));
+                            memoryCache.set(new LensStudioFriendsService.CachedEntry(nonBlankKey, response, lastModified));
                             boolean isStale = currentTimeMillis - lastModified <= 3600000L ? false : stale;
-                            result = new LensStudioFriendsService.CachedFriends(nonBlankKey, response, isStale);
+                            result = new LensStudioFriendsService.CachedResponse(nonBlankKey, response, isStale);
                         } catch (Throwable e) {
                             int marker = Outcome.COMPANION_MARKER;
                             result = new Outcome.Failure(e);
                         }
                         Throwable error = Outcome.exceptionOrNull(result);
                         if (error != null) {
-                            Logging.INSTANCE.getClass();
+                            DbLogger.Companion.getClass();
                             service.logger.delegate.logError("Failed to read LensStudio friends cache", error);
                             file.delete();
                         }
-                        cached = (LensStudioFriendsService.CachedFriends) (result instanceof Outcome.Failure ? null : result);
+                        cached = (LensStudioFriendsService.CachedResponse) (result instanceof Outcome.Failure ? null : result);
                     } else {
                         cached = null;
                     }
@@ -91,8 +91,8 @@ final class FriendsCacheLoader<T, R> implements Function {
             if (cached.isStale) {
                 // Refresh the stale cache in the background while serving the cached value
                 SingleDoOnSuccess refresh = LensStudioFriendsService.fetchFriends(key, service);
-                Scheduler scheduler = service.schedulers.io();
-                Disposable disposable = SubscribersKt.subscribeBy(new SingleSubscribeOn<>(refresh, scheduler), new FriendsCacheErrorHandler(service), new ResourceMigrator(service));
+                Scheduler scheduler = service.schedulers.getIoScheduler();
+                Disposable disposable = SubscribersKt.subscribeBy(new SingleSubscribeOn<>(refresh, scheduler), new StaleFriendsCacheErrorHandler(service), new ResourceMigrator(service));
                 service.disposables.add(disposable);
             }
             ResourceDescriptor response = cached.response;

@@ -20,10 +20,10 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
    public final LazyHolder lazyStub;
 
    public GrpcLensLandmarkersDataSource(Channel channel, SchedulerSet qualifiedSchedulers, ServiceHolder3 responseTransformer, WallClock clock) {
-      Preconditions.checkNotNullParameter(channel, "channel");
-      Preconditions.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
-      Preconditions.checkNotNullParameter(responseTransformer, "responseTransformer");
-      Preconditions.checkNotNullParameter(clock, "clock");
+      Preconditions9.checkNotNullParameter(channel, "channel");
+      Preconditions9.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
+      Preconditions9.checkNotNullParameter(responseTransformer, "responseTransformer");
+      Preconditions9.checkNotNullParameter(clock, "clock");
       this.channel = channel;
       this.qualifiedSchedulers = qualifiedSchedulers;
       this.responseTransformer = responseTransformer;
@@ -39,7 +39,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
       StreamSource dataSource = new StreamSource(dataHandler);
       this.dataStream = new PublishSubject4(dataSource);
       ActionDispatcher2 dispatcher = new ActionDispatcher2(1);
-      dispatcher.owner = this;
+      dispatcher.target = this;
       this.outbound = dispatcher;
       LensCoreTask stubTask = new LensCoreTask(6);
       stubTask.owner = this;
@@ -84,12 +84,12 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
       GeneratedMessageLite2 response = (MetadataResponse)combiner.combine(task, payload);
       // Both readings use milliseconds, so the difference is in milliseconds as logged.
       long elapsed = stopwatch.now(unit) - before;
-      Logger3.instance.log("GrpcLensLandmarkersUriDataHandler", Hashes.concatTiming(elapsed, "Got ", label, " metadata response in [").append("ms]").toString());
+      Log3.INSTANCE.log("GrpcLensLandmarkersUriDataHandler", Hashes.concatTiming(elapsed, "Got ", label, " metadata response in [").append("ms]").toString());
       byte[] responseBytes = response.toByteArray();
       if (request.contentType.equals("application/grpc")) {
          // gRPC framing: uncompressed flag followed by a big-endian length prefix
          responseBytes = ByteBuffer.allocate(responseBytes.length + 5).put((byte)0).order(ByteOrder.BIG_ENDIAN).putInt(responseBytes.length).put(responseBytes).array();
-         Preconditions.checkNotNullExpressionValue(responseBytes, "array(...)");
+         Preconditions9.checkNotNullExpressionValue(responseBytes, "array(...)");
       }
 
       // Echoes the request id, uri and content type back to the caller.

@@ -8,7 +8,7 @@ public final class GrpcServiceHolder {
     /**
      * The marker argument is not stored; only the service is kept.
      */
-    public GrpcServiceHolder(UnifiedGrpcService unifiedGrpcService, GrpcServiceMarker marker) {
+    public GrpcServiceHolder(UnifiedGrpcService unifiedGrpcService, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(unifiedGrpcService);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Logs each subscription under the GrpcLensRepository tag.
  */
-public final class GrpcSubscriber implements Consumer2 {
+public final class GrpcSubscriber implements Consumer2, ValueListener {
     public final String prefix;
 
     public GrpcSubscriber(String prefix) {
@@ -12,9 +12,9 @@ public final class GrpcSubscriber implements Consumer2 {
 
     @Override
     public final void onValue(Object obj) {
-        // The value must be a non-null SubscriptionHandle.
-        Preconditions3.checkNotNull((SubscriptionHandle) obj, "it");
-        TaggedLogger logger = Logging.logger;
+        // The value must be a non-null Subscription.
+        Preconditions3.checkNotNull((org.reactivestreams.Subscription) obj, "it");
+        Logger4 logger = Log3.logger;
         String name = prefix;
         // Prefix "a" logs "a#onSubscribe"; a null or blank prefix logs plain "onSubscribe".
         logger.log("GrpcLensRepository", name != null && !Strings3.isBlank(name) ? name.concat("#onSubscribe") : "onSubscribe");

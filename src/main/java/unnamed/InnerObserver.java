@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * This object holds its own upstream disposable. parent.inner points at whichever inner observer
+ * This object holds its own upstream disposable. parent.activeInner points at whichever inner observer
  * is current.
  */
 public final class InnerObserver extends AtomicReference implements Subscriber2 {
@@ -22,19 +22,19 @@ public final class InnerObserver extends AtomicReference implements Subscriber2 
     @Override
     public final void onError(Throwable th) {
         SwitchMapObserver switchMapObserver = this.parent;
-        AtomicReference atomicReference = switchMapObserver.inner;
-        // The compare-and-set is retried only while parent.inner still points at this observer.
+        AtomicReference atomicReference = switchMapObserver.activeInner;
+        // The compare-and-set is retried only while parent.activeInner still points at this observer.
         // Once it has been replaced, this observer is stale.
         do {
             if (atomicReference.compareAndSet(this, null)) {
                 TerminalErrorHolder terminalErrorHolder = switchMapObserver.errors;
                 if (terminalErrorHolder.addThrowable(th)) {
                     // When the error is accepted, upstream is disposed and inner is parked at
-                    // CANCELLED_INNER. Any other active inner is then disposed before the errors
+                    // CANCELLED. Any other active inner is then disposed before the errors
                     // are drained downstream.
-                    switchMapObserver.upstream.dispose();
-                    InnerObserver innerObserver = SwitchMapObserver.CANCELLED_INNER;
-                    InnerObserver innerObserver2 = (InnerObserver) switchMapObserver.inner.getAndSet(innerObserver);
+                    switchMapObserver.upstream.close();
+                    InnerObserver innerObserver = SwitchMapObserver.CANCELLED;
+                    InnerObserver innerObserver2 = (InnerObserver) switchMapObserver.activeInner.getAndSet(innerObserver);
                     if (innerObserver2 != null && innerObserver2 != innerObserver) {
                         DisposableHelper2.dispose(innerObserver2);
                     }
@@ -50,7 +50,7 @@ public final class InnerObserver extends AtomicReference implements Subscriber2 
     @Override
     public final void onComplete() {
         SwitchMapObserver switchMapObserver = this.parent;
-        AtomicReference atomicReference = switchMapObserver.inner;
+        AtomicReference atomicReference = switchMapObserver.activeInner;
         do {
             if (atomicReference.compareAndSet(this, null)) {
                 // The stream terminates here only if upstream is already done. Otherwise this

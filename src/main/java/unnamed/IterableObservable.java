@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -26,7 +28,7 @@ public final class IterableObservable extends Source {
             // onSubscribe must still come before onError, which is why the no-op disposable is
             // passed.
             ErrorHandler.handle(throwable);
-            observer.onSubscribe(NoopDisposable.INSTANCE);
+            observer.onSubscribe(EmptySubscription.INSTANCE);
             observer.onError(throwable);
             return;
         }
@@ -38,14 +40,14 @@ public final class IterableObservable extends Source {
             notEmpty = it.hasNext();
         } catch (Throwable throwable) {
             ErrorHandler.handle(throwable);
-            observer.onSubscribe(NoopDisposable.INSTANCE);
+            observer.onSubscribe(EmptySubscription.INSTANCE);
             observer.onError(throwable);
             return;
         }
 
         // An empty list completes at once without building an iterator subscription.
         if (!notEmpty) {
-            observer.onSubscribe(NoopDisposable.INSTANCE);
+            observer.onSubscribe(EmptySubscription.INSTANCE);
             observer.onComplete();
             return;
         }

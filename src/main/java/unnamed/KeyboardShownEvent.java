@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class KeyboardShownEvent extends Event2 {
+public final class KeyboardShownEvent extends KeyboardEvent {
   public final String text;
   public final int start;
   public final int end;
-  public final KeyboardType keyboardType;
-  public final ReturnKeyType returnKeyType;
+  public final InputType keyboardType;
+  public final ImeAction returnKeyType;
   public final boolean enablePreview;
 
-  public KeyboardShownEvent(final String text, final int start, final int end, final KeyboardType keyboardType, final ReturnKeyType returnKeyType, final boolean enablePreview) {
+  public KeyboardShownEvent(final String text, final int start, final int end, final InputType keyboardType, final ImeAction returnKeyType, final boolean enablePreview) {
     super();
     // pz2.j runs on each reference argument with its name before any field is set. start and end
     // are not checked against text or against each other.

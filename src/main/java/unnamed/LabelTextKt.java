@@ -60,7 +60,7 @@ public final class LabelTextKt {
             Updater.set(startRestartGroup, LayoutNodeTypes.Companion.setLocalMap, currentCompositeKeyHash$iv);
             UpdateBlock block$iv = LayoutNodeTypes.Companion.setCompositeKeyHash;
             if (startRestartGroup.inserting || !Checks.equalsNullable(startRestartGroup.rememberedValue(), hashCode)) {
-                ComposeUnits.dispatchTo(hashCode, startRestartGroup, hashCode, block$iv);
+                NodeUpdates.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, block$iv);
             }
             Updater.set(startRestartGroup, LayoutNodeTypes.Companion.setModifier, padding$iv$iv);
             androidx.compose.foundation.layout.g layoutScope = androidx.compose.foundation.layout.g.a;

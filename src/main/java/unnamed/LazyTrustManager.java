@@ -11,12 +11,12 @@ import javax.net.ssl.X509TrustManager;
  * reaches only the supplier.
  */
 public final class LazyTrustManager implements X509TrustManager {
-    public final RS2 trustManager$delegate;
+    public final kotlin.Lazy trustManager$delegate;
 
     public LazyTrustManager(Function0 builder) {
         DefaultTrustManagerSupplier supplier = new DefaultTrustManagerSupplier(3);
-        supplier.builder = builder;
-        trustManager$delegate = new RS2(supplier);
+        supplier.source = builder;
+        trustManager$delegate = kotlin.LazyKt.lazy(supplier);
     }
 
     @Override

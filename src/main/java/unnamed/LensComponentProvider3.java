@@ -16,7 +16,7 @@ import java.util.Set;
  * Builds the lens core configuration from injected providers. Any failure is rethrown unchanged.
  */
 public final class LensComponentProvider3 implements Provider {
-    public final InstanceFactory lensesComponent;
+    public final OptionalValue lensesComponent;
     public final Provider storageConfigMapping;
     public final Provider resourceResolver;
     public final Provider remappingErrorHandler;
@@ -31,15 +31,15 @@ public final class LensComponentProvider3 implements Provider {
     public final Provider disposeOnClose;
     public final Provider sessionSupplier;
     public final RegistryProvider2 registry;
-    public final InstanceFactory additionalConfiguration;
+    public final OptionalValue additionalConfiguration;
 
-    public LensComponentProvider3(InstanceFactory lensesComponent, Provider storageConfigMapping,
+    public LensComponentProvider3(OptionalValue lensesComponent, Provider storageConfigMapping,
             Provider resourceResolver, Provider remappingErrorHandler, Provider fallbackGestureHandler,
             Provider processingDisplayRotation, Provider defaultDisplayRotation,
             Provider trackingConfiguration, Provider uriDataHandlerFactories,
             Provider httpUriDataHandlerFactory, Provider webSocketUriDataHandlerFactory,
             Provider possibleNativeCrashCrumbPicker, Provider disposeOnClose, Provider sessionSupplier,
-            RegistryProvider2 registry, InstanceFactory additionalConfiguration) {
+            RegistryProvider2 registry, OptionalValue additionalConfiguration) {
         this.lensesComponent = lensesComponent;
         this.storageConfigMapping = storageConfigMapping;
         this.resourceResolver = resourceResolver;
@@ -61,7 +61,7 @@ public final class LensComponentProvider3 implements Provider {
     @Override
     public final Object get() {
         try {
-            LensesComponent component = (LensesComponent) this.lensesComponent.instance;
+            LensesComponentBase component = (LensesComponentBase) this.lensesComponent.value;
             LensCoreStorageConfigMapping lensCoreStorageConfigMapping = (LensCoreStorageConfigMapping) this.storageConfigMapping.get();
             ResultMapper resultMapper = (ResultMapper) this.resourceResolver.get();
             ErrorHandler2 errorHandler2 = (ErrorHandler2) this.remappingErrorHandler.get();
@@ -73,10 +73,10 @@ public final class LensComponentProvider3 implements Provider {
             ItemFilter itemFilter = (ItemFilter) this.httpUriDataHandlerFactory.get();
             ItemFilter itemFilter2 = (ItemFilter) this.webSocketUriDataHandlerFactory.get();
             PairConfig pairConfig = (PairConfig) this.possibleNativeCrashCrumbPicker.get();
-            Disposable2 disposable2 = (Disposable2) this.disposeOnClose.get();
+            CompositeDisposable4 disposable2 = (CompositeDisposable4) this.disposeOnClose.get();
             SessionCallback sessionCallback = (SessionCallback) this.sessionSupplier.get();
             Extension.Registry registry = (Extension.Registry) this.registry.get();
-            Map map = (Map) this.additionalConfiguration.instance;
+            Map map = (Map) this.additionalConfiguration.value;
             // Every provider has already been called before the first check can fail.
             // sessionCallback and registry are not checked.
             Preconditions3.checkNotNull(component, "lensesComponent");
@@ -109,7 +109,7 @@ public final class LensComponentProvider3 implements Provider {
                     // The extension key is the class name with the reflection notice dropped and
                     // '$' turned into '.'; for example, "a.B$C" becomes "a.B.C".
                     closeable = registry.extend(new LensUriHandlerFactory(resultFactory, uriHandlers),
-                            Strings3.replace(Strings3.replace(KotlinClasses.classOf(ResponseSource.Factory.class).toString(), " (Kotlin reflection is not available)", ""),
+                            Strings3.replace(Strings3.replace(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResponseSource.Factory.class).toString(), " (Kotlin reflection is not available)", ""),
                             "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                     // If the extension classes can't be linked, a no-op closeable stands in and is
@@ -119,7 +119,7 @@ public final class LensComponentProvider3 implements Provider {
                 if (closeable != null) {
                     // Tied to disposeOnClose so the extension closes when that container is
                     // disposed.
-                    disposable2.add(CloseableDisposables.wrap(closeable));
+                    disposable2.add(Closeables3.wrap(closeable));
                 }
             }
             // Order in the set: injected handlers, then the HTTP handler, then optionally
@@ -139,11 +139,11 @@ public final class LensComponentProvider3 implements Provider {
                         throw (ClassNotFoundException) null;
                     }
                     closeable = registry.extend(new OptionalConfig(false, null, 3, null),
-                            Strings3.replace(Strings3.replace(KotlinClasses.classOf(ResultSource.class).toString(), " (Kotlin reflection is not available)", ""), "$",
+                            Strings3.replace(Strings3.replace(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultSource.class).toString(), " (Kotlin reflection is not available)", ""), "$",
                             "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                     // The fallback is closed straight away, like a real extension result.
-                    closeable = FallbackCloseable.INSTANCE;
+                    closeable = NoOpCloseable.INSTANCE;
                 }
                 if (closeable != null) {
                     closeable.close();
@@ -194,10 +194,10 @@ public final class LensComponentProvider3 implements Provider {
             CoreComponent coreComponent = (CoreComponent) appComponent.coreComponent;
             Context context = coreComponent.context;
             // The application context must be non-null before the environment is built.
-            BuilderChecks.checkNotNullFromComponent(context);
+            dagger.internal.Preconditions.checkNotNullFromComponent(context);
             ConfigurationRepository configurationRepository = (ConfigurationRepository) appComponent.configurationRepositoryProvider.get();
             ServiceClient serviceClient = (ServiceClient) coreComponent.serviceClientProvider.get();
-            BuilderChecks.checkNotNullFromComponent(serviceClient);
+            dagger.internal.Preconditions.checkNotNullFromComponent(serviceClient);
             Preconditions3.checkNotNull(configurationRepository, "configurationRepository");
             LensCoreEnvironment environment = new LensCoreEnvironment(session, context, configurationRepository, serviceClient);
             LensCoreConfigurationBuilder builder = new LensCoreConfigurationBuilder();
@@ -242,7 +242,7 @@ public final class LensComponentProvider3 implements Provider {
             builder.defaultDisplayRotation = intervalFactory2;
             builder.trackingConfiguration = trackingConfiguration;
             Context appContext = coreComponent.context;
-            BuilderChecks.checkNotNullFromComponent(appContext);
+            dagger.internal.Preconditions.checkNotNullFromComponent(appContext);
             builder.fileStorage = new ContextFileStorage(appContext);
             // The router reads the shared handler set filled above.
             HandlerSetRouter router = new HandlerSetRouter(26);
@@ -255,27 +255,27 @@ public final class LensComponentProvider3 implements Provider {
             builder.crashReportingEnabled = enabled;
             // Each required field must be set. environment, storageConfig, crashCrumbPicker and
             // resultHandler are not checked; resultHandler may be null.
-            BuilderChecks.checkBuilderRequirement(FileStorage.class, builder.fileStorage);
-            BuilderChecks.checkBuilderRequirement(ReportingMode.class, builder.reportingMode);
-            BuilderChecks.checkBuilderRequirement(ResultMapper.class, builder.resourceResolver);
-            BuilderChecks.checkBuilderRequirement(RemappingErrorHandler.class, builder.remappingErrorHandler);
+            dagger.internal.Preconditions.checkBuilderRequirement(FileStorage.class, builder.fileStorage);
+            dagger.internal.Preconditions.checkBuilderRequirement(ReportingMode.class, builder.reportingMode);
+            dagger.internal.Preconditions.checkBuilderRequirement(ResultMapper.class, builder.resourceResolver);
+            dagger.internal.Preconditions.checkBuilderRequirement(RemappingErrorHandler.class, builder.remappingErrorHandler);
             // The URI router is checked under the NetworkStatusProvider type.
-            BuilderChecks.checkBuilderRequirement(NetworkStatusProvider.class, builder.uriRouter);
-            BuilderChecks.checkBuilderRequirement(FeatureSet.class, builder.featureSet);
-            BuilderChecks.checkBuilderRequirement(PreloadPolicy.class, builder.preloadPolicy);
-            BuilderChecks.checkBuilderRequirement(GestureHandler.class, builder.gestureHandler);
-            BuilderChecks.checkBuilderRequirement(Boolean.class, builder.renderingEnabled);
-            BuilderChecks.checkBuilderRequirement(Boolean.class, builder.audioEnabled);
-            BuilderChecks.checkBuilderRequirement(TrackingConfiguration.class, builder.trackingConfiguration);
-            BuilderChecks.checkBuilderRequirement(Boolean.class, builder.debugOverlayEnabled);
-            BuilderChecks.checkBuilderRequirement(IntervalFactory.class, builder.activeState);
-            BuilderChecks.checkBuilderRequirement(Boolean.class, builder.crashReportingEnabled);
-            BuilderChecks.checkBuilderRequirement(Boolean.class, builder.profilingEnabled);
-            BuilderChecks.checkBuilderRequirement(Boolean.class, builder.tracingEnabled);
-            BuilderChecks.checkBuilderRequirement(Boolean.class, builder.safeModeEnabled);
-            BuilderChecks.checkBuilderRequirement(IntervalFactory.class, builder.processingDisplayRotation);
-            BuilderChecks.checkBuilderRequirement(IntervalFactory.class, builder.defaultDisplayRotation);
-            BuilderChecks.checkBuilderRequirement(Boolean.class, builder.experimentalEnabled);
+            dagger.internal.Preconditions.checkBuilderRequirement(NetworkStatusProvider.class, builder.uriRouter);
+            dagger.internal.Preconditions.checkBuilderRequirement(FeatureSet.class, builder.featureSet);
+            dagger.internal.Preconditions.checkBuilderRequirement(PreloadPolicy.class, builder.preloadPolicy);
+            dagger.internal.Preconditions.checkBuilderRequirement(GestureHandler.class, builder.gestureHandler);
+            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.renderingEnabled);
+            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.audioEnabled);
+            dagger.internal.Preconditions.checkBuilderRequirement(TrackingConfiguration.class, builder.trackingConfiguration);
+            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.debugOverlayEnabled);
+            dagger.internal.Preconditions.checkBuilderRequirement(IntervalFactory.class, builder.activeState);
+            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.crashReportingEnabled);
+            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.profilingEnabled);
+            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.tracingEnabled);
+            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.safeModeEnabled);
+            dagger.internal.Preconditions.checkBuilderRequirement(IntervalFactory.class, builder.processingDisplayRotation);
+            dagger.internal.Preconditions.checkBuilderRequirement(IntervalFactory.class, builder.defaultDisplayRotation);
+            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.experimentalEnabled);
             LensCoreEnvironment environment1 = builder.environment;
             StorageConfig storageConfig = builder.storageConfig;
             FileStorage fileStorage = builder.fileStorage;

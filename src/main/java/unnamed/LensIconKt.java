@@ -100,14 +100,14 @@ public final class LensIconKt {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater.set($composer2, UiNodeOps.Companion.SET_POLICY, policy);
-            NodeUpdater.set($composer2, UiNodeOps.Companion.SET_LOCALS, locals);
+            Updater.set($composer2, UiNodeOps.Companion.SET_POLICY, policy);
+            Updater.set($composer2, UiNodeOps.Companion.SET_LOCALS, locals);
             TwoArgFunction setKeyHash = UiNodeOps.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
             if ($composer2.inserting || !Checks.equalsNullable($composer2.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, $composer2, keyHash, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(keyHash, $composer2, keyHash, setKeyHash);
             }
-            NodeUpdater.set($composer2, UiNodeOps.Companion.SET_MODIFIER, materialized);
+            Updater.set($composer2, UiNodeOps.Companion.SET_MODIFIER, materialized);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             UiModifier.Companion companion = UiModifier.EMPTY;
             FillElement fill = androidx.compose.foundation.layout.l.b;

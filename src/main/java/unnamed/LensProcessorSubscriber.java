@@ -35,6 +35,6 @@ public final class LensProcessorSubscriber implements ValueListener {
         boolean areEqual = Preconditions9.areEqual((LensSelection.Option.Value) cache.put(key, selection), selection);
         // The flag is true when the selection changed or on the first time. Example: no prior
         // entry means put returns null, which differs from a non-null selection.
-        xz.cameraUseCase.getProvider().accept(new WithLens(input.lensId, !areEqual || this.firstTime, "DefaultLensProcessor", 12));
+        xz.cameraUseCase.getProvider().onValue(new WithLens(input.lensId, !areEqual || this.firstTime, "DefaultLensProcessor", 12));
     }
 }

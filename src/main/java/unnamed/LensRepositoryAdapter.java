@@ -23,7 +23,7 @@ public final class LensRepositoryAdapter implements ConnectionPoolCallback {
         ActionDispatcher2 dispatcher = new ActionDispatcher2(6);
         // The dispatcher and initializer receive this before the constructor finishes, so they see
         // fields assigned up to that point.
-        dispatcher.owner = this;
+        dispatcher.target = this;
         this.lensCache = dispatcher;
         LazyInboundQueue initializer = new LazyInboundQueue(5);
         initializer.owner = this;

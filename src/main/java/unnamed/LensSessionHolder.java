@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LensSessionHolder implements LensSessionProvider {
+public final class LensSessionHolder implements CameraUseCase {
     public final Callback host;
     public final ActionDispatcher2 providerScope;
     public final SerializedSubscriber3 dispatcher;

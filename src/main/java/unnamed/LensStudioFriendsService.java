@@ -101,11 +101,11 @@ public final class LensStudioFriendsService implements ResponseHandle {
 
   @Override
   public final void dispose() {
-    this.disposables.f();
-    // The in-memory entry clears immediately. FriendsCacheCleaner is only posted to the main
+    this.disposables.clear();
+    // The in-memory entry clears immediately. CacheFileCleaner is only posted to the main
     // scheduler and runs later.
     this.cachedEntry.set(null);
-    this.schedulers.getMainScheduler().execute(new FriendsCacheCleaner(this));
+    this.schedulers.getMainScheduler().execute(new CacheFileCleaner(this));
   }
 
   @Override
@@ -114,12 +114,12 @@ public final class LensStudioFriendsService implements ResponseHandle {
     LensStudioUserData userData = session.currentUser();
     Single single;
     resolveUserId: {
-      // A present external id that kw1.s rejects counts as absent, so the code falls through to
+      // A present external id that is blank counts as absent, so the code falls through to
       // fetchUser.
       if (userData != null) {
         String userId = userData.externalUserId;
         if (userId != null) {
-          if (kw1.s(userId)) {
+          if (kotlin.text.StringsKt.isBlank(userId)) {
             userId = null;
           }
           if (userId != null) {
@@ -134,7 +134,7 @@ public final class LensStudioFriendsService implements ResponseHandle {
       Single userSingle = session.fetchUser();
       SingleMap userIdSingle = new SingleMap(userSingle, NullableStringMapper.INSTANCE);
       Consumer<String> consumer = this::deletePreviousCache;
-      single = new SingleDoOnSuccess(userIdSingle, consumer).d(new FriendsCacheErrorMapper(this));
+      single = new SingleDoOnSuccess(userIdSingle, consumer).onErrorReturn(new FriendsCacheErrorMapper(this));
     }
 
     // Both paths reach FriendsCacheLoader on the main scheduler.
@@ -147,13 +147,13 @@ public final class LensStudioFriendsService implements ResponseHandle {
   public final File cacheFileFor(String str) {
     try {
       MessageDigest instance = MessageDigest.getInstance("SHA-256");
-      byte[] bytes = str.getBytes(Yv.b);
+      byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
       // The name is the fixed prefix, then the SHA-256 digest of the id formatted by
       // HexByteFormatter, then ".pb". Each id maps to one stable file, and the raw id never
       // appears in the name.
       return new File(
           context.getCacheDir(),
-          StringConcat.concat3("lensstudio_friends_sync_cache-", U9.t(instance.digest(bytes), HexByteFormatter.INSTANCE), ".pb")
+          StringConcat.concat3("lensstudio_friends_sync_cache-", kotlin.collections.ArraysKt.joinToString(instance.digest(bytes), "", "", "", -1, "...", HexByteFormatter.INSTANCE), ".pb")
       );
     } catch (Throwable throwable) {
       // Checked exceptions from the digest lookup or encoding are rethrown undeclared.
@@ -164,9 +164,9 @@ public final class LensStudioFriendsService implements ResponseHandle {
   public final void deletePreviousCache(String str) {
     String str2;
     // Records str as the pending user. Cleanup happens only when a different id was recorded
-    // before. The first call, a repeated id, or an id rejected by kw1.s deletes nothing, and a
-    // rejected id leaves pendingUserId unchanged.
-    if (!kw1.s(str)
+    // before. The first call, a repeated id, or a blank id deletes nothing, and a
+    // blank id leaves pendingUserId unchanged.
+    if (!kotlin.text.StringsKt.isBlank(str)
         && (str2 = (String) this.pendingUserId.getAndSet(str)) != null) {
       if (str2.equals(str))
         str2 = null;

@@ -94,7 +94,7 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
         // nothing.
         if (compositeDisposable.disposed) return;
         CompositeDisposable4 disposable = compositeDisposable;
-        Observable3 source = cameraUseCase.observeCamera();
+        Observable3 source = cameraUseCase.getLensCore();
         source.getClass();
         ObservablePublish3 publish = new ObservablePublish3(source);
         ProcessingHandler fn = new ProcessingHandler(this, listener);

@@ -31,10 +31,10 @@ public abstract class LensesComponentBase implements LensEngine, AppComponent, L
         // Each factory gets this component as owner before anything can use it.
         ComponentFactory5 coreFactory = new ComponentFactory5(1);
         coreFactory.owner = this;
-        this.coreLazy = new Lazy(coreFactory);
+        this.coreLazy = new SyncLazyValue(coreFactory);
         ComponentFactory5 overlayFactory = new ComponentFactory5(2);
         overlayFactory.owner = this;
-        this.overlayLazy = new Lazy(overlayFactory);
+        this.overlayLazy = new SyncLazyValue(overlayFactory);
         ComponentFactory5 initFactory = new ComponentFactory5(3);
         initFactory.owner = this;
         InitializerRegistry.register(initFactory, "initializer", initFactory);
@@ -47,7 +47,7 @@ public abstract class LensesComponentBase implements LensEngine, AppComponent, L
         // Subclasses must also be AppComponent3, or close throws ClassCastException. Disposables
         // are released before the holder is cleared.
         AppComponent3 appComponent3 = (AppComponent3) this;
-        ((DisposableGroup) appComponent3.disposables.get()).dispose();
+        ((CompositeDisposable4) appComponent3.s24Provider.get()).dispose();
         appComponent3.holder.set(null);
         logger.log("DefaultLensesComponent", "closed");
     }

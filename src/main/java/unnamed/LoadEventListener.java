@@ -12,23 +12,23 @@ public interface LoadEventListener {
    */
   void onLoadStarted(
       final int windowIndex,
-      final PeriodId mediaPeriodId,
+      final MediaPeriodId mediaPeriodId,
       final LoadInfo loadEventInfo,
-      final LoadData mediaLoadData);
+      final MediaLoadData mediaLoadData);
 
   void onLoadCompleted(
       final int windowIndex,
-      final PeriodId mediaPeriodId,
+      final MediaPeriodId mediaPeriodId,
       final LoadInfo loadEventInfo,
-      final LoadData mediaLoadData);
+      final MediaLoadData mediaLoadData);
 
   /**
    * The only callback here with no LoadInfo.
    */
   void onUpstreamDiscarded(
       final int windowIndex,
-      final PeriodId mediaPeriodId,
-      final LoadData mediaLoadData);
+      final MediaPeriodId mediaPeriodId,
+      final MediaLoadData mediaLoadData);
 
   /**
    * Gives the IOException behind a failed load; wasCanceled tells whether the load was also
@@ -36,15 +36,15 @@ public interface LoadEventListener {
    */
   void onLoadError(
       final int windowIndex,
-      final PeriodId mediaPeriodId,
+      final MediaPeriodId mediaPeriodId,
       final LoadInfo loadEventInfo,
-      final LoadData mediaLoadData,
+      final MediaLoadData mediaLoadData,
       final IOException error,
       final boolean wasCanceled);
 
   void onLoadCanceled(
       final int windowIndex,
-      final PeriodId mediaPeriodId,
+      final MediaPeriodId mediaPeriodId,
       final LoadInfo loadEventInfo,
-      final LoadData mediaLoadData);
+      final MediaLoadData mediaLoadData);
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 public final class MappingObservable extends Observer2 {
     public final Observer2 source;
-    public final Subject2 mapper;
+    public final Executor2 mapper;
 
-    public MappingObservable(Observer2 observerSource, Subject2 mappingSubject2) {
+    public MappingObservable(Observer2 observerSource, Executor2 mappingSubject2) {
         this.source = observerSource;
         this.mapper = mappingSubject2;
     }
 
     @Override
     public final void subscribeActual(Subscriber2 subscriber2) {
-        MappingObserver mappingObserver = new MappingObserver(subscriber2, this.source);
+        SubscribeOnCompletableObserver mappingObserver = new SubscribeOnCompletableObserver(subscriber2, this.source);
         // The subscriber receives its handle before mapping starts, so it can dispose early.
         subscriber2.onSubscribe(mappingObserver);
-        Subscription mappedDisposable = this.mapper.map(mappingObserver);
+        ClosableResource mappedDisposable = this.mapper.schedule(mappingObserver);
         SequentialDisposable upstreamDisposable = mappingObserver.upstream;
         upstreamDisposable.getClass();
         // The mapped subscription becomes the observer's upstream and takes the place of whatever

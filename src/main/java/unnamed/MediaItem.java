@@ -84,7 +84,7 @@ public final class MediaItem {
             this.clippingConfigurationBuilder = new ClippingConfiguration.Builder();
             this.drmConfigurationBuilder = new DrmConfiguration.Builder();
             this.streamKeys = Collections.EMPTY_LIST;
-            this.subtitleConfigurations = ImmutableList3.of();
+            this.subtitleConfigurations = ImmutableList3.empty();
             this.liveConfigurationBuilder = new LiveConfiguration.Builder();
         }
 
@@ -285,7 +285,7 @@ public final class MediaItem {
             this.streamKeys = streamKeys;
             this.customCacheKey = customCacheKey;
             this.subtitleConfigurations = subtitleConfigurations;
-            ImmutableListIterator2 emptyIterator = ImmutableList3.EMPTY_ITERATOR;
+            ReadOnlyListIterator emptyIterator = ImmutableList3.EMPTY_LIST_ITERATOR;
             ImmutableList3.Builder builder = new ImmutableList3.Builder<>();
             for (int index = 0; index < subtitleConfigurations.size(); ++index) {
                 BaseSubtitleConfiguration subtitleConfiguration = subtitleConfigurations.get(index);
@@ -419,14 +419,14 @@ public final class MediaItem {
              */
             public Builder(UUID uuid) {
                 this.requestHeaders = ImmutableMap.emptyMap();
-                this.keySetIds = ImmutableList3.of();
+                this.keySetIds = ImmutableList3.empty();
                 this.uuid = uuid;
             }
 
             @Deprecated
             private Builder() {
                 this.requestHeaders = ImmutableMap.emptyMap();
-                this.keySetIds = ImmutableList3.of();
+                this.keySetIds = ImmutableList3.empty();
             }
 
             /**

@@ -17,9 +17,9 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
     public ListenerSet listenerSet;
     public PlayerController playerState;
     public final SystemClockImpl player;
-    public final Period2 period;
+    public final TimedPosition period;
 
-    public final Window2 window;
+    public final PlaybackTimeline window;
     public boolean ignoreNextSeek;
     public final SparseArray eventTimes;
     public HandlerWrapper trackSelector;
@@ -35,8 +35,8 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
         // A copy-on-write set tolerates listeners being added or removed while events are
         // dispatched.
         this.listenerSet = new ListenerSet(new CopyOnWriteArraySet(), looper, player, new MultiTypeFactory(26));
-        this.period = new Period2();
-        this.window = new Window2();
+        this.period = new TimedPosition();
+        this.window = new PlaybackTimeline();
         this.mediaPeriodQueueTracker = new CandidateSelector(this.period);
         this.eventTimes = new SparseArray();
     }
@@ -66,7 +66,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
     }
 
     @Override
-    public final void onAudioUnderrun(final int bufferSize, final long bufferSizeMs, final long elapsedMs) {
+    public final void onUnderrun(final int bufferSize, final long bufferSizeMs, final long elapsedMs) {
         // Audio renderer callbacks here use previousItem, not currentItem.
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(this.mediaPeriodQueueTracker.previousItem);
         final ListenerInvocation invocation = new ListenerInvocation(13);
@@ -88,7 +88,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
     }
 
     @Override
-    public final void onAudioSinkTimestamp(final long timestamp) {
+    public final void onPositionAdvancing(final long timestamp) {
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(this.mediaPeriodQueueTracker.previousItem);
         final ListenerInvocation invocation = new ListenerInvocation(17);
         this.sendEvent(eventTimeForMediaPeriod, 1011, invocation);
@@ -109,7 +109,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
     }
 
     @Override
-    public final void onAudioDecoderInitialized(final long initializedTimestamp, final long initializationDuration, final String decoderName) {
+    public final void onDecoderInitialized(final long initializedTimestamp, final long initializationDuration, final String decoderName) {
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(this.mediaPeriodQueueTracker.previousItem);
         final ListenerInvocation invocation = new ListenerInvocation(5);
         this.sendEvent(eventTimeForMediaPeriod, 1009, invocation);
@@ -204,7 +204,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
     }
 
     @Override
-    public final void onAudioDecoderError(final Exception ex) {
+    public final void onAudioCodecError(final Exception ex) {
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(this.mediaPeriodQueueTracker.previousItem);
         final MultiTypeFactory multiTypeFactory = new MultiTypeFactory(25);
         this.sendEvent(eventTimeForMediaPeriod, 1018, multiTypeFactory);
@@ -253,7 +253,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
     }
 
     @Override
-    public final void onAudioEnabled(final IntHolder intHolder) {
+    public final void onEnabled(final IntHolder intHolder) {
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(this.mediaPeriodQueueTracker.previousItem);
         final ListenerCallback callback = new ListenerCallback(3);
         this.sendEvent(eventTimeForMediaPeriod, 1008, callback);
@@ -274,7 +274,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
     }
 
     @Override
-    public final void onAudioDecoderReleased(final String decoderName) {
+    public final void onDecoderReleased(final String decoderName) {
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(this.mediaPeriodQueueTracker.previousItem);
         final MultiTypeFactory multiTypeFactory = new MultiTypeFactory(24);
         this.sendEvent(eventTimeForMediaPeriod, 1013, multiTypeFactory);
@@ -285,10 +285,10 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
         final PlayerController playerState = this.playerState;
         playerState.getClass();
         final CandidateSelector mediaPeriodQueueTracker = this.mediaPeriodQueueTracker;
-        // currentItem must be resolved again before updateTimeline and before the event time is
+        // currentItem must be resolved again before updateDecorations and before the event time is
         // built, so the event reflects the new timeline.
-        mediaPeriodQueueTracker.currentItem = CandidateSelector.resolveCurrentItem(playerState, mediaPeriodQueueTracker.mediaPeriodQueue, mediaPeriodQueueTracker.selectedItem, mediaPeriodQueueTracker.period);
-        mediaPeriodQueueTracker.updateTimeline(playerState.getCurrentTimeline());
+        mediaPeriodQueueTracker.currentItem = CandidateSelector.findSelectedItem(playerState, mediaPeriodQueueTracker.targets, mediaPeriodQueueTracker.selectedItem, mediaPeriodQueueTracker.session);
+        mediaPeriodQueueTracker.updateDecorations(playerState.getCurrentTimeline());
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(mediaPeriodQueueTracker.currentItem);
         final ListenerInvocation invocation = new ListenerInvocation(8);
         this.sendEvent(eventTimeForMediaPeriod, 0, invocation);
@@ -309,7 +309,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
     }
 
     @Override
-    public final void onAudioDisabled(final IntHolder intHolder) {
+    public final void onDisabled(final IntHolder intHolder) {
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(this.mediaPeriodQueueTracker.previousItem);
         final ListenerInvocation invocation = new ListenerInvocation(27);
         this.sendEvent(eventTimeForMediaPeriod, 1020, invocation);
@@ -371,7 +371,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
         final CandidateSelector mediaPeriodQueueTracker = this.mediaPeriodQueueTracker;
         // Resolved again before building the event time, so the event uses the position after the
         // jump.
-        mediaPeriodQueueTracker.currentItem = CandidateSelector.resolveCurrentItem(playerState, mediaPeriodQueueTracker.mediaPeriodQueue, mediaPeriodQueueTracker.selectedItem, mediaPeriodQueueTracker.period);
+        mediaPeriodQueueTracker.currentItem = CandidateSelector.findSelectedItem(playerState, mediaPeriodQueueTracker.targets, mediaPeriodQueueTracker.selectedItem, mediaPeriodQueueTracker.session);
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(mediaPeriodQueueTracker.currentItem);
         final ListenerCallback callback = new ListenerCallback(5);
         this.sendEvent(eventTimeForMediaPeriod, 11, callback);
@@ -403,10 +403,10 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
             timeline = null;
         }
         else {
-            timeline = (Timeline) this.mediaPeriodQueueTracker.mediaPeriodTimelines.get(mediaPeriodId);
+            timeline = (Timeline) this.mediaPeriodQueueTracker.decorations.get(mediaPeriodId);
         }
         if (mediaPeriodId != null && timeline != null) {
-            return this.generateEventTime(timeline, timeline.getPeriod(mediaPeriodId.periodUid, this.period).windowIndex, mediaPeriodId);
+            return this.generateEventTime(timeline, timeline.getPeriodByUid(mediaPeriodId.periodUid, this.period).flags, mediaPeriodId);
         }
         final int windowIndex = this.playerState.getCurrentWindowIndex();
         final Timeline currentTimeline = this.playerState.getCurrentTimeline();
@@ -427,7 +427,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
         if (mediaPeriodId != null) {
             // A known period goes through the full lookup. An unknown one gets an empty timeline,
             // which drops the period id.
-            if ((Timeline) this.mediaPeriodQueueTracker.mediaPeriodTimelines.get(mediaPeriodId) != null) {
+            if ((Timeline) this.mediaPeriodQueueTracker.decorations.get(mediaPeriodId) != null) {
                 return this.eventTimeForMediaPeriod(mediaPeriodId);
             }
             return this.generateEventTime(Timeline.EMPTY, windowIndex, mediaPeriodId);

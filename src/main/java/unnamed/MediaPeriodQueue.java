@@ -26,12 +26,12 @@ public final class MediaPeriodQueue {
      */
     public Object oldFrontPeriodUid;
     public long oldFrontPeriodWindowSequence;
-    public final AnalyticsCollector listener;
+    public final MediaPeriodListener listener;
     public final Handler handler;
     public final TimedPosition period;
     public final PlaybackTimeline window;
 
-    public MediaPeriodQueue(Handler handler, AnalyticsCollector listener) {
+    public MediaPeriodQueue(Handler handler, MediaPeriodListener listener) {
         this.listener = listener;
         this.handler = handler;
         this.period = new TimedPosition();
@@ -247,7 +247,7 @@ public final class MediaPeriodQueue {
         boolean isLastInPeriod = info.isLastInPeriod;
         long requestedContentPositionUs = 0L;
         TimedPosition period = this.period;
-        PeriodId id = info.id;
+        MediaPeriodId id = info.id;
         if (isLastInPeriod) {
             int currentIndex = timeline.getIndexOfPeriod(id.periodUid);
             int repeatMode = this.repeatMode;
@@ -282,7 +282,7 @@ public final class MediaPeriodQueue {
                     windowSequenceNumber = id.windowSequenceNumber;
                     startPositionUs = 0L;
                 }
-                PeriodId nextId = resolveMediaPeriodIdForAds(timeline, nextUid, startPositionUs, windowSequenceNumber, this.period);
+                MediaPeriodId nextId = resolveMediaPeriodIdForAds(timeline, nextUid, startPositionUs, windowSequenceNumber, this.period);
                 timeline.getPeriodByUid(nextId.periodUid, period);
                 if (nextId.isAd()) {
                     return getPeriodInfoForAd(timeline, nextId.periodUid, nextId.adGroupIndex, nextId.adIndexInAdGroup, requestedContentPositionUs, nextId.windowSequenceNumber);
@@ -508,7 +508,7 @@ public final class MediaPeriodQueue {
             if (oldRequestedUs == newRequestedUs) {
                 updatedInfo = newInfo;
             } else {
-                updatedInfo = new MediaPeriodInfo(newInfo.id, newInfo.startPositionUs, oldRequestedUs, newInfo.endPositionUs, newInfo.durationUs, newInfo.isServerSideInserted, newInfo.isLastInPeriod, newInfo.isLastInWindow, newInfo.isLastInTimelinePeriod);
+                updatedInfo = new MediaPeriodInfo(newInfo.id, newInfo.startPositionUs, oldRequestedUs, newInfo.endPositionUs, newInfo.durationUs, newInfo.isServerSideInserted, newInfo.isLastInPeriod, newInfo.isLastInWindow, newInfo.isFinal);
             }
             holder.info = updatedInfo;
             long oldDurationUs = oldInfo.durationUs;
@@ -574,10 +574,10 @@ public final class MediaPeriodQueue {
             }
             MediaPeriodHolder reading = this.readingHead;
             MediaPeriodId readingId = reading == null ? null : reading.info.id;
-            DispatchTask task = new DispatchTask(16);
-            task.first = this;
-            task.second = builder;
-            task.third = readingId;
+            DispatchTask10 task = new DispatchTask10(16);
+            task.target = this;
+            task.arg1 = builder;
+            task.arg2 = readingId;
             handler.post(task);
         }
     }

@@ -7,6 +7,10 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.ClientCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -75,7 +79,7 @@ public final class MultiTaskCallable2 implements Callable {
                 while (iterator.hasNext()) {
                     layers.add(((LayerEntry) iterator.next()).layer);
                 }
-                Set layerSet = Lists.toSet(layers);
+                Set layerSet = kotlin.collections.CollectionsKt.toSet(layers);
                 return new AppliedLayers(layerSet);
             }
             case 5: {
@@ -113,7 +117,7 @@ public final class MultiTaskCallable2 implements Callable {
                             return stub;
                         }
 
-                        Logger3.log.warn("DefaultSession", "Expected ViewStub [" + stub + "] to have a non-null parent view!");
+                        Log3.logger.warn("DefaultSession", "Expected ViewStub [" + stub + "] to have a non-null parent view!");
                     }
                 }
 
@@ -226,7 +230,7 @@ public final class MultiTaskCallable2 implements Callable {
                 }
 
                 Map configs = MapConversions.toMap(entries);
-                Logger3.log.debug("GrpcCofConfigurationMapProvider", "Got configs map of size [" + configs.size() + "]");
+                Log3.logger.debug("GrpcCofConfigurationMapProvider", "Got configs map of size [" + configs.size() + "]");
                 return configs;
             }
             case 12: {
@@ -288,7 +292,7 @@ public final class MultiTaskCallable2 implements Callable {
                         // A lens without a non-blank checksum aborts the whole listing instead of
                         // being skipped.
                         if (validationData == null) {
-                            throw new IllegalStateException(ConcatChar.of("No validation found for lens with id: [", lensIdValue, ']'));
+                            throw new IllegalStateException("No validation found for lens with id: [" + lensIdValue + ']');
                         }
 
                         String expected = validationData.checksum;
@@ -380,8 +384,8 @@ public final class MultiTaskCallable2 implements Callable {
 
                             icon = new UriFile(iconUri);
                         } catch (IOException e) {
-                            LogSink log = Logger3.log;
-                            iconPath = ConcatFive.of("Expected icon at [", iconPath, "] for lens ID [", lensIdValue, "] but it does not exist");
+                            Log3 log = Log3.logger;
+                            iconPath = "Expected icon at [" + iconPath + "] for lens ID [" + lensIdValue + "] but it does not exist";
                             log.warn("SimpleAssetListLensRepository", iconPath);
                             // The lens is still listed, with the EmptyState icon.
                             icon = EmptyState.INSTANCE;
@@ -409,7 +413,7 @@ public final class MultiTaskCallable2 implements Callable {
                             Headers emptyHeaders = Headers.EMPTY;
                             EmptySet emptySet = EmptySet.INSTANCE;
                             CameraKitLensExtras extras = new CameraKitLensExtras(emptyHeaders, iconAssets, emptySet, emptyHeaders, emptySet);
-                            ClassRef extrasType = new ClassRef(CameraKitLensExtras.class);
+                            ClassReference extrasType = new ClassReference(CameraKitLensExtras.class);
                             metadataMapper = new ExtrasMapper(extras, extrasType);
                         } else {
                             metadataMapper = NullResultMapper.INSTANCE;
@@ -419,7 +423,7 @@ public final class MultiTaskCallable2 implements Callable {
                         String componentsPath = "/lenses/".concat(filename);
                         String componentsUri = "file://android_asset/".concat(Strings3.removePrefix(componentsPath, "/"));
                         if (!Strings3.startsWith(componentsUri, "file".concat(":"), true)) {
-                            throw new IllegalArgumentException(ConcatThree.of("Cannot create Uri.Local.File from [", componentsUri, "] without a file protocol"));
+                            throw new IllegalArgumentException(MiscUtils.concatThree("Cannot create Uri.Local.File from [", componentsUri, "] without a file protocol"));
                         }
 
                         UriFile lensUri = new UriFile(componentsUri);
@@ -449,7 +453,7 @@ public final class MultiTaskCallable2 implements Callable {
                 return lenses;
             }
             case 13: {
-                BoolRef enabled = new BoolRef();
+                Ref.BooleanRef enabled = new Ref.BooleanRef();
                 // Returns true only if a suppressor is available, is created and ends up enabled.
                 // Every failure path returns false.
                 boolean available = NoiseSuppressor.isAvailable();

@@ -85,8 +85,8 @@ public final class OffsetValue {
     public static String toStringImpl(long packedValue) {
         // Clearing both sign bits makes a NaN pair of either sign print as Unspecified.
         if ((0x7fffffff7fffffffL & packedValue) != 9205357640488583168L) {
-            return "Offset(" + FloatFormat.format(Float.intBitsToFloat((int) (packedValue >> 32))) + ", "
-                    + FloatFormat.format(Float.intBitsToFloat((int) (packedValue & 0xffffffffL))) + ")";
+            return "Offset(" + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue >> 32)), 1) + ", "
+                    + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue & 0xffffffffL)), 1) + ")";
         }
         return "Offset.Unspecified";
     }

@@ -24,7 +24,7 @@ public abstract class OnceRunnable implements ClosableResource {
             // later closes do nothing.
             if (executor2 == null) throw new NullPointerException("scheduler == null");
             ReleaseTask2 releaseTask2 = new ReleaseTask2(22);
-            releaseTask2.payload = this;
+            releaseTask2.target = this;
             executor2.schedule(releaseTask2);
         }
     }

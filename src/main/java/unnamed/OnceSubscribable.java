@@ -21,7 +21,7 @@ public final class OnceSubscribable extends RequestTransformer3 {
             SerialExecutor serialExecutor = this.owner.executor.getSerialExecutor();
             LoadBalancerCore loadBalancerCore = this.payload;
             ReleaseTask2 releaseTask2 = new ReleaseTask2(16);
-            releaseTask2.payload = loadBalancerCore;
+            releaseTask2.target = loadBalancerCore;
             serialExecutor.enqueue(releaseTask2);
             // Drains right after enqueueing so the task does not wait for another drainQueue call.
             serialExecutor.drainQueue();

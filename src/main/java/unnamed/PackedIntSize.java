@@ -49,7 +49,7 @@ public final class PackedIntSize
     
     public static final class Companion
     {
-        public Companion(final DefaultArgsMarker marker) {
+        public Companion(final kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The inherited int counts work in progress, so downstream gets signals one at a time and a
  * terminal event only once.
  */
-public final class ParallelEmitter extends AtomicInteger implements Subscriber, Subscription {
+public final class ParallelEmitter extends AtomicInteger implements ExtendedCallback, Subscription {
 
     public final Subscriber downstream;
 
@@ -19,7 +19,7 @@ public final class ParallelEmitter extends AtomicInteger implements Subscriber, 
 
     public final AtomicReference upstream;
 
-    public final CompletionObserver otherObserver;
+    public final TakeUntilOtherSubscriber otherObserver;
 
     public final TerminalErrorHolder errors;
 
@@ -27,7 +27,7 @@ public final class ParallelEmitter extends AtomicInteger implements Subscriber, 
         this.downstream = downstream;
         this.requested = new AtomicLong();
         this.upstream = new AtomicReference<>();
-        this.otherObserver = new CompletionObserver(this);
+        this.otherObserver = new TakeUntilOtherSubscriber(this);
         this.errors = new TerminalErrorHolder();
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Mutable window description. set() overwrites every field, and the no-argument constructor leaves
  * a placeholder uid and the empty media item.
  */
-public final class PlaybackTimeline implements Savable {
+public final class PlaybackTimeline implements Bundleable {
    public static final Object PLACEHOLDER_UID = new Object();
    public static final Object ALTERNATE_UID = new Object();
    public static final MediaEntry EMPTY_MEDIA_ITEM;

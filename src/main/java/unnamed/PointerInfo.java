@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerInfo implements Gh3 {
+public final class PointerInfo implements Bundleable {
     public final long timeMillis;
     public final long downTime;
     public final long eventTime;
@@ -8,7 +8,7 @@ public final class PointerInfo implements Gh3 {
     public final float offsetY;
 
     public static final PointerInfo UNSET = new PointerInfo(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F, -3.4028235E38F);
-    public static final jn3 SORTER = new jn3(9);
+    public static final BundleCreator SORTER = new MultiTypeFactory(9);
 
     public PointerInfo(long timeMillis, long downTime, long eventTime, float offsetX, float offsetY) {
         this.timeMillis = timeMillis;

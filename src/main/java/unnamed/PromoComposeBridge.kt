@@ -220,3 +220,14 @@ object DrawSizes {
 
     @JvmStatic fun height(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
 }
+
+// Save forms of the Android text values that the savers in vf1 restore (ValueConverter cases 8 to 10).
+object TextValueSaves {
+    @JvmStatic fun platformParagraphStyle(value: Any?): Any = (value as androidx.compose.ui.text.PlatformParagraphStyle).let { listOf(it.includeFontPadding, it.emojiSupportMatch) }
+
+    @JvmStatic fun lineBreak(value: Any?): Any = ValueClasses.intValue(value!!)
+
+    @JvmStatic fun textMotion(value: Any?): Any = listOf(
+        ValueClasses.box(Class.forName("androidx.compose.ui.text.style.TextMotion\$Linearity"), value!!.javaClass.getMethod("getLinearity-4e0Vf04\$ui_text_release").invoke(value) as Int),
+        value.javaClass.getMethod("getSubpixelTextPositioning\$ui_text_release").invoke(value))
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -110,16 +112,16 @@ public final class PublishSubject2 extends PrioritySubject {
     @Override
     public final void onNext(Object t) {
         if (t == null) {
-            NullHook hook = NullHooks.current;
+            Throwable hook = ExceptionHelper.TERMINATED;
             throw new NullPointerException("onNext called with a null value."
                     .concat(" Null values are generally not allowed in 3.x operators and sources."));
         }
-        NullHook hook = NullHooks.current;
+        Throwable hook = ExceptionHelper.TERMINATED;
 
         // Iterates the array read once; subscribers already disposed are skipped.
         for (OnceDisposable ps : (OnceDisposable[]) subscribers.get()) {
             if (!ps.get()) {
-                ps.downstream.onNext(t);
+                ps.observer.onNext(t);
             }
         }
     }
@@ -127,11 +129,11 @@ public final class PublishSubject2 extends PrioritySubject {
     @Override
     public final void onError(Throwable t) {
         if (t == null) {
-            NullHook hook = NullHooks.current;
+            Throwable hook = ExceptionHelper.TERMINATED;
             throw new NullPointerException("onError called with a null Throwable."
                     .concat(" Null values are generally not allowed in 3.x operators and sources."));
         }
-        NullHook hook = NullHooks.current;
+        Throwable hook = ExceptionHelper.TERMINATED;
 
         Object a = subscribers.get();
         // Errors after termination go to RxPlugins.onError instead of being dropped.
@@ -147,7 +149,7 @@ public final class PublishSubject2 extends PrioritySubject {
             if (ps.get()) {
                 RxPlugins.onError(t);
             } else {
-                ps.downstream.onError(t);
+                ps.observer.onError(t);
             }
         }
     }
@@ -162,7 +164,7 @@ public final class PublishSubject2 extends PrioritySubject {
 
         for (OnceDisposable ps : (OnceDisposable[]) subscribers.getAndSet(TERMINATED)) {
             if (!ps.get()) {
-                ps.downstream.onComplete();
+                ps.observer.onComplete();
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -107,7 +109,7 @@ public final class PublishSubject3 extends SubjectBase {
             // subscribers are skipped.
             for (OnceDisposable2 subscriber : (OnceDisposable2[]) atomicReference.getAndSet(TERMINATED)) {
                 if (!subscriber.get()) {
-                    subscriber.owner.onComplete();
+                    subscriber.downstream.onComplete();
                 }
             }
         }
@@ -115,7 +117,7 @@ public final class PublishSubject3 extends SubjectBase {
 
     @Override
     public final void onError(Throwable th) {
-        NullChecks.requireNonNull(th, "onError called with a null Throwable.");
+        ExceptionHelper.nullCheck(th, "onError called with a null Throwable.");
         // A terminal error that arrives after termination goes to ErrorReporter instead of to
         // subscribers.
         if (this.observers.get() == TERMINATED) {
@@ -131,18 +133,18 @@ public final class PublishSubject3 extends SubjectBase {
             if (subscriber.get()) {
                 ErrorReporter.reportError(th);
             } else {
-                subscriber.owner.onError(th);
+                subscriber.downstream.onError(th);
             }
         }
     }
 
     @Override
     public final void onNext(Object obj) {
-        NullChecks.requireNonNull(obj, "onNext called with a null value.");
+        ExceptionHelper.nullCheck(obj, "onNext called with a null value.");
         // This iterates a snapshot, so subscribers added during delivery miss this item.
         for (OnceDisposable2 subscriber : (OnceDisposable2[]) this.observers.get()) {
             if (!subscriber.get()) {
-                subscriber.owner.onNext(obj);
+                subscriber.downstream.onNext(obj);
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds one terminal signal, a value or an error, and replays it to subscribers that arrive later.
  * The source is subscribed only when the first subscriber arrives.
  */
-public final class PublishSubject4 extends Downstream implements FlowSubscriber {
+public final class PublishSubject4 extends Downstream implements StreamObserver {
     public static final SubscriberHandle[] EMPTY;
     public static final SubscriberHandle[] TERMINATED;
     public Throwable error;
@@ -31,11 +31,11 @@ public final class PublishSubject4 extends Downstream implements FlowSubscriber 
     }
 
     @Override
-    public final void onSubscribe(final Subscription subscription) {
+    public final void onSubscribe(final ClosableResource subscription) {
     }
 
     @Override
-    public final void subscribeActual(final FlowSubscriber flowSubscriber) {
+    public final void subscribeActual(final StreamObserver flowSubscriber) {
         final SubscriberHandle handle = new SubscriberHandle(flowSubscriber, this);
         flowSubscriber.onSubscribe(handle);
 

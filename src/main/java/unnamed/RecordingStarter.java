@@ -47,8 +47,8 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
       }
 
       dispatcher.setupMode = setupMode;
-      dispatcher.events = this.callback;
-      dispatcher.handler = this.handler;
+      dispatcher.recordingCallback = this.callback;
+      dispatcher.callbackHandler = this.handler;
       boolean audioEnabled = pipeline.audioEnabled;
       AsyncRecordingConfig asyncConfig = pipeline.asyncConfig;
       int stepCount;
@@ -71,11 +71,11 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
       }
 
       dispatcher.pendingCount = pendingCount;
-      VideoConfig videoConfig = pipeline.videoConfig;
+      SetupThreadConfig videoConfig = pipeline.videoConfig;
       int secondarySteps;
       // A second pass is used only when audio is enabled and the video limit is not
       // Integer.MIN_VALUE. It takes 2 of the steps.
-      if (audioEnabled && videoConfig.limit != Integer.MIN_VALUE) {
+      if (audioEnabled && videoConfig.count != Integer.MIN_VALUE) {
          dispatcher.dualPass = true;
          secondarySteps = 2;
       } else {
@@ -301,7 +301,7 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
               throw sneakyThrow(cause instanceof WrappedException ? cause : new WrappedException(cause));
           }
           // The callback check is reached only when no failure was recorded.
-          if (dispatcher.events == null) {
+          if (dispatcher.recordingCallback == null) {
               Checks.throwUninitialized("recordingCallback");
           }
       }

@@ -190,7 +190,7 @@ public final class RemoteServiceChannelProvider implements Provider {
                 }
                 ChannelBuilder channelBuilder = new ChannelBuilder(target);
 
-                Logger4 logger4 = Logger3.logger;
+                Logger4 logger4 = Log3.logger;
                 // Client metadata and the user agent are logged once per newly built channel.
                 logger4.log("RemoteServices", "Client metadata: \n└-" + userAgent.environment + ", \n└-" + userAgent.appConfig);
                 String str5 = userAgent.toString();

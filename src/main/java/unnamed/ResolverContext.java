@@ -155,7 +155,7 @@ public final class ResolverContext {
             ImageLoadingSignal imageLoadingSignal, String subscriptionId, Long prefetchDurationInMillis,
             Trigger trigger, int pageId, List additionalSupportedProtocols, String switchboardKey,
             boolean completeDownload, boolean enableSnapUriContentKeyRegistry, boolean requireHighestQualityVariant,
-            String debugId, ContentDistance contentDistance, int mask, DefaultArgsMarker marker) {
+            String debugId, ContentDistance contentDistance, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit n stands for parameter n+1 in declaration order, from 0x1 for trackingId to 0x2000
         // for contentDistance. Example: mask 0x21 sets trackingId to null and trigger to
         // Trigger.UNSET and keeps the rest. Object defaults are null, except trigger

@@ -15,16 +15,16 @@ public final class RunnableTask implements Runnable {
    public final void run() {
       switch(this.kind) {
       case 0:
-         AppLog.INSTANCE.log("EventAggregator", TextBuilders.appendAndBuild(new StringBuilder("Unsubscribed to publish ["), ((EventSubscription)this.target).eventType, "] events"));
+         Log3.INSTANCE.log("EventAggregator", StringBuilders.appendAndBuild(new StringBuilder("Unsubscribed to publish ["), ((EventSubscription)this.target).eventType, "] events"));
          return;
       case 1: {
          Iterable components = (CopyOnWriteArrayList)this.target;
-         EmptyToken token = EmptyToken.INSTANCE;
+         kotlin.Unit token = kotlin.Unit.INSTANCE;
          // Holds the list's monitor while completing each component, serializing with other code
          // that locks the same list.
          synchronized(components) {
             for (SharedComponent component : (Iterable<SharedComponent>)components) {
-               ((CompletableComponent)component).onComplete();
+               component.onComplete();
             }
          }
 
@@ -44,7 +44,7 @@ public final class RunnableTask implements Runnable {
             do {
                if (latest.compareAndSet(current, replacement)) {
                   // Publishes once, and only after a successful swap.
-                  transformer.cameraStateSubject.publish(LockedRequests.EMPTY);
+                  transformer.cameraStateSubject.onNext(LockedRequests.EMPTY);
                   return;
                }
             } while(latest.get() == current);

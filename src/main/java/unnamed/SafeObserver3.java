@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SafeObserver3 extends AtomicReference implements ErrorEmitter, Disposable3 {
@@ -15,7 +17,7 @@ public final class SafeObserver3 extends AtomicReference implements ErrorEmitter
     public final void onError(Throwable th) {
         Throwable error;
         if (th == null) {
-            ValueFunction function = FunctionDefaults.defaultFunction;
+            Throwable function = ExceptionHelper.TERMINATED;
             error = new NullPointerException("onError called with a null Throwable."
                     .concat(" Null values are generally not allowed in 3.x operators and sources."));
         } else {
@@ -23,7 +25,7 @@ public final class SafeObserver3 extends AtomicReference implements ErrorEmitter
         }
         // Once disposed, errors go to ErrorPlugins instead of downstream.
         if (get() == DisposableHelper2.DISPOSED) {
-            ErrorPlugins.onError(th);
+            RxPlugins.onError(th);
             return;
         }
         try {

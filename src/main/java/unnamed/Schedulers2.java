@@ -42,6 +42,8 @@ public final class Schedulers2 {
     public static final EmptyConsumer DEFAULT_NEXT = EMPTY_CONSUMER;
     public static final EmptyConsumer DEFAULT_ON_NEXT = EMPTY_CONSUMER;
 
+    public static final ExecutionContext EMPTY_LONG_CONSUMER = n -> { };
+
     public static final EmptyRunnable EMPTY = new EmptyRunnable();
     public static final EmptyRunnable EMPTY_RUNNABLE = EMPTY;
 

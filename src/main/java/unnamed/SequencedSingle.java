@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SequencedSingle extends Single2 {
-  public final Single2 first;
-  public final Single2 second;
+public final class SequencedSingle extends Source {
+  public final Source first;
+  public final Source second;
 
-  public SequencedSingle(Single2 single, Single2 single2) {
+  public SequencedSingle(Source single, Source single2) {
     this.first = single;
     this.second = single2;
   }
@@ -14,9 +14,9 @@ public final class SequencedSingle extends Single2 {
    * subscriber and is not subscribed here.
    */
   @Override
-  public final void subscribeActual(Emitter emitter) {
+  public final void subscribeActual(ExtendedCallback emitter) {
     RequestingSubscriber subscriber =
-        new RequestingSubscriber<>(emitter, this.first);
+        new RequestingSubscriber(emitter, this.first);
     emitter.onSubscribe(subscriber);
     this.second.subscribe(subscriber.innerSubscriber);
   }

@@ -17,7 +17,7 @@ public class SerialExecutor4 extends DelegatingScheduledExecutor implements Name
     public final DrainTask drainTask;
     public final AtomicBoolean paused;
     
-    public SerialExecutor4(final ScheduledExecutorService service, final boolean paused, final String name, final int mask, final DefaultArgsMarker marker) {
+    public SerialExecutor4(final ScheduledExecutorService service, final boolean paused, final String name, final int mask, final kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Defaults constructor: mask bit 2 forces paused to false, and mask bit 4 replaces the
         // name with "UNKNOWN".
         this(service, (mask & 2) != 0 ? false : paused, (mask & 4) != 0 ? "UNKNOWN" : name);

@@ -129,7 +129,7 @@ public final class SerializedSubscriber extends EventSubscriber {
                         q = new ChunkedBuffer();
                         queue = q;
                     }
-                    q.add(new SubscriptionNotification(s));
+                    q.add(new ValueNotification(s));
                     return;
                 } else {
                     emitting = true;

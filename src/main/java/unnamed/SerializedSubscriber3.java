@@ -4,7 +4,7 @@ package unnamed;
  * Serializes calls into actual. One thread emits at a time, and others queue their signals for the
  * emitting thread to drain. Once done is set, later signals are refused.
  */
-public final class SerializedSubscriber3 extends PrioritySubject implements QueuePredicate {
+public final class SerializedSubscriber3 extends PrioritySubject implements NotificationPredicate {
 
     public final PrioritySubject actual;
 
@@ -116,7 +116,7 @@ public final class SerializedSubscriber3 extends PrioritySubject implements Queu
             subject.onError(((ErrorNotification2) obj).error);
             return true;
         } else if (obj instanceof SubscriptionNotification) {
-            subject.onSubscribe(((SubscriptionNotification) obj).resource);
+            subject.onSubscribe(((SubscriptionNotification) obj).subscription);
             return false;
         } else {
             subject.onNext(obj);

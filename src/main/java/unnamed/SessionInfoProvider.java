@@ -37,7 +37,7 @@ public final class SessionInfoProvider
         ValueCallback metricReporter = (ValueCallback) this.metricReporter.get();
         NetworkStatusProvider transportProvider = (NetworkStatusProvider) this.transportProvider.get();
         NetworkStatusProvider rankingIdProvider = (NetworkStatusProvider) this.rankingIdProvider.get();
-        Disposable2 disposeOnClose = (Disposable2) this.disposeOnClose.get();
+        CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnClose.get();
         Preconditions3.checkNotNull(sessionId, "sessionId");
         Preconditions3.checkNotNull(userAgent, "userAgent");
         Preconditions3.checkNotNull(vendorUuid, "optInAppVendorUuid");
@@ -47,12 +47,12 @@ public final class SessionInfoProvider
         Preconditions3.checkNotNull(disposeOnClose, "disposeOnClose");
         AtomicLong sequence = new AtomicLong(1L);
         MultiFactory factory = new MultiFactory(2);
-        factory.sessionId = sessionId;
-        factory.userAgent = userAgent;
-        factory.metricReporter = metricReporter;
-        factory.transportProvider = transportProvider;
-        factory.rankingIdProvider = rankingIdProvider;
-        factory.sequence = sequence;
+        factory.context = sessionId;
+        factory.config = userAgent;
+        factory.registry = metricReporter;
+        factory.extra = transportProvider;
+        factory.dependencies = rankingIdProvider;
+        factory.helper = sequence;
         return new EventPipeline(vendorUuid, disposeOnClose, factory);
     }
 }

@@ -131,7 +131,7 @@ public class SparseIntObjectMap<E> implements Cloneable {
         this.mValues = new Object[idealIntArraySize];
     }
 
-    public SparseIntObjectMap(int capacity, int defaultsMask, DefaultArgsMarker marker) {
+    public SparseIntObjectMap(int capacity, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 0 of the mask selects the default capacity of 10, which becomes 13 slots.
         this((defaultsMask & 1) != 0 ? 10 : capacity);
     }

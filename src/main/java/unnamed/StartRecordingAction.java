@@ -56,7 +56,7 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
                     mediaFormat = recordingMuxer3.audioFormat;
                 }
             } else {
-                EncoderConfig encoderConfig = recorderDispatcher.config;
+                RecorderPipeline encoderConfig = recorderDispatcher.config;
                 if (encoderConfig == null) {
                     Checks.throwUninitialized("config");
                     throw null;
@@ -78,7 +78,7 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
                 }
                 mediaFormat2 = recordingMuxer5.videoFormat();
             } else {
-                EncoderConfig encoderConfig2 = recorderDispatcher.config;
+                RecorderPipeline encoderConfig2 = recorderDispatcher.config;
                 if (encoderConfig2 == null) {
                     Checks.throwUninitialized("config");
                     throw null;
@@ -90,7 +90,7 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
             metricsBuilder.videoFormat = mediaFormat2;
         } else {
             MetricsBuilder metricsBuilder2 = recorderDispatcher.metrics;
-            EncoderConfig encoderConfig3 = recorderDispatcher.config;
+            RecorderPipeline encoderConfig3 = recorderDispatcher.config;
             if (encoderConfig3 == null) {
                 Checks.throwUninitialized("config");
                 throw null;
@@ -132,7 +132,7 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
         try {
             RecorderDispatcher recorderDispatcher3 = this.this$0;
             MetricsBuilder metricsBuilder3 = recorderDispatcher3.metrics;
-            RecordingVideoPipeline recordingVideoPipeline = recorderDispatcher3.videoPipeline;
+            RecordingVideoPipeline recordingVideoPipeline = recorderDispatcher3.pipeline;
             if (recordingVideoPipeline != null) {
                 // If encoderSource is present, it overwrites the frameStats taken from the
                 // pipeline.
@@ -175,7 +175,7 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
             // finish but accepts no new ones.
             recorderDispatcher3.audioSession.stop();
             recorderDispatcher3.videoSession.stop();
-            Scheduler3 scheduler3 = recorderDispatcher3.primaryScheduler;
+            Scheduler3 scheduler3 = recorderDispatcher3.audioScheduler;
             if (scheduler3 != null) {
                 ExecutorService executorService = scheduler3.executor;
                 if (!executorService.isShutdown()) {

@@ -22,7 +22,7 @@ public final class StateListener2 extends Result7 {
          RequestScheduler scheduler = this.source.helper.channel.scheduler;
          AddressBalancer target = this.target;
          ReleaseTask2 task = new ReleaseTask2(13);
-         task.payload = target;
+         task.target = target;
          scheduler.enqueue(task);
          scheduler.drain();
       }

@@ -19,14 +19,14 @@ public final class StateToFloatMapper
     if (state.equals(DefaultZone.INSTANCE))
     {
       Float value = 0.0F;
-      int defaultValue = Single2.DEFAULT;
+      int defaultValue = Source.DEFAULT_BUFFER_SIZE;
       return new ValueSupplier4(value);
     }
     if (!state.equals(DefaultInstance2.INSTANCE)) {
       throw new UnexpectedStateException();
     }
     Float value = 1.0F;
-    int defaultValue = Single2.DEFAULT;
+    int defaultValue = Source.DEFAULT_BUFFER_SIZE;
     return new ValueSupplier4(value);
   }
 }

@@ -42,7 +42,7 @@ public final class SubscriptionInfo {
     }
 
     // Bit 0x40 of the mask selects the default value for allowedMemoriesStorageGb.
-    public SubscriptionInfo(SubscriptionTier tier, SubscriptionStatus status, SubscriptionProvider provider, long originalSubscriptionTimeMillis, long expirationTimeMillis, FamilyPlanRole familyPlanRole, long allowedMemoriesStorageGb, int defaultsMask, DefaultArgsMarker marker) {
+    public SubscriptionInfo(SubscriptionTier tier, SubscriptionStatus status, SubscriptionProvider provider, long originalSubscriptionTimeMillis, long expirationTimeMillis, FamilyPlanRole familyPlanRole, long allowedMemoriesStorageGb, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // When that bit is set, the passed value is ignored and 0 is stored. No other bit of the
         // mask changes anything, and the marker is never read.
         this(tier, status, provider, originalSubscriptionTimeMillis, expirationTimeMillis, familyPlanRole, (defaultsMask & 0x40) != 0 ? 0L : allowedMemoriesStorageGb);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SubscriptionOperator extends CreateOperatorBase {
 
-    public final DisposableConsumer observer;
+    public final Source observer;
 
-    public SubscriptionOperator(Single2 single, DisposableConsumer subscriber) {
+    public SubscriptionOperator(Source single, Source subscriber) {
         super(single);
         this.observer = subscriber;
     }
@@ -17,7 +17,7 @@ public final class SubscriptionOperator extends CreateOperatorBase {
         // subscribed, so early events find everything attached.
         emitter.onSubscribe(parallelEmitter);
 
-        this.observer.accept(parallelEmitter.innerSubscriber);
+        this.observer.subscribe(parallelEmitter.otherObserver);
 
         this.source.subscribe(parallelEmitter);
     }

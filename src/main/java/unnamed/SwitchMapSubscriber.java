@@ -6,7 +6,7 @@ public final class SwitchMapSubscriber
     public final ThrottleTransformer mapper;
     public final int requestId;
 
-    public SwitchMapSubscriber(Single2 single, ThrottleTransformer throttleTransformer, int requestId) {
+    public SwitchMapSubscriber(Source single, ThrottleTransformer throttleTransformer, int requestId) {
         super(single);
         this.mapper = throttleTransformer;
         this.requestId = requestId;

@@ -35,7 +35,7 @@ public final class TaskRunnable implements Runnable {
     counts.put(key, (count == null ? 0L : ((long)count)) + 1L);
     if(counter.pendingFlush == null) {
       ReleaseTask2 flushTask = new ReleaseTask2(24);
-      flushTask.payload = counter;
+      flushTask.target = counter;
       counter.pendingFlush = counter.executor.schedule(flushTask, 1L, TimeUnit.SECONDS);
     }
     return;

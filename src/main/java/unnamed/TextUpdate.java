@@ -8,9 +8,9 @@ public final class TextUpdate extends TextEvent {
     public final String text;
 
     public TextUpdate(String text, int start, int end, boolean done, boolean shouldNotify) {
+        super();
         // Null text is rejected before any field is assigned.
         Preconditions9.checkParameterNotNull(text, "text");
-        super();
         this.text = text;
         this.start = start;
         this.end = end;
@@ -65,6 +65,6 @@ public final class TextUpdate extends TextEvent {
         stringBuilder.append(", done=");
         stringBuilder.append(this.done);
         stringBuilder.append(", shouldNotify=");
-        return StringBuilderUtils.appendAndFinish(stringBuilder, this.shouldNotify, ')');
+        return StringHelpers.appendAndFinish(stringBuilder, this.shouldNotify, ')');
     }
 }

@@ -3,37 +3,37 @@ package unnamed;
 /**
  * Mutable position record. Equality and hashing cover every field, including the ad timeline.
  */
-public final class TimedPosition implements StateRecord {
+public final class TimedPosition implements Bundleable {
     public Integer index;
     public Object payload;
     public int flags;
     public long timeUs;
     public long durationUs;
     public boolean keyframe;
-    public AdSchedule timeline = AdSchedule.NONE;
+    public AdPlaybackState timeline = AdPlaybackState.NONE;
 
     // Returns the first ad group after the position that still has ads to play, or -1.
     public final int findIndex(long position) {
-        AdSchedule schedule = this.timeline;
+        AdPlaybackState schedule = this.timeline;
         long periodDurationUs = this.timeUs;
         schedule.getClass();
         // A position of Long.MIN_VALUE always gives -1. A position at or past timeUs also gives
         // -1, unless timeUs is Long.MIN_VALUE + 1, which lifts that bound.
         if (position != Long.MIN_VALUE && (periodDurationUs == -9223372036854775807L || position < periodDurationUs)) {
             // Starts after removed groups, so those are never returned.
-            int adGroupIndex = schedule.removedGroupCount;
+            int adGroupIndex = schedule.removedAdGroupCount;
             int count;
             while (true) {
-                count = schedule.groupCount;
+                count = schedule.adGroupCount;
                 if (adGroupIndex >= count) {
                     break;
                 }
                 // A group qualifies when its time is Long.MIN_VALUE or after the position. It must
                 // also have an unknown count (-1) or an unplayed ad left.
-                if (schedule.getGroup(adGroupIndex).timeUs == Long.MIN_VALUE
-                        || schedule.getGroup(adGroupIndex).timeUs > position) {
-                    AdSlotGroup group = schedule.getGroup(adGroupIndex);
-                    if (group.count == -1 || group.nextAdIndex(-1) < group.count) {
+                if (schedule.getAdGroup(adGroupIndex).timeUs == Long.MIN_VALUE
+                        || schedule.getAdGroup(adGroupIndex).timeUs > position) {
+                    AdGroup group = schedule.getAdGroup(adGroupIndex);
+                    if (group.count == -1 || group.getNextAdIndexToPlay(-1) < group.count) {
                         break;
                     }
                 }

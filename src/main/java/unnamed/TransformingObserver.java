@@ -7,9 +7,9 @@ package unnamed;
 public final class TransformingObserver implements StreamObserver {
 
 	public final Transformer transformer;
-	public final ResultObserver downstream;
+	public final StreamObserver downstream;
 
-	public TransformingObserver(Transformer transformer, ResultObserver downstream) {
+	public TransformingObserver(Transformer transformer, StreamObserver downstream) {
 		this.transformer = transformer;
 		this.downstream = downstream;
 	}
@@ -21,7 +21,7 @@ public final class TransformingObserver implements StreamObserver {
 
 	@Override
 	public final void onNext(Object t) {
-		ResultObserver downstream = this.downstream;
+		StreamObserver downstream = this.downstream;
 		try {
 			// If the transform throws, the error is reported and sent downstream, and the item is
 			// not forwarded.

@@ -19,7 +19,7 @@ public final class TransitDescription extends Lambda implements ValueHolder7 {
     public final Object invoke() {
         final RecorderDispatcher dispatcher = this.dispatcher;
         final StringBuilder sb = new StringBuilder("Transit from ");
-        final BaseEnum baseEnum = (BaseEnum) dispatcher.currentState.getValue();
+        final BaseEnum baseEnum = (BaseEnum) dispatcher.state.getValue();
         String label;
         if (baseEnum != null) {
             label = baseEnum.label;

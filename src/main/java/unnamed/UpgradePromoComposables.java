@@ -81,7 +81,7 @@ public final class UpgradePromoComposables {
             // The key hash is written only when S is set or when the stored value differs from
             // boxKeyHash.
             if (composerImpl.S || !Checks.equalsNullable(composerImpl.d(), boxKeyHash)) {
-                MiscUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeFactory.Ops.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, boxMaterialized);
@@ -109,7 +109,7 @@ public final class UpgradePromoComposables {
             Updater.set(composerImpl, setPolicy, columnPolicy);
             Updater.set(composerImpl, setContext, columnContext);
             if (composerImpl.S || !Checks.equalsNullable(composerImpl.d(), columnKeyHash)) {
-                MiscUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, columnMaterialized);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -132,7 +132,7 @@ public final class UpgradePromoComposables {
             Updater.set(composerImpl, setPolicy, rowPolicy);
             Updater.set(composerImpl, setContext, rowContext);
             if (composerImpl.S || !Checks.equalsNullable(composerImpl.d(), rowKeyHash)) {
-                MiscUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                NodeUpdates.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;

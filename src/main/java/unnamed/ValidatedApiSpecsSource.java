@@ -43,7 +43,7 @@ public final class ValidatedApiSpecsSource implements ConnectionPoolCallback {
         this.allowedHeaders = arrayList;
         this.headerSubject = new PublishSubject2();
         ActionDispatcher2 dispatcher = new ActionDispatcher2(9);
-        dispatcher.owner = this;
+        dispatcher.target = this;
         this.requestHandler = dispatcher;
         HttpUrlPredicate predicate = HttpUrlPredicate.INSTANCE;
         // A concurrency limit of Integer.MAX_VALUE lets every request be in flight at once; none

@@ -341,9 +341,9 @@ public final class ValueConverter implements Function1 {
         {
           SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
           SemanticsProperties.INSTANCE.getClass();
-          SemanticsPropertyKey key = SemanticsProperties.x;
+          SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getIsDialog();
           Unit unit = Unit.INSTANCE;
-          // Registers VI1.a under the key SemanticsProperties.x.
+          // Registers VI1.a under the key SemanticsProperties.IsDialog.
           scope.set(key, unit);
           return unit;
         }

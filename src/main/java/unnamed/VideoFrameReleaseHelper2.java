@@ -54,7 +54,7 @@ public final class VideoFrameReleaseHelper2 {
 
       this.displayHelper = helper;
       // With no display helper there is no choreographer either.
-      this.defaultDisplayRefreshRate = this.displayHelper != null ? FrameReleaseChoreographer.INSTANCE : null;
+      this.defaultDisplayRefreshRate = this.displayHelper != null ? FrameReleaseChoreographer.instance : null;
       // Long.MIN_VALUE + 1 is below any real timestamp and marks times not yet set.
       this.lastChangedTimeNs = -9223372036854775807L;
       this.lastReleaseTimeNs = -9223372036854775807L;
@@ -82,7 +82,7 @@ public final class VideoFrameReleaseHelper2 {
             // A rate equal to the last one set is not resent unless forced.
             if (forceUpdate || this.lastSetFrameRate != surfaceRate) {
                this.lastSetFrameRate = surfaceRate;
-               SurfaceFrameRates.setFrameRate(surface, surfaceRate);
+               VideoFrameReleaseHelper.setSurfaceFrameRate(surface, surfaceRate);
             }
          }
       }

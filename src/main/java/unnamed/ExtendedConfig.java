@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration a camera session was set up with.
+ */
+public interface ExtendedConfig {
+}

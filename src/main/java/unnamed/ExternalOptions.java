@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Options that the embedding app hands to a session before it is built: the API token and the
+ * lifecycle host. It also stands as the default show action, which does nothing and holds
+ * nothing to close.
+ */
+public final class ExternalOptions implements Consumer2, java.io.Closeable {
+    public ApiToken apiToken;
+    public LifecycleHost host;
+
+    @Override
+    public void onValue(Object value) {
+    }
+
+    @Override
+    public void close() {
+    }
+}

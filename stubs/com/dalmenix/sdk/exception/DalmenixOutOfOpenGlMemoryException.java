@@ -1,0 +1,9 @@
+package com.dalmenix.sdk.exception;
+
+/* Stand-in for the native lens core SDK (a renderer, not rebuilt here): the native core ran out of OpenGL memory. */
+public class DalmenixOutOfOpenGlMemoryException extends DalmenixSdkException {
+    public DalmenixOutOfOpenGlMemoryException(String exceptionName, String exceptionReason, String lensId, String upcomingLensId,
+            Backtrace nativeBacktrace) {
+        super(exceptionName, exceptionReason, lensId, upcomingLensId, nativeBacktrace);
+    }
+}
