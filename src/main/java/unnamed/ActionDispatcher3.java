@@ -88,7 +88,7 @@ public final class ActionDispatcher3 implements Converter {
                 Preconditions9.checkNotNull(str, "it");
                 // True for every id except the payload filter's id value, so a filter over ids
                 // drops only that filter.
-                return Boolean.valueOf(!str.equals(((FilterInfo) this.payload).id.value));
+                return Boolean.valueOf(!str.equals(((FilterInfo) this.payload).id.id));
             }
             case 8: {
                 StreamCodec converter = (StreamCodec) obj;
@@ -99,7 +99,7 @@ public final class ActionDispatcher3 implements Converter {
             case 9:
                 Preconditions9.checkNotNull((Context) obj, "<unused var>");
                 // The Context is only null-checked. The value comes from the lazy holder instead.
-                return (ViewFactory) ((LazyHolder) this.payload).getValue();
+                return (ViewFactory) ((LazyHolder) this.payload).instance.get();
             case 10: {
                 LSCoreManagerWrapper lSCoreManagerWrapper4 = (LSCoreManagerWrapper) obj;
                 Preconditions9.checkNotNull(lSCoreManagerWrapper4, "$this$postAndAddToDispose");
@@ -164,7 +164,7 @@ public final class ActionDispatcher3 implements Converter {
             case 13: {
                 AssetsManifestItem manifestItem = (AssetsManifestItem) obj;
                 Preconditions9.checkNotNull(manifestItem, "it");
-                NonBlankString lensId = ((LensInput) this.payload).lensId;
+                NonBlankString lensId = ((LensInput) this.payload).id;
                 return new ManifestItemRequest(manifestItem, lensId);
             }
             case 14: {

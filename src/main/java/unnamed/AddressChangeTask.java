@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 import java.net.SocketAddress;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
@@ -71,7 +73,7 @@ public final class AddressChangeTask implements Runnable {
                 } else {
                     // A connecting transport is shut down at once and a new attempt starts from
                     // the first address of the new list.
-                    Result8 reason = Result8.CLOSED.withDescription("InternalSubchannel closed pending transport due to address change");
+                    Status reason = Status.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change");
                     TransportHandle connectingTransport = owner.pendingTransport;
                     connectingTransport.transport.shutdown(reason);
                     ConnectionHolder connectingHolder = owner;
@@ -90,7 +92,7 @@ public final class AddressChangeTask implements Runnable {
             // Only one delayed shutdown may be pending, so an earlier one is forced now and its
             // timer cancelled.
             if (owner.shutdownTask != null) {
-                Result8 transportShutdownStatus = Result8.CLOSED.withDescription("InternalSubchannel closed transport early due to address change");
+                Status transportShutdownStatus = Status.UNAVAILABLE.withDescription("InternalSubchannel closed transport early due to address change");
                 owner.pendingShutdownTransport.shutdown(transportShutdownStatus);
                 owner.shutdownTask.cancel();
                 ConnectionHolder holder = owner;

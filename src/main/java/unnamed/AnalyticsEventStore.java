@@ -26,23 +26,23 @@ public final class AnalyticsEventStore implements ItemListStore {
    }
 
    @Override
-   public final ArrayList getPendingEvents() {
+   public final ArrayList getItems() {
       ProtoAdapter<ServerEvent> adapter = ServerEvent.ADAPTER;
       String stored = this.preferences.getString("unsent_analytics_events", (String)null);
-      // When nothing has been stored, null is passed to decode.
-      return this.codec.decode(adapter, stored);
+      // When nothing has been stored, null is passed to fromJson.
+      return this.codec.fromJson(adapter, stored);
    }
 
    @Override
-   public final void sendEvents(ArrayList events, ItemListStore.Callback callback) {
+   public final void updateItems(ArrayList events, ItemListStore.Callback callback) {
       // The batch carries the sequence store's maxSequenceId as read at send time.
-      ServerEventBatch batch = new ServerEventBatch.Builder().server_events(events).max_sequence_id_on_instance(this.sequenceStore.maxSequenceId).build();
-      this.metricsApi.postBusinessMetrics(batch).enqueue(new BatchResultCallback(callback));
+      ServerEventBatch batch = new ServerEventBatch.Builder().server_events(events).max_sequence_id_on_instance(this.sequenceStore.cachedValue).build();
+      this.metricsApi.postBusinessMetrics(batch).enqueue(new ResponseCallback5(callback));
    }
 
    @Override
-   public final void persistPendingEvents(ArrayList events) {
+   public final void setItems(ArrayList events) {
       // This overwrites the whole stored list. apply writes it asynchronously.
-      this.preferences.edit().putString("unsent_analytics_events", this.codec.encode(events)).apply();
+      this.preferences.edit().putString("unsent_analytics_events", this.codec.toJson(events)).apply();
    }
 }

@@ -34,10 +34,12 @@ public final class ApiComponents {
      * Each part is built on first use and then kept. The backend's address is read from its
      * setting when the repository is first asked for.
      */
-    public static final class Component implements ApiComponent {
+    public static final class Component implements ApiComponent, AccountDependencies {
         public final Context context;
         public final ApiConfig config;
         public final AppSchedulers schedulers;
+        private final AppDispatchers dispatchers = new AppDispatchers();
+        private PermissionHelper permissionHelper;
         private ApiRepository apiRepository;
         private LoginStateClient loginStateClient;
 
@@ -50,6 +52,19 @@ public final class ApiComponents {
         @Override
         public final ProviderFactory4 schedulersProvider() {
             return schedulers;
+        }
+
+        @Override
+        public final DispatchersProvider dispatchersProvider() {
+            return dispatchers;
+        }
+
+        @Override
+        public final synchronized PermissionHelper permissionHelper() {
+            if (permissionHelper == null) {
+                permissionHelper = new PermissionHelper(context);
+            }
+            return permissionHelper;
         }
 
         @Override

@@ -8,5 +8,5 @@ public enum ApiMode {
   /**
    * Built from values(), so it follows declaration order.
    */
-  private static final EnumList $ENTRIES = EnumListFactory.of(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

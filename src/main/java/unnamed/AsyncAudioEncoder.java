@@ -12,20 +12,20 @@ public final class AsyncAudioEncoder extends MediaCodecController {
         super(config, cameraSource, handler);
         this.config = config;
         this.enabled = enabled;
-        this.pathKey = PathKeyRegistry.INSTANCE.get("AsyncAudioEncoder");
+        this.pathKey = TypedName.FACTORY.toSingleton("AsyncAudioEncoder");
         // Built on the first getCodec call; the synchronized lazy gives concurrent callers the
         // same instance.
         this.codec = LazyFactory2.lazySynchronized(new AudioEncoderTask2(this));
     }
 
     @Override
-    public final String getName() {
+    public final String getLabel() {
         // Same string as the pathKey lookup in the constructor.
         return "AsyncAudioEncoder";
     }
 
     @Override
-    public final MediaCodecWrapper3 getCodec() {
+    public final MediaCodecWrapper3 createOutput() {
         return (MediaCodecWrapper3) this.codec.getValue();
     }
 }

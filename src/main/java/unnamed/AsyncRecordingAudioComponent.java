@@ -52,7 +52,7 @@ public final class AsyncRecordingAudioComponent {
         return new Query(completable.chain(onStart), SharedInstances3.defaultAction, SharedInstances3.defaultCallback, SharedInstances3.defaultCallback, onFinish);
     }
 
-    public final void startRecording(final Scheduler3 workScheduler) {
+    public final void startRecording(final ExecutorSchedulerAdapter workScheduler) {
         int index = StopAsyncFunction.INDEX;
         // The context must be a DefaultAudioSource, or this cast throws ClassCastException.
         DefaultAudioSource callbackFlow = (DefaultAudioSource) this.context;

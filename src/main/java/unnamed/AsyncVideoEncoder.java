@@ -10,7 +10,7 @@ public final class AsyncVideoEncoder extends MediaCodecController {
    public EncoderSession session;
 
    @Override
-   public final String getName() {
+   public final String getLabel() {
       return "AsyncVideoEncoder";
    }
 

@@ -26,7 +26,7 @@ public final class AtomicObserver extends AtomicReference implements EventSink2,
     public final void onNext(final Object t) {
         final RequestHandler6 requestHandler6;
         try {
-            requestHandler6 = (RequestHandler6) this.mapper.transform(t);
+            requestHandler6 = (RequestHandler6) this.mapper.apply(t);
         }
         catch (final Throwable t2) {
             ErrorHandler.throwIfFatal(t2);

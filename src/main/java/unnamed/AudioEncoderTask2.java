@@ -24,7 +24,7 @@ public final class AudioEncoderTask2 extends Lambda implements ValueHolder7 {
         AsyncAudioEncoder audioEncoderSession = this.session;
         audioEncoderSession.getClass();
         Tracing.tracer.beginSection("AsyncAudioEncoder#createCodec");
-        CameraSource source = audioEncoderSession.source;
+        CameraSource source = audioEncoderSession.callbacks;
         MediaFormat mediaFormat = source.format;
         String[] formatKeys = MediaFormats.KEYS;
         String mime = mediaFormat.getString("mime");
@@ -36,7 +36,7 @@ public final class AudioEncoderTask2 extends Lambda implements ValueHolder7 {
         }
         CodecUsage usage;
         // Maps the encoder mode to a codec usage; any other mode gives UNKNOWN.
-        switch (audioEncoderSession.encoderConfig.mode) {
+        switch (audioEncoderSession.config.mode) {
             case RECORD:
                 usage = CodecUsage.RECORDING;
                 break;
@@ -61,21 +61,21 @@ public final class AudioEncoderTask2 extends Lambda implements ValueHolder7 {
         ComponentKind kind = ComponentKind.AUDIO_ENCODER;
         List list = Collections.singletonList(new ComponentSpec(kind, 0, 0));
         ResourcePolicy policy = (ResourcePolicy) ResourcePolicies.lazyDefault.getValue();
-        PathKey path = audioEncoderSession.logger;
+        PathKey path = audioEncoderSession.pathKey;
         CaptureRequest2 request = new CaptureRequest2(usage, path, list, policy);
         PermissionTracker tracker = new PermissionTracker(request);
         // The tracker's state is set to GRANTED before the listener is added, and the listener
         // receives that same state.
         PermissionState permission = tracker.state = PermissionState.GRANTED;
-        tracker.listeners.add(new SyntheticBridge11(tracker, permission));
+        tracker.listeners.add(new StateChangeEvent(tracker, permission));
         // The tracker is stored before the codec is created, so it stays set even if creation
         // throws.
         audioEncoderSession.permissionTracker = tracker;
         MediaCodec codec = CodecFactory.INSTANCE.create(source);
-        CodecAdapter codecWrapper = audioEncoderSession.useSync ? new DirectMediaCodec(codec) : new SynchronizedMediaCodec(codec);
+        CodecApi codecWrapper = audioEncoderSession.enabled ? new MediaCodecWrapper2(codec) : new SynchronizedMediaCodec(codec);
         CodecType type = CodecType.ENCODER;
         FormatHolder format = new FormatHolder(mediaFormat);
-        EncoderConfig config = audioEncoderSession.encoderConfig;
+        EncoderConfig config = audioEncoderSession.config;
         return new MediaCodecWrapper3(config, codecWrapper, type, format, 0);
     }
 }

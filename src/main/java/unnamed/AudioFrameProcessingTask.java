@@ -68,10 +68,10 @@ public final class AudioFrameProcessingTask extends Lambda implements Function0 
                   if (resolvedIndex < 0) {
                      buffer = null;
                   } else {
-                     buffer = encoder.adapter.inputBuffer(resolvedIndex);
+                     buffer = encoder.codec.getInputBuffer(resolvedIndex);
                   }
                } catch (Exception e) {
-                  throw encoder.error(CodecOperation.CODEC_GET_INPUT_BUFFER, e.getMessage(), e);
+                  throw encoder.createError(CodecOperation.CODEC_GET_INPUT_BUFFER, e.getMessage(), e);
                }
 
                if (buffer == null) {

@@ -45,7 +45,7 @@ public final class AudioPlayerListener implements PlayerListener {
   @Override
   public void onPlayerError(final PlaybackError error) {
     // Errors are only logged; the client gets no callback from this method.
-    Log3.instance.log("ExoPlayerAudioTrack", error, "onPlayerError:");
+    Log3.INSTANCE.log("ExoPlayerAudioTrack", error, "onPlayerError:");
   }
 
   /**

@@ -6,7 +6,7 @@ import java.util.List;
 public final class AudioRecorderConfiguration {
     public static final List SUPPORTED_AUDIO_FORMATS = Arrays.asList(new Integer[]{2, 3});
     public static final List SUPPORTED_CHANNEL_CONFIGS = Arrays.asList(new Integer[]{16, 12});
-    public static final List SUPPORTED_SAMPLE_RATES = Arrays.asList(new Integer[]{});
+    public static final List SUPPORTED_SAMPLE_RATES = Arrays.asList(new Integer[]{44100});
 
     @Override
     public final boolean equals(Object other) {

@@ -3,9 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundCallback extends Lambda implements ValueHolder7 {
-    public final SessionHolder owner;
+    public final MediaCodecController owner;
 
-    public BackgroundCallback(SessionHolder sessionHolder) {
+    public BackgroundCallback(MediaCodecController sessionHolder) {
         super(0);
         this.owner = sessionHolder;
     }

@@ -384,7 +384,7 @@ public final class BackgroundTask implements Runnable {
                     OutputSurface surface = (OutputSurface) processor.outputs.remove((OutputKey) listener);
                     processor.outputReleased.set(true);
                     if (surface != null) {
-                        TagLogger logger = Logs.LOGGER;
+                        Log3 logger = Log3.logger;
                         ImageProcessorTypes.Output output = (ImageProcessorTypes.Output) owner;
                         logger.debug("LensCoreImageProcessor", "Attempting to release output: " + output);
                         try {
@@ -401,19 +401,19 @@ public final class BackgroundTask implements Runnable {
                                     continue;
                                 }
                                 if (!(option instanceof ImageProcessorTypes.Output.Option.NoValue)) {
-                                    throw new UnmatchedCaseException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                         } catch (GlException e) {
                             // A GL error is only logged. The surface is still closed by the
                             // finally below.
-                            Logs.LOGGER.warn("LensCoreImageProcessor", e,
+                            Log3.logger.warn("LensCoreImageProcessor", e,
                                     "Could not apply options " + options + " to [" + output
                                     + "] on disconnect due to a GL error");
                         } finally {
                             surface.close();
                         }
-                        Logs.LOGGER.debug("LensCoreImageProcessor", "Released output: " + output);
+                        Log3.logger.debug("LensCoreImageProcessor", "Released output: " + output);
                     }
                     ((CountDownLatch) payload).countDown();
                     return;

@@ -26,7 +26,7 @@ public final class BackpressureSubscriber3 extends Source {
                 bufferAsync = new LatestValueEmitter(extendedCallback);
                 break;
             default:
-                bufferAsync = new BufferingEmitter(extendedCallback, Source.bufferSize);
+                bufferAsync = new BufferingEmitter(extendedCallback, Source.BUFFER_SIZE);
                 break;
         }
         // The subscriber gets its subscription before the source starts emitting, so it can

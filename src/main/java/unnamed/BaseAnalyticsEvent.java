@@ -131,7 +131,7 @@ public abstract class BaseAnalyticsEvent implements MetricRecord {
      */
     public void fillMap(HashMap data) {
         data.put("client_ts", getClientTimestamp());
-        data.put("blizzard_event_source", getEventSource());
+        data.put("blizzard_event_source", getParent());
 
         if (queueName != null) {
             data.put("log_queue_name", queueName);

@@ -42,13 +42,13 @@ public final class Batcher implements MessageCallback {
   }
 
   public final void schedule() {
-    executor.execute(new ScheduleRunnable(this));
+    executor.execute(new BatchRestoreRunnable(this));
     owner.batchers.add(this);
   }
 
   public static void flushAll(Batcher batcher) {
     // The sink gets the full list: pending items first, then sent ones, each in insertion order.
-    List<PendingItem> items = new ArrayList<>(batcher.pending);
+    ArrayList<PendingItem> items = new ArrayList<>(batcher.pending);
     items.addAll(batcher.sent);
     batcher.sink.setItems(items);
   }

@@ -146,7 +146,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
                } else {
                   // Any other zone subtype fails here, not with a default result.
                   if (!(zone instanceof StripZone)) {
-                     throw new UnmatchedBranchException();
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
                   ScreenRect rect = ((StripZone) zone).rect;
                   boolean hasArea = !(rect.height <= 0 || rect.width <= 0 ? true : flag);

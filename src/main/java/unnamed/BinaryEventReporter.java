@@ -6,11 +6,11 @@ import java.io.IOException;
 public final class BinaryEventReporter
 implements ValueCallback {
     public final Sink sink;
-    public final Serializer serializer;
+    public final Serializer2 serializer;
     public final EventSource eventSource;
     public final ThreadLocal streamBuffer = new ThreadLocal<>();
 
-    public BinaryEventReporter(Sink sink, Serializer serializer, EventSource eventSource) {
+    public BinaryEventReporter(Sink sink, Serializer2 serializer, EventSource eventSource) {
         this.sink = sink;
         this.serializer = serializer;
         this.eventSource = eventSource;
@@ -35,7 +35,7 @@ implements ValueCallback {
             this.sink.delegate.write(stream.toByteArray());
         }
         catch (IOException iOException) {
-            Log3.logger.logError("BinaryEventSourceReporter", iOException, "Failure while reporting event to a binary source observer");
+            Log3.logger.error("BinaryEventSourceReporter", iOException, "Failure while reporting event to a binary source observer");
         }
         finally {
             // Always cleared, so the next event on this thread starts empty.

@@ -59,7 +59,7 @@ public class BroadcastIntentObservable implements ObservableOnSubscribe<Intent> 
                 task.target = receiver;
                 disposable.c(io.reactivex.rxjava3.disposables.a.b(task));
             } catch (IllegalArgumentException e) {
-                emitter.a(e);
+                emitter.onError(e);
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public abstract class ByteArraysKt extends ArrayUtilsBase {
+public abstract class ByteArraysKt {
     /**
      * Returns a new array holding array's bytes followed by other's.
      */
@@ -21,7 +21,7 @@ public abstract class ByteArraysKt extends ArrayUtilsBase {
         // Only the upper bound is checked here; copyOfRange itself throws for a negative start or
         // a start past the end.
         if (i2 > length) {
-            throw new IndexOutOfBoundsException(IntMath.joinMessage(i2, length, "toIndex (", ") is greater than size (", ")."));
+            throw new IndexOutOfBoundsException("toIndex (" + i2 + ") is greater than size (" + length + ").");
         }
         byte[] range = Arrays.copyOfRange(array, i, i2);
         Preconditions9.requireValue(range, "copyOfRange(...)");

@@ -15,8 +15,8 @@ public abstract class ByteSource2 implements Closeable {
 	 * Returns true if this is a composite buffer.
 	 */
 	public boolean isComposite() {
-		// Decided only by type: only CompositeByteSource instances report true.
-		return this instanceof CompositeByteSource;
+		// Decided only by type: only CompositeBuffer instances report true.
+		return this instanceof CompositeBuffer;
 	}
 
 	/**

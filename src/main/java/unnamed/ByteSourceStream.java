@@ -59,7 +59,7 @@ public final class ByteSourceStream extends InputStream implements DrainableSour
             }
             if (length >= size) {
                 // Enough room: serialize the message straight into the caller's array.
-                Logger logger = CodedOutputStreamBase.LOGGER;
+                Logger logger = CodedOutputStreamBase.logger;
                 ArrayEncoder encoder = new ArrayEncoder(bytes, offset, size);
                 this.source.writeTo(encoder);
                 // The encoder must end exactly at its limit. Fewer bytes written means size and

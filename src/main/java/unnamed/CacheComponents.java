@@ -49,6 +49,10 @@ public final class CacheComponents {
         private ServerEventForwarder serverEventForwarder;
         private ContentFeedRepository feedRepository;
         private UserDataRepository creatorProfileStore;
+        private AvatarRepository userDataSource;
+        private LensCache userDataStore;
+        private LensStudioFriendsService friendsService;
+        private PurchaseStateProvider purchaseStateProvider;
 
         public Component(ComponentDependencies dependencies, ApiComponent api, Context context) {
             this.dependencies = dependencies;
@@ -95,10 +99,47 @@ public final class CacheComponents {
         public final synchronized LensMakerAuthStateProvider lensMakerAuthStateProvider() {
             if (authStateProvider == null) {
                 LoginStateClient loginClient = api.loginStateClient();
-                authStateProvider = new LensMakerAuthStateProvider(loginClient, new AvatarRepository(loginClient),
+                authStateProvider = new LensMakerAuthStateProvider(loginClient, userDataSource(),
                         SnapLoginProvider.client.graph.getSessionStore(), friendsLensService());
             }
             return authStateProvider;
+        }
+
+        /** The signed-in user's data (id, name, avatar) from the sign-in kit. */
+        public final synchronized AvatarRepository userDataSource() {
+            if (userDataSource == null) {
+                userDataSource = new AvatarRepository(api.loginStateClient());
+            }
+            return userDataSource;
+        }
+
+        /** The user's data kept for the process, loaded once from userDataSource. */
+        public final synchronized LensCache userDataStore() {
+            if (userDataStore == null) {
+                userDataStore = new LensCache(userDataSource());
+            }
+            return userDataStore;
+        }
+
+        /**
+         * The user's friends from the friends service (gRPC, at the gRPC endpoint setting), kept
+         * per user in memory and in a cache file.
+         */
+        @Override
+        public final synchronized LensStudioFriendsService friendsLensService() {
+            if (friendsService == null) {
+                friendsService = new LensStudioFriendsService(context, new GrpcServiceFactory(context), api.loginStateClient(),
+                        userDataStore(), new AuthInterceptorFactory(), new AppInfoProvider(context), api.schedulersProvider());
+            }
+            return friendsService;
+        }
+
+        /** The Lens+ purchase state of billing, for the process. */
+        public final synchronized PurchaseStateProvider loginStateProvider() {
+            if (purchaseStateProvider == null) {
+                purchaseStateProvider = new PurchaseStateProvider();
+            }
+            return purchaseStateProvider;
         }
 
         /** One AILC client for the process; its requests carry the auth state's token. */
@@ -195,6 +236,7 @@ public final class CacheComponents {
             }
             return creatorProfileStore;
         }
+
 
         /** Deletes the user's lenses through the lens service. */
         public final LensDeletionClient lensManagementRepository() {

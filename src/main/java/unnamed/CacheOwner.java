@@ -36,6 +36,6 @@ public final class CacheOwner implements LogSink2 {
     @Override
     public final void onWarning(String message) {
         EvictKeyAction evictKeyAction = new EvictKeyAction(this, message);
-        this.exposureSubject.f(evictKeyAction);
+        this.exposureSubject.onNext(evictKeyAction);
     }
 }

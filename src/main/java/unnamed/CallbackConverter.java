@@ -29,8 +29,8 @@ final class CallbackConverter<T> implements Converter4<Item4, T> {
       // Null results are returned without any dispatch.
       if (result != null) {
         DispatchTask7 task = new DispatchTask7(11);
-        task.owner = this;
-        task.value = result;
+        task.target = this;
+        task.arg = result;
         // The result is returned after the task is handed to the executor.
         this.callbackExecutor.execute(task);
       }

@@ -22,7 +22,7 @@ class Camera2Wrapper extends CameraManagerWrapper {
             return cameraManager.getCameraCharacteristics(id);
         } catch (CameraAccessException e) {
             // Callers see one exception type for camera access failures.
-            throw CameraException.wrap(e);
+            throw CameraException.from(e);
         }
     }
 
@@ -32,7 +32,7 @@ class Camera2Wrapper extends CameraManagerWrapper {
             cameraManager.openCamera(id, executor, callback);
         } catch (CameraAccessException e) {
             // Callers see one exception type for camera access failures.
-            throw CameraException.wrap(e);
+            throw CameraException.from(e);
         }
     }
 }

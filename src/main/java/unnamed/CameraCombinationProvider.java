@@ -75,7 +75,7 @@ public final class CameraCombinationProvider implements CameraProvider {
       ArgumentChecks.check("No new use cases to be bound.", hasNewConfigs);
       CameraCombinationTable table = (CameraCombinationTable)this.cameraConfigs.get(cameraId);
       if (table == null) {
-         throw new IllegalArgumentException(StringHelper.concat("No such camera id in supported combination list: ", cameraId));
+         throw new IllegalArgumentException(StringHelpers.concat("No such camera id in supported combination list: ", cameraId));
       } else {
          return table.resolveStreams(mode, attachedSurfaces, newConfigs, enabled, extended);
       }

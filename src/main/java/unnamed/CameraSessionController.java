@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.hardware.camera2.CameraDevice;
 
 import java.util.HashMap;
@@ -19,11 +21,11 @@ interface CameraSessionController {
 
     RequestConfig getRepeatingRequest();
 
-    FutureResult open(RequestConfig config, CameraDevice cameraDevice, SessionOpening.Opener opener);
+    ListenableFuture open(RequestConfig config, CameraDevice cameraDevice, SessionOpening.Opener opener);
 
     void setSurfaces(List list);
 
-    FutureResult release();
+    ListenableFuture release();
 
     void stopRepeating();
 

@@ -170,7 +170,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
             SessionConfig config = baseBuilder.config;
             config.viewStub = viewStub;
             config.hasViewStub = viewStub != null;
-            ErrorConsumer errorConsumer = new ErrorConsumer<>(this);
+            ErrorConsumer errorConsumer = new ErrorConsumer(this);
             SessionConfig config1 = ((BaseSessionBuilder) builder).config;
             config1.failureCallback = errorConsumer;
 

@@ -13,14 +13,14 @@ import java.util.UUID;
 public final class CaptureRequest2 {
     public final String requestId;
 
-    public final UseCaseType useCase;
+    public final CodecUsage useCase;
 
     public final PathKey caller;
 
     public final List resources;
 
-    public CaptureRequest2(final UseCaseType useCase, final PathKey caller, final List resources, final TimeSource timeSource) {
-        final Random random = SharedRandom.RANDOM;
+    public CaptureRequest2(final CodecUsage useCase, final PathKey caller, final List resources, final TimeSource timeSource) {
+        final Random random = ObjectId.RANDOM;
         // Two random longs form the id, so each construction yields a new, effectively unique
         // string.
         requestId = new UUID(random.nextLong(), random.nextLong()).toString();

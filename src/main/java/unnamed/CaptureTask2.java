@@ -45,8 +45,8 @@ public final class CaptureTask2 implements CallbackToFutureAdapter.Resolver, Fut
           control.addCaptureListener(waiter);
           cz0 future = waiter.future;
           DispatchTask7 task = new DispatchTask7(6);
-          task.first = control;
-          task.second = waiter;
+          task.target = control;
+          task.arg = waiter;
           future.a(task, control.executor);
           DirectExecutor directExecutor = ExecutorsHolder.DIRECT;
           TimeoutFutureTask timeoutTask = new TimeoutFutureTask(1);

@@ -23,8 +23,8 @@ public final class CarouselConfigurationProperties {
                 CarouselConfigurationProperties properties = (CarouselConfigurationProperties) other;
                 // AtomicReference does not override equals, so this part compares identity. The
                 // map part compares contents.
-                if (Guards.areEqual(itemOptionsConsumer, properties.itemOptionsConsumer)
-                        && Guards.areEqual(attachedCarouselWidgetsConsumers, properties.attachedCarouselWidgetsConsumers)) {
+                if (Intrinsics.areEqual(itemOptionsConsumer, properties.itemOptionsConsumer)
+                        && Intrinsics.areEqual(attachedCarouselWidgetsConsumers, properties.attachedCarouselWidgetsConsumers)) {
                     return true;
                 }
             }

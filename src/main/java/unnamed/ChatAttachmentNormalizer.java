@@ -62,12 +62,12 @@ public final class ChatAttachmentNormalizer {
                     byteArray = byteArrayOutputStream.toByteArray();
                 }
             } catch (Throwable th) {
-                // On a throw, the stream goes to jy.a with the throwable before rethrowing. The
+                // On a throw, the stream goes to closeFinally with the throwable before rethrowing. The
                 // close below runs only on the normal path.
                 try {
                     throw th;
                 } finally {
-                    jy.a(byteArrayOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th);
                 }
             }
             byteArrayOutputStream.close();

@@ -145,7 +145,7 @@ public final class ChatInputPresenter implements ChatInputView {
          EditText inputField = inputBox.inputField;
          // Drops focus and hides the keyboard; the text stays.
          inputField.clearFocus();
-         FocusUtil.hideKeyboard(inputBox);
+         FocusUtil.hideSoftInput(inputBox);
       }
    }
 

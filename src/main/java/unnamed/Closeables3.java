@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.Closeable;
-import java.io.IOException;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Adapters between java.io.Closeable and the copied RxJava disposables (ClosableResource): each
@@ -18,37 +16,38 @@ public final class Closeables3 {
         return resource::close;
     }
 
+    public static Closeable wrap(ClosableResource resource) {
+        return asCloseable(resource);
+    }
+
     /** A disposable that closes the closeable on its first disposal. */
     public static ClosableResource asCloseable(Closeable closeable) {
-        return toDisposable(closeable);
+        return toConsumer(closeable);
     }
 
     public static ClosableResource wrap(Closeable closeable) {
-        return toDisposable(closeable);
+        return toConsumer(closeable);
     }
 
     public static ClosableResource asDisposable(Closeable closeable) {
-        return toDisposable(closeable);
+        return toConsumer(closeable);
     }
 
     public static ClosableResource toDisposable(Closeable closeable) {
-        AtomicBoolean closed = new AtomicBoolean();
-        return new ClosableResource() {
-            @Override
-            public boolean isClosed() {
-                return closed.get();
-            }
+        return toConsumer(closeable);
+    }
 
-            @Override
-            public void close() {
-                if (closed.compareAndSet(false, true)) {
-                    try {
-                        closeable.close();
-                    } catch (IOException e) {
-                        throw new RuntimeException(e);
-                    }
-                }
-            }
-        };
+    public static Consumer3 toConsumer(Closeable closeable) {
+        return new Consumer3(closeable::close);
+    }
+
+    /** One disposable over the group and the further resources: disposing it disposes them all. */
+    public static CompositeDisposable4 combine(CompositeDisposable4 group, ClosableResource... resources) {
+        CompositeDisposable4 combined = new CompositeDisposable4();
+        combined.add(group);
+        for (ClosableResource resource : resources) {
+            combined.add(resource);
+        }
+        return combined;
     }
 }

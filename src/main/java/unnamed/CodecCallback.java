@@ -153,9 +153,9 @@ public final class CodecCallback extends CodecCallbackBase {
                 MediaCodecController configured = listener.decoder;
                 if (!configured.started) {
                     MediaFormat format = configured.callbacks.format;
-                    String[] mimeTypes = ea2.a;
+                    String[] mimeTypes = MediaFormats.KEYS;
                     String mime = format.getString("mime");
-                    if ((mime != null ? kw1.B(mime, "video/", false) : false)
+                    if ((mime != null ? StringUtils.startsWith(mime, "video/", false) : false)
                             && format.containsKey("width") && format.containsKey("height")) {
                         listener.decoder.callbacks.getClass();
                     }
@@ -186,7 +186,7 @@ public final class CodecCallback extends CodecCallbackBase {
                 listener.decoder.positionUs = info.presentationTimeUs;
             } else {
                 MediaCodecController syncOwner = listener.decoder;
-                long interval = syncOwner.callbacks.limitUs;
+                long interval = syncOwner.callbacks.intervalMs;
                 if (interval != -1L && info.presentationTimeUs - syncOwner.positionUs >= interval * 1000L) {
                     syncOwner.getPlayer();
                     new SyncRequest(syncOwner);
@@ -219,7 +219,7 @@ public final class CodecCallback extends CodecCallbackBase {
      */
     public final void onError2(MediaCodec codec, Exception exception) {
         MediaCodecWrapper3 wrapper = this.owner;
-        ErrorSource source = ErrorSource.CODEC_CALLBACK;
+        CodecOperation source = CodecOperation.CODEC_CALLBACK;
         String message = exception.getMessage();
         CodecError error = wrapper.createError(source, message, exception);
         wrapper.state.set(CodecStatus.ERROR);

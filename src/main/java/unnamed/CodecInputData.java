@@ -37,6 +37,6 @@ public final class CodecInputData {
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndBuild(new StringBuilder("CodecInputData(codec=").append(this.codec).append(", index="), this.index, ')');
+        return StringHelpers.appendAndBuild(new StringBuilder("CodecInputData(codec=").append(this.codec).append(", index="), this.index, ')');
     }
 }

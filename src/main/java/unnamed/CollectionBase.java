@@ -5,4 +5,4 @@ import java.util.Collection;
 /**
  * The base class to be used for custom implementations of {@link Collection}.
  */
-public  abstract class CollectionBase implements Collection, k73 {}
+public  abstract class CollectionBase implements Collection, kotlin.jvm.internal.markers.KMappedMarker {}

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
 /**
- * Abstract base joining Collection with the CollectionMarker interface; it declares no members.
+ * Abstract base joining Collection with the KMappedMarker interface; it declares no members.
  */
-public abstract class CollectionBase2 implements Collection, CollectionMarker {
+public abstract class CollectionBase2 implements Collection, KMappedMarker {
 }

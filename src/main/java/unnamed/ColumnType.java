@@ -7,5 +7,5 @@ public enum ColumnType {
     /**
      * Built once from values(), so it lists constants in declaration order: INT, then STRING.
      */
-    private static final EnumList $ENTRIES = EnumEntriesSupport.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

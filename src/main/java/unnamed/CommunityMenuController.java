@@ -43,6 +43,6 @@ public final class CommunityMenuController implements FragmentListener, ActionMe
    public enum MenuOption {
       REPORT_A_PROBLEM;
 
-      private static final EnumList $ENTRIES = EnumEntriesHelper.create(values());
+      private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    }
 }

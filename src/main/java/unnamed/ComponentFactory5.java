@@ -47,7 +47,7 @@ public final class ComponentFactory5 implements Function0 {
                     // empty consumer, errors to the reporter.
                     Subscription subscription = observable32.subscribe(emptyConsumer, throwableReporter, noOpAction);
                     Subscription subscription2 = ((LensRepository) appComponent3.lensRepositoryProvider.get()).changes().subscribe(emptyConsumer, throwableReporter, noOpAction);
-                    int i = ImmutableArraySet.DEFAULT_FLAGS;
+                    int i = 0;
                     // 26 is only the starting capacity. The two task sets can add more, since the
                     // list is not capped.
                     Checks.checkNonNegative(26, "expectedSize");
@@ -98,7 +98,7 @@ public final class ComponentFactory5 implements Function0 {
                     Subscription subscription3 = Completables.merge(listBuilder.build()).subscribe(emptyConsumer, throwableReporter, noOpAction);
                     // The 5 passed first is the element count and must match the five components
                     // that follow.
-                    ImmutableArraySet fromArray = ImmutableArraySet.fromArray(5, (StreamingComponent) appComponent3.streamingComponent1Provider.get(), (StreamingComponent) appComponent3.streamingComponent2Provider.get(), (StreamingComponent) appComponent3.streamingComponent3Provider.get(), (StreamingComponent) appComponent3.streamingComponent4Provider.get(), (StreamingComponent) appComponent3.streamingComponent5Provider.get());
+                    com.google.common.collect.ImmutableSet fromArray = com.google.common.collect.ImmutableSet.of((StreamingComponent) appComponent3.streamingComponent1Provider.get(), (StreamingComponent) appComponent3.streamingComponent2Provider.get(), (StreamingComponent) appComponent3.streamingComponent3Provider.get(), (StreamingComponent) appComponent3.streamingComponent4Provider.get(), (StreamingComponent) appComponent3.streamingComponent5Provider.get());
                     Observable3 observable33 = (Observable3) appComponent3.streamingReadyProvider.get();
                     DisposableAdapter disposableAdapter = appComponent3.disposableAdapter();
                     NamePath namePath = new NamePath("DelayUntilStreamingComponents");

@@ -203,7 +203,7 @@ public final class ConfigLoadTask implements Callable {
                 DiagnosticsReporter reporter = (DiagnosticsReporter) this.receiver;
                 Iterable iterable = (Iterable) this.argument;
                 // When the reporter is disabled, the input iterable is returned unchanged. When it
-                // is enabled, the records are sent and Scheduler3.INSTANCE is returned.
+                // is enabled, the records are sent and the empty list is returned.
                 if (reporter.enabled) {
                     BaseConfig builder = DeviceClockEntry.newBuilder();
                     TimeUnit deviceClockUnit = TimeUnit.MILLISECONDS;
@@ -221,7 +221,7 @@ public final class ConfigLoadTask implements Callable {
                     DeviceClockEntry.setRecords((DeviceClockEntry) builder.instance, records);
                     ProtoMessage diagnosticsMessage = (DeviceClockEntry) builder.build();
                     reporter.sink.send(diagnosticsMessage.toByteArray());
-                    iterable = Scheduler3.INSTANCE;
+                    iterable = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return iterable;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Function object for ConfigProvider.getLong; invoke casts both arguments and returns the boxed
  * long.
  */
-final class ConfigLongGetter3 extends ReflectedMember implements TwoArgFunction<ConfigProvider, Query, Long> {
+final class ConfigLongGetter3 extends ReflectedMember implements TwoArgFunction {
    public static final ConfigLongGetter3 INSTANCE = new ConfigLongGetter3();
 
    public ConfigLongGetter3() {

@@ -35,15 +35,15 @@ public final class ConfigUpdateTask extends Lambda implements ValueHolder7 {
          recorderDispatcher.active = true;
          if ((Boolean) recorderDispatcher.recordingFlow.getValue()) {
             ErrorLog errorLog = recorderDispatcher.errorLog;
-            int stopCode = StopWithoutWaitingSignal.CODE;
+            int stopCode = StopWithoutWaitingSignal.STOP_CODE;
             errorLog.getClass();
             throw null;
          }
          ErrorLog errorLog = recorderDispatcher.errorLog;
-         int waitCode = WaitingForStop.CODE;
+         int waitCode = WaitingForStop.STABILITY;
          errorLog.getClass();
          RecordingVideoPipeline pipeline = recorderDispatcher.pipeline;
-         Scheduler3 scheduler = recorderDispatcher.scheduler;
+         ExecutorSchedulerAdapter scheduler = recorderDispatcher.scheduler;
          if (scheduler == null) {
             Checks.throwUninitialized("scheduler");
             throw null;
@@ -67,7 +67,7 @@ public final class ConfigUpdateTask extends Lambda implements ValueHolder7 {
          // Audio is optional and is started only when present, on the same scheduler as the
          // pipeline.
          if (audio != null) {
-            Scheduler3 audioScheduler = recorderDispatcher.scheduler;
+            ExecutorSchedulerAdapter audioScheduler = recorderDispatcher.scheduler;
             if (audioScheduler == null) {
                Checks.throwUninitialized("scheduler");
                throw null;
@@ -90,7 +90,7 @@ public final class ConfigUpdateTask extends Lambda implements ValueHolder7 {
             recorderDispatcher.active = true;
             AsyncRecordingAudioComponent audio = recorderDispatcher.audio;
             if (audio != null) {
-               Scheduler3 scheduler = recorderDispatcher.scheduler;
+               ExecutorSchedulerAdapter scheduler = recorderDispatcher.scheduler;
                if (scheduler == null) {
                   Checks.throwUninitialized("scheduler");
                   throw null;
@@ -101,7 +101,7 @@ public final class ConfigUpdateTask extends Lambda implements ValueHolder7 {
             recorderDispatcher.active = true;
             AsyncRecordingAudioComponent audio = recorderDispatcher.audio;
             if (audio != null) {
-               Scheduler3 scheduler = recorderDispatcher.scheduler;
+               ExecutorSchedulerAdapter scheduler = recorderDispatcher.scheduler;
                if (scheduler == null) {
                   Checks.throwUninitialized("scheduler");
                   throw null;

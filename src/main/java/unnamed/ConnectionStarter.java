@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketAddress;
@@ -53,7 +55,7 @@ public final class ConnectionStarter implements Runnable {
         // Only InetSocketAddress proxies work. Others fail with an UNKNOWN status, which ends in
         // closeConnection with INTERNAL_ERROR.
         if (!(proxyAddress instanceof InetSocketAddress)) {
-          Result8 status = Result8.UNKNOWN
+          Status status = Status.UNKNOWN
               .withDescription("Unsupported SocketAddress implementation " + transport.proxy.address.getClass());
           throw new StatusException(status);
         }

@@ -5,7 +5,7 @@ public class ConstantResource<T> implements ObjectPool2<T>
     public final Object value;
     
     public ConstantResource(final T value) {
-        Requirements.checkNotNull(value, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(value, "Argument must not be null");
         this.value = value;
     }
     

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Holds one extras value of one type: asked for that type it gives the value, for any other null.

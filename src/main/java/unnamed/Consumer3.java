@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A Disposable that runs its action once, on the first dispose.
  */
-public final class Consumer3 implements Disposable {
+public final class Consumer3 implements Disposable, ClosableResource {
     private final AtomicReference<Action> action;
 
     public Consumer3(Action action) {
@@ -35,5 +35,15 @@ public final class Consumer3 implements Disposable {
     @Override
     public boolean isDisposed() {
         return action.get() == null;
+    }
+
+    @Override
+    public void close4() {
+        dispose();
+    }
+
+    @Override
+    public boolean isClosed() {
+        return isDisposed();
     }
 }

@@ -17,7 +17,7 @@ public final class ConsumerObserver extends DisposableCallback implements EventS
             } catch (Throwable e) {
                 // Dispose upstream before reporting, so no further values follow the error.
                 ErrorHandler.throwIfFatal(e);
-                ((ClosableResource) get()).dispose();
+                ((ClosableResource) get()).close();
                 onError(e);
             }
         }

@@ -9,7 +9,7 @@ public final class CountingThreadPoolExecutor extends ThreadPoolExecutor {
     public final AtomicInteger activeCount = new AtomicInteger(0);
     public volatile int peakActiveCount;
 
-    public CountingThreadPoolExecutor(PoolThreadFactory threadFactory) {
+    public CountingThreadPoolExecutor(java.util.concurrent.ThreadFactory threadFactory) {
         super(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
     }
 

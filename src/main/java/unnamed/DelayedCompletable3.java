@@ -32,7 +32,7 @@ public final class DelayedCompletable3 implements ClosableResource {
             // The task is built around ref before scheduling. The handle the scheduler returns is
             // placed into ref only afterwards.
             ClosableResource disposable = DelayedCompletable3.this.scheduler.schedule(dispatchTask, DelayedCompletable3.this.delay, unit);
-            DisposableHelper2.replace(ref.value, disposable);
+            DisposableHelper2.replace(ref.ref, disposable);
             TaskFactories.createRequest(null, ref);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public final class DelayedStream extends BufferedStream {
     public final ProducerCoordinator owner;
     public final Element2[] tracers;
@@ -22,7 +24,7 @@ public final class DelayedStream extends BufferedStream {
     }
 
     @Override
-    public final void cancel(final Result8 status) {
+    public final void cancel(final Status status) {
         super.cancel(status);
         // Waiters and pending are read and changed here only while holding owner.lock.
         synchronized (owner.lock) {

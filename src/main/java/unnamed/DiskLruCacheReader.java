@@ -39,7 +39,7 @@ public final class DiskLruCacheReader implements Closeable {
             String tag = LogTags.tag;
             Closeable closeable = (Closeable) entry.second;
             closeable.close();
-            Log3.instance.log("DiskLruCacheBlobStore", "Closed [" + this + "]");
+            Log3.INSTANCE.log("DiskLruCacheBlobStore", "Closed [" + this + "]");
         }
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+
 public final class DispatchRunnable5 implements Runnable {
     public final CameraState cameraState;
-    public final Result8 result;
+    public final Status result;
     public final DeliveryStatus deliveryStatus;
     public final Metadata metadata;
 
-    public DispatchRunnable5(CameraState cameraState, Result8 result, DeliveryStatus deliveryStatus, Metadata metadata) {
+    public DispatchRunnable5(CameraState cameraState, Status result, DeliveryStatus deliveryStatus, Metadata metadata) {
         this.cameraState = cameraState;
         this.result = result;
         this.deliveryStatus = deliveryStatus;

@@ -263,7 +263,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         Preconditions3.checkExpressionValue(ids, "getApiSpecIdsList(...)");
                         apiSpecIds = CollectionHelpers.toSet(ids);
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                        Logger3.logger.error("RemoteApiServiceUriDataHandler", e, "Failure while parsing RemoteApiInfo");
+                        Log3.logger.error("RemoteApiServiceUriDataHandler", e, "Failure while parsing RemoteApiInfo");
                         apiSpecIds = EmptySetValue.INSTANCE;
                     }
                 } else {
@@ -287,7 +287,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     if (!common.isEmpty()) {
                         Set supportedIds = transport.getApiSpecIds();
                         ApiServiceHandle service = transport.create(lensInfo);
-                        Logger3.logger.debug("RemoteApiServiceUriDataHandler",
+                        Log3.logger.debug("RemoteApiServiceUriDataHandler",
                                 "Created RemoteApiService for lens with ID [" + lensId + "] and API spec IDs " + apiSpecIds
                                 + ": " + service);
                         serviceEntry = new ServiceEntry(supportedIds, service);
@@ -324,7 +324,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
             Object published = publisher.publish(iterable, result, batcher.clock);
             listener.onSuccess(published);
         } catch (io.grpc.StatusRuntimeException e) {
-            Logger3.logger.error("GrpcMetricEventPublisher", e, "Failure while publishing events due to [" + e.getMessage() + "]");
+            Log3.logger.error("GrpcMetricEventPublisher", e, "Failure while publishing events due to [" + e.getMessage() + "]");
             listener.onError(e);
         }
     }
@@ -519,7 +519,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
         switch (kind) {
             case 11: {
                 LensServiceClient client = (GrpcLensServiceClient) this.extra;
-                Logger4 logger = Logger3.logger;
+                Logger4 logger = Log3.logger;
                 String lensId = ((VideoId) this.state).id;
                 String groupId = ((LensRepository) this.source).groupId;
                 logger.debug("GrpcLensRepository", "Requesting lens with ID [" + lensId + "] from group with ID [" + groupId + ']');
@@ -549,7 +549,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         m.onNext(EmptyListHolder.INSTANCE);
                     }
                 } catch (io.grpc.StatusRuntimeException e) {
-                    Logger3.logger.error("GrpcLensRepository", e, "Failure while getting lens with ID [" + lensId + "] from group with ID [" + groupId + "]");
+                    Log3.logger.error("GrpcLensRepository", e, "Failure while getting lens with ID [" + lensId + "] from group with ID [" + groupId + "]");
                     m.onNext(EmptyListHolder.INSTANCE);
                     m.onError(e);
                 }

@@ -136,7 +136,7 @@ public final class DispatchTask7 implements Runnable {
                 Owner.Impl.update((Owner) this.target, (LongSparseArray) this.arg);
                 break;
             case 2:
-                DispatchTask6 tracedRunnable = (DispatchTask6) this.target;
+                ThrottledListener tracedRunnable = (ThrottledListener) this.target;
                 tracedRunnable.delegate.onCancelled((UUID) this.arg);
                 break;
             case 3:

@@ -181,10 +181,10 @@ public final class DispatchedTask implements ValueHolder7 {
             case 11:
                 return (LayoutInfo) source;
             case 12: {
-                IntPosition position = (IntPosition) source;
-                // x goes into the high 32 bits and y into the low 32. The mask stops a negative y
-                // from filling the high half: x 1, y -1 gives 0x00000001FFFFFFFF.
-                return IntPair.of((long) position.x << 32 | position.y & 0xffffffffL);
+                IntBounds position = (IntBounds) source;
+                // left goes into the high 32 bits and top into the low 32. The mask stops a negative top
+                // from filling the high half: left 1, top -1 gives 0x00000001FFFFFFFF.
+                return IntPair.of((long) position.left << 32 | position.top & 0xffffffffL);
             }
             case 13: {
                 ScrollLayout node = (ScrollLayout) source;

@@ -11,6 +11,6 @@ public final class DisposeTask2 extends ScopedRunnable {
    @Override
    public final void execute() {
       // Calls h() on the target. Scope handling stays with ScopedRunnable.
-      this.target.h();
+      this.target.release();
    }
 }

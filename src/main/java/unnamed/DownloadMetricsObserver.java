@@ -37,7 +37,7 @@ public final class DownloadMetricsObserver implements EventSink2 {
     public final void onNext(Object obj) {
         ContentEvent v = (ContentEvent) obj;
         Preconditions9.checkNotNull(v, "event");
-        Log3.instance.log("OMHRREventObserver", v.toString());
+        Log3.INSTANCE.log("OMHRREventObserver", v.toString());
         // Read once, so every metric from a single event shares the same timestamp.
         long now = this.clock.now(TimeUnit.MILLISECONDS);
         // Logged above, but never reported.

@@ -49,7 +49,7 @@ public final class DrmSchemeData implements Parcelable {
         if (this.cachedHashCode == 0) {
             int hashCode = this.uuid.hashCode() * 31;
             String str = this.label;
-            this.cachedHashCode = Arrays.hashCode(this.initData) + HashUtils2.combineHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, this.url);
+            this.cachedHashCode = Arrays.hashCode(this.initData) + HashUtils2.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, this.url);
         }
         return this.cachedHashCode;
     }

@@ -10,12 +10,12 @@ public final class EncoderInvalidateAction extends Lambda implements ValueHolder
       MediaCodecController encoder = this.encoder;
       // Resolves the lazily created clock before invalidating.
       TimeSource clock = (TimeSource)encoder.clockLazy.getValue();
-      StateTracker tracker = encoder.mediaSource;
+      PermissionTracker tracker = encoder.permissionTracker;
       // Without a media source there is nothing to invalidate. Otherwise the state becomes INVALID
       // and a change event carrying that state is queued.
       if (tracker != null) {
          PermissionState state = tracker.state = PermissionState.INVALID;
-         tracker.events.add(new StateChangeEvent(tracker, state));
+         tracker.listeners.add(new StateChangeEvent(tracker, state));
       }
 
       return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class EndpointMetrics {
             if (loggingInfoFuture != null) {
                 // measure how long the logging info takes to become available
                 long getLatencyStart = ((TimingSource) timingSourceHolder.get()).getDeltaTime();
-                LoggingInfo loggingInfo = (LoggingInfo) loggingInfoFuture.c();
+                LoggingInfo loggingInfo = (LoggingInfo) loggingInfoFuture.blockingGet();
                 // Fails at once on a null result instead of logging null and applying no deletion
                 // info.
                 if (loggingInfo == null) {

@@ -8,6 +8,6 @@ public final class ErrorLogMapper implements Transformer4 {
 
     public final Object apply(Object throwable) {
         Preconditions9.checkNotNull((Throwable) throwable, "");
-        return Scheduler3.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

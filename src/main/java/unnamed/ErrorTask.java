@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 import java.util.Objects;
 
 /**
@@ -9,12 +11,12 @@ import java.util.Objects;
  * failure.
  */
 public final class ErrorTask extends BaseTask {
-    public final Result8 status;
+    public final Status status;
     public final DeliveryStatus progress;
     public final Element2[] children;
     public boolean started;
 
-    public ErrorTask(Result8 status, DeliveryStatus progress, Element2[] children) {
+    public ErrorTask(Status status, DeliveryStatus progress, Element2[] children) {
         // Only a failed status is accepted. An OK status throws.
         if (status.isOk()) {
             throw new IllegalArgumentException("error must not be OK");

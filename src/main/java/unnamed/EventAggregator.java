@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 import java.io.Closeable;
@@ -11,15 +12,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class EventAggregator implements Closeable {
     public Session serviceComponent;
-    public ServiceGraph configSource;
-    public ServiceGraph logSource;
-    public ServiceGraph metricsSource;
-    public ServiceGraph userSource;
-    public ServiceGraph contextSource;
-    public ServiceGraph batchSource;
-    public ServiceGraph flushSource;
-    public ServiceGraph retrySource;
-    public ServiceGraph attributeSource;
+    public Provider configSource;
+    public Provider logSource;
+    public Provider metricsSource;
+    public Provider userSource;
+    public Provider contextSource;
+    public Provider batchSource;
+    public Provider flushSource;
+    public Provider retrySource;
+    public Provider attributeSource;
     public final RunnableCompletable scheduler;
     public final DisposableRef subject;
     public final AtomicBoolean closed;
@@ -38,7 +39,7 @@ public final class EventAggregator implements Closeable {
     }
 
     /**
-     * Each dependency is wrapped in a SingletonProvider so it is built at most once. Later
+     * Each dependency is wrapped in a CachingProvider so it is built at most once. Later
      * factories take earlier holders, so configHolder, logHolder, metricsHolder and
      * builderProvider must exist before their users.
      */
@@ -49,39 +50,39 @@ public final class EventAggregator implements Closeable {
         OptionalValue errorHandlerOptional = OptionalValue.ofNullable(errorHandler);
 
         ConfigProvider configProvider = new ConfigProvider(errorHandlerOptional);
-        SingletonProvider configHolder = new SingletonProvider(configProvider);
+        CachingProvider configHolder = new CachingProvider(configProvider);
         this.configSource = configHolder;
         OptionalValue globalFieldsOptional = OptionalValue.of(globalFields);
 
         EventQueueFactory queueFactory = new EventQueueFactory(globalFieldsOptional, configHolder);
-        SingletonProvider logHolder = new SingletonProvider(queueFactory);
+        CachingProvider logHolder = new CachingProvider(queueFactory);
         this.logSource = logHolder;
         MetricsAdapterProvider defaultMetricsAdapter = CommonDefaults.DEFAULT_INSTANCE;
-        SingletonProvider metricsHolder = new SingletonProvider(defaultMetricsAdapter);
+        CachingProvider metricsHolder = new CachingProvider(defaultMetricsAdapter);
         this.metricsSource = metricsHolder;
         UserDefaultsProvider instance = DefaultValues3.DEFAULT;
-        SingletonProvider userHolder = new SingletonProvider(instance);
+        CachingProvider userHolder = new CachingProvider(instance);
         this.userSource = userHolder;
         // One component provider is shared by the context, batch, flush and retry factories.
         ComponentProvider componentProvider = new ComponentProvider(serviceComponent);
         EventAggregatorFactory aggregatorFactory = new EventAggregatorFactory(logHolder, metricsHolder, userHolder, componentProvider);
-        SingletonProvider ecContextProvider = new SingletonProvider(aggregatorFactory);
+        CachingProvider ecContextProvider = new CachingProvider(aggregatorFactory);
         this.contextSource = ecContextProvider;
         BatchBuilderFactory batchFactory = new BatchBuilderFactory(componentProvider, globalFieldsOptional, logHolder);
-        SingletonProvider builderProvider = new SingletonProvider(batchFactory);
+        CachingProvider builderProvider = new CachingProvider(batchFactory);
         this.batchSource = builderProvider;
         OptionalValue bodyOptional = OptionalValue.of(flushEnqueueDelay);
         MergedPublishActionProvider flushFactory = new MergedPublishActionProvider(componentProvider, bodyOptional, builderProvider);
-        SingletonProvider enqueueUseCaseProvider = new SingletonProvider(flushFactory);
+        CachingProvider enqueueUseCaseProvider = new CachingProvider(flushFactory);
         this.flushSource = enqueueUseCaseProvider;
         OptionalValue mergeIntervalOptional = OptionalValue.of(retryFlushInterval);
         MergedPublishActionProvider2 retryFactory = new MergedPublishActionProvider2(componentProvider, mergeIntervalOptional, builderProvider);
-        SingletonProvider flushUseCaseProvider = new SingletonProvider(retryFactory);
+        CachingProvider flushUseCaseProvider = new CachingProvider(retryFactory);
         this.retrySource = flushUseCaseProvider;
         OptionalValue networkStatusOptional = OptionalValue.of(networkStatusPublisher);
         OptionalValue powerStatusPublisherOptional = OptionalValue.of(powerStatusPublisher);
         TriggerPublisherFactory triggerFactory = new TriggerPublisherFactory(networkStatusOptional, powerStatusPublisherOptional, metricsHolder, builderProvider);
-        SingletonProvider triggerPublisherProvider = new SingletonProvider(triggerFactory);
+        CachingProvider triggerPublisherProvider = new CachingProvider(triggerFactory);
         this.attributeSource = triggerPublisherProvider;
     }
 
@@ -95,7 +96,7 @@ public final class EventAggregator implements Closeable {
     public final void close() {
         // compareAndSet makes the flush run at most once, and later calls only log a warning.
         if (!this.closed.compareAndSet(false, true)) {
-            Log3.shared.warn("EventAggregator", "Closed already");
+            Log3.logger.warn("EventAggregator", "Closed already");
             return;
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-class EventForwarder implements EventListeners.ProgressListener {
+class EventForwarder implements SessionCallbacks2.ProgressListener {
     public final FilterChainContext target;
 
     public EventForwarder(FilterChainContext target) {

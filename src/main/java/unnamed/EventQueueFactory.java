@@ -27,7 +27,7 @@ public final class EventQueueFactory implements Provider {
             Preconditions9.checkNotNull(storageDirectory, "storageDirectory");
             Preconditions9.checkNotNull(eventHandlers, "eventHandlers");
             Iterable entries = eventHandlers.entrySet();
-            int capacity = MapCapacity.of(CollectionSize.of(entries));
+            int capacity = MapCapacity.of(CollectionSizes.sizeOf(entries));
             // Sized from the entry count with a floor of 16; insertion order follows the config
             // map.
             Map result = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -32,8 +32,8 @@ public abstract class ExecutableCall implements ServiceCall {
   public final void enqueue(final ResponseCallback3 callback) {
     String methodName = TraceNames.describe("RetrofitCallAdaptor", "enqueue", this.serviceMethod.endpoint.name);
     DispatchTask7 runnable = new DispatchTask7(0);
-    runnable.call = this;
-    runnable.callback = callback;
+    runnable.target = this;
+    runnable.arg = callback;
     TracedCalls.traceRun("!".concat("!".concat(methodName).concat("!")).concat("!"), runnable);
   }
 
@@ -78,7 +78,7 @@ public abstract class ExecutableCall implements ServiceCall {
         if (this.canceler != null) {
           Executor executor = this.callbackExecutor;
           SwitchingRunnable command = new SwitchingRunnable(0);
-          command.call = this;
+          command.target = this;
           executor.execute(command);
         }
       }
@@ -108,7 +108,7 @@ public abstract class ExecutableCall implements ServiceCall {
         if (this.canceled.get() && this.canceler != null) {
           Executor executor = this.callbackExecutor;
           SwitchingRunnable command = new SwitchingRunnable(0);
-          command.call = this;
+          command.target = this;
           executor.execute(command);
         }
       }

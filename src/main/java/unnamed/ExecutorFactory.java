@@ -16,16 +16,16 @@ public final class ExecutorFactory {
     public static Executor defaultExecutor() {
         // Double-checked lazy creation. The unlocked read skips the lock once the instance exists.
         // The re-check inside the lock makes sure racing threads still create only one instance.
-        if (PR.B != null) {
-            return PR.B;
+        if (DirectExecutor.instance != null) {
+            return DirectExecutor.instance;
         }
-        synchronized (PR.class) {
-            if (PR.B == null) {
-                PR.B = new PR();
+        synchronized (DirectExecutor.class) {
+            if (DirectExecutor.instance == null) {
+                DirectExecutor.instance = new DirectExecutor();
             }
         }
 
-        return PR.B;
+        return DirectExecutor.instance;
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -6,7 +7,7 @@ import java.util.NoSuchElementException;
 /**
  * Lazily yields only the source items the predicate accepts. The iterator is read-only.
  */
-public final class FilteringIterator2 implements Iterator, MappedMarker {
+public final class FilteringIterator2 implements Iterator, KMappedMarker {
     public Object nextItem;
     public final SequenceIterable2 sequence;
     public final Iterator iterator;

@@ -27,7 +27,7 @@ public final class FlushPendingCallbacksTask
       for (EncodedOutput encodedOutput : (ArrayList<EncodedOutput>) pendingActions) {
         // Each queued output goes back to the codec by its buffer index. Clearing afterwards means
         // a later call never releases it again.
-        mediaCodecController.getCodec().releaseOutput(encodedOutput.index);
+        mediaCodecController.createOutput().releaseOutput(encodedOutput.index);
       }
 
       pendingActions.clear();

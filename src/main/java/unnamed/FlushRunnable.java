@@ -2,17 +2,17 @@ package unnamed;
 
 public final class FlushRunnable
 implements Runnable {
-    public final Scheduler4 owner;
+    public final Batcher owner;
 
-    public FlushRunnable(Scheduler4 owner) {
+    public FlushRunnable(Batcher owner) {
         this.owner = owner;
     }
 
     /**
-     * Only flushes the owner's delegate; it does nothing else.
+     * Only flushes the owner; it does nothing else.
      */
     @Override
     public final void run() {
-        this.owner.delegate.flush();
+        this.owner.flush();
     }
 }

@@ -123,10 +123,10 @@ public final class FontRegistry {
     * onFailure and returns null. Otherwise the pending load is returned and the result arrives
     * through the loader cache.
     */
-   public final PendingLoad loadFont(CacheKey3 fontDescriptor, ResultCallback10 onResult) {
+   public final WaitingRequest loadFont(CacheKey3 fontDescriptor, ResultCallback10 onResult) {
       Typeface typeface;
       ValdiException error;
-      PendingLoad request;
+      WaitingRequest request;
       synchronized (this) {
          RegisteredFont registeredFont = this.findFont(fontDescriptor);
          typeface = null;

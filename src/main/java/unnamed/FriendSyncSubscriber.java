@@ -3,6 +3,7 @@ import kotlin.Pair;
 
 import android.content.Context;
 
+import com.dorberel.client.grpc.CallOptionsBuilder;
 import com.dorberel.client.grpc.Status;
 import com.dorberel.client.grpc.StatusCode;
 
@@ -31,7 +32,7 @@ final class FriendSyncSubscriber<T> implements SingleOnSubscribe {
     public final void subscribe(SingleEmitter singleEmitter) {
         FriendSyncSubscriber itemtouchhelperextCallbackBase1 = this;
         SyncFriendDataRequest trxLxCarouselRequest = new SyncFriendDataRequest();
-        UnaryCallOptions callOptionsBuilder = UnaryCallOptions.create();
+        CallOptionsBuilder callOptionsBuilder = CallOptionsBuilder.create();
         // Each call gets a 60-second deadline, which is 60,000 ms.
         callOptionsBuilder.timeoutMillis = TimeUnit.SECONDS.toMillis((long) 60);
         TweaksGate tweaksFactory = TweaksGate.INSTANCE;
@@ -49,7 +50,7 @@ final class FriendSyncSubscriber<T> implements SingleOnSubscribe {
                 Pair routeHeader = new Pair<>("x-snap-route-tag", routeTag);
 
 
-                callOptionsBuilder.headers = PairMaps.singleEntry(routeHeader);
+                callOptionsBuilder.headers = kotlin.collections.MapsKt.mapOf(routeHeader);
             }
         }
         ResponseCallback callback = new ResponseCallback<>(singleEmitter, itemtouchhelperextCallbackBase1.request);
@@ -57,9 +58,9 @@ final class FriendSyncSubscriber<T> implements SingleOnSubscribe {
         // getClass() here only forces a NullPointerException when client is null.
         serviceHolderNullError.getClass();
         try {
-            serviceHolderNullError.service.unaryCall("/com.dorberel.atlas.gw.AtlasGw/SyncFriendData", MessageBuffers.toDirectBuffer(trxLxCarouselRequest), callOptionsBuilder, new ProtoResponseHandler<>(callback, SyncFriendDataResponse.class));
+            serviceHolderNullError.service.unaryCall("/com.dorberel.atlas.gw.AtlasGw/SyncFriendData", MessageBuffers.toDirectBuffer(trxLxCarouselRequest), callOptionsBuilder, new ProtoResponseHandler<>(callback, ResourceDescriptor.class));
         } catch (IOException | IllegalAccessException | InvocationTargetException | InstantiationException e) {
-            callback.onResult(null, new Status(StatusCode.INTERNAL, e.getMessage()));
+            callback.onResponse(null, new Status(StatusCode.INTERNAL, e.getMessage()));
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +44,9 @@ public final class Futures {
 	 */
 	public static <V> ListenableFuture<List<V>> allAsList(
 			List<? extends ListenableFuture<? extends V>> futures) {
-		// The list is copied so later changes by the caller do not affect the result. true marks
-		// that all inputs must succeed.
-		return new CombinedFuture<V>(new ArrayList<>(futures), true, ExecutorFactory.defaultExecutor());
+		// The list is copied so later changes by the caller do not affect the result; all inputs
+		// must succeed.
+		return com.google.common.util.concurrent.Futures.allAsList(new ArrayList<>(futures));
 	}
 
 	/**
@@ -50,7 +56,7 @@ public final class Futures {
 	 */
 	public static <V> V getDone(Future<V> future) throws ExecutionException {
 		boolean isDone = future.isDone();
-		StateChecks.checkState("Future was expected to be done, " + future, isDone);
+		Preconditions.checkState(isDone, "Future was expected to be done, " + future);
 		return getUninterruptibly(future);
 	}
 
@@ -123,8 +129,8 @@ public final class Futures {
 			return future;
 		}
 		FutureTransform resolver = new FutureTransform(1);
-		resolver.input = future;
-		return CallbackFutures.getFuture(resolver);
+		resolver.delegate = future;
+		return CallbackToFutureAdapter.getFuture(resolver);
 	}
 
 	/**
@@ -134,7 +140,7 @@ public final class Futures {
 	public static <I, V> void setUpTransform(final boolean wasInterrupted,
 																		final ListenableFuture<I> inputFuture,
 																		final Function<? super I, ? extends V> transformer,
-																		final CallbackFutures.Completer<V> outputCompleter,
+																		final CallbackToFutureAdapter.Completer<V> outputCompleter,
 																		Executor executor) {
 		// Null checks happen up front, before any listener is registered.
 		inputFuture.getClass();
@@ -143,16 +149,12 @@ public final class Futures {
 		executor.getClass();
 		TransformTask eagerTransform = new TransformTask(outputCompleter, transformer);
 		inputFuture.addListener(new CallbackRunnable(inputFuture, eagerTransform), executor);
-		// The cancellation propagator is registered only when wasInterrupted is set and the
-		// completer has a listener registry.
+		// The cancellation propagator is registered only when wasInterrupted is set.
 		if (wasInterrupted) {
-			// Register a propagator for the input future on the output future's listener.
+			// Register a propagator for the input future on the output future's cancellation.
 			CancellationPropagator propagator = new CancellationPropagator(inputFuture);
 			Executor running = ExecutorFactory.defaultExecutor();
-			ListenerRegistry listener = outputCompleter.listener;
-			if (listener != null) {
-				listener.addListener(propagator, running);
-			}
+			outputCompleter.addCancellationListener(propagator, running);
 		}
 	}
 
@@ -164,8 +166,8 @@ public final class Futures {
 	 */
 	public static <V> ListenableFuture<List<V>> partialAllAsList(ArrayList<? extends
 			ListenableFuture<? extends V>> futures) {
-		// false lets the combined future complete without every input succeeding.
-		return new CombinedFuture<V>(new ArrayList<>(futures), false, ExecutorFactory.defaultExecutor());
+		// A failed input gives null in its place instead of failing the combined future.
+		return com.google.common.util.concurrent.Futures.successfulAsList(new ArrayList<>(futures));
 	}
 
 	/**
@@ -176,8 +178,7 @@ public final class Futures {
 	public static <I, V> ListenableFuture<V> transform(ListenableFuture<I> input,
 																										 Function<? super I, ? extends V> function,
 																										 Executor executor) {
-		// Wraps the plain function so it can run through the async path.
-		return transformAsync(input, new WrappingMapper<I, V>(function), executor);
+		return com.google.common.util.concurrent.Futures.transform(input, function, executor);
 	}
 
 	/**
@@ -187,12 +188,10 @@ public final class Futures {
 	 * {@code input} completes.
 	 */
 	public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input,
-																												 TaskHandler<? super I, ? extends O> function,
+																												 AsyncFunction<? super I, ? extends O> function,
 																												 Executor executor) {
-		AsyncTransformFuture output = new AsyncTransformFuture(function, input);
-		// output runs on executor once input completes.
-		input.addListener(output, executor);
-		return output;
+		// The function runs on executor once input completes.
+		return com.google.common.util.concurrent.Futures.transformAsync(input, function, executor);
 	}
 
 	/**

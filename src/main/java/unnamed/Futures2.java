@@ -2,8 +2,8 @@ package unnamed;
 
 /** Uninterruptible Future methods. */
 public abstract class Futures2 {
-  public static Object getUninterruptibly(FutureValue future) {
-    Checks2.checkState(future, "Future was expected to be done: %s", future.isDone());
+  public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+    com.google.common.base.Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
 
     boolean interrupted = false;
     // get() is retried after every interrupt. The interrupt flag is restored before returning or

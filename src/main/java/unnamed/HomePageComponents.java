@@ -218,7 +218,7 @@ public final class HomePageComponents {
     public final void injectChatFragment(ChatFragment value) {
       value.chatFragmentController = (SessionController2)this.chatFragmentController.get();
       value.chatInputController = (ChatInputView)this.chatInputController.get();
-      value.communityCreatorMenuController = (ChatResources)this.chatResources.get();
+      value.communityCreatorMenuController = (FragmentListener)this.chatResources.get();
       value.navigator = (Navigator)this.navigator.get();
       value.permissionHelper = this.accountHolder.permissionHelper();
       value.schedulersProvider = this.accountHolder.schedulersProvider();
@@ -258,7 +258,7 @@ public final class HomePageComponents {
       // This is the same session manager wrapper that the content feed fragment and the home page
       // controller read.
       value.cameraKitSessionManager = (CameraKitSessionManager)this.cameraKitSessionManager.get();
-      value.recordFragmentController = (RecordFragmentController)this.recordFragmentController.get();
+      value.recordFragmentController = (Startable)this.recordFragmentController.get();
       value.lensApplier = (ContentFeedViewModel)this.lensApplier.get();
       value.optionsHolder = (CameraSurfaceController)this.cameraSurfaceController.get();
       value.navigator = (Navigator)this.navigator.get();
@@ -409,7 +409,7 @@ public final class HomePageComponents {
           case 13: {
             // The three sources are cast to ListenerRegistry, so each of their implementations
             // must implement it or this binding throws ClassCastException.
-            return (T)new CompositeSource(ImmutableArraySet.fromArray(3, (ListenerRegistry)homePageComponent.insightsRepository.get(), (ListenerRegistry)homePageComponent.friendsLensUriHandler.get(), (ListenerRegistry)homePageComponent.bitmojiStickerSource.get()));
+            return (T)new CompositeSource(com.google.common.collect.ImmutableSet.of((ListenerRegistry)homePageComponent.insightsRepository.get(), (ListenerRegistry)homePageComponent.friendsLensUriHandler.get(), (ListenerRegistry)homePageComponent.bitmojiStickerSource.get()));
           }
           case 14: {
             return (T)new InsightsRepositoryImpl((Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
@@ -454,7 +454,7 @@ public final class HomePageComponents {
             // Resources come from the activity rather than appContext. The cached binding keeps
             // them for as long as this component lives.
             Resources resources = homePageComponent.activity.getResources();
-            return (T)new ChatResourcesImpl(resources, (Navigator)homePageComponent.navigator.get());
+            return (T)new CommunityMenuController(resources, (Navigator)homePageComponent.navigator.get());
           }
           case 23: {
             return (T)new TopActionBarPresenter(homePageComponent.repositoryHolder.userDataStore(), (TopActionBarFormatter)homePageComponent.topActionBarFormatter.get(), (SelectedLensHolder)homePageComponent.selectedLensHolder.get(), (Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());

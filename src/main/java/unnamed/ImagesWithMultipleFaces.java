@@ -36,7 +36,7 @@ public final class ImagesWithMultipleFaces extends MediaQueryAction {
     public final int hashCode() {
         // Hashes lensId.value rather than lensId: value.hashCode() * 31 + presetImages.hashCode().
         // Equal lensIds need equal values to keep this consistent with equals.
-        int hashCode = this.lensId.value.hashCode() * 31;
+        int hashCode = this.lensId.id.hashCode() * 31;
         return this.presetImages.hashCode() + hashCode;
     }
 

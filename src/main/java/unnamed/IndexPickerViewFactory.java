@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.belrorix.valdi.views.ValdiIndexPicker;
 
-final class IndexPickerViewFactory extends Lambda<ValdiIndexPicker> implements ValueHolder7 {
+final class IndexPickerViewFactory extends Lambda implements ValueHolder7 {
     public final IndexPickerViewManager factory;
 
     public IndexPickerViewFactory(IndexPickerViewManager manager) {

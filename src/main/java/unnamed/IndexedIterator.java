@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -6,7 +7,7 @@ import java.util.NoSuchElementException;
 /**
  * Iterator over an indexed source; subclasses supply element access and removal by index.
  */
-public abstract class IndexedIterator<T> implements Iterator<T>, CollectionMarker {
+public abstract class IndexedIterator<T> implements Iterator<T>, KMappedMarker {
     public int position;
     public boolean canRemove;
     public int size;

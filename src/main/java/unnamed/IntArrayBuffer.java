@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * The elements array may be longer than size. Only indexes 0..size-1 hold valid values.
  */
@@ -28,8 +30,8 @@ public abstract class IntArrayBuffer {
             int[] otherValues = ((IntArrayBuffer) obj).elements;
 
             IntRange rangeOf = ClampUtils.rangeOf(0, this.size);
-            int i = rangeOf.first;
-            int last = rangeOf.last;
+            int i = rangeOf.getFirst();
+            int last = rangeOf.getLast();
             if (i <= last) {
                 for (; values[i] == otherValues[i]; i++) {
                     if (i == last) {

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class InvalidateDrawableAction extends Lambda<Unit> implements ValueHolder7 {
+final class InvalidateDrawableAction extends Lambda implements ValueHolder7 {
     public final CustomDrawable drawable;
 
     public InvalidateDrawableAction(CustomDrawable customDrawable) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import android.util.Base64;
 
@@ -30,15 +29,15 @@ public final class JsonListCodec {
      */
     public static ArrayList decodeList(List list, ProtoAdapter adapter) {
         ArrayList decoded = new ArrayList(list.size());
-        for (Pair entry : (List<Pair>) list) {
-            String str = (String) entry.getFirst();
+        for (PendingItem entry : (List<PendingItem>) list) {
+            String str = (String) entry.getItem();
             if (str == null) {
                 continue;
             }
             try {
                 // Flag 0 is Base64.DEFAULT, the same flag encodeList uses.
                 Message message = (Message) adapter.decode(Base64.decode(str, 0));
-                decoded.add(new Pair(message, entry.getSecond()));
+                decoded.add(new PendingItem(message, entry.getPendingCount()));
             } catch (Exception unused) {
             }
         }
@@ -50,10 +49,10 @@ public final class JsonListCodec {
      */
     public static ArrayList encodeList(ArrayList list) {
         ArrayList decoded = new ArrayList(list.size());
-        for (Pair entry : (ArrayList<Pair>) list) {
+        for (PendingItem entry : (ArrayList<PendingItem>) list) {
             try {
-                String encoded = Base64.encodeToString(((Message) entry.getFirst()).encode(), 0);
-                decoded.add(new Pair(encoded, entry.getSecond()));
+                String encoded = Base64.encodeToString(((Message) entry.getItem()).encode(), 0);
+                decoded.add(new PendingItem(encoded, entry.getPendingCount()));
             } catch (Exception unused) {
             }
         }

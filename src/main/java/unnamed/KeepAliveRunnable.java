@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public final class KeepAliveRunnable implements Runnable {
     public final ConnectionOwner owner;
 
@@ -10,7 +12,7 @@ public final class KeepAliveRunnable implements Runnable {
     @Override
     public final void run() {
         // Ends the client transport as UNAVAILABLE; owner.client must be set when this runs.
-        owner.client.transport.shutdown(Result8.UNAVAILABLE.withDescription("Keepalive failed. The connection is likely gone"));
+        owner.client.transport.shutdown(Status.UNAVAILABLE.withDescription("Keepalive failed. The connection is likely gone"));
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public final class KeepAliveTimeoutTask implements Runnable {
 
 
@@ -28,7 +30,7 @@ public final class KeepAliveTimeoutTask implements Runnable {
         // shutdownNow runs outside the lock, and only for the caller that made the transition.
         if (disconnected != 0) {
             current = this.transport;
-            current.owner.client.shutdownNow(Result8.CONNECTION_FAILURE.withDescription("Keepalive failed. The connection is likely gone"));
+            current.owner.client.shutdownNow(Status.UNAVAILABLE.withDescription("Keepalive failed. The connection is likely gone"));
         }
 
     }

@@ -37,7 +37,7 @@ public final class LabelTextKt {
             ShapeValue rectangleShape = ShapeFactory.defaultShape();
             BrushStyle.Companion gradientColors = BrushStyle.Companion;
             Modifier styledModifier = androidx.compose.foundation.layout.i.a(androidx.compose.foundation.l.c(androidx.compose.ui.draw.c.c(androidx.compose.ui.graphics.f.b(androidx.compose.foundation.layout.l.b(modifier22,
-                    36), rectangleShape, 518143), GlowDrawer.instance), ViewUtils2.rememberCallback(valueHolder7, startRestartGroup, i3 >> 3 & 14)), 20, 8);
+                    36), rectangleShape, 518143), GlowDrawer.INSTANCE), ViewUtils2.rememberCallback(valueHolder7, startRestartGroup, i3 >> 3 & 14)), 20, 8);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.c.d(Alignment.Companion.center);
             long compoundKeyHash = startRestartGroup.compoundKeyHash;

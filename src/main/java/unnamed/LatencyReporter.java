@@ -17,7 +17,7 @@ public final class LatencyReporter implements ValueListener {
 
     @Override
     public final void onValue(Object obj) {
-        ResultTriple triple = (ResultTriple) obj;
+        Triple triple = (Triple) obj;
         Preconditions9.checkNotNull(triple, "<destruct>");
         Object first = triple.first;
         Preconditions9.checkNotNullExpressionValue(first, "component1(...)");

@@ -19,7 +19,7 @@ public final class LeaseCloser implements Closeable {
     public Object lock;
 
     public Object file;
-    public Serializable closed;
+    public Object closed;
     public long startNanos;
 
     public Object lease;
@@ -54,7 +54,7 @@ public final class LeaseCloser implements Closeable {
 
                     long duration = System.nanoTime() - this.startNanos;
 
-                    Logger4 logger = Logger3.logger;
+                    Log3 logger = Log3.logger;
                     StringBuilder builder = new StringBuilder("Released [")
                             .append(((ObjectQueueLeaser) this.lease).name)
                             .append("] queue lease for [");

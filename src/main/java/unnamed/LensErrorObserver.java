@@ -12,7 +12,7 @@ public final class LensErrorObserver implements ValueListener {
         Throwable error = (Throwable) obj;
         Intrinsics.checkNotNullParameter(error, "error");
         // The error is only logged. The callback receives a generic Failed event without it.
-        Log3.logger.d("DefaultLensRepository", error, "Failure while querying available lenses");
+        Log3.logger.warn("DefaultLensRepository", error, "Failure while querying available lenses");
         this.callback.accept(LensEngine.Event.AvailableLenses.Failed.INSTANCE);
     }
 }

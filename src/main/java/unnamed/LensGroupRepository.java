@@ -48,10 +48,10 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
                     }
                 }
             } else {
-                lenses = Scheduler3.INSTANCE;
+                lenses = kotlin.collections.CollectionsKt.emptyList();
             }
         } catch (WrappedIOException3 unused) {
-            lenses = Scheduler3.INSTANCE;
+            lenses = kotlin.collections.CollectionsKt.emptyList();
         }
         // The background task is scheduled only when at least one lens was parsed. Snapshots are
         // returned either way, without waiting for it.

@@ -51,7 +51,7 @@ public final class LensIdTracker implements GroupClient {
         Preconditions9.initialize(envelope, "envelope");
         // After close, the delegate is not called and nothing more is tracked.
         if (closed.get()) {
-            return Scheduler3.EMPTY;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         List lenses = delegate.decodeList(envelope);
         if (!lenses.isEmpty()) {

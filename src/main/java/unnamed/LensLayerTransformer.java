@@ -57,7 +57,7 @@ public final class LensLayerTransformer implements Config2 {
                 return listSingletonList;
             }
             // Rejection gives an empty list, not null.
-            return Scheduler3.EMPTY;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         ReentrantReadWriteLock reentrantReadWriteLock = lifecycleAwareDelegate.lock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();

@@ -20,10 +20,10 @@ public final class LensMetricsListener implements MetricsListener {
         Log3 log = Log3.INSTANCE;
         log.debug("EventListenerProfiler", "onNewLensMetrics = " + lensId + ", " + stats);
         String str = lensId.toString();
-        IdResult identifierResult;
+        BaseValue identifierResult;
         // Blank ids are dropped. Only a NonBlankString result continues.
         if (Strings3.isBlank(str)) {
-            identifierResult = EmptyIdentifier.INSTANCE;
+            identifierResult = UnitValue2.INSTANCE;
         } else {
             identifierResult = new NonBlankString(str);
         }

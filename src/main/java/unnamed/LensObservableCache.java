@@ -46,7 +46,7 @@ public final class LensObservableCache implements Callback {
       List items = lens.items;
       List target;
       if (items.isEmpty()) {
-         target = Scheduler3.INSTANCE;
+         target = kotlin.collections.CollectionsKt.emptyList();
       } else {
          IterableWrapper wrapped = new IterableWrapper(items);
          LensCoreMapper itemMapper = new LensCoreMapper(12);
@@ -57,7 +57,7 @@ public final class LensObservableCache implements Callback {
          CollectionIterator iterator = new CollectionIterator(filtered);
          FilteringIterator2 remaining = iterator.delegate;
          if (!remaining.hasNext()) {
-            target = Scheduler3.INSTANCE;
+            target = kotlin.collections.CollectionsKt.emptyList();
          } else {
             // One surviving item gets an immutable singleton list. Two or more are collected into
             // an ArrayList.
@@ -132,10 +132,10 @@ public final class LensObservableCache implements Callback {
             LazyHolder lazySources = new LazyHolder(sourcesTask);
             ObservableSupplier supplier = new ObservableSupplier(3);
             supplier.iterable = lazySources;
-            int defaultBufferSize = Source.bufferSize;
+            int defaultBufferSize = Source.BUFFER_SIZE;
             DeferredSubscribe deferred = new DeferredSubscribe(supplier);
             KeyUtils2 combiner = new KeyUtils2(deferred);
-            int bufferSize = Source.bufferSize;
+            int bufferSize = Source.BUFFER_SIZE;
             CapacityChecks.verifyPositive(bufferSize, "bufferSize");
             // The buffer passed on is twice Source.bufferSize; a size of 128 gives 256.
             mappedResult = new CombinedObservable(null, sharedLenses, combiner, bufferSize << 1);

@@ -29,7 +29,7 @@ public final class LensPlusPayoutsEnrollmentCoordinator {
      * Starts with an empty holder, so currentState returns null and stateStream emits nothing
      * until a real state arrives.
      */
-    public final BehaviorSubject stateSubject3 = new BehaviorSubject<>(ResultHolder3.empty());
+    public final BehaviorSubject stateSubject3 = BehaviorSubject.createDefault(ResultHolder3.empty());
 
     public LensPlusPayoutsEnrollmentCoordinator(Navigator eventBus, OperatorFactory payoutRepository, ProviderFactory4 providerFactory) {
         this.eventBus = eventBus;
@@ -39,16 +39,16 @@ public final class LensPlusPayoutsEnrollmentCoordinator {
         this.logger = CoroutineScopes.create(new QualifiedName(feature, "LensPlusPayoutsEnrollmentCoordinator"));
         this.scheduler = providerFactory.buildRequest(new QualifiedName(feature, "LensPlusPayoutsEnrollmentCoordinator"));
         // Refresh the enrollment once the payout webview is closed
-        Disposable d = SubscribersKt.d(new ObservableSubscribeOn(new ObservableFilter(eventBus.observeEvents(), WebviewCloseFilter.INSTANCE), ((SupplierSource2) this.scheduler).subscribeScheduler()).j(((SupplierSource2) this.scheduler).observeScheduler()), new WebviewErrorHandler(), new WebviewCloseHandler(), 2);
+        Disposable d = SubscribersKt.subscribeBy(new ObservableSubscribeOn(new ObservableFilter(eventBus.observeEvents(), WebviewCloseFilter.INSTANCE), this.scheduler.getComputationScheduler()).observeOn(this.scheduler.getRepository()), new WebviewErrorHandler(), () -> Unit.INSTANCE, new WebviewCloseHandler());
         // The close-event subscription shares disposables with every refresh started later.
-        this.disposables.c(d);
+        this.disposables.add(d);
     }
 
     /**
      * Null when the subject has no holder or the holder is empty.
      */
     public final EligibilityState currentState() {
-        ResultHolder3 holder = (ResultHolder3) this.stateSubject3.p();
+        ResultHolder3 holder = (ResultHolder3) this.stateSubject3.getValue();
         if (holder != null) {
             return (EligibilityState) holder.orNull();
         }
@@ -88,8 +88,8 @@ public final class LensPlusPayoutsEnrollmentCoordinator {
      * the caller's target, not to this coordinator.
      */
     public final void observeEnrollment(CompositeDisposable target, Function1 observeEnrollmentResult) {
-        Disposable d = SubscribersKt.subscribeBy(new SingleObserveOn(new SingleSubscribeOn(this.payoutRepository.flatMap(), this.scheduler.io()), this.scheduler.mainThread()), new EnrollmentFailureHandler(this, observeEnrollmentResult), new ScopedSubscriber(this));
-        target.c(d);
+        Disposable d = SubscribersKt.subscribeBy(new SingleObserveOn(new SingleSubscribeOn(this.payoutRepository.flatMap(), this.scheduler.getIoScheduler()), this.scheduler.getRepository()), new EnrollmentFailureHandler(this, observeEnrollmentResult), new ScopedSubscriber(this));
+        target.add(d);
     }
 
     private final class WebviewErrorHandler extends Lambda implements Function1 {
@@ -118,8 +118,8 @@ public final class LensPlusPayoutsEnrollmentCoordinator {
                 // Cleared before subscribing, so repeated Exit events start at most one refresh
                 // per opened flow.
                 LensPlusPayoutsEnrollmentCoordinator.this.pendingPayout = false;
-                Disposable d = SubscribersKt.subscribeBy(new SingleObserveOn(new SingleSubscribeOn(LensPlusPayoutsEnrollmentCoordinator.this.payoutRepository.refreshEnrollment(), LensPlusPayoutsEnrollmentCoordinator.this.scheduler.io()), LensPlusPayoutsEnrollmentCoordinator.this.scheduler.mainThread()), new RefreshFailureHandler(LensPlusPayoutsEnrollmentCoordinator.this), new RefreshSuccessHandler(LensPlusPayoutsEnrollmentCoordinator.this));
-                LensPlusPayoutsEnrollmentCoordinator.this.disposables.c(d);
+                Disposable d = SubscribersKt.subscribeBy(new SingleObserveOn(new SingleSubscribeOn(LensPlusPayoutsEnrollmentCoordinator.this.payoutRepository.flowable(), LensPlusPayoutsEnrollmentCoordinator.this.scheduler.getIoScheduler()), LensPlusPayoutsEnrollmentCoordinator.this.scheduler.getRepository()), new RefreshFailureHandler(LensPlusPayoutsEnrollmentCoordinator.this), new ScopedSubscriber(LensPlusPayoutsEnrollmentCoordinator.this));
+                LensPlusPayoutsEnrollmentCoordinator.this.disposables.add(d);
             }
             return Unit.INSTANCE;
         }

@@ -36,10 +36,10 @@ public final class LensPlusSubscriptionCoordinator {
 		// The same name is used both for the scheduler provider and for the logger.
 		QualifiedName lensSubscriptionCoordinatorLogName = QualifiedNames.of(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "LensPlusSubscriptionCoordinator");
 		this.schedulers = schedulers.buildRequest(lensSubscriptionCoordinatorLogName);
-		this.log = LogRepository.create(lensSubscriptionCoordinatorLogName);
+		this.log = CoroutineScopes.create(lensSubscriptionCoordinatorLogName);
 		this.disposables = new CompositeDisposable();
-		this.loadState = new BehaviorSubject<>(SubscriptionState2.Loading.INSTANCE);
-		this.assetState = new BehaviorSubject<>(PurchaseState.Idle.INSTANCE);
+		this.loadState = BehaviorSubject.createDefault(SubscriptionState2.Loading.INSTANCE);
+		this.assetState = BehaviorSubject.createDefault(PurchaseState.Idle.INSTANCE);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public final class LensPlusSubscriptionCoordinator {
 	 */
 	public final void refresh(ValueHolder7<Unit> callback) {
 		BehaviorSubject<SubscriptionState2> state = loadState;
-		SubscriptionState2 subscriptionState = state.p();
+		SubscriptionState2 subscriptionState = state.getValue();
 		// A missing current value is treated as Loading.
 		if (subscriptionState == null) {
 			subscriptionState = SubscriptionState2.Loading.INSTANCE;
@@ -65,7 +65,7 @@ public final class LensPlusSubscriptionCoordinator {
 		// A Subscribed state does not pass Loading to the subject during the refresh. Every other
 		// state does.
 		if (!(subscriptionState instanceof SubscriptionState2.Subscribed)) {
-			state.f(SubscriptionState2.Loading.INSTANCE);
+			state.onNext(SubscriptionState2.Loading.INSTANCE);
 		}
 
 		SingleOperatorSet repository = lensRepository;
@@ -76,11 +76,11 @@ public final class LensPlusSubscriptionCoordinator {
 		// The load subscribes on the computation scheduler and is observed on the main scheduler,
 		// so both handlers run on the main scheduler.
 		SingleSubscribeOn subscribeOn = new SingleSubscribeOn(map, computationScheduler);
-		MainThreadScheduler mainScheduler = provider.getMainScheduler();
-		Disposable disposable = SubscribersKt.b(new SingleObserveOn(subscribeOn, mainScheduler), new PlusStatusErrorHandler(this, previousState, callback), new PlusStatusHandler(this, previousState, callback));
+		ExecutorSchedulerAdapter mainScheduler = provider.getMainScheduler();
+		Disposable disposable = SubscribersKt.subscribeBy(new SingleObserveOn(subscribeOn, mainScheduler), new PlusStatusErrorHandler(this, previousState, callback), new PlusStatusHandler(this, previousState, callback));
 
 
 		// Kept in disposables together with the coordinator's other subscriptions.
-		disposables.c(disposable);
+		disposables.add(disposable);
 	}
 }

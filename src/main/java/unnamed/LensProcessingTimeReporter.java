@@ -33,7 +33,7 @@ public final class LensProcessingTimeReporter implements Consumer2 {
 
         OperationalMetric metric = new TimerMetric("lens.processing_time", now, inflectionPoint);
         // The tag value is the text "true" or "false".
-        metric.addTag("is_recording", String.valueOf(booleanValue));
+        metric.addAttribute("is_recording", String.valueOf(booleanValue));
         oldReporter.accept(metric);
     }
 

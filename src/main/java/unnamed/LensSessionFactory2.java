@@ -22,7 +22,7 @@ public final class LensSessionFactory2 implements Transformer4 {
         final Lens lensModule = new LocationLensSource(locationSource).distinctValues().replayed().refCounted();
 
         final MultiTaskCallable2 callable = new MultiTaskCallable2(2);
-        callable.argument = serviceLocator;
+        callable.source = serviceLocator;
         final Observable3 sessions = Observable3.combine(
                 new CallableSource(callable),
                 lensModule.map(IgnoreInputFunction.INSTANCE))

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.belrorix.loginkit.LoginStateClient;
 import com.dorberel.client.grpc.UnifiedGrpcService;
 
 import io.reactivex.rxjava3.core.Single;
@@ -28,8 +29,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class LensStudioFriendsService implements ResponseHandle {
   public final Context context;
   public final GrpcServiceFactory lensClientFactory;
-  public final Scheduler2 grpcConfig;
-  public final UserSessionProvider userSession;
+  public final LoginStateClient grpcConfig;
+  public final UserDataStore userSession;
   public final AuthInterceptorFactory authInterceptorFactory;
   public final CredentialEntryHandler featureFlags;
   public final Logger2 logger;
@@ -39,7 +40,7 @@ public final class LensStudioFriendsService implements ResponseHandle {
   public final AtomicReference cachedEntry;
   public final AtomicReference pendingUserId;
 
-  public LensStudioFriendsService(Context context, GrpcServiceFactory lensClientFactory, Scheduler2 grpcConfig, UserSessionProvider userSession, AuthInterceptorFactory authInterceptorFactory, CredentialEntryHandler featureFlags, ProviderFactory4 schedulers) {
+  public LensStudioFriendsService(Context context, GrpcServiceFactory lensClientFactory, LoginStateClient grpcConfig, UserDataStore userSession, AuthInterceptorFactory authInterceptorFactory, CredentialEntryHandler featureFlags, ProviderFactory4 schedulers) {
     this.context = context;
     this.lensClientFactory = lensClientFactory;
     this.grpcConfig = grpcConfig;
@@ -49,7 +50,7 @@ public final class LensStudioFriendsService implements ResponseHandle {
     LensStudioCoreService service = LensStudioCoreService.INSTANCE;
     QualifiedName qualifiedName = new QualifiedName(service, "LensStudioFriendsService");
     this.logger = CoroutineScopes.create(qualifiedName);
-    this.schedulers = schedulers.create(qualifiedName);
+    this.schedulers = schedulers.buildRequest(qualifiedName);
     // The gRPC service is built on the first subscription. SingleCache replays that holder, or the
     // error from building it, to every later subscriber.
     SingleFromCallable callable = new SingleFromCallable(new Callable<GrpcServiceHolder>() {
@@ -105,13 +106,13 @@ public final class LensStudioFriendsService implements ResponseHandle {
     // The in-memory entry clears immediately. CacheFileCleaner is only posted to the main
     // scheduler and runs later.
     this.cachedEntry.set(null);
-    this.schedulers.getMainScheduler().execute(new CacheFileCleaner(this));
+    this.schedulers.getMainScheduler().scheduleDirect(new CacheFileCleaner(this));
   }
 
   @Override
   public final SingleFlatMap responseSingle() {
-    UserSessionProvider session = this.userSession;
-    LensStudioUserData userData = session.currentUser();
+    UserDataStore session = this.userSession;
+    LensStudioUserData userData = session.getCached();
     Single single;
     resolveUserId: {
       // A present external id that is blank counts as absent, so the code falls through to

@@ -17,7 +17,7 @@ public final class ListCollectingSource extends Downstream implements ResultProv
         ArrayList underlying;
         try {
             underlying = new ArrayList<>(16);
-            ListFactory factory = ListFactories.DEFAULT;
+            StacklessException factory = ExceptionUtils.CLOSED;
         } catch (Throwable t) {
             ErrorHandler.throwIfFatal(t);
             observer.onSubscribe(EmptyDisposable3.INSTANCE);
@@ -25,7 +25,7 @@ public final class ListCollectingSource extends Downstream implements ResultProv
             return;
         }
 
-        ListCollector listener = new ListCollector(observer, underlying);
+        ToListObserver listener = new ToListObserver(observer, underlying);
 
         this.upstream.subscribe(listener);
     }

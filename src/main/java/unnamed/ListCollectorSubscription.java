@@ -6,7 +6,7 @@ public final class ListCollectorSubscription extends BaseHandler7 {
     /**
      * The collection argument is not kept. Each subscriber gets a fresh list with capacity 16.
      */
-    public ListCollectorSubscription(IntervalFactory source, IntervalSource collection) {
+    public ListCollectorSubscription(Observable3 source, ListBuffer collection) {
         super(source);
     }
 

@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**
- * Subclassing records List<ListItem> in the class's generic superclass.
+ * Subclassing records List<PendingItem> in the class's generic superclass.
  */
-class ListTypeToken extends TypeToken<List<ListItem>> {
+class ListTypeToken extends TypeToken<List<PendingItem>> {
    public ListTypeToken() {
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public abstract class ListsKt extends CollectionsBase {
+public abstract class ListsKt {
     public static List listOf(Object... elements) {
         Preconditions9.checkNotNullParameter(elements, "elements");
         if (elements.length > 0) {
@@ -13,7 +13,7 @@ public abstract class ListsKt extends CollectionsBase {
             Preconditions9.checkNotNullExpressionValue(asList, "asList(...)");
             return asList;
         }
-        // Zero elements return Scheduler3.INSTANCE instead of an asList view.
-        return Scheduler3.INSTANCE;
+        // Zero elements return the shared empty list instead of an asList view.
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

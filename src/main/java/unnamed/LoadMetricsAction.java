@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class LoadMetricsAction extends Lambda<Unit> implements ValueHolder7 {
+final class LoadMetricsAction extends Lambda implements ValueHolder7 {
     public final Event2 responseProvider;
     public final ResolveEndedHandler metrics;
 

@@ -15,7 +15,7 @@ public final class LockScreenScheduler extends AbstractScheduler {
         this.source = source;
         // Tasks go through source, scoped to the given surface states.
         ContextAwareExecutor contextExecutor = new ContextAwareExecutor(source, serialName, source, null, states, 8, null);
-        Scheduler defaultScheduler = Schedulers.a;
+        Scheduler defaultScheduler = Schedulers.single();
         // Both flags false: workers are not interruptible and not fair.
         this.executor = new ExecutorScheduler(contextExecutor, false, false);
     }

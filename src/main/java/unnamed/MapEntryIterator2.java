@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -6,7 +7,7 @@ import java.util.Map;
 /**
  * Iterator over a MapBuilder2's entries. All work is delegated to BuilderBaseIterator.
  */
-public final class MapEntryIterator2<K, V> implements Iterator, MutableIteratorMarker {
+public final class MapEntryIterator2<K, V> implements Iterator, KMutableIterator {
     public final BuilderBaseIterator iterator;
 
     public MapEntryIterator2(MapBuilder2<K, V> builder) {

@@ -14,6 +14,6 @@ public final class MappedObservable3 extends Downstream {
         // Every subscribe call makes a new observer around mapper, so subscribers share no
         // per-subscription state.
         SubscriptionObserver subscriber = new SubscriptionObserver(observer, this.mapper);
-        this.upstream.attach(subscriber);
+        this.upstream.subscribe(subscriber);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MaxIntFunction extends ReflectedMember implements TwoArgFunction<Integer, Integer, Integer> {
+final class MaxIntFunction extends ReflectedMember implements TwoArgFunction {
     public static final MaxIntFunction INSTANCE = new MaxIntFunction();
 
     public MaxIntFunction() {

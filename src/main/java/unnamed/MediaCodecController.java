@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class MediaCodecController implements Labeled {
     public final Lazy clockLazy;
     public final CameraSource callbacks;
-    public final CodecConfig config;
+    public final EncoderConfig config;
     public final BoundedQueue2 sampleQueue;
     public final Handler handler;
     public final Lazy trackLazy;
@@ -25,10 +25,11 @@ public abstract class MediaCodecController implements Labeled {
     public int width;
     public int height;
     public boolean released;
+    public PermissionTracker permissionTracker;
     public long lastTimestampUs;
     public long positionUs;
     public int rotation;
-        public MediaCodecController(CodecConfig codecConfig, CameraSource cameraSource, Handler handler) {
+        public MediaCodecController(EncoderConfig codecConfig, CameraSource cameraSource, Handler handler) {
             this(codecConfig, cameraSource, handler, DefaultInitializerSource.INSTANCE);
         }
 
@@ -61,7 +62,7 @@ public abstract class MediaCodecController implements Labeled {
             }
         }
 
-        public MediaCodecController(CodecConfig codecConfig, CameraSource cameraSource, Handler handler, TwoArgFunction initializerSource) {
+        public MediaCodecController(EncoderConfig codecConfig, CameraSource cameraSource, Handler handler, TwoArgFunction initializerSource) {
             this.config = codecConfig;
             this.callbacks = cameraSource;
             this.handler = handler;

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 /**
  * A thin pass-through to one MediaCodec; only the methods below adjust arguments.
  */
-public final class MediaCodecWrapper2 implements CodecAdapter {
+public final class MediaCodecWrapper2 implements CodecApi {
     public final MediaCodec codec;
 
     public MediaCodecWrapper2(MediaCodec mediaCodec) {

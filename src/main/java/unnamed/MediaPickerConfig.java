@@ -9,7 +9,7 @@ public final class MediaPickerConfig extends PickerConfigBase {
 
     public MediaPickerConfig(MediaFilter mediaFilter) {
         super();
-        Objects9.checkNotNullParameter(mediaFilter, "mode");
+        Intrinsics.checkNotNullParameter(mediaFilter, "mode");
         this.mode = mediaFilter;
     }
 

@@ -81,6 +81,6 @@ public final class MediaRecorderImpl implements Closeable {
 
         //start
         tracing.mark("MediaRecorderImpl#start");
-        this.stateMachine.transition(Collections.singleton(StartFilter.INSTANCE), RecordingState2.RECORDING, "start", false, new StartCallback(this.stateMachine));
+        this.stateMachine.transition(Collections.singleton(PrepareResult.INSTANCE), RecordingState2.RECORDING, "start", false, new StartCallback(this.stateMachine));
     }
 }

@@ -28,7 +28,7 @@ public final class MetricPoint extends GeneratedMessageLite {
     return (MetricPointBuilder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
   }
 
-  public static MetricPoint parseFrom(byte[] bytes) {
+  public static MetricPoint parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MetricPoint)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder of MetricPoint, the one its NEW_BUILDER case hands out.
  */
-public final class MetricPointBuilder extends GeneratedMessageLite.Builder {
+public final class MetricPointBuilder extends MessageCast {
 
     public MetricPointBuilder() {
         super(MetricPoint.getDefaultInstance());

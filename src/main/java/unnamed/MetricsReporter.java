@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class MetricsReporter extends Lambda<Unit> implements ValueHolder7 {
+final class MetricsReporter extends Lambda implements ValueHolder7 {
     public final Event2 event;
     public final ProviderBundle2 providers;
     public final String first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MinIntFunction extends ReflectedMember implements TwoArgFunction<Integer, Integer, Integer> {
+final class MinIntFunction extends ReflectedMember implements TwoArgFunction {
     public static final MinIntFunction INSTANCE = new MinIntFunction();
 
     public MinIntFunction() {

@@ -16,11 +16,11 @@ public final class ModeTask implements CallbackAdapter.Resolver, ThrowingRunnabl
    }
 
    @Override
-   public void run() throws VideoPipelineException {
+   public void run() throws CodecError {
       RecordingVideoPipeline pipeline = (RecordingVideoPipeline)this.target;
       AsyncVideoEncoder encoder = pipeline.encoder;
       MediaCodecWrapper3 mediaCodecHandler = encoder.createOutput();
-      CodecLogger logger = mediaCodecHandler.logger;
+      String logger = mediaCodecHandler.logger;
       Object[] args = new Object[0];
       logger.getClass();
       Arrays.copyOf(args, 0);
@@ -28,10 +28,10 @@ public final class ModeTask implements CallbackAdapter.Resolver, ThrowingRunnabl
          // The flag is set before the codec call, so it stays set even if signalEndOfStream
          // throws.
          mediaCodecHandler.inputState.endOfStream.set(true);
-         mediaCodecHandler.codec.signalEndOfStream();
+         mediaCodecHandler.codec.signalEndOfInputStream();
       } catch (Exception e) {
          // Every codec failure here becomes a pipeline error coded CODEC_OTHER_OPERATIONS.
-         throw mediaCodecHandler.createError(PipelineErrorCode.CODEC_OTHER_OPERATIONS, e.getMessage(), e);
+         throw mediaCodecHandler.createError(CodecOperation.CODEC_OTHER_OPERATIONS, e.getMessage(), e);
       }
       // Follow-up task runs on the encoder's handler after five seconds
       PostedTask followUp = new PostedTask(3);

@@ -74,7 +74,7 @@ public final class MultiCloser
                     break;
                 }
                 case 2: {
-                    Logger4 logger = Logger3.logger;
+                    Logger4 logger = Log3.logger;
                     ResultTypes resultTypes = (ResultTypes) this.target;
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("Closing attachment for [");
@@ -122,10 +122,10 @@ public final class MultiCloser
                                 long closeStartedAt = clock.now(timeUnit);
                                 // getAndSet(null) means a cache that is already cleared is not
                                 // closed twice.
-                                ObjectTriple openedCache = (ObjectTriple) diskLruCacheProvider.cacheReference.getAndSet(null);
+                                CacheTriple openedCache = (CacheTriple) diskLruCacheProvider.cacheReference.getAndSet(null);
                                 if (openedCache != null) {
                                     File file = ((CacheDirectory) openedCache.first).directory;
-                                    Logger4 logger = Logger3.logger;
+                                    Logger4 logger = Log3.logger;
                                     String tag = LogTags.CACHE_TAG;
                                     StringBuilder stringBuilder = new StringBuilder();
                                     stringBuilder.append("Closing DiskLruCache instance opened in [");

@@ -164,7 +164,7 @@ public final class MultiFunction implements TwoArgFunction {
                     }
                     // Returns (index, matched length). For example, finding "ab" at 5 yields (5,
                     // 2).
-                    return new Pair(pair2.first, Integer.valueOf(((String) pair2.second).length()));
+                    return new Pair(pair2.getFirst(), Integer.valueOf(((String) pair2.getSecond()).length()));
                 }
                 case 3: {
                     SelectableEntry selectableEntry = (SelectableEntry) o;
@@ -195,7 +195,7 @@ public final class MultiFunction implements TwoArgFunction {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    return ProfilingExtension.$r8$lambda$JRLuGEGz6wrkM7wu94h_A0Cy7vY((ProfilingExtension) target, (Extension.Registry) o, (ProfilingSession) o2);
+                    return ProfilingExtension.createSessionScope((ProfilingExtension) target, (Extension.Registry) o, (ProfilingSession) o2);
                 }
                 case 7: {
                     Set set = (Set) o;

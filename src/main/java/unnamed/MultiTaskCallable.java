@@ -24,7 +24,7 @@ public final class MultiTaskCallable implements Function0 {
             switch (this.id) {
                 case 0: {
                     DisposableAdapter disposableAdapter = (DisposableAdapter) this.first;
-                    OperationName operationName = new OperationName("AttachPersistenceRepositoryToLensCore");
+                    NamePath operationName = new NamePath("AttachPersistenceRepositoryToLensCore");
                     LoadingOverlayComponent component = new LoadingOverlayComponent(operationName, disposableAdapter.disposable);
                     return new PersistenceAttachment((PersistenceRepository) this.second, (Observable3) this.third, component);
                 }

@@ -131,7 +131,7 @@ public final class MultiTaskCallable2 implements Callable {
             case 9:
                 return ((ResultHolder) this.source).result;
             case 10: {
-                Channel channel = (Channel) ((ChannelProvider) this.source).get();
+                Channel channel = (Channel) ((ChannelCallable) this.source).get();
                 CallOptions callOptions = CallOptions.DEFAULT;
                 // The channel must be non-null before the blocking fetch, which sends the default
                 // request and waits for the reply.

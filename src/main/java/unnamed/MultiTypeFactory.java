@@ -86,7 +86,7 @@ public final class MultiTypeFactory implements
         Object factory;
         PathKey key;
         // Kinds 0, 1, 3 and 4 build a one-thread ExecutorFactory whose name matches its policy
-        // name; kind 3 wraps it in Scheduler3.
+        // name; kind 3 wraps it in ExecutorSchedulerAdapter.
         switch (this.kind) {
             case 0: {
                 ThreadNamer namer = Threads.namer;
@@ -107,7 +107,7 @@ public final class MultiTypeFactory implements
                 // tasks with the "single_timer" key.
                 key = Threads.namer.key("single_timer");
                 CustomScheduledExecutorService executor = (CustomScheduledExecutorService) Threads.scheduler.get();
-                factory = new Scheduler3(new ContextAwareScheduledExecutor(executor, key, LogLevel2.DEFAULT));
+                factory = new ExecutorSchedulerAdapter(new ContextAwareScheduledExecutor(executor, key, LogLevel2.DEFAULT));
                 break;
             }
             case 3: {
@@ -115,7 +115,7 @@ public final class MultiTypeFactory implements
                 Object policyDefaults = ThreadPolicy.DEFAULT;
                 ThreadPolicy t = new ThreadPolicy("anr_watchdog", 0);
                 ExecutorFactory executor = new ExecutorFactory(1, t, "anr_watchdog");
-                factory = new Scheduler3(executor);
+                factory = new ExecutorSchedulerAdapter(executor);
                 break;
             }
             case 4: {

@@ -102,7 +102,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
         return (NetworkConfig) this.networkQualityConfig.getValue();
     }
 
-    private final class RetryErrorCodesSupplier extends Lambda<String> implements ValueHolder7 {
+    private final class RetryErrorCodesSupplier extends Lambda implements ValueHolder7 {
         RetryErrorCodesSupplier() {
             super(0);
         }

@@ -9,5 +9,5 @@ public enum NetworkCallbackType {
     /**
      * List of values() built once, when the class loads.
      */
-    private static final EnumList $ENTRIES = EnumListFactory.of(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

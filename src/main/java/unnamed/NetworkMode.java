@@ -7,7 +7,7 @@ public enum NetworkMode {
   ON_WWAN_ONLY(1, "On WWAN only"),
   ALL(2, "On for WWAN and Wi-Fi");
 
-  private static final EnumList ENTRIES = EnumEntryFactory.create(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private final int id;
   private final String description;

@@ -194,7 +194,7 @@ public final class NetworkStatusQuery implements ObservableOnSubscribe, Provider
                 DispatchingConsumer emitError = new DispatchingConsumer(1);
                 emitError.target = emitter;
 
-                compositeDisposable.c(mapped.subscribe(emitNext, emitError));
+                compositeDisposable.add(mapped.subscribe(emitNext, emitError));
                 // Disposing the emitter tears down both the stop action and the stream
                 // subscription.
                 emitter.setDisposable(compositeDisposable);

@@ -12,7 +12,7 @@ final class NetworkStatusSignalMapper<T, R> implements Function {
         DbLogger.Companion.logNetworkMessage("CallbackNetworkStatusFactory", "Received network : %s", array);
 
         // Strict mode is read from the factory for every signal, not once at construction.
-        return ResultHolder3.success(new NetworkStatusMonitor(networkChangeSignal, this.source.isStrictMode()));
+        return ResultHolder3.of(new NetworkStatusMonitor(networkChangeSignal, this.source.isStrictMode()));
     }
 
     public NetworkStatusSignalMapper(final NetworkStatusFactory source) {

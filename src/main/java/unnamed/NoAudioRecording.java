@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoAudioRecording extends Lambda implements ValueHolder7<String> {
+public final class NoAudioRecording extends Lambda<String> implements ValueHolder7<String> {
    public static final int ZERO = 0;
 
    static {

@@ -8,8 +8,8 @@ public final class NoiseSuppressorLog2 extends Lambda implements ValueHolder7 {
     public final RecorderDispatcher this$0;
 
     public NoiseSuppressorLog2(RecorderDispatcher dispatcher) {
-        this.this$0 = dispatcher;
         super(0);
+        this.this$0 = dispatcher;
     }
 
     @Override

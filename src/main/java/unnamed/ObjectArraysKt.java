@@ -9,16 +9,16 @@ import java.util.Set;
 
 public abstract class ObjectArraysKt extends ByteArraysKt {
     /**
-     * Empty input returns the shared Scheduler3.EMPTY and one element returns an immutable
+     * Empty input returns the shared empty list and one element returns an immutable
      * singleton list. Only the copy made for two or more elements is a fresh ArrayList.
      */
     public static List toList(Object[] array) {
         int length = array.length;
         if (length == 0) {
-            return Scheduler3.EMPTY;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         if (length != 1) {
-            return new ArrayList<>(new ArrayAsCollection(array, false));
+            return new ArrayList<>(java.util.Arrays.asList(array));
         }
         List singletonList = Collections.singletonList(array[0]);
         Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
@@ -68,16 +68,16 @@ public abstract class ObjectArraysKt extends ByteArraysKt {
     }
 
     /**
-     * Duplicates collapse and first-seen order is kept. Empty input gives EmptySet.INSTANCE and
+     * Duplicates collapse and first-seen order is kept. Empty input gives the shared empty set and
      * one element an immutable singleton; only larger inputs get a new presized LinkedHashSet.
      */
     public static Set toSet(Object[] objArr) {
         int length = objArr.length;
         if (length == 0) {
-            return EmptySet.INSTANCE;
+            return kotlin.collections.SetsKt.emptySet();
         }
         if (length != 1) {
-            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(objArr.length));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(objArr.length));
             addAllTo(objArr, linkedHashSet);
             return linkedHashSet;
         }

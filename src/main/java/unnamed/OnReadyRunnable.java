@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public final class OnReadyRunnable extends ContextRunnable2 {
      public final StreamCallHandler holder;
 
@@ -19,7 +21,7 @@ public final class OnReadyRunnable extends ContextRunnable2 {
               try {
                  var1.listener.onReady();
               } catch (Throwable var11) {
-                 var1.closeStatus = Result8.CANCELLED.withCause(var11).withDescription("Failed to call onReady.");
+                 var1.closeStatus = Status.CANCELLED.withCause(var11).withDescription("Failed to call onReady.");
                  var1.call.stream.cancel(var1.closeStatus);
               }
            }

@@ -93,12 +93,12 @@ public final class OperationalEventSerializer implements Serializer2 {
                if (hasAttributes) {
                   // Walks key indices offset, offset + 2, and so on, taking each value from the
                   // next index. Size 5 with offset 1 visits 1 and 3.
-                  StepRange progression = RangeUtils.until(metricPartiallyOffset, nameParts.size());
-                  progression = RangeUtils.step(progression, 2);
+                  kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.until(metricPartiallyOffset, nameParts.size());
+                  progression = kotlin.ranges.RangesKt.step(progression, 2);
 
-                  int first = progression.first;
-                  int last = progression.last;
-                  int step = progression.step;
+                  int first = progression.getFirst();
+                  int last = progression.getLast();
+                  int step = progression.getStep();
 
                   // An empty progression returns the metric with no attributes.
                   if ((step <= 0 || first > last) && (step >= 0 || last > first)) {
@@ -119,7 +119,7 @@ public final class OperationalEventSerializer implements Serializer2 {
 
                return rv;
             }
-         } catch (ProtoParseException ioe) {
+         } catch (com.google.protobuf.InvalidProtocolBufferException ioe) {
             throw new IOException("Failure while trying to parse OperationalEvent", ioe);
          } catch (IllegalStateException ie) {
             throw new IOException("Failure while trying to construct OperationalEvent from a parsed proto", ie);
@@ -138,28 +138,28 @@ public final class OperationalEventSerializer implements Serializer2 {
    public static MetricPoint toProto(OperationalMetric value) {
       Preconditions9.checkParameterNotNull(value, "value");
 
-      BaseConfig builder = MetricPoint.newBuilder();
+      MessageCast builder = MetricPoint.newBuilder();
 
       String metricName = value.attributes.size() >= 2 ? value.getName() + "." + FirstElementUtil.joinToString(value.attributes, ".", null, null, null, 62) : value.getName();
 
       builder.ensureMutable();
-      MetricPoint.setName((MetricPoint) builder.instance, metricName);
+      MetricPoint.setName((MetricPoint) builder.message, metricName);
 
       com.google.protobuf.Timestamp timestamp = DurationUtils2.fromMillis(value.getTimestampMillis());
 
       builder.ensureMutable();
-      MetricPoint.setTimestamp((MetricPoint) builder.instance, timestamp);
+      MetricPoint.setTimestamp((MetricPoint) builder.message, timestamp);
 
       if (value instanceof CounterMetric) {
          long count = ((CounterMetric) value).value;
 
          builder.ensureMutable();
-         MetricPoint.setCount((MetricPoint) builder.instance, count);
+         MetricPoint.setCount((MetricPoint) builder.message, count);
       } else if (value instanceof TimerMetric) {
          long latencyMillis = ((TimerMetric) value).value;
 
          builder.ensureMutable();
-         MetricPoint.setLatencyMillis((MetricPoint) builder.instance, latencyMillis);
+         MetricPoint.setLatencyMillis((MetricPoint) builder.message, latencyMillis);
       } else {
          if (!(value instanceof HistogramMetric)) {
             throw new UnexpectedStateException();
@@ -168,7 +168,7 @@ public final class OperationalEventSerializer implements Serializer2 {
          long histogram = ((HistogramMetric) value).value;
 
          builder.ensureMutable();
-         MetricPoint.setHistogram((MetricPoint) builder.instance, histogram);
+         MetricPoint.setHistogram((MetricPoint) builder.message, histogram);
       }
 
       return (MetricPoint) builder.build();

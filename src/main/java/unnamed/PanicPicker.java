@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 /**
  * Picker that returns the same failing result for every pick, with the given throwable as the
  * cause.
@@ -9,7 +11,7 @@ public final class PanicPicker extends Result7 {
 
     public PanicPicker(Throwable th) {
         // The status is INTERNAL, so the OK check below passes and the failing result is built.
-        Result8 statusFromThrowable = Result8.INTERNAL.withDescription("Panic! This is a bug!").withCause(th);
+        Status statusFromThrowable = Status.INTERNAL.withDescription("Panic! This is a bug!").withCause(th);
         PickResult2 fail = PickResult2.NO_RESULT;
         if (statusFromThrowable.isOk()) {
             throw new IllegalArgumentException("drop status shouldn't be OK");

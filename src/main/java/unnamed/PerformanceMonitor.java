@@ -44,7 +44,7 @@ implements Config2 {
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         // When the navigator is disabled, emit EMPTY at once without creating a callback.
         if (this.navigator.disabled) {
-            return new SingleValueWriter(Scheduler3.EMPTY);
+            return new SingleValueWriter(kotlin.collections.CollectionsKt.emptyList());
         }
         FilterCallback filterCallback = new FilterCallback(this.navigator, onStarted, this, object, onFinished);
         return new FilterObservable(filterCallback);
@@ -61,11 +61,11 @@ implements Config2 {
     }
 
     /**
-     * Returns one LensMetric per lens, or Scheduler3.EMPTY when disabled.
+     * Returns one LensMetric per lens, or the empty list when disabled.
      */
     public final Object collectStatistics(Object object) {
         Navigator2 navigator2 = this.navigator;
-        Object result = Scheduler3.EMPTY;
+        Object result = kotlin.collections.CollectionsKt.emptyList();
         // The clock is read only when listeners exist; this check is taken once, so a listener
         // added mid-call gets no duration.
         boolean empty = this.listeners.isEmpty();
@@ -117,7 +117,7 @@ implements Config2 {
     @Override
     public final String toString() {
         // Fixed description; it reflects no live state.
-        Scheduler3 e = Scheduler3.EMPTY;
+        java.util.List e = kotlin.collections.CollectionsKt.emptyList();
         String s2 = "Operation[name: DefaultPerformanceMonitor.filterStatistic, defaultValue: " + e + ", trace: " + false + ']';
         return s2;
     }

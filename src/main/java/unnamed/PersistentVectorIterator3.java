@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PersistentVectorIterator3<T> extends BaseListIterator<T> implements ListIterator<T>, MutableIteratorMarker {
+public final class PersistentVectorIterator3<T> extends BaseListIterator<T> implements ListIterator<T>, KMutableIterator {
     public final VectorBuilder vector;
     public int expectedModCount;
     // -1 means no element can be removed or set. This holds initially and after add or remove.

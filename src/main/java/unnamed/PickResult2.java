@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 import java.util.Arrays;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Arrays;
  */
 public final class PickResult2 {
 
-  public PickResult2(Subchannel subchannel, Result8 status, boolean drop) {
+  public PickResult2(Subchannel subchannel, Status status, boolean drop) {
     this.subchannel = subchannel;
     if (status == null) {
       throw new NullPointerException("status");
@@ -20,7 +22,7 @@ public final class PickResult2 {
    * Rejects an OK status, so an error result always carries a failure. Its subchannel is null and
    * drop is false.
    */
-  public static PickResult2 withError(Result8 error) {
+  public static PickResult2 withError(Status error) {
     if (error.isOk()) {
       throw new IllegalArgumentException("error status shouldn't be OK");
     }
@@ -56,7 +58,7 @@ public final class PickResult2 {
   }
 
   public final Subchannel subchannel;
-  public final Result8 status;
+  public final Status status;
   public final boolean drop;
 
   /**
@@ -64,5 +66,5 @@ public final class PickResult2 {
    */
   public static final PickResult2 NO_RESULT =
       new PickResult2(
-          null, Result8.OK, false);
+          null, Status.OK, false);
 }

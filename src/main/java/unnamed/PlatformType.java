@@ -8,5 +8,5 @@ public enum PlatformType {
    /**
     * Built once from values(), so it follows declaration order.
     */
-   private static final EnumList $ENTRIES = EnumEntriesHelper.create(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * Turns a plus-status fetch result into a loadState update, then calls onComplete.
  */
 final class PlusStatusHandler extends Lambda<Unit>
-        implements Function1 {
+        implements Function1<Object, Unit> {
     public final LensPlusSubscriptionCoordinator viewModel;
     public final SubscriptionState2 fallbackStatus;
     public final ValueHolder7<Unit> onComplete;
@@ -24,7 +24,7 @@ final class PlusStatusHandler extends Lambda<Unit>
     }
 
     @Override
-    public final Object invoke(Object rawResult) {
+    public final Unit invoke(Object rawResult) {
         Result4 result = (Result4) rawResult;
         LensPlusSubscriptionCoordinator coordinator = this.viewModel;
 
@@ -41,7 +41,7 @@ final class PlusStatusHandler extends Lambda<Unit>
             // Only SUBSCRIBED_WITH_LENS counts as subscribed; every other status maps to
             // NotSubscribed.
             boolean subscribed = plusStatus == PlusStatus.SUBSCRIBED_WITH_LENS;
-            Object newState = subscribed
+            SubscriptionState2 newState = subscribed
                     ? SubscriptionState2.Subscribed.INSTANCE
                     : SubscriptionState2.NotSubscribed.INSTANCE;
 

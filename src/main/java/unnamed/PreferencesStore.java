@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import io.reactivex.rxjava3.internal.util.NotificationLite;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -17,7 +18,7 @@ public final class PreferencesStore {
     public PreferencesStore() {
         // Only these five categories exist. The maps are concurrent so subjects can be added and
         // looked up from several threads.
-        this.subjectsByCategory = ImmutableMap.ofFivePairs(ConfigOverrideType.TWEAK, new ConcurrentHashMap(), ConfigOverrideType.SERVER_DEPRECATED, new ConcurrentHashMap(), ConfigOverrideType.EXPERIMENT, new ConcurrentHashMap(), ConfigOverrideType.SETTING, new ConcurrentHashMap(), ConfigOverrideType.FEATURE, new ConcurrentHashMap());
+        this.subjectsByCategory = ImmutableMap.of(ConfigOverrideType.TWEAK, new ConcurrentHashMap(), ConfigOverrideType.SERVER_DEPRECATED, new ConcurrentHashMap(), ConfigOverrideType.EXPERIMENT, new ConcurrentHashMap(), ConfigOverrideType.SETTING, new ConcurrentHashMap(), ConfigOverrideType.FEATURE, new ConcurrentHashMap());
     }
 
     public static void publish(final BehaviorSubject behaviorSubject, final PreferencesKey preferencesKey, final ResultHolder3 resultHolder3) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 import kotlin.jvm.internal.Lambda;
 
 public final class PresetSizeTable extends Lambda implements ValueHolder7 {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Status;
 import io.grpc.MethodDescriptor;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class ProducerCoordinator implements TaskRunner2 {
 	}
 
 	@Override
-	public void handleStatus(Result8 status) {
+	public void handleStatus(Status status) {
 		synchronized (lock) {
 			if (this.state.status != null) {
 				return;
@@ -63,7 +65,7 @@ public final class ProducerCoordinator implements TaskRunner2 {
 			StateSnapshot snapshot = this.state;
 			// Retries with the newest state until it is unchanged under the lock, then queues the request.
 			while (true) {
-				Result8 status = snapshot.status;
+				Status status = snapshot.status;
 				if (status != null) {
 					return new ErrorTask(status, DeliveryStatus.PROCESSED, elements);
 				}

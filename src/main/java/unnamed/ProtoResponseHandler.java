@@ -21,7 +21,6 @@ public class ProtoResponseHandler<ResponseT extends MessageNano> extends UnaryEv
     @Override
     public final void onEvent(ByteBuffer response, Status status) {
         Class responseClass = this.responseClass;
-        ProtoLogger logger = MessageBuffers.LOGGER;
         // An empty successful response is treated as an empty buffer.
         if (status == null && response == null) {
             response = ByteBuffer.allocateDirect(0);
@@ -29,7 +28,7 @@ public class ProtoResponseHandler<ResponseT extends MessageNano> extends UnaryEv
         MessageNano proto = null;
         if (response != null && response.hasArray()) {
             try {
-                proto = MessageBuffers.deserialize(response, responseClass);
+                proto = MessageBuffers.parseFrom(response, responseClass);
                 if (proto == null) {
                     status = new Status(StatusCode.INTERNAL, "Failed to deserialize response proto");
                 }
@@ -37,9 +36,9 @@ public class ProtoResponseHandler<ResponseT extends MessageNano> extends UnaryEv
                 status = new Status(StatusCode.INTERNAL, e.getMessage());
             }
         }
-        Pair2 protoAndStatus = new Pair2<>(proto, status);
-        MessageNano responseProto = (MessageNano) protoAndStatus.first;
-        Status responseStatus = (Status) protoAndStatus.second;
+        kotlin.Pair protoAndStatus = new kotlin.Pair<>(proto, status);
+        MessageNano responseProto = (MessageNano) protoAndStatus.getFirst();
+        Status responseStatus = (Status) protoAndStatus.getSecond();
         this.callback.onResponse(responseProto, responseStatus);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +37,7 @@ public final class QueuingSubscriber extends StreamCallback {
     }
 
     @Override
-    public final void onResult(Result8 result8, Metadata metadata) {
+    public final void onResult(Status result8, Metadata metadata) {
         // Always routed through enqueue, so the ready check for results is made under the lock.
         enqueue(new ResultDispatch(this, result8, metadata));
     }

@@ -6,6 +6,7 @@ import kotlin.random.Random;
 public final class RandomSource {
     public static final Companion Default = new Companion();
     public static final Random impl = Random.Default;
+    public static final java.util.Random RANDOM = new java.util.Random();
 
     private RandomSource() {
     }

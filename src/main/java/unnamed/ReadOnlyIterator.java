@@ -7,9 +7,9 @@ import java.util.NoSuchElementException;
 public class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int index;
 
-    public final IndexedSource source;
+    public final java.util.List source;
 
-    public ReadOnlyIterator(IndexedSource source) {
+    public ReadOnlyIterator(java.util.List source) {
         this.source = source;
     }
 
@@ -25,7 +25,7 @@ public class ReadOnlyIterator implements Iterator, KMappedMarker {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        IndexedSource indexedSource = this.source;
+        java.util.List indexedSource = this.source;
         int i = this.index;
         this.index = i + 1;
         return indexedSource.get(i);

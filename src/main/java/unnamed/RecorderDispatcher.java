@@ -25,7 +25,6 @@ public final class RecorderDispatcher {
     public final ErrorLog errorLog;
     public final PathKey pathKey;
     public final Clock clock;
-    public final MuxerSink sink;
 
     // The current state; null only when a step has cleared it.
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(IdleState.IDLE);
@@ -44,12 +43,18 @@ public final class RecorderDispatcher {
     public AtomicInteger pendingCount;
     public final CountDownLatch latch = new CountDownLatch(1);
     public final ArrayList failures = new ArrayList();
+    // Every setup step hands its failure here; the first one is rethrown once setup is done.
+    public final ItemSink sink = failure -> {
+        synchronized (this.failures) {
+            this.failures.add(failure);
+        }
+    };
     public final CompositeDisposable2 disposables = new CompositeDisposable2();
     public boolean dualPass;
 
-    public Scheduler3 scheduler;
-    public Scheduler3 secondaryScheduler;
-    public Scheduler3 audioScheduler;
+    public ExecutorSchedulerAdapter scheduler;
+    public ExecutorSchedulerAdapter secondaryScheduler;
+    public ExecutorSchedulerAdapter audioScheduler;
 
     public RecordingMuxer muxer;
     public RecordingVideoPipeline pipeline;
@@ -65,11 +70,10 @@ public final class RecorderDispatcher {
     public boolean hasOutputTimestamp;
     public final BehaviorSubject hasOutputTimestampSubject = BehaviorSubject.createDefault(Boolean.FALSE);
 
-    public RecorderDispatcher(ErrorLog errorLog, PathKey pathKey, Clock clock, MuxerSink sink) {
+    public RecorderDispatcher(ErrorLog errorLog, PathKey pathKey, Clock clock) {
         this.errorLog = errorLog;
         this.pathKey = pathKey;
         this.clock = clock;
-        this.sink = sink;
     }
 
     /**
@@ -93,11 +97,11 @@ public final class RecorderDispatcher {
     }
 
     // A scheduler of the given number of threads at the config's priority.
-    public final Scheduler3 createScheduler(SetupThreadConfig threadConfig, int threads, boolean secondary) {
+    public final ExecutorSchedulerAdapter createScheduler(SetupThreadConfig threadConfig, int threads, boolean secondary) {
         int priority = threadConfig.priority;
         String name = secondary ? "RecorderSecondary" : "Recorder";
         // Integer.MIN_VALUE leaves the threads at the default priority.
-        return new Scheduler3(Executors.newFixedThreadPool(threads, runnable -> new Thread(() -> {
+        return new ExecutorSchedulerAdapter(Executors.newFixedThreadPool(threads, runnable -> new Thread(() -> {
             if (priority != Integer.MIN_VALUE) {
                 Process.setThreadPriority(priority);
             }
@@ -105,10 +109,12 @@ public final class RecorderDispatcher {
         }, name)));
     }
 
-    // Forgets the previous recording's output timestamp, so the next first timestamp is published.
+    // Ends the recording's state: the recorder is stopped and the previous recording's output
+    // timestamp is forgotten, so the next first timestamp is published.
     public final void reset() {
         this.hasOutputTimestamp = false;
         this.failures.clear();
+        this.state.setValue(StoppedState.INSTANCE);
     }
 
     // Starts the recording session of the current config.

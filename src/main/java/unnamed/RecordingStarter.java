@@ -84,14 +84,14 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
 
       // The main scheduler gets the steps the secondary one does not: with a second pass, 4 steps
       // leave 2 and 5 steps leave 3.
-      Scheduler3 scheduler = dispatcher.createScheduler(videoConfig, stepCount - secondarySteps, false);
+      ExecutorSchedulerAdapter scheduler = dispatcher.createScheduler(videoConfig, stepCount - secondarySteps, false);
       dispatcher.scheduler = scheduler;
       if (secondarySteps > 0) {
          dispatcher.secondaryScheduler = dispatcher.createScheduler(videoConfig, secondarySteps, true);
       }
 
       SetupThreadConfig threadConfig = pipeline.threadConfig;
-      Scheduler3 setupScheduler;
+      ExecutorSchedulerAdapter setupScheduler;
       // The main scheduler is reused for setup only when the setup thread priority matches the
       // video priority and there is no second pass. Otherwise a separate scheduler sized to the
       // full step count is created and kept as audioScheduler.
@@ -112,7 +112,7 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
       SessionLambda muxerLambda = new SessionLambda(7);
       muxerLambda.session = dispatcher;
       Source2 muxerSource = new Source2(muxerLambda);
-      MuxerSink sink = dispatcher.sink;
+      ItemSink sink = dispatcher.sink;
       ForwardingPredicate muxerGuard = new ForwardingPredicate(sink);
       ComposedSource muxerStep = new ComposedSource(muxerSource, muxerGuard);
       Vertex muxerVertex = new Vertex("setupMuxer", muxerStep, null);

@@ -48,7 +48,7 @@ public final class RecordingVideoPipeline {
      * Builds one chain: metrics query, then the encoder run, then the first-frame callback. The
      * finished callback and the per-frame written callback are attached to that chain.
      */
-    public final void encodeAndWrite(Scheduler3 scheduler, FirstFrameCallback firstFrameCallback, final WriteCallback onFrameWritten, ConfigFetchAction onFinished) {
+    public final void encodeAndWrite(ExecutorSchedulerAdapter scheduler, FirstFrameCallback firstFrameCallback, final WriteCallback onFrameWritten, ConfigFetchAction onFinished) {
         int n = RunAsyncTask.DEFAULT_FLAGS;
         this.log.getClass();
         final CompletableStep videoFrameQuery = this.frameMetrics.createQuery();

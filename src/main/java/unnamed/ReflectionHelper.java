@@ -4,50 +4,50 @@ import java.util.Collections;
 import java.util.List;
 
 public class ReflectionHelper {
-    public static final KotlinReflectionFactory reflectionFactory;
+    public static final kotlin.jvm.internal.ReflectionFactory reflectionFactory;
     /**
      * Shared result for empty input, so zero-length calls allocate nothing.
      */
-    public static final ConstantSource[] emptyKClasses = new ConstantSource[0];
+    public static final kotlin.reflect.KClass[] emptyKClasses = new kotlin.reflect.KClass[0];
 
     static {
         // Uses the full reflection factory when that class can be loaded and instantiated. On any
         // of the caught failures, it falls back to the plain factory, so class initialization
         // still succeeds.
-        KotlinReflectionFactory reflectionFactoryImplNewInstance;
+        kotlin.jvm.internal.ReflectionFactory reflectionFactoryImplNewInstance;
         try {
-            reflectionFactoryImplNewInstance = (KotlinReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            reflectionFactoryImplNewInstance = (kotlin.jvm.internal.ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | IllegalAccessException | InstantiationException unused) {
             reflectionFactoryImplNewInstance = null;
         }
-        reflectionFactory = reflectionFactoryImplNewInstance != null ? reflectionFactoryImplNewInstance : new KotlinReflectionFactory();
+        reflectionFactory = reflectionFactoryImplNewInstance != null ? reflectionFactoryImplNewInstance : new kotlin.jvm.internal.ReflectionFactory();
     }
 
     /**
      * Each call returns a new wrapper; the factory is only null-checked here.
      */
-    public static ViewModelRequest createKotlinClass(Class javaClass) {
+    public static kotlin.jvm.internal.ClassReference createKotlinClass(Class javaClass) {
         reflectionFactory.getClass();
-        return new ViewModelRequest(javaClass);
+        return new kotlin.jvm.internal.ClassReference(javaClass);
     }
 
-    public static ConstantSource[] createKotlinClasses(Class[] classArr) {
+    public static kotlin.reflect.KClass[] createKotlinClasses(Class[] classArr) {
         int length = classArr.length;
         if (length == 0) {
             return emptyKClasses;
         }
-        ConstantSource[] kClassArr = new ConstantSource[length];
+        kotlin.reflect.KClass[] kClassArr = new kotlin.reflect.KClass[length];
         for (int i = 0; i < length; i++) {
             kClassArr[i] = createKotlinClass(classArr[i]);
         }
         return kClassArr;
     }
 
-    public static TypeReference createKotlinType(Class javaClass) {
-        ViewModelRequest kClass = createKotlinClass(javaClass);
+    public static kotlin.jvm.internal.TypeReference createKotlinType(Class javaClass) {
+        kotlin.jvm.internal.ClassReference kClass = createKotlinClass(javaClass);
         // The type is built with no type arguments.
         List arguments = Collections.EMPTY_LIST;
         reflectionFactory.getClass();
-        return new TypeReference(kClass, arguments, false);
+        return new kotlin.jvm.internal.TypeReference(kClass, arguments, false);
     }
 }

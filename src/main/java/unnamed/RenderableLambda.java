@@ -22,7 +22,7 @@ public abstract class RenderableLambda implements Countable2, Serializable
             substring = string.substring(21);
         } else
             substring = string;
-        Objects9.checkNotNull(substring, "renderLambdaToString(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "renderLambdaToString(...)");
         return substring;
     }
 }

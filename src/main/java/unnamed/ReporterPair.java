@@ -8,15 +8,15 @@ public final class ReporterPair implements Consumer2 {
 
     public ReporterPair(ValueCallback operationMetricEventReporter,
                         ValueCallback businessMetricEventReporter) {
+        super();
         NullChecks.checkNotNullParameter(operationMetricEventReporter, "operationMetricEventReporter");
         NullChecks.checkNotNullParameter(businessMetricEventReporter, "businessMetricEventReporter");
-        super();
         this.operationReporter = operationMetricEventReporter;
         this.businessReporter = businessMetricEventReporter;
     }
 
     @Override
-    public final void consume(Object o) {
+    public final void accept(Object o) {
         Throwable error = (Throwable) o;
         NullChecks.checkNotNullParameter(error, "error");
         TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -28,7 +28,7 @@ public final class ReporterPair implements Consumer2 {
         // The first matching type wins, and any error not listed maps to "unexpected".
         if (error instanceof UnauthorizedException) {
             code = "unauthorized";
-        } else if (error instanceof CameraManagerWrapper.CameraFailure) {
+        } else if (error instanceof CameraStream.CameraException.CameraFailure) {
             code = "graphics_failure";
         } else if (error instanceof LensEngine.LensProcessor.ProcessorException.LensFailureException) {
             code = "lens_error";

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public final class ReportingTask extends ContextRunnable2 {
     public final StreamCallback scheduler;
-    public final Result8 request;
+    public final Status request;
 
-    public ReportingTask(ContextOwner owner, StreamCallback responseScheduler, Result8 result) {
+    public ReportingTask(ContextOwner owner, StreamCallback responseScheduler, Status result) {
         // Only the owner's context is kept.
         super(owner.context);
         this.scheduler = responseScheduler;

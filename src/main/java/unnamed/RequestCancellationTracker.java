@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 import java.util.concurrent.CancellationException;
 
@@ -31,8 +32,8 @@ public final class RequestCancellationTracker {
     public final void resumeAll() {
         final NodeStack requests = pendingRequests;
         final IntRange indices = ClampUtils.until(0, requests.size);
-        int index = indices.first;
-        final int last = indices.last;
+        int index = indices.getFirst();
+        final int last = indices.getLast();
         if (index <= last) {
             while (true) {
                 final Object entry = requests.elements[index];

@@ -3,7 +3,7 @@ package unnamed;
 // Provides access to a result via getResult()
 public interface ResultProvider3 {
    /**
-    * Returns the SessionConfig held by the implementation.
+    * Returns the Lens+ purchase state held by the implementation.
     */
-   SessionConfig getResult();
+   PurchaseState getResult();
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** A {@link Result7} backed by a {@link Result8}. */
+import io.grpc.Status;
+
+/** A {@link Result7} backed by a {@link Status}. */
 public final class ResultSource5 extends Result7 {
 
-  public final Result8 source;
+  public final Status source;
 
-  public ResultSource5(Result8 source) {
+  public ResultSource5(Status source) {
     this.source = source;
   }
 

@@ -37,7 +37,7 @@ public final class SafeSubscribeSource extends Observer2 {
          }
 
          // Already disposed: the error can no longer reach the subscriber
-         PluginErrorHandler.onError(e);
+         RxPlugins.onError(e);
          return;
       }
    }

@@ -19,6 +19,6 @@ public final class ScopedExtension2 implements Extension
         final Extension.ScopedRegistry registry = (Extension.ScopedRegistry)obj;
         // obj must be a ScopedRegistry and the resolver's result must be a Closeable; either cast
         // throws otherwise.
-        return Extension.Point.Companion_2.from(registry, (Closeable)resolver.apply(registry, registry.getScope()));
+        return Extension.Point.Companion.from(registry, (Closeable)resolver.invoke(registry, registry.getScope()));
     }
 }

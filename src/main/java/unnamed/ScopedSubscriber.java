@@ -15,9 +15,9 @@ final class ScopedSubscriber extends Lambda<Unit> implements Function1<Eligibili
     * Arity 1: each EligibilityState is wrapped and emitted, then Unit is returned.
     */
    @Override
-   public final Object onValue(Object value) {
+   public final Unit invoke(EligibilityState value) {
       EligibilityState state = (EligibilityState)value;
-      this.$holder.stateSubject.emit(ResultHolder3.wrap(state));
+      this.$holder.stateSubject3.onNext(ResultHolder3.wrap(state));
       return Unit.INSTANCE;
    }
 }

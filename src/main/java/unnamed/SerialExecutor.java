@@ -61,12 +61,12 @@ public final class SerialExecutor implements Executor {
 
     public final void enqueue(Runnable runnable) {
         ConcurrentLinkedQueue concurrentLinkedQueue = this.taskQueue;
-        Preconditions2.checkNotNull(runnable, "runnable is null");
+        com.google.common.base.Preconditions.checkNotNull(runnable, "runnable is null");
         concurrentLinkedQueue.add(runnable);
     }
 
     public final void checkRunningOnThread() {
-        Preconditions2.checkState("Not called from the SynchronizationContext", Thread.currentThread() == this.runningThread.get());
+        com.google.common.base.Preconditions.checkState(Thread.currentThread() == this.runningThread.get(), "Not called from the SynchronizationContext");
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SingleScheduler2 implements PairSource
     {
         ScheduledTask task = new ScheduledTask(executor, scheduler);
         ClosableResource resource = source.schedule(task);
-        Objects9.checkNotNull(resource, "scheduleDirect(...)");
+        Intrinsics.checkNotNullExpressionValue(resource, "scheduleDirect(...)");
         return resource;
     }
 

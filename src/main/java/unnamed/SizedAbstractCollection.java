@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public abstract class SizedAbstractCollection<E> extends AbstractCollection<E> implements Collection<E>, CollectionMarker
+public abstract class SizedAbstractCollection<E> extends AbstractCollection<E> implements Collection<E>, KMappedMarker
 {
 	@Override
 	public final int size()

@@ -18,10 +18,10 @@ public final class SkateEventStore implements ItemListStore {
    public final SharedPrefsState serverRegistry;
    public final SharedPreferences preferences;
    public final PreferenceStore config;
-   public final ServerEventClient client;
+   public final MetricsService client;
    public final JsonListCodec serializer;
 
-   public SkateEventStore(SharedPrefsState serverRegistry, SharedPreferences preferences, PreferenceStore config, ServerEventClient client, JsonListCodec serializer) {
+   public SkateEventStore(SharedPrefsState serverRegistry, SharedPreferences preferences, PreferenceStore config, MetricsService client, JsonListCodec serializer) {
       this.serverRegistry = serverRegistry;
       this.preferences = preferences;
       this.config = config;
@@ -47,7 +47,7 @@ public final class SkateEventStore implements ItemListStore {
    public final void setItems(ArrayList items) {
       // apply() updates memory at once and writes to disk later, so a following getItems already
       // sees the new list.
-      this.preferences.edit().putString("com.dorberel.kit.sdk.core.metrics.skate.unsentSkateEvents", this.serializer.encodeList(items)).apply();
+      this.preferences.edit().putString("com.dorberel.kit.sdk.core.metrics.skate.unsentSkateEvents", this.serializer.toJson(items)).apply();
    }
 
    @Override
@@ -63,8 +63,8 @@ public final class SkateEventStore implements ItemListStore {
          serverEvents.add(serverEvent);
       }
       // The batch carries the config sequence id. The result reaches the caller's callback through
-      // SkateUploadCallback.
-      ServerEventBatch batch = new ServerEventBatch.Builder().server_events(serverEvents).max_sequence_id_on_instance(this.config.sequenceId).build();
-      this.client.uploadEvents(batch).enqueue(new SkateUploadCallback(this, callback));
+      // ResponseCallback5.
+      ServerEventBatch batch = new ServerEventBatch.Builder().server_events(serverEvents).max_sequence_id_on_instance(this.config.cachedValue).build();
+      this.client.uploadEvents(batch).enqueue(new ResponseCallback5(callback));
    }
 }

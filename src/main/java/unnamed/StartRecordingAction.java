@@ -61,7 +61,7 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
                     Checks.throwUninitialized("config");
                     throw null;
                 }
-                mediaFormat = encoderConfig.audioSource.mediaFormat;
+                mediaFormat = encoderConfig.audioSource.format;
             }
             metricsBuilder.audioFormat = mediaFormat;
             RecordingMuxer recordingMuxer4 = recorderDispatcher.muxer;
@@ -85,7 +85,7 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
                 }
                 CameraSource cameraSource = encoderConfig2.cameraSource;
                 // With no camera source, the video format is recorded as null.
-                mediaFormat2 = cameraSource != null ? cameraSource.mediaFormat : null;
+                mediaFormat2 = cameraSource != null ? cameraSource.format : null;
             }
             metricsBuilder.videoFormat = mediaFormat2;
         } else {
@@ -95,9 +95,9 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
                 Checks.throwUninitialized("config");
                 throw null;
             }
-            metricsBuilder2.audioFormat = encoderConfig3.audioSource.mediaFormat;
+            metricsBuilder2.audioFormat = encoderConfig3.audioSource.format;
             CameraSource cameraSource2 = encoderConfig3.cameraSource;
-            metricsBuilder2.videoFormat = cameraSource2 != null ? cameraSource2.mediaFormat : null;
+            metricsBuilder2.videoFormat = cameraSource2 != null ? cameraSource2.format : null;
         }
         RecorderDispatcher recorderDispatcher2 = this.this$0;
         MuxerComponent muxerComponent = new MuxerComponent(recorderDispatcher2);
@@ -115,8 +115,8 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
         // are not caught.
         while (i < 7) {
             Pair pair2 = pair2Arr[i];
-            String str = (String) pair2.first;
-            ValueHolder7 valueHolder7 = (ValueHolder7) pair2.second;
+            String str = (String) pair2.getFirst();
+            kotlin.jvm.functions.Function0 valueHolder7 = (kotlin.jvm.functions.Function0) pair2.getSecond();
             String concatMessage = CommonHelpers.concatMessage("MediaRecorderImpl#release", str);
             Tracing.DEFAULT.beginSection("!".concat("!".concat(concatMessage).concat("!")).concat("!"));
             try {
@@ -175,14 +175,14 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
             // finish but accepts no new ones.
             recorderDispatcher3.audioSession.stop();
             recorderDispatcher3.videoSession.stop();
-            Scheduler3 scheduler3 = recorderDispatcher3.audioScheduler;
+            ExecutorSchedulerAdapter scheduler3 = recorderDispatcher3.audioScheduler;
             if (scheduler3 != null) {
                 ExecutorService executorService = scheduler3.executor;
                 if (!executorService.isShutdown()) {
                     executorService.shutdown();
                 }
             }
-            Scheduler3 scheduler32 = recorderDispatcher3.secondaryScheduler;
+            ExecutorSchedulerAdapter scheduler32 = recorderDispatcher3.secondaryScheduler;
             if (scheduler32 != null) {
                 ExecutorService executorService2 = scheduler32.executor;
                 if (!executorService2.isShutdown()) {
@@ -190,7 +190,7 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
                 }
             }
             // The primary and secondary schedulers are optional, but this one is required.
-            Scheduler3 scheduler33 = recorderDispatcher3.scheduler;
+            ExecutorSchedulerAdapter scheduler33 = recorderDispatcher3.scheduler;
             if (scheduler33 == null) {
                 Checks.throwUninitialized("scheduler");
                 throw null;

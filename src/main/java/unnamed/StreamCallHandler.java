@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+
 /**
  * Passes transport events on as runnables on the call's executor, so listener work runs there and
  * not on the reporting thread.
@@ -7,7 +10,7 @@ package unnamed;
 public final class StreamCallHandler implements Listener4 {
     public final StreamCall call;
     public final StreamCallback listener;
-    public Result8 closeStatus;
+    public Status closeStatus;
 
     public StreamCallHandler(StreamCall call, StreamCallback listener) {
         this.call = call;
@@ -39,7 +42,7 @@ public final class StreamCallHandler implements Listener4 {
     }
 
     @Override
-    public final void closed(Result8 status, DeliveryStatus progress, Metadata trailers) {
+    public final void closed(Status status, DeliveryStatus progress, Metadata trailers) {
         TracingImpl tracing = Tracing.IMPL;
         tracing.getClass();
         try {
@@ -89,7 +92,7 @@ public final class StreamCallHandler implements Listener4 {
         }
     }
 
-    public final void notifyClosed(Result8 status, Metadata trailers) {
+    public final void notifyClosed(Status status, Metadata trailers) {
         StreamCall call = this.call;
         CallDeadline deadline = call.deadlineHolder.deadline;
         // getClass null-checks callOptions.
@@ -100,7 +103,7 @@ public final class StreamCallHandler implements Listener4 {
         // A cancellation caused by an expired deadline is reported with the deadline status instead.
         checkDeadline:
         {
-            if (status.code == StatusCode.CANCELLED && deadline != null) {
+            if (status.getCode() == Status.Code.CANCELLED && deadline != null) {
                 if (!deadline.expired) {
                     long deadlineNanos = deadline.deadlineNanos;
                     deadline.ticker.getClass();

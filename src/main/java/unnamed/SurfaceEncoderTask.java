@@ -75,7 +75,7 @@ public final class SurfaceEncoderTask implements ReadyCheck, ResultProvider6, Th
     }
 
     @Override
-    public final void run() throws EncoderException {
+    public final void run() throws CodecError {
         Tracing.tracer.trace("AsyncVideoEncoder#createInputSurface");
 
         AsyncVideoEncoder encoder = (AsyncVideoEncoder)owner;
@@ -85,7 +85,7 @@ public final class SurfaceEncoderTask implements ReadyCheck, ResultProvider6, Th
 
             codecWrapper = encoder.createOutput();
 
-            ErrorLog errorLog = codecWrapper.errorLog;
+            String errorLog = codecWrapper.logger;
             Object[] args = new Object[0];
             errorLog.getClass();
             Arrays.copyOf(args, 0);
@@ -96,7 +96,7 @@ public final class SurfaceEncoderTask implements ReadyCheck, ResultProvider6, Th
             } catch (Exception e) {
                 // Any failure is rethrown as the wrapper's exception, tagged
                 // CODEC_OTHER_OPERATIONS, with the original as its cause.
-                throw codecWrapper.createException(CodecOperation.CODEC_OTHER_OPERATIONS, e.getMessage(), e);
+                throw codecWrapper.createError(CodecOperation.CODEC_OTHER_OPERATIONS, e.getMessage(), e);
             }
 
             encoder.session = new EncoderSurface(surface, true);

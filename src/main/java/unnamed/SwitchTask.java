@@ -563,7 +563,7 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
             LensesGroupRequest.setGroupId((LensesGroupRequest) protoBuilder.instance, groupId);
             LensesGroupRequest lensesGroupRequest = (LensesGroupRequest) protoBuilder.build();
 
-            LensesGroupResponse lensesGroup = (LensesGroupResponse) StubCaller.blockingUnaryCall(
+            LensesGroupResponse lensesGroup = (LensesGroupResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(
                     eventStore3.channel,
                     LensService.getLensesGroupMethod(),
                     eventStore3.callOptions,
@@ -588,14 +588,14 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
                 }
             }
             source.emit(lenses);
-        } catch (GrpcStatusException status) {
-            Log3.logger.logError(
+        } catch (io.grpc.StatusRuntimeException status) {
+            Log3.logger.error(
                     "GrpcLensRepository",
                     status,
                     TextUtil.wrap("Failure while getting lenses group with ID [", logger5, ']')
             );
             // On a gRPC failure the empty value is emitted first, then the error.
-            source.emit(Scheduler3.EMPTY);
+            source.emit(kotlin.collections.CollectionsKt.emptyList());
             source.fail(status);
         }
     }

@@ -130,7 +130,7 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
                 SwitchValueProvider switchValueProvider = MainThreadChecks.DEFAULT_PROVIDER;
                 // True when the current thread's looper is not the main looper. A thread with no
                 // looper counts as not main.
-                return !Preconditions3.areEqual(Looper.myLooper(), (Looper) ((LazyRef) MainThreadChecks.MAIN_LOOPER).getValue());
+                return !Preconditions3.areEqual(Looper.myLooper(), (Looper) MainThreadChecks.MAIN_LOOPER.getValue());
             }
             case 22: {
                 Random random = RandomSource.RANDOM;
@@ -148,7 +148,7 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
                     // /proc/self/cmdline separates arguments with NUL characters. Trimming removes
                     // trailing NULs, so "app\0" becomes "app", while NULs inside the text stay. An
                     // empty file gives "", and an IOException is logged and returns null.
-                    String cmdline = FileText.read(new File("/proc/self/cmdline"), CharsetConstants.DEFAULT_CHARSET);
+                    String cmdline = kotlin.io.FilesKt.readText(new File("/proc/self/cmdline"), kotlin.text.Charsets.UTF_8);
                     int end = cmdline.length() - 1;
                     int start = 0;
                     int startFound = 0;

@@ -50,7 +50,7 @@ public final class SwitchingRunnable implements Runnable {
         try {
             switch (this.kind) {
                 case 0:
-                    ((AttachedCallListener) this.target).call.cancel();
+                    ((ExecutableCall) this.target).canceler.cancel();
                     return;
                 case 1: {
                     // Kind 1 relaunches the activity unless it is already finishing. API 28 and
@@ -395,8 +395,8 @@ public final class SwitchingRunnable implements Runnable {
                     NetworkQualityMonitor monitor = (NetworkQualityMonitor) this.target;
                     // Acts only if the provider is already initialized and never forces creation.
                     // Once loadables.initialized is set, later runs skip reading config.
-                    if (monitor.networkStateProvider.isInitialized()) {
-                        PseudonymousIdentifierLoadablesWithResetCallbacks loadables = (PseudonymousIdentifierLoadablesWithResetCallbacks) monitor.networkStateProvider.getValue();
+                    if (monitor.networkStateProvider.isPresent()) {
+                        PseudonymousIdentifierLoadablesWithResetCallbacks loadables = (PseudonymousIdentifierLoadablesWithResetCallbacks) monitor.networkStateProvider.get();
                         if (!loadables.initialized) {
                             loadables.networkApi = (NetworkApi) loadables.networkApiProvider.get();
                             ConfigReader config = (ConfigReader) loadables.configProvider.get();

@@ -10,7 +10,7 @@ public abstract class TaskFactories {
       request.captured = lens;
       request.capturedSecond = stateReadResult;
       LensCoreTask task = new LensCoreTask(18);
-      task.captured = request;
+      task.context = request;
       return new Consumer3(task);
    }
 
@@ -19,9 +19,9 @@ public abstract class TaskFactories {
     */
    public static final DispatchTask10 createTask(Runnable redraw, PredicateFilter lens, DisposableRef stateReadResult) {
       DispatchTask10 task = new DispatchTask10(15);
-      task.captured = redraw;
-      task.capturedSecond = lens;
-      task.capturedThird = stateReadResult;
+      task.target = redraw;
+      task.arg1 = lens;
+      task.arg2 = stateReadResult;
       return task;
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public interface TaskRunner2 extends Invoker {
-    void handleStatus(Result8 status);
+    void handleStatus(Status status);
 
     Runnable createRunnable(InitParams params);
 }

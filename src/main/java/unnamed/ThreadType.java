@@ -11,5 +11,5 @@ public enum ThreadType {
     /**
      * Built once from values(), so later calls don't allocate a new array each time.
      */
-    private static final EnumList entries = EnumEntryFactory.of(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

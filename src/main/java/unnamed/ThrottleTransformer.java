@@ -20,11 +20,11 @@ public final class ThrottleTransformer implements Transformer4 {
         MultiQueryDispatcher config = this.config;
         TimeUnit unit = config.unit;
         Executor2 scheduler = ((LoadingOverlayComponent) config.qualifiedSchedulers).scheduler;
-        int bufferSize = Source.bufferSize;
+        int bufferSize = Source.BUFFER_SIZE;
         // The max clamps the delay at zero or above.
         TimerCompletable timerCompletable = new TimerCompletable(Math.max(0L, 100L), unit, scheduler);
         EmptySignal signal = EmptySignal.INSTANCE;
         ResultListener5[] resultListener5 = {new SubscriptionOperator(new DispatchingObserver(timerCompletable, signal), source), source};
-        return new ArraySource(resultListener5).flatMap(Schedulers2.identity, 2, Source.bufferSize);
+        return new ArraySource(resultListener5).flatMap(Schedulers2.identity, 2, Source.BUFFER_SIZE);
     }
 }

@@ -42,8 +42,8 @@ class ThrottledListener implements SessionCallbacks2.ProgressListener {
     public final void onCancelled(final UUID id){
         Executor executor = executorProvider.getPreferences();
         DispatchTask7 task = new DispatchTask7(2);
-        task.owner = this;
-        task.argument = id;
+        task.target = this;
+        task.arg = id;
         executor.execute(task);
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Links future to a completer and arms a timer. future, executor and timeoutMillis must be set
- * before describe runs.
+ * before attachCompleter runs.
  */
-public final class TimeoutFutureTask implements FutureAdapter.Resolver {
-    public CallbackFuture future;
+public final class TimeoutFutureTask implements CallbackToFutureAdapter.Resolver {
+    public ListenableFuture future;
     public final int kind;
     public ScheduledExecutorService executor;
     public long timeoutMillis;
@@ -19,13 +23,13 @@ public final class TimeoutFutureTask implements FutureAdapter.Resolver {
     }
 
     @Override
-    public final String describe(FutureAdapter.Completer completer) {
+    public final String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Kind 0 arms a TimeoutRunnable. Every other kind arms an enabled CameraActionTask; the
         // steps are otherwise identical.
         switch (this.kind) {
             case 0: {
-                CallbackFuture callbackFuture = this.future;
-                FutureUtils.setUpTransform(true, callbackFuture, FutureUtils.identityFunction, completer, ExecutorFactory.defaultExecutor());
+                ListenableFuture callbackFuture = this.future;
+                Futures.setUpTransform(true, callbackFuture, Futures.identityFunction, completer, ExecutorFactory.defaultExecutor());
                 // A future that has already finished needs no timer, so nothing is scheduled.
                 if (!callbackFuture.isDone()) {
                     TimeoutRunnable timeoutRunnable = new TimeoutRunnable();
@@ -36,15 +40,15 @@ public final class TimeoutFutureTask implements FutureAdapter.Resolver {
                     // The scheduled timer handle goes to a listener that runs when the future
                     // completes.
                     CancelTask cancelTask = new CancelTask(1);
-                    cancelTask.scheduledFuture = schedule;
+                    cancelTask.future = schedule;
                     callbackFuture.addListener(cancelTask, ExecutorFactory.defaultExecutor());
                 }
                 // The returned description names the wrapped future.
                 return "TimeoutFuture[" + callbackFuture + "]";
             }
             default: {
-                CallbackFuture callbackFuture = this.future;
-                FutureUtils.setUpTransform(true, callbackFuture, FutureUtils.identityFunction, completer, ExecutorFactory.defaultExecutor());
+                ListenableFuture callbackFuture = this.future;
+                Futures.setUpTransform(true, callbackFuture, Futures.identityFunction, completer, ExecutorFactory.defaultExecutor());
                 if (!callbackFuture.isDone()) {
                     CameraActionTask actionTask = new CameraActionTask(2);
                     actionTask.completer = completer;
@@ -52,7 +56,7 @@ public final class TimeoutFutureTask implements FutureAdapter.Resolver {
                     actionTask.future = callbackFuture;
                     ScheduledFuture schedule = executor.schedule(actionTask, this.timeoutMillis, TimeUnit.MILLISECONDS);
                     CancelTask cancelTask = new CancelTask(0);
-                    cancelTask.scheduledFuture = schedule;
+                    cancelTask.future = schedule;
                     callbackFuture.addListener(cancelTask, ExecutorFactory.defaultExecutor());
                 }
                 return "TimeoutFuture[" + callbackFuture + "]";

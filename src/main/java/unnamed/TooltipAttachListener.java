@@ -30,8 +30,6 @@ final class TooltipAttachListener implements View.OnAttachStateChangeListener {
     @Override
     public final void onViewDetachedFromWindow(View view) {
         view.removeOnAttachStateChangeListener(this);
-        SwitchingRunnable dismiss = new SwitchingRunnable(10);
-        dismiss.target = this;
-        view.post(dismiss);
+        view.post(() -> this.delegate.invoke());
     }
 }

@@ -6,9 +6,9 @@ public final class TransitDescription extends Lambda implements ValueHolder7 {
     public final BaseEnum destination;
 
     public TransitDescription(final RecorderDispatcher recorderDispatcher, final BaseEnum destination) {
+        super(0);
         this.dispatcher = recorderDispatcher;
         this.destination = destination;
-        super(0);
     }
 
     /**

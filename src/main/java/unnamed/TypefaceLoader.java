@@ -50,7 +50,7 @@ public final class TypefaceLoader {
                 // Loading starts at first subscription, on the given scheduler. SingleCache
                 // replays the result to later subscribers. RemoveKeyAction(i) runs after success
                 // or error.
-                single = new SingleCache(new SingleDoAfterTerminate(new SingleSubscribeOn(new SingleFromCallable(new TypefaceSource(context, i)), executorSchedulerAdapter), new RemoveKeyAction(i)));
+                single = new SingleCache(new SingleDoAfterTerminate(new SingleSubscribeOn(new SingleFromCallable(new TypefaceLoadTask(context, i)), executorSchedulerAdapter), new RemoveKeyAction(i)));
                 sparseArray2.put(i, single);
             } else {
                 single = single2;

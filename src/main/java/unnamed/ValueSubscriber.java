@@ -1,31 +1,30 @@
 package unnamed;
-import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
 import java.util.NoSuchElementException;
 
-public final class ValueSubscriber implements Subscriber, Cancellable {
-    public final FlowSubscriber downstream;
+public final class ValueSubscriber implements ExtendedCallback, ClosableResource {
+    public final StreamObserver downstream;
     public boolean done;
     public long requested;
     public final Object value;
     public Subscription upstream;
 
-    public ValueSubscriber(FlowSubscriber downstream, Object value) {
+    public ValueSubscriber(StreamObserver downstream, Object value) {
         this.downstream = downstream;
         this.value = value;
     }
 
     @Override
-    public final void cancel() {
+    public final void close() {
         this.upstream.cancel();
-        // After cancel, upstream holds the CANCELLED marker that isCancelled checks.
+        // After close, upstream holds the CANCELLED marker that isClosed checks.
         this.upstream = SubscriptionHelper.CANCELLED;
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean isClosed() {
         return this.upstream == SubscriptionHelper.CANCELLED;
     }
 
@@ -55,7 +54,7 @@ public final class ValueSubscriber implements Subscriber, Cancellable {
             return;
         }
         this.done = true;
-        FlowSubscriber flowSubscriber = this.downstream;
+        StreamObserver flowSubscriber = this.downstream;
         Object obj = this.value;
         // With no element received, the fallback value is emitted, or NoSuchElementException when
         // it is null.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * A live view of the map's values: size, contains, clear and iteration all go to the map, and add
  * is unsupported.
  */
-public final class ValuesCollection<K, V> extends SizedAbstractCollection<V> implements Collection<V>, CollectionMarker {
+public final class ValuesCollection<K, V> extends SizedAbstractCollection<V> implements Collection<V>, KMappedMarker {
 
     public final ValueMap<K, V> map;
     @Override

@@ -47,19 +47,19 @@ public final class VideoEncodeTask implements Runnable {
             // Sizes are checked only once a camera is present, so bad dimensions throw after the
             // wait, not before.
             if (width <= 0) {
-               String message = Messages.withValue(width, "Expected width to be greater than 0 but got: ").toString();
+               String message = MiscUtils.concatIntAndString(width, "Expected width to be greater than 0 but got: ").toString();
                throw new IllegalArgumentException(message);
             }
             if (height <= 0) {
-               String message = Messages.withValue(height, "Expected height to be greater than 0 but got: ").toString();
+               String message = MiscUtils.concatIntAndString(height, "Expected height to be greater than 0 but got: ").toString();
                throw new IllegalArgumentException(message);
             }
 
-            AudioCapture audioCapture;
+            ResourceHolder2 audioCapture;
             // Capture needs both the flag and a camera that provides audio; audioConfig below
             // depends on the flag alone.
-            if (audioEnabled && target instanceof AudioSourceProvider) {
-               audioCapture = new AudioCapture((AudioSourceProvider)target);
+            if (audioEnabled && target instanceof LensRequester) {
+               audioCapture = new ResourceHolder2((LensRequester)target);
             } else {
                audioCapture = null;
             }
@@ -167,31 +167,31 @@ public final class VideoEncodeTask implements Runnable {
             videoFormat.setInteger("frame-rate", 30);
             // One key frame per second at 30 fps.
             videoFormat.setInteger("i-frame-interval", 1);
-            EncoderConfig videoConfig = new EncoderConfig(videoMime, videoFormat, null, 0);
+            CameraSource videoConfig = new CameraSource(videoMime, videoFormat, null, 0);
             // The video config always ends up inactive here.
             if (videoConfig.active) {
                videoConfig.active = false;
             }
             videoConfig.intervalMs = 1000L;
 
-            EncoderConfig audioConfig;
+            CameraSource audioConfig;
             if (audioEnabled) {
                MediaMimeType audioMime = MediaMimeType.AUDIO_AAC;
                // Mono AAC at 44100 Hz and 131072 bps, which is 128 times 1024.
                MediaFormat audioFormat = MediaFormat.createAudioFormat(audioMime.mimeType(), 44100, 1);
                audioFormat.setInteger("bitrate", 131072);
-               audioConfig = new EncoderConfig(audioMime, audioFormat, null, 0);
+               audioConfig = new CameraSource(audioMime, audioFormat, null, 0);
             } else {
                audioConfig = null;
             }
 
-            AudioSettings audioSettings = audioEnabled ? AudioSettings.DEFAULT : null;
+            AudioRecorderConfiguration audioSettings = audioEnabled ? AudioRecorderConfiguration.DEFAULT : null;
             IndexedCallback firstCallback = new IndexedCallback(24);
             IndexedCallback secondCallback = new IndexedCallback(25);
             CallbackPair callbacks = new CallbackPair(firstCallback, secondCallback);
             CameraStream.FrameOutput.Purpose purpose = CameraStream.FrameOutput.Purpose.RECORDING;
             RecordingMode mode = RecordingMode.STANDARD;
-            RecorderDispatcher dispatcher = new RecorderDispatcher(temp, videoConfig, audioConfig, audioSettings, audioCapture, callbacks, target, purpose, mode);
+            MediaRecorderImpl dispatcher = new MediaRecorderImpl(temp, videoConfig, audioConfig, audioSettings, audioCapture, callbacks, target, purpose, mode);
             // The result is published before the file; the loop ends after the first camera, so
             // both are set at most once.
             MultiCloser builtResult = new MultiCloser(3);

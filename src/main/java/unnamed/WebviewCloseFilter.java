@@ -11,6 +11,6 @@ final class WebviewCloseFilter<T> implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Passes only events equal to PageEvent.Exit.instance. Any other event is dropped.
-        return ((PageEvent) obj).equals(PageEvent.Exit.instance);
+        return ((PageEvent) obj).equals(PageEvent.Exit.INSTANCE);
     }
 }

@@ -19,10 +19,14 @@ public final class ServerEventData extends Message<ServerEventData, ServerEventD
     @WireField(tag = 2, adapter = "com.belrorix.corekit.metrics.models.LoginKitAuthComplete#ADAPTER")
     public final LoginKitAuthComplete login_kit_auth_complete;
 
-    public ServerEventData(LoginKitAuthStart login_kit_auth_start, LoginKitAuthComplete login_kit_auth_complete, ByteString unknownFields) {
+    @WireField(tag = 3, adapter = "com.belrorix.corekit.metrics.models.SkateEvent#ADAPTER")
+    public final SkateEvent skate_event;
+
+    public ServerEventData(LoginKitAuthStart login_kit_auth_start, LoginKitAuthComplete login_kit_auth_complete, SkateEvent skate_event, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.login_kit_auth_start = login_kit_auth_start;
         this.login_kit_auth_complete = login_kit_auth_complete;
+        this.skate_event = skate_event;
     }
 
     @Override
@@ -30,6 +34,7 @@ public final class ServerEventData extends Message<ServerEventData, ServerEventD
         Builder builder = new Builder();
         builder.login_kit_auth_start = login_kit_auth_start;
         builder.login_kit_auth_complete = login_kit_auth_complete;
+        builder.skate_event = skate_event;
         builder.addUnknownFields(unknownFields());
         return builder;
     }
@@ -37,6 +42,7 @@ public final class ServerEventData extends Message<ServerEventData, ServerEventD
     public static final class Builder extends Message.Builder<ServerEventData, Builder> {
         public LoginKitAuthStart login_kit_auth_start;
         public LoginKitAuthComplete login_kit_auth_complete;
+        public SkateEvent skate_event;
 
         public Builder login_kit_auth_start(LoginKitAuthStart login_kit_auth_start) {
             this.login_kit_auth_start = login_kit_auth_start;
@@ -48,9 +54,14 @@ public final class ServerEventData extends Message<ServerEventData, ServerEventD
             return this;
         }
 
+        public Builder skate_event(SkateEvent skate_event) {
+            this.skate_event = skate_event;
+            return this;
+        }
+
         @Override
         public ServerEventData build() {
-            return new ServerEventData(login_kit_auth_start, login_kit_auth_complete, buildUnknownFields());
+            return new ServerEventData(login_kit_auth_start, login_kit_auth_complete, skate_event, buildUnknownFields());
         }
     }
 }

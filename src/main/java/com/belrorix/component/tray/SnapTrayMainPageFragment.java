@@ -60,7 +60,7 @@ public abstract class SnapTrayMainPageFragment extends MainPageFragment implemen
         super.onDestroy();
         // Runs after super.onDestroy, so teardown in super happens before the subscriptions held
         // here are handled.
-        this.compositeDisposable.f();
+        this.compositeDisposable.clear();
     }
 
     public static final class Companion implements TrayCompanion {

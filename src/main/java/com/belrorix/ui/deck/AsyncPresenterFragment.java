@@ -56,7 +56,7 @@ public abstract class AsyncPresenterFragment<T> extends MainPageFragment
     );
     public Object result;
 
-    private final class SchedulersProviderSupplier extends Lambda<AppComponentProvider> implements ValueHolder7
+    private final class SchedulersProviderSupplier extends Lambda implements ValueHolder7
     {
         @Override
         public final Object invoke() {
@@ -70,7 +70,7 @@ public abstract class AsyncPresenterFragment<T> extends MainPageFragment
         }
     }
 
-    private final class NetworkSchedulerSupplier extends Lambda<Scheduler> implements ValueHolder7
+    private final class NetworkSchedulerSupplier extends Lambda implements ValueHolder7
     {
         @Override
         public final Object invoke() {

@@ -138,7 +138,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         private Companion() {}
     }
 
-    private final class NgsConfigurationSupplier extends Lambda<Boolean> implements ValueHolder7
+    private final class NgsConfigurationSupplier extends Lambda implements ValueHolder7
     {
         @Override
         public final Object invoke()
@@ -152,7 +152,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         }
     }
 
-    private final class InsetsDetectorSupplier extends Lambda<Observable<Rect>> implements ValueHolder7
+    private final class InsetsDetectorSupplier extends Lambda implements ValueHolder7
     {
         @Override
         public final Object invoke()
@@ -166,7 +166,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         }
     }
 
-    private final class MultiWindowModeDetectorSupplier extends Lambda<Integer> implements ValueHolder7
+    private final class MultiWindowModeDetectorSupplier extends Lambda implements ValueHolder7
     {
         @Override
         public final Object invoke()
@@ -180,7 +180,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         }
     }
 
-    private final class BitmapFactoryProviderSupplier extends Lambda<SubscriptionManager> implements ValueHolder7
+    private final class BitmapFactoryProviderSupplier extends Lambda implements ValueHolder7
     {
         @Override
         public final Object invoke() {

@@ -1,8 +1,8 @@
 package com.dorberel.client.network_types;
 
 /**
- * The native core's bridge interface, as AppStateChangeNotifier names it. Native code is not loaded and no caller reads
- * or calls a member of it, so it carries none.
+ * The native core's bridge interface, as AppStateChangeNotifier names it: AppStateNotifier hands it each app state change.
  */
 public abstract class AppStateChangeListener {
+    public abstract void onAppStateChanged(AppStateChange appStateChange);
 }

@@ -7,7 +7,7 @@ import unnamed.Constants6;
 import kotlin.enums.EnumEntriesKt;
 import unnamed.EnumList;
 import unnamed.EventDispatcher;
-import unnamed.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import unnamed.LifecycleUtils;
 
 public class ScopedMainPageFragment extends LifecycleUtils {
@@ -26,7 +26,7 @@ public class ScopedMainPageFragment extends LifecycleUtils {
     public ScopedMainPageFragment() {
         // Each instance gets its own BehaviorSubject, which replays the latest lifecycle event to
         // a new subscriber.
-        new EventDispatcher<>(
+        new EventDispatcher<LifecycleEvent2>(
                 BehaviorSubject.create(),
                             lifecycleTransitions
                         );

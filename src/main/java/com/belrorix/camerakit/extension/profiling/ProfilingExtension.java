@@ -22,9 +22,9 @@ import unnamed.MultiFunction;
 import unnamed.ProfilerConfigurationFactory;
 import unnamed.ProfilerFactory;
 import unnamed.ProfilingSession;
-import unnamed.ProfilingSessionFactory;
+import unnamed.ProfilingSessionExtension;
 import unnamed.ReflectionHelper;
-import unnamed.SessionScopedFactory;
+import unnamed.ScopedExtension2;
 import unnamed.StringUtils;
 
 /**
@@ -71,7 +71,7 @@ public final class ProfilingExtension implements InitializerComponent<ProfilingE
                 StringUtils.replace(StringUtils.replace(ReflectionHelper.createKotlinType(Profiler.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".")));
         list.add(registry.register(new ProfilerConfigurationFactory(extension),
                 StringUtils.replace(StringUtils.replace(ReflectionHelper.createKotlinType(Profiler.Configuration.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".")));
-        list.add(registry.register(new ProfilingSessionFactory(reference, extension),
+        list.add(registry.register(new ProfilingSessionExtension(reference, extension),
                 StringUtils.replace(StringUtils.replace(ReflectionHelper.createKotlinType(ProfilingSession.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".")));
         CloseableGroup2 group = new CloseableGroup2(0);
         group.closeables = list;
@@ -105,7 +105,7 @@ public final class ProfilingExtension implements InitializerComponent<ProfilingE
             MultiFunction factory = new MultiFunction(6);
             factory.target = this;
             String withName = StringUtils.replace(StringUtils.replace(ReflectionHelper.createKotlinType(ProfilingSession.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".");
-            orNull.register(new SessionScopedFactory(factory), withName);
+            orNull.register(new ScopedExtension2(factory), withName);
         }
         return this;
     }

@@ -65,9 +65,9 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
                 }
                 ArrayList<Prompt> items = null;
                 if (blockInfos != null) {
-                    // Items default to enabled only when a checkpoint exists and the user has
-                    // visual edit access. A non-null per-block override wins.
-                    boolean enabledByDefault = checkpoint != null && this.presenter.userProfile.hasVisualEditAccess();
+                    // Items default to enabled only when a checkpoint exists and the feed's lens is
+                    // remixable (the flag set from lens.isRemixable). A non-null per-block override wins.
+                    boolean enabledByDefault = checkpoint != null && this.presenter.userProfile.isMoreAvailable();
                     items = new ArrayList<>();
                     for (BlockInfo blockInfo : blockInfos) {
                         Boolean enabledOverride = blockInfo.enabledOverride();
@@ -97,9 +97,9 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
                         }
                     }
                 }
-                // firstName stays the empty string when sendQueue.current() is null or the split yields
+                // firstName stays the empty string when sendQueue.getName() is null or the split yields
                 // null.
-                String fullName = this.presenter.sendQueue.current();
+                String fullName = this.presenter.sendQueue.getName();
                 if (fullName != null) {
                     String first = (String) CollectionsKt.firstOrNull(StringsKt.split(fullName, new String[]{" "}, false, 0));
                     if (first != null) {
@@ -123,7 +123,7 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
             // Opens LensStudioLens.EMPTY, then starts publishing with no checkpoint and no prompt,
             // using only the greeting.
             this.presenter.navigator.openLens(LensStudioLens.EMPTY);
-            String fullName = this.presenter.sendQueue.current();
+            String fullName = this.presenter.sendQueue.getName();
             if (fullName != null) {
                 String first = (String) CollectionsKt.firstOrNull(StringsKt.split(fullName, new String[]{" "}, false, 0));
                 if (first != null) {

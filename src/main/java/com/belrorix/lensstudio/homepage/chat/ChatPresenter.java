@@ -24,7 +24,6 @@ import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsLogger;
 import unnamed.AppComponentProvider;
 import unnamed.ActivityStateObserver;
-import unnamed.BillingResult;
 import unnamed.Checks;
 import unnamed.ChatAnalytics;
 import unnamed.ChatAttachmentNormalizer;
@@ -34,6 +33,7 @@ import unnamed.ChatRepository;
 import unnamed.ChatSessionInfo;
 import unnamed.ChatController;
 import unnamed.ChatView;
+import unnamed.ContentFeedController;
 import unnamed.ContentFeedViewModel;
 import unnamed.ContinuationDispatcher;
 import unnamed.CollectionUtils;
@@ -58,6 +58,7 @@ import unnamed.Navigator;
 import unnamed.ObservableState;
 import unnamed.PageEvent;
 import unnamed.PermissionPrompter;
+import unnamed.PurchaseState;
 import unnamed.ProviderFactory4;
 import unnamed.QualifiedName;
 import unnamed.RandomUuids;
@@ -66,7 +67,6 @@ import unnamed.SentryReporter;
 import unnamed.SessionController2;
 import unnamed.SessionEvent;
 import unnamed.SubscriptionState2;
-import unnamed.UserProfile;
 import unnamed.Launcher;
 
 /**
@@ -90,7 +90,7 @@ public final class ChatPresenter implements SessionController2 {
   public final ChatController chatState;
   public final ChatAttachmentNormalizer lensState;
   public final AnalyticsLogger eventLogger;
-  public final UserProfile userProfile;
+  public final ContentFeedController userProfile;
   public final SentryReporter draftStore;
   public final LensPlusSubscriptionCoordinator sendGate;
   public final ResultProvider3 billingState;
@@ -105,7 +105,7 @@ public final class ChatPresenter implements SessionController2 {
       ContentResolver contentResolver, Navigator events, ContentFeedViewModel navigator,
       ObservableState lensSource, ActivityStateObserver lensPicker, DataSource2 sendQueue,
       ChatAnalytics analytics, ChatInputView chatRoom, ChatController chatState,
-      ChatAttachmentNormalizer lensState, AnalyticsLogger eventLogger, UserProfile userProfile,
+      ChatAttachmentNormalizer lensState, AnalyticsLogger eventLogger, ContentFeedController userProfile,
       SentryReporter draftStore, LensPlusSubscriptionCoordinator sendGate,
       ResultProvider3 billingState, Context context, DispatchersProvider featureFactory,
       ProviderFactory4 providerFactory) {
@@ -287,8 +287,9 @@ public final class ChatPresenter implements SessionController2 {
     RandomUuids.INSTANCE.getClass();
     String sessionId = RandomUuids.randomUuid().toString();
     long currentTimeMillis = System.currentTimeMillis();
-    // The session counts as having a lens only if an id was given and the user is logged in.
-    boolean hasLens = lensId != null && userProfile.isLoggedIn();
+    // The session has exclusive blocks only if an id was given and the feed's lens is exclusive
+    // (the flag that ContentFeedViewModelImpl sets from lens.isExclusive).
+    boolean hasLens = lensId != null && userProfile.isLoading();
     ChatSessionInfo session = new ChatSessionInfo(sessionId, null, lensId, currentTimeMillis, hasLens);
     session.source = source;
     CoroutineScope scope = this.coroutineScope;
@@ -332,7 +333,7 @@ public final class ChatPresenter implements SessionController2 {
   public final void publish() {
     LensInfo3 lens = chatState.currentResult();
     if (lens != null) {
-      if (hasSelectedLens() && !(billingState.getResult().state instanceof BillingResult.Pending)) {
+      if (hasSelectedLens() && !(billingState.getResult() instanceof PurchaseState.Pending)) {
         LensPlusSubscriptionCoordinator sendGate = this.sendGate;
         if (!((SubscriptionState2) sendGate.loadState.getValue() instanceof SubscriptionState2.Subscribed)) {
           // Only one refresh runs at a time; further taps are dropped until the flag is cleared.

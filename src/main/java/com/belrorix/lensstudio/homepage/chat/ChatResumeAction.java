@@ -1,18 +1,19 @@
 package com.belrorix.lensstudio.homepage.chat;
 
-import unnamed.BillingStatus;
 import unnamed.ChatView;
 import unnamed.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LensInfo3;
-import unnamed.ScopeUtils;
-import unnamed.SubscriptionState;
+import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.PurchaseState;
+import unnamed.SubscriptionState2;
+import unnamed.ValueHolder7;
 import kotlin.Unit;
 
 // Publishes the lens when billing or the subscription allows it, otherwise shows a prompt
-final class ChatResumeAction extends Lambda implements Function0 {
+final class ChatResumeAction extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final ChatPresenter viewModel;
     public final LensInfo3 lens;
 
@@ -27,7 +28,7 @@ final class ChatResumeAction extends Lambda implements Function0 {
      * runs.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.viewModel.sending = false;
         
         CoroutineScope coroutineScope = this.viewModel.coroutineScope;
@@ -37,13 +38,13 @@ final class ChatResumeAction extends Lambda implements Function0 {
             throw null;
         }
 
-        if (ScopeUtils.isScopeActive(coroutineScope)) {
+        if (CoroutineScopeKt.isActive(coroutineScope)) {
             // An active billing status is enough. The subscription state is read only when billing
             // is not active.
-            boolean shouldShowChat = this.viewModel.billingState.snapshot().status instanceof BillingStatus.Active;
+            boolean shouldShowChat = this.viewModel.billingState.getResult() instanceof PurchaseState.Purchased;
             if (!shouldShowChat) {
-                SubscriptionState subState = (SubscriptionState)this.viewModel.sendGate.subscriptionState.p();
-                shouldShowChat = subState instanceof SubscriptionState.Subscribed;
+                SubscriptionState2 subState = (SubscriptionState2)this.viewModel.sendGate.loadState.getValue();
+                shouldShowChat = subState instanceof SubscriptionState2.Subscribed;
             }
 
             if (shouldShowChat) {

@@ -57,12 +57,12 @@ final class LensBuildResultHandler extends Lambda implements Function1 {
 
         if ((feedState instanceof FeedState.ContentFeed)) {
             FeedState.ContentFeed localContentFeed = (FeedState.ContentFeed) feedState;
-            FeedState.ContentFeed.Surface localSurface = localContentFeed.surface;
-            FeedState.ContentFeed.Surface.Chatting localChatting = (localSurface instanceof FeedState.ContentFeed.Surface.Chatting) ? (FeedState.ContentFeed.Surface.Chatting) localSurface : null;
+            FeedState.ContentFeed.Surface2 localSurface = localContentFeed.surface;
+            FeedState.ContentFeed.Surface2.Chatting localChatting = (localSurface instanceof FeedState.ContentFeed.Surface2.Chatting) ? (FeedState.ContentFeed.Surface2.Chatting) localSurface : null;
             // The state is rewritten only while chatting and only the first time, so later builds
             // emit no extra state. The visualEditing flag is carried over unchanged.
             if ((localChatting != null) && (!localChatting.hasGeneratedLens)) {
-                observableState.setState(FeedState.ContentFeed.copy(localContentFeed, new FeedState.ContentFeed.Surface.Chatting(true, localChatting.visualEditing), null, false, 6));
+                observableState.setState(FeedState.ContentFeed.copy$default(localContentFeed, new FeedState.ContentFeed.Surface2.Chatting(true, localChatting.visualEditing), null, false, 6));
             }
         }
         ChatPresenter.refreshPublishButton(chatPresenter);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Submits an incoming prompt only while the feed is a ContentFeed whose input is enabled.
+ * Submits an incoming prompt only while the feed is a ContentFeed that is chatting.
  * Otherwise the prompt is dropped.
  */
 final class PromptTextHandler extends Lambda<Unit> implements Function1<String, Unit> {
@@ -20,9 +20,9 @@ final class PromptTextHandler extends Lambda<Unit> implements Function1<String, 
     @Override
     public final Unit invoke(String prompt) {
         ChatPresenter chatPresenter = this.presenter;
-        FeedState feedState = chatPresenter.lensSource.current();
+        FeedState feedState = chatPresenter.lensSource.getState();
         FeedState.ContentFeed contentFeed = feedState instanceof FeedState.ContentFeed ? (FeedState.ContentFeed) feedState : null;
-        if ((contentFeed != null ? contentFeed.inputState : null) instanceof FeedState.ContentFeed.InputState.Enabled) {
+        if ((contentFeed != null ? contentFeed.surface : null) instanceof FeedState.ContentFeed.Surface2.Chatting) {
             chatPresenter.submitMessage(prompt);
         }
         return Unit.INSTANCE;

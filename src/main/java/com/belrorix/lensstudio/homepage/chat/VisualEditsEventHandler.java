@@ -45,7 +45,7 @@ final class VisualEditsEventHandler extends Lambda implements Function1{
                 ChatPresenter.setLoadingState(this.viewModel, true);
                 // A missing payload map or a non-string "block_id" both end up as an empty module
                 // id, so the analytics call never gets null.
-                Map payload = ((PageEvent.VisualEditApplied)pageEvent).payload.asMap();
+                Map payload = ((PageEvent.VisualEditApplied)pageEvent).payload.getData();
                 if (payload != null) {
                     Object blockId = payload.get("block_id");
                     if (blockId instanceof String) {
@@ -74,7 +74,7 @@ final class VisualEditsEventHandler extends Lambda implements Function1{
         } else if (pageEvent instanceof PageEvent.VisualEditCancelled) {
             // Cancel turns loading on, as Apply does, but is not gated on the chat state.
             ChatPresenter.setLoadingState(this.viewModel, true);
-            Map payload = ((PageEvent.VisualEditCancelled)pageEvent).payload.asMap();
+            Map payload = ((PageEvent.VisualEditCancelled)pageEvent).payload.getData();
             if (payload != null) {
                 Object blockId = payload.get("block_id");
                 if (blockId instanceof String) {
@@ -100,7 +100,7 @@ final class VisualEditsEventHandler extends Lambda implements Function1{
         } else if (pageEvent instanceof PageEvent.StartVisualEdit) {
             // Start is the only branch that turns loading off.
             ChatPresenter.setLoadingState(this.viewModel, false);
-            Map payload = ((PageEvent.StartVisualEdit)pageEvent).payload.asMap();
+            Map payload = ((PageEvent.StartVisualEdit)pageEvent).payload.getData();
             if (payload != null) {
                 Object blockId = payload.get("block_id");
                 if (blockId instanceof String) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * What a codec is asked for, as told to the resource registry.
+ */
+public enum CodecUsage {
+    RECORDING,
+    TRANSCODING,
+    PLAYING,
+    THUMBNAIL_GENERATION,
+    UNKNOWN
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * The observer of ListCollectingSource: collects every value into the collection and hands the
+ * whole collection downstream once the upstream completes.
+ */
+public final class ToListObserver implements EventSink2, ClosableResource {
+    public final StreamObserver downstream;
+    public Collection collection;
+    public ClosableResource upstream;
+
+    public ToListObserver(StreamObserver downstream, Collection collection) {
+        this.downstream = downstream;
+        this.collection = collection;
+    }
+
+    @Override
+    public final void onSubscribe(ClosableResource resource) {
+        if (DisposableHelper2.validate(this.upstream, resource)) {
+            this.upstream = resource;
+            this.downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        this.collection.add(value);
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        this.collection = null;
+        this.downstream.onError(error);
+    }
+
+    @Override
+    public final void onComplete() {
+        Collection result = this.collection;
+        this.collection = null;
+        this.downstream.onNext(result);
+    }
+
+    @Override
+    public final void close() {
+        this.upstream.close();
+    }
+
+    @Override
+    public final boolean isClosed() {
+        return this.upstream.isClosed();
+    }
+}
