@@ -50,13 +50,13 @@ public final class ActionRouter implements Converter {
                 } catch (IOException e) {
                     // On IOException the backing file is deleted and the queue is built once more.
                     // A failure on that second attempt is not caught here and reaches the caller.
-                    Logger3.logger.logFailure("EventAggregator", e, "Failure while creating queue from file [" + ((File) this.second) + "], falling back to delete and recreate");
+                    Log3.logger.warn("EventAggregator", e, "Failure while creating queue from file [" + ((File) this.second) + "], falling back to delete and recreate");
                     ((File) this.second).delete();
                     queue = (ej2) actionFunction.convert(converter);
                 }
                 // The measured time includes the delete and retry when the first attempt failed.
                 long elapsedNanos = System.nanoTime() - startNanos;
-                Logger3.logger.logMessage("EventAggregator", "Acquired [" + ((QueueDescriptor) this.third).name + "] queue with events: [" + queue.store.eventCount + "] in [" + TimeUnit.NANOSECONDS.toMillis(elapsedNanos) + "ms]");
+                Log3.logger.log("EventAggregator", "Acquired [" + ((QueueDescriptor) this.third).name + "] queue with events: [" + queue.store.eventCount + "] in [" + TimeUnit.NANOSECONDS.toMillis(elapsedNanos) + "ms]");
                 return queue;
             case 1:
                 Runnable runnable = (Runnable) obj;

@@ -18,7 +18,7 @@ public final class ApiSpecIds extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ApiSpecIds.class, DEFAULT_INSTANCE);
     }
 
-    public static ApiSpecIds parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
+    public static ApiSpecIds parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ApiSpecIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

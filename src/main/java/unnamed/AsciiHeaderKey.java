@@ -23,7 +23,7 @@ public final class AsciiHeaderKey extends HeaderKey {
   public final byte[] serializeValue(Object value) {
     // A null serialized value fails the check instead of being returned.
     byte[] temp = this.marshaller.serialize(value);
-    JsonIoWriterWrapper.checkNotNull(temp, "null marshaller.toAsciiString()");
+    com.google.common.base.Preconditions.checkNotNull(temp, "null marshaller.toAsciiString()");
     return temp;
   }
 }

@@ -7,7 +7,7 @@ public final class AsyncVideoEncoder extends MediaCodecController {
    public final boolean useAsync;
    public final PathKey logger;
    public final Lazy encoderProvider;
-   public EncoderSession session;
+   public EncoderSurface session;
 
    @Override
    public final String getLabel() {

@@ -25,11 +25,11 @@ public final class AudioFrameProcessingTask extends Lambda implements Function0 
          AudioRecordingBridge bridge = this.encoderBridge;
          if (bridge.recording) {
             Tracing.perfBridgeTracer.trace("AudioRecordingSourceToEncoderBridge#setupAudioFrameProcessingPass");
-            EncoderSetup setup = bridge.encoderBridge;
+            ErrorLog setup = bridge.encoderBridge;
             int defaultId = DefaultSetupPass.DEFAULT_ID;
             // Clearing the flag means setup runs once until recording is set again.
             bridge.recording = false;
-            AudioSink sink = bridge.clock;
+            MediaClock sink = bridge.clock;
             if (sink != null) {
                BufferSpec encoderInputBufferSpec = new BufferSpec(1, 2);
                ResourceHolder2 holder = (ResourceHolder2) sink;
@@ -46,7 +46,7 @@ public final class AudioFrameProcessingTask extends Lambda implements Function0 
             frame.pcmBuffer.byteBuffer().get(pcm);
             AudioRecordingBridge target = this.encoderBridge;
             long presentationTimeUs = this.frameSource.presentationTimeUs;
-            AudioSink sink = target.clock;
+            MediaClock sink = target.clock;
             if (sink != null) {
                ((ResourceHolder2) sink).lazyValue.push(AudioSamples.fromBytes(remaining / 2, pcm));
             }

@@ -4,7 +4,7 @@ public final class AudioRecordingBridge {
 
    public final AsyncAudioEncoder sink;
    public final AudioRecordingSource source;
-   public final BufferPool bufferPool;
+   public final InputBufferPool bufferPool;
    public final AudioRecorderConfiguration timeSource;
    public final EncoderConfig encoderConfig;
    public final StateHolder stateHolder;
@@ -25,7 +25,7 @@ public final class AudioRecordingBridge {
       // Errors are logged under the bridge's name with the supplied details.
       this.encoderBridge = new ErrorLog("AudioRecordingSourceToEncoderBridge", details);
       // Each bridge owns a fresh buffer pool.
-      this.bufferPool = new BufferPool();
+      this.bufferPool = new InputBufferPool();
       // The bridge counts as recording from the moment it is constructed.
       this.recording = true;
    }

@@ -205,7 +205,7 @@ public abstract class AutoScrollHelper implements View.OnTouchListener {
             // Restarts within the same gesture run at once.
             if (!this.hasStarted && (delay = this.tapTimeout) > 0) {
                Runnable runnable = this.scrollRunnable;
-               WeakHashMap viewMap = ViewNames.viewMap;
+               WeakHashMap viewMap = ViewNames.viewTags;
                target.postOnAnimationDelayed(runnable, (long)delay);
             } else {
                ((ScrollRunnable)this.scrollRunnable).run();
@@ -299,7 +299,7 @@ public abstract class AutoScrollHelper implements View.OnTouchListener {
          // 4v(1 - v) peaks at 1 when v is 0.5, the top of the ramp-up; e.g. v = 0.25 gives 0.75.
          // The delta is milliseconds elapsed times pixels per millisecond.
          helper.scrollTargetBy((int)((float)elapsed * (value * 4.0F + -4.0F * value * value) * state.targetY));
-         WeakHashMap viewMap = ViewNames.viewMap;
+         WeakHashMap viewMap = ViewNames.viewTags;
          // Reposts every frame until a stop condition above ends the loop.
          target.postOnAnimation(this);
       }

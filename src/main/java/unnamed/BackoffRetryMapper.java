@@ -19,7 +19,7 @@ public final class BackoffRetryMapper implements Transformer4 {
         // The delay doubles with each call: counts 0, 1, 2, 3 give 1, 2, 4 and 8 seconds. The
         // counter is shared through the AtomicLong.
         long andIncrement = (long) Math.pow(2.0, (double) this.attemptCounter.getAndIncrement());
-        Log3 ipLogger = Log3.a;
+        Log3 ipLogger = Log3.INSTANCE;
         String resourceKey = this.resourceKey;
         ipLogger.a("LensDeviceDependentRemoteAssetHttpResourceFactory", "Re-trying to get non-default value for [" + resourceKey + "] in [" + andIncrement + "] seconds");
         TimeUnit seconds = TimeUnit.SECONDS;

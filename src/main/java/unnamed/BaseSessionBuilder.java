@@ -68,7 +68,7 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
                     // applicationInfo.metaData would be null and no manifest key could be read.
                     packageInfo = context2.getPackageManager().getPackageInfo(packageName, 128);
                 } catch (PackageManager.NameNotFoundException e) {
-                    Log3.LOGGER.d("ApplicationInfo", e, "Failure while interacting with PackageManager");
+                    Log3.logger.warn("ApplicationInfo", e, "Failure while interacting with PackageManager");
                 }
             }
             ApplicationInfo applicationInfo = packageInfo != null ? packageInfo.applicationInfo : null;

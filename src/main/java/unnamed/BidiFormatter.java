@@ -1,4 +1,5 @@
 package unnamed;
+import android.text.TextDirectionHeuristic;
 
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;

@@ -233,7 +233,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
                String message = (String) second;
                RuntimeChecks.checkParameterNotNull(tag, "tag");
                RuntimeChecks.checkParameterNotNull(message, "message");
-               Logging.logger.debug(tag, message);
+               Log3.logger.debug(tag, message);
                return EmptyResult.INSTANCE;
             }
          case 9:

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class BitmojiStickerSource implements ListenerRegistry
 {
     public final Context context;
-    public final ApiClient client;
+    public final UserSource client;
 
     public final Logger2 logger;
     public final AppComponentProvider scheduler;
@@ -32,7 +32,7 @@ public final class BitmojiStickerSource implements ListenerRegistry
     public final ConcurrentHashMap inFlight;
     public final AtomicReference lastRequest;
 
-    public BitmojiStickerSource(Context context, ApiClient client, 
+    public BitmojiStickerSource(Context context, UserSource client, 
             ProviderFactory4 mainThreadTaskQueueFactory)
     {
         this.context = context;

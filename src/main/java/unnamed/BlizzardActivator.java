@@ -131,7 +131,7 @@ public final class BlizzardActivator implements CompletableProvider2, Readiness 
                 @Override
                 public final void run() {
                     Disposable disposable = BlizzardActivator.this.loginServiceProvider.get().getErrorNextObservable().subscribe(new BlizzardUserObserver(BlizzardActivator.this));
-                    BlizzardActivator.this.disposables.c(disposable);
+                    BlizzardActivator.this.disposables.add(disposable);
                 }
             })
         );
@@ -145,7 +145,7 @@ public final class BlizzardActivator implements CompletableProvider2, Readiness 
                     ObservableMap expirationChanges = ((PreferenceStore) configStore.preferences.getValue()).observe(PreferenceKey.DATA_SAVER_EXPIRATION_MILLIS);
                     DataSaverExpirationMapper mapper = new DataSaverExpirationMapper<>(configStore);
                     Disposable disposable = new ObservableMap<>(expirationChanges, mapper).d().e(ErrorLogger2.INSTANCE).subscribe(new DataSaverObserver(BlizzardActivator.this));
-                    BlizzardActivator.this.disposables.c(disposable);
+                    BlizzardActivator.this.disposables.add(disposable);
                 }
             })
         );

@@ -32,17 +32,17 @@ public final class BlockingResult extends CountDownLatch implements StreamObserv
                 this.cancelled = true;
                 ClosableResource resource = this.cancellable;
                 if(resource != null) {
-                    resource.dispose();
+                    resource.close();
                 }
 
-                throw ExceptionWrapper.asRuntime(interrupted);
+                throw ExceptionUtils.asRuntime(interrupted);
             }
         }
 
         // An error takes precedence over any value. After a bare onComplete the value is null.
         Throwable failure = this.error;
         if(failure != null) {
-            throw ExceptionWrapper.asRuntime(failure);
+            throw ExceptionUtils.asRuntime(failure);
         }
 
         return this.value;
@@ -53,7 +53,7 @@ public final class BlockingResult extends CountDownLatch implements StreamObserv
         this.cancellable = resource;
         // Handles a subscription that arrives after get() was already interrupted.
         if(this.cancelled) {
-            resource.dispose();
+            resource.close();
         }
     }
 

@@ -200,7 +200,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
      */
     @Override
     public void onExceptionInNativeCode(DalmenixSdkException exception) {
-        Logger3.logger.error("DefaultLensCore", exception, "%s was thrown", exception.getExceptionName());
+        Log3.logger.error("DefaultLensCore", exception, "%s was thrown", exception.getExceptionName());
         LensCoreError errorInfo;
         if (exception instanceof DalmenixOutOfOpenGlMemoryException) {
             errorInfo = new GlMemoryError(exception, ExceptionClassifier.classify(exception));
@@ -214,7 +214,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
 
     @Override
     public void requestGeoData() {
-        Logger3.logger.debug("DefaultGeoDataProcessor", "try to request weather data");
+        Log3.logger.debug("DefaultGeoDataProcessor", "try to request weather data");
         GeoDataProcessor processor = (GeoDataProcessor) this.delegate;
         processor.requestRelay.accept(WeatherRequest.INSTANCE);
     }
@@ -238,12 +238,12 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
                 return;
             }
             case 13: {
-                BufferPool pool = ((AudioRecordingBridge) this.delegate).bufferPool;
+                InputBufferPool pool = ((AudioRecordingBridge) this.delegate).bufferPool;
                 // Blocks until a buffer permit is free and can throw InterruptedException. The
                 // permit guarantees the queue has an entry to remove.
                 pool.permits.acquire();
-                CodecInputData input = (CodecInputData) pool.queue.remove();
-                input.codec.queueBuffer(input.index, 0, 4, 0L);
+                CodecInputData input = (CodecInputData) pool.buffers.remove();
+                input.codec.queueInput(input.index, 0, 4, 0L);
                 return;
             }
             case 15: {

@@ -22,7 +22,7 @@ class ByteArrayConfigValueMapper(
                 "Unexpected type for value [$cofValue] of expected type [${ByteArray::class}]", ex
             )
         }
-        Logger3.log("CofConfigurationRepository", "Found value [$value] for [$property]")
+        Log3.INSTANCE.log("CofConfigurationRepository", "Found value [$value] for [$property]")
         return JustSupplierObservable(value)
     }
 }

@@ -7,8 +7,8 @@ public final class ByteArrayPoolAdapter implements SizedArrayHelper<byte[]> {
     }
 
     @Override
-    public final int sizeOf(byte[] bArr) {
-        return bArr.length;
+    public final int sizeOf(Object bArr) {
+        return ((byte[]) bArr).length;
     }
 
     @Override

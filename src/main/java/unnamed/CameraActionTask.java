@@ -55,7 +55,7 @@ public final class CameraActionTask implements Runnable {
                 break;
             }
             default: {
-                FutureFunction identity = FutureUtils.identityFunction;
+                com.google.common.base.Function identity = Futures.identityFunction;
                 // callback is dereferenced here, so it must be non-null in this case. The target
                 // is cancelled only when flag is set, after the callback has completed.
                 callback.set(null);

@@ -16,9 +16,9 @@ public class CameraCharacteristicsWrapper2 {
      */
     public final HashMap cache = new HashMap<>();
     public final String cameraId;
-    public CameraSizeProvider streamConfigurationMap = null;
+    public StreamConfigurationMapCompat streamConfigurationMap = null;
 
-    public final CameraSizeProvider getStreamConfigurationMap() {
+    public final StreamConfigurationMapCompat getStreamConfigurationMap() {
         // Built on the first call and reused afterwards.
         if (this.streamConfigurationMap == null) {
             StreamConfigurationMap streamConfigurationMap2;
@@ -31,7 +31,7 @@ public class CameraCharacteristicsWrapper2 {
             if (streamConfigurationMap2 == null) {
                 throw new IllegalArgumentException("StreamConfigurationMap is null!");
             }
-            this.streamConfigurationMap = CameraSizeProvider.create(streamConfigurationMap2, new CameraIdentifier(this.cameraId));
+            this.streamConfigurationMap = StreamConfigurationMapCompat.create(streamConfigurationMap2, new OutputSizeFilter(this.cameraId));
         }
         return this.streamConfigurationMap;
     }

@@ -13,10 +13,10 @@ class CameraIdProvider extends Camera2Wrapper {
     @Override
     public final Set getConcurrentCameraIds() throws CameraException {
         try {
-            return this.a.getConcurrentCameraIds();
+            return this.cameraManager.getConcurrentCameraIds();
         } catch (CameraAccessException e) {
             // Camera2 access failures are rewrapped so callers only see CameraException.
-            throw CameraException.c(e);
+            throw CameraException.from(e);
         }
     }
 }

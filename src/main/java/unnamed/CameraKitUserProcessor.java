@@ -18,7 +18,7 @@ public final class CameraKitUserProcessor implements ApiToken<LensLoader> {
 	public final CopyOnWriteArraySet<Consumer2<? super LensLoader.UserProfileTypes.DisplayUser>> listeners;
 	public final AtomicReference<LensLoader.UserProfileTypes.DisplayUser> latestUser;
 
-	public final Logger2 logger = LogRepository.create(new QualifiedName(LensStudioFeature.INSTANCE, "SnapUserProcessorSource"));
+	public final Logger2 logger = CoroutineScopes.create(new QualifiedName(LensStudioFeature.INSTANCE, "SnapUserProcessorSource"));
 
 	public CameraKitUserProcessor(UserSource userSource) {
 		this.userSource = userSource;

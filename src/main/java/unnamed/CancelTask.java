@@ -19,8 +19,8 @@ public final class CancelTask implements Runnable {
         switch (this.mode) {
             case 0:
             default:
-                // Reading P90.a also makes sure P90 is initialized
-                B90 holder = P90.a;
+                // Reading Futures.identityFunction also makes sure Futures is initialized
+                com.google.common.base.Function holder = Futures.identityFunction;
                 this.future.cancel(true);
                 return;
         }

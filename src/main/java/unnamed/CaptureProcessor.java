@@ -24,14 +24,14 @@ public class CaptureProcessor extends I70 {
   firstTransform.target = surfaceFuture;
   Executor executor = Bt.a();
   chain.getClass();
-  J90 firstChain = (J90)P90.l(chain, firstTransform, executor);
+  J90 firstChain = (J90)Futures.transformAsync(chain, firstTransform, executor);
   SwitchTask switchTask = new SwitchTask(13);
   switchTask.target = this;
   switchTask.argument = captureConfigs;
-  J90 secondChain = (J90)P90.l(firstChain, switchTask, Bt.a());
+  J90 secondChain = (J90)Futures.transformAsync(firstChain, switchTask, Bt.a());
   FutureTransform lastTransform = new FutureTransform(3);
   lastTransform.target = surfaceFuture;
   // The single chained future is wrapped in a one-element list.
-  return P90.b((List)Collections.singletonList((J90)P90.l(secondChain, lastTransform, Bt.a())));
+  return Futures.allAsList((List)Collections.singletonList((J90)Futures.transformAsync(secondChain, lastTransform, Bt.a())));
  }
 }

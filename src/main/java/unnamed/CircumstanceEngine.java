@@ -7,6 +7,6 @@ public final class CircumstanceEngine extends TagHolder {
     public static final CircumstanceEngine INSTANCE = new CircumstanceEngine();
 
     private CircumstanceEngine() {
-        super("CircumstanceEngine", ProductArea.MEDIA_DELIVERY_PLATFORM, null, false, null, 28, null);
+        super("CircumstanceEngine", FeatureArea.MEDIA_DELIVERY_PLATFORM, null, false, null, 28, null);
     }
 }

@@ -106,7 +106,7 @@ public final class CodecCallback extends CodecCallbackBase {
                 }
 
                 source.getClass();
-                info.presentationTimeUs = ((Number) listener.decoder.initializerSource.adjustTimestamp(info.presentationTimeUs, originalTimeUs)).longValue();
+                info.presentationTimeUs = ((Number) listener.decoder.initializerSource.invoke(info.presentationTimeUs, originalTimeUs)).longValue();
             }
         }
 
@@ -123,7 +123,7 @@ public final class CodecCallback extends CodecCallbackBase {
 
         // Every buffer that gets this far is enqueued, including config and end-of-stream buffers.
         EncodedOutput output = new EncodedOutput(listener.decoder.createOutput(), bufferIndex, info, originalTimeUs, listener.decoder.lastTimestampUs);
-        listener.decoder.sampleQueue.enqueue(output);
+        listener.decoder.sampleQueue.add(output);
         int flags = info.flags;
         if ((flags & 4) != 0) {
             listener.decoder.getPlayer();
@@ -202,7 +202,7 @@ public final class CodecCallback extends CodecCallbackBase {
         OutputFormatListener listener = this.sessionHolder;
         MediaCodecController decoder = listener.decoder;
         decoder.getPlayer();
-        new FormatLog(format);
+        new FormatChangedLog(format);
         // With a nonzero limit, the format is stored and delivered from onOutputBufferAvailable
         // after skipping ends.
         if (decoder.callbacks.limit != 0) {

@@ -43,7 +43,7 @@ class CofValueReader(
         else -> throw NoWhenBranchMatchedException()
       }
     }
-    Logger3.instance.log("CofConfigurationRepository", "Found value [${value}] for [$property]")
+    Log3.INSTANCE.log("CofConfigurationRepository", "Found value [${value}] for [$property]")
     return Just(value)
   }
 }

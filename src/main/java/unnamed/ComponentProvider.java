@@ -11,7 +11,7 @@ public final class ComponentProvider implements Provider2 {
     public final Object get() {
         // Reads the graph's provider on every call. A null result fails checkNotNull.
         ConfigurationProvider configurationProvider = (ConfigurationProvider) ((AppComponent3) this.provider).configurationProvider.get();
-        ProviderChecks.checkNotNull(configurationProvider);
+        dagger.internal.Preconditions.checkNotNullFromComponent(configurationProvider);
         return configurationProvider;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-final class ComposeInvoker extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+final class ComposeInvoker extends Lambda implements Function2 {
     public final int defaultsLocal;
     public final int changedLocal;
     public final Function0 bottomContent;
@@ -25,7 +26,7 @@ final class ComposeInvoker extends Lambda<Unit> implements Function2<Composer, I
     }
 
     @Override
-    public final Object apply(Object object, Object object1) {
+    public final Object invoke(Object object, Object object1) {
         Composer composer = (Composer) object;
         ((Number) object1).intValue();
         // The low bit is set on the saved flags before reuse; the incoming Integer is read and

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Cancellable;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ConfigLongGetter4 extends ReflectedMember
-    implements TwoArgFunction<Repository, Query, ResultHolder3<Long>> {
+    implements TwoArgFunction {
   public ConfigLongGetter4() {
     super(2, Repository.class, "getLong", "getLong(Lcom/belrorix/config/ConfigurationKey;)Lcom/google/common/base/Optional;", 0);
   }
@@ -9,9 +9,9 @@ final class ConfigLongGetter4 extends ReflectedMember
   public static final ConfigLongGetter4 LONG_GETTER = new ConfigLongGetter4();
 
   @Override
-  public final ResultHolder3<Long> apply(Repository mapped, Query key) {
+  public final Object invoke(Object mapped, Object key) {
     // Only loadSingle is called; the getLong name and signature are metadata passed to
     // ReflectedMember.
-    return mapped.loadSingle(key);
+    return ((Repository) mapped).loadSingle((Query) key);
   }
 }

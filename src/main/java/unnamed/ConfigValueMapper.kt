@@ -38,7 +38,7 @@ class ConfigValueMapper(
             }
         } as Long?
         return value?.let {
-            Logger3.debug("CofConfigurationRepository", "Found value [$value] for [$setting]")
+            Log3.INSTANCE.debug("CofConfigurationRepository", "Found value [$value] for [$setting]")
             JustSupplierObservable(value)
         } ?: run {
             when (valueType) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.DeviceClass;
@@ -44,7 +45,7 @@ public final class ConfigurableAction implements Converter {
          case 2: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
             Preconditions9.checkNotNull(wrapper, "$this$postAndAddToDispose");
-            Logger3.INSTANCE.log("EventListenerProfiler", "set MetricsListener");
+            Log3.INSTANCE.log("EventListenerProfiler", "set MetricsListener");
             wrapper.setMetricsListener(new LensMetricsListener((DisposableSubscriber2)this.argument));
             return Unit.INSTANCE;
          }
@@ -56,7 +57,7 @@ public final class ConfigurableAction implements Converter {
          case 4: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
             Preconditions9.checkNotNull(wrapper, "$this$postAndAddToDispose");
-            Logger4 logger = Logger3.INSTANCE;
+            Logger4 logger = Log3.INSTANCE;
             StringBuilder builder = new StringBuilder("restorePersistentStore, id: [");
             PersistentStoreEntry entry = (PersistentStoreEntry)this.argument;
             StringBuilder prefix = builder.append(entry.id).append("], data: [");
@@ -71,7 +72,7 @@ public final class ConfigurableAction implements Converter {
          case 5: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
             Preconditions9.checkNotNull(wrapper, "$this$postAndAddToDispose");
-            Logger4 logger = Logger3.INSTANCE;
+            Logger4 logger = Log3.INSTANCE;
             PersistenceConfig config = (PersistenceConfig)this.argument;
             logger.log("DefaultPersistenceProcessor",
                "setPersistenceListener, persistenceListener: [" + config.persistenceListener + "]");

@@ -12,7 +12,7 @@ final class ConstantLongFunction extends Lambda<Long> implements Function1<Objec
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Long invoke(Object obj) {
         return Long.valueOf(this.value);
     }
 }

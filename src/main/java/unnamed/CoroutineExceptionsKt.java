@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 

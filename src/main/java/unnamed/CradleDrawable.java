@@ -38,7 +38,7 @@ public class CradleDrawable extends WW implements Cloneable {
         float radius = (margin * 2.0f + diameter) / 2.0f;
         float scaledCornerRadius = circleVerticalOffset * this.cradleMargin;
         float center = roundedCornerRadius + this.fabTranslationX;
-        float verticalOffset = W50.e(1.0f, circleVerticalOffset, radius, this.verticalTranslation * circleVerticalOffset);
+        float verticalOffset = IntMath.interpolate(1.0f, circleVerticalOffset, radius, this.verticalTranslation * circleVerticalOffset);
         // Once the offset reaches the radius the cradle does not cut the edge, so a straight line
         // is drawn.
         if (verticalOffset / radius >= 1.0f) {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class DefaultFilterApplicator implements Config2 {
     @Override
     public final Object execute(Object filterRequest) {
         List uris = (List) filterRequest;
-        Logger3.INSTANCE.log("DefaultFilterApplicator", "Requesting uris for " + uris);
+        Log3.INSTANCE.log("DefaultFilterApplicator", "Requesting uris for " + uris);
         // Merges the drained matching entries with the delayed source for the same uris.
         Downstream urisSource = new Merge(new SingleValueMap(new DrainMatchingEntries(uris, this.scope)), new MaybeDelayWithCompletable(uris, this.scope));
         BlockingResult blockingResult = new BlockingResult();

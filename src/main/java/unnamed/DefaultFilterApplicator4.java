@@ -152,7 +152,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
             reentrantLock.unlock();
         }
 
-        Logger4 logger = Log3.log;
+        Logger4 logger = Log3.logger;
         logger.d("DefaultFilterApplicator",
                 "Disabling initialization visualization");
 
@@ -266,7 +266,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
             NonBlankString nonBlankString) {
         if (wrapper.hasLens()) {
             String str = nonBlankString.value;
-            Log3.log.d("DefaultFilterApplicator",
+            Log3.logger.warn("DefaultFilterApplicator",
                     "Removing applied filter by id: " + nonBlankString);
             // The id leaves the tracked set before the native removal runs.
             this$0.removeAppliedId(str);
@@ -281,7 +281,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
             return;
         }
 
-        Log3.log.d("DefaultFilterApplicator",
+        Log3.logger.warn("DefaultFilterApplicator",
                 "Ignoring request to remove filter by id ["
                         + nonBlankString + "] as none is applied");
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.os.Trace;
 import kotlin.Unit;
 
 public final class DestroyViewAction extends Lambda2<Unit> implements ValueHolder7 {

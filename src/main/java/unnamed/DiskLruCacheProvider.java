@@ -76,7 +76,7 @@ public final class DiskLruCacheProvider {
                long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - openStartedAt;
                Log3.logger.log(LogTags.TAG, "Opened a new DiskLruCache instance in [" + directory + "] in [" + elapsed + "ms]");
             } catch (IOException e) {
-               Log3.logger.logError(LogTags.TAG, e, "Failure while opening DiskLruCache instance");
+               Log3.logger.error(LogTags.TAG, e, "Failure while opening DiskLruCache instance");
                // Undo the increment so the next acquire tries the open again instead of expecting
                // a cache that was never stored.
                this.refCount += -1L;

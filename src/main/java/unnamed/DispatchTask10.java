@@ -196,7 +196,7 @@ public final class DispatchTask10 implements Runnable {
                         if (systemAlarmScheduler.tokenFor(workSpecId) == startStopToken) {
                             systemAlarmScheduler.removeToken(workSpecId);
                         }
-                        Logger3.getInstance().debug(AlarmScheduler.TAG, systemAlarmScheduler.getClass().getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
+                        LogFactory.getInstance().debug(AlarmScheduler.TAG, systemAlarmScheduler.getClass().getSimpleName() + " " + workSpecId + " executed; reschedule = " + reschedule);
                         // Listeners are called while the lock is held.
                         for (ExecutionListener executionListener : (ArrayList<ExecutionListener>) systemAlarmScheduler.listeners) {
                             executionListener.onExecuted(workGenerationalId, reschedule);

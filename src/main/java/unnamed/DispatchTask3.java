@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
     }
 
     @Override
-    public ListenableResult apply(Object obj) {
+    public ListenableFuture apply(Object obj) {
         Session session = (Session) this.state;
         SessionSetup setup = (SessionSetup) this.source;
         CameraDevice cameraDevice = (CameraDevice) this.extra;
@@ -167,18 +168,18 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                             params.impl.setSessionParameters(captureRequest);
                         }
                     } catch (CameraAccessException e2) {
-                        return FutureUtils.immediateFailure(e2);
+                        return Futures.immediateFailedFuture(e2);
                     }
                     SyncSessionOpener sessionOpener = (SyncSessionOpener) session.opener;
                     List list2 = session.surfaces;
                     return sessionOpener.openCaptureSession(cameraDevice, params, list2);
                 }
                 if (ordinal != 4) {
-                    return FutureUtils.immediateFailure(new CancellationException("openCaptureSession() not execute in state: " + session.sessionState));
+                    return Futures.immediateFailedFuture(new CancellationException("openCaptureSession() not execute in state: " + session.sessionState));
                 }
             }
             String str2 = "openCaptureSession() should not be possible in state: " + session.sessionState;
-            return FutureUtils.immediateFailure(new IllegalStateException(str2));
+            return Futures.immediateFailedFuture(new IllegalStateException(str2));
         }
     }
 
@@ -479,11 +480,11 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 // that future completes. The result's outcome is forwarded to the completer on the
                 // same executor. The returned string only labels the completer.
                 CancelTask cancelTask = new CancelTask(29);
-                ListenableResult result = (ListenableResult) this.state;
+                ListenableFuture result = (ListenableFuture) this.state;
                 cancelTask.state = result;
                 Executor executor = (Executor) this.source;
                 completer.addCancellationListener(cancelTask, executor);
-                FutureUtils.addCallback(result, new CompleterCallback(false, completer), executor);
+                Futures.addCallback(result, new CompleterCallback(false, completer), executor);
                 return "surfaceList[" + ((List) this.extra) + "]";
             }
             case 9: {

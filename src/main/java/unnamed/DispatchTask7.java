@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Consumer;
 import kotlin.Unit;
@@ -124,13 +125,13 @@ public final class DispatchTask7 implements Runnable {
                 ExecutableCall executableCall = (ExecutableCall) this.target;
                 executableCall.markExecuted();
                 ResponseCallback3 responseCallback3 = (ResponseCallback3) this.arg;
-                ListenableResult future = executableCall.startAsync();
+                ListenableFuture future = executableCall.startAsync();
                 Request3 request3 = executableCall.serviceMethod;
                 TaskCallback taskCallback = new TaskCallback(executableCall, responseCallback3, request3);
                 Executor executor = executableCall.callbackExecutor;
                 // The callback runs on callbackExecutor, not on the thread that completes the
                 // future.
-                future.addListener(new Futures3.FutureCallbackRunnable(future, taskCallback), executor);
+                Futures.addCallback(future, taskCallback, executor);
                 break;
             case 1:
                 Owner.Impl.update((Owner) this.target, (LongSparseArray) this.arg);
@@ -299,7 +300,7 @@ public final class DispatchTask7 implements Runnable {
                 CallbackToFutureAdapter.Completer completer2 = (CallbackToFutureAdapter.Completer) this.arg;
                 // completer2 is completed from the waiter's future through the identity transform
                 // on the default executor.
-                Futures.propagateTransform(true, CallbackToFutureAdapter.getFuture(waiter), Futures.identityFunction, completer2, ExecutorFactory.defaultExecutor());
+                Futures.setUpTransform(true, CallbackToFutureAdapter.getFuture(waiter), Futures.identityFunction, completer2, ExecutorFactory.defaultExecutor());
                 break;
             case 20:
                 ((CaptureSessionConfig.ErrorListener) this.target).onError((CaptureSessionConfig) this.arg, CaptureSessionConfig.SessionError.SESSION_ERROR_SURFACE_NEEDS_RESET);

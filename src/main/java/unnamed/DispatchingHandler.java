@@ -87,7 +87,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
                     // is still published. With maxBytes 1000 and 1200 bytes read after the fifth
                     // event, five events go out and the rest stay queued.
                     if (bytesRead >= limit) {
-                        Logger3.INSTANCE.debug("EventAggregator", "Read [" + bytesRead + "] bytes reaching the [" + limit + "] bytes limit for the [" + transform.eventType + "] event type, [" + arrayList.size() + "] events out of [" + size + "] will be published, remaining events will be kept back until the next iteration");
+                        Log3.INSTANCE.debug("EventAggregator", "Read [" + bytesRead + "] bytes reaching the [" + limit + "] bytes limit for the [" + transform.eventType + "] event type, [" + arrayList.size() + "] events out of [" + size + "] will be published, remaining events will be kept back until the next iteration");
                         break;
                     }
                 } catch (Exception e) {
@@ -97,7 +97,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
                         // them through observer.onError.
                         throw e;
                     }
-                    Logger3.INSTANCE.warn("EventAggregator", e, "Failure while reading event to publish, ignoring it");
+                    Log3.INSTANCE.warn("EventAggregator", e, "Failure while reading event to publish, ignoring it");
                 }
             }
             // The start time is taken just before publishing and is handed to BatchPublishCallback
@@ -250,7 +250,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
             case 0:
                 LensEngine.ApiClient apiClient = (LensEngine.ApiClient) this.settings;
                 LensRequest appInfo = (LensRequest) this.state;
-                String requestId = appInfo.requestId.value;
+                String requestId = appInfo.requestId.id;
                 String apiSpecId = (String) this.payload;
                 String endpointId = (String) this.extra;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -280,7 +280,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
                     String message = e.getMessage();
                     sb.append(message != null ? ": ".concat(message) : "");
                     String errorMessage = sb.toString();
-                    Logger3.INSTANCE.error("RemoteApiServiceUriDataHandler", e, errorMessage);
+                    Log3.INSTANCE.error("RemoteApiServiceUriDataHandler", e, errorMessage);
                     Map singletonMap = Collections.singletonMap(":sc_lens_api_status", String.valueOf(LensApiStatus.PROXY_ERROR.value()));
                     byte[] bArr2 = ByteArrays.EMPTY;
                     NonBlankString nonBlankString = appInfo.requestId;
@@ -346,12 +346,12 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
                     ConfigsResponse response = (ConfigsResponse) StubCaller.blockingCall(grpcController.channel, ConfigServiceMethods.getConfigs(), grpcController.options, requestInput);
                     // The elapsed milliseconds are only logged.
                     long elapsed = clock.now(timeUnit) - startTime;
-                    Logger3 logger3 = Logger3.INSTANCE;
+                    Log3 logger3 = Log3.INSTANCE;
                     logger3.debug("GrpcCofConfigurationMapProvider", "Got remote configs " + response.tag + " of size [" + response.data.length + "] in [" + elapsed + "ms]");
                     observer.onNext(response);
                     return;
                 } catch (GrpcCallException e2) {
-                    Logger3.INSTANCE.error("GrpcCofConfigurationMapProvider", e2, "Failure while getting configs due to: " + e2.getMessage());
+                    Log3.INSTANCE.error("GrpcCofConfigurationMapProvider", e2, "Failure while getting configs due to: " + e2.getMessage());
                     // The observer gets an empty ConfigsResponse first, then the error. Exceptions
                     // other than GrpcCallException propagate to the caller.
                     observer.onNext(new ConfigsResponse());

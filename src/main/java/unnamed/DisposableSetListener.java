@@ -21,7 +21,7 @@ implements ValueListener {
         // Disposes each resource that filterByKey picks from the set for this response.
         Iterator iterator = SetUtils.filterByKey(set, response).iterator();
         while (iterator.hasNext()) {
-            ((ClosableResource)iterator.next()).dispose();
+            ((ClosableResource)iterator.next()).close();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import android.util.JsonWriter;
+import android.util.JsonReader;
 
 import java.io.IOException;
 

@@ -43,7 +43,7 @@ public final class DroppingOutdatedEventPublisher implements MetricSender {
         List dropped = CollectionHelpers.minus(iterable, list);
         // The drop is logged only when at least one event was removed.
         if (!dropped.isEmpty()) {
-            Log3.instance.log("DroppingOutdatedEventPublisher", "Dropping [" + dropped.size() + "] outdated (maxAge=" + this.maxAge + " " + this.maxAgeUnit + ") events:\n" + CollectionHelpers.joinToString(dropped, "\n", null, null, null, 62));
+            Log3.INSTANCE.log("DroppingOutdatedEventPublisher", "Dropping [" + dropped.size() + "] outdated (maxAge=" + this.maxAge + " " + this.maxAgeUnit + ") events:\n" + CollectionHelpers.joinToString(dropped, "\n", null, null, null, 62));
         }
         return new SingleValueWriter(list);
     }

@@ -16,7 +16,7 @@ public final class EmptyTimeout extends TimeoutPolicy {
 
 	@Override
 	public final TimeoutPolicy timeout(long duration, TimeUnit unit) {
-		ParamChecks.checkNotNull(unit, "unit");
+		Intrinsics.checkNotNullParameter(unit, "unit");
 		return this;
 	}
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.util.OpenHashSet;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.core.Emitter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ public final class ErrorEmitterTask extends Lambda implements ValueHolder7 {
     public final Object invoke() {
         SafeObserver3 safeObserver3 = (SafeObserver3) this.emitter;
         if (((Disposable3) safeObserver3.get()) != DisposableHelper2.DISPOSED) {
-            safeObserver3.emitError(this.error);
+            safeObserver3.onError(this.error);
         }
         return Unit.INSTANCE;
     }

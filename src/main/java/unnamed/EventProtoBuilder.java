@@ -141,7 +141,7 @@ public final class EventProtoBuilder {
             this.counter.increment(dimensions, 1L);
 
             Logger2 logger = BlizzardEventProtoHolder.EVENT_PROVIDER;
-            String message = W50.concat("Error serializing event to proto: ", input.getName());
+            String message = TextConcat.concat("Error serializing event to proto: ", input.getName());
             DbLogger writer = logger.delegate;
             writer.logError(message, e);
             String text = "Failed to serialized event " + input.getName() + " to proto: " + e;

@@ -36,7 +36,7 @@ public final class EventStreamCallback implements EventStreamSource, EventStream
                         ActiveCall activeCall = this.call;
                         // call must be assigned before a response arrives, otherwise this throws.
                         if (activeCall == null) {
-                            Checks.throwUninitializedProperty("call");
+                            Checks.throwUninitialized("call");
                             throw null;
                         }
                         // Guards against reading the stream twice. A second response on the same
@@ -103,7 +103,7 @@ public final class EventStreamCallback implements EventStreamSource, EventStream
             activeCall.cancel();
         } else {
             // Cancelling before call is assigned throws.
-            Checks.throwUninitializedProperty("call");
+            Checks.throwUninitialized("call");
             throw null;
         }
     }

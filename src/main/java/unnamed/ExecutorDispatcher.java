@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Delay;
 import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;

@@ -26,7 +26,7 @@ public final class ExtensionLoader implements Provider {
             Extension.Registry registry = (Extension.Registry) registryProvider.get();
             // applicationInfo must already hold a value, or this fails before any id is made.
             Preconditions9.checkNotNull(info, "applicationInfo");
-            String id = new UUID(RandomHolder.random.nextLong(), RandomHolder.random.nextLong()).toString();
+            String id = new UUID(RandomUtil.random.nextLong(), RandomUtil.random.nextLong()).toString();
             Preconditions9.checkNotNullExpressionValue(id, "toString(...)");
             if (registry != null) {
                 Closeable extensionToClose;

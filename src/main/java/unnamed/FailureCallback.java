@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.core.Emitter;
 import kotlin.Unit;
 
 import java.util.Objects;

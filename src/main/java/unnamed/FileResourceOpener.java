@@ -69,7 +69,7 @@ public final class FileResourceOpener implements AssetStorage {
                 // Runtime exceptions propagate; checked ones such as IOException are only logged.
                 throw e;
             } catch (Exception e) {
-                AppLog.INSTANCE.log("Closeables", e, "Failure while closing " + stream);
+                Log3.INSTANCE.warn("Closeables", e, "Failure while closing " + stream);
             }
         }
     }
@@ -143,6 +143,6 @@ public final class FileResourceOpener implements AssetStorage {
         sb.append(", inputStream=");
         sb.append(inputStream);
         sb.append(", resourceCount=");
-        return W50.r(sb, resourceCount, ')');
+        return StringFormat.buildWithIntAndChar(sb, resourceCount, ')');
     }
 }

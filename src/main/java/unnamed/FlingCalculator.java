@@ -19,7 +19,7 @@ public final class FlingCalculator {
 
     public final FlingCalculator.FlingInfo getFlingInfo(float velocity) {
         double l = this.getSplineDeceleration(velocity);
-        double decayFactor = DecayConstants.decayFactor;
+        double decayFactor = DecayConstants.DECELERATION_RATE;
         double decelMinusOne = decayFactor - 1.0;
         float distance = (float)(Math.exp(decayFactor / decelMinusOne * l) * (double)(this.initialVelocity * this.deceleration));
         long duration = (long)(Math.exp(l / decelMinusOne) * 1000.0);

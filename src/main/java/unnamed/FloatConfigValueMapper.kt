@@ -24,7 +24,7 @@ class FloatConfigValueMapper(
                 "Unexpected type for value [$cofValue] of expected type [${Float::class}]", ex
             )
         }
-        Logger3.log("CofConfigurationRepository", "Found value [$value] for [$property]")
+        Log3.INSTANCE.log("CofConfigurationRepository", "Found value [$value] for [$property]")
         return JustSupplierObservable(value)
     }
 }

@@ -266,7 +266,7 @@ public final class FontAttributes {
     @Override
     public boolean equals(final Object o) {
         // Float.compare makes NaN equal to NaN and 0.0f different from -0.0f, which matches
-        // HashHelper.addFloat in hashCode.
+        // MiscUtils.hashFloat in hashCode.
         return this == o || o instanceof FontAttributes && this.textDecoration == ((FontAttributes) o).textDecoration && Float.compare(this.fontSize, ((FontAttributes) o).fontSize) == 0 && Checks.equalsNullable(this.fontName, ((FontAttributes) o).fontName) && Checks.equalsNullable(this.lineHeight, ((FontAttributes) o).lineHeight) && Checks.equalsNullable(this.numberOfLines, ((FontAttributes) o).numberOfLines) && Checks.equalsNullable(this.letterSpacing, ((FontAttributes) o).letterSpacing) && Checks.equalsNullable(this.adjustsFontSizeToFitWidth, ((FontAttributes) o).adjustsFontSizeToFitWidth) && Checks.equalsNullable(this.minimumScaleFactor, ((FontAttributes) o).minimumScaleFactor) && this.color == ((FontAttributes) o).color && this.alignment == ((FontAttributes) o).alignment && this.isUnscaled == ((FontAttributes) o).isUnscaled && Checks.equalsNullable(this.outlineColor, ((FontAttributes) o).outlineColor) && Float.compare(this.outlineWidth, ((FontAttributes) o).outlineWidth) == 0 && Checks.equalsNullable(this.animationTransform, ((FontAttributes) o).animationTransform);
     }
 
@@ -275,7 +275,7 @@ public final class FontAttributes {
         // Any field added to equals must also be folded in here, or equal objects may hash
         // differently.
         int result = (this.textDecoration == null ? 0 : this.textDecoration.hashCode()) * 31;
-        result = HashHelper.addFloat(this.fontSize, result, 31);
+        result = MiscUtils.hashFloat(this.fontSize, result, 31);
         result = (result + (this.fontName == null ? 0 : this.fontName.hashCode())) * 31;
         result = (result + (this.lineHeight == null ? 0 : this.lineHeight.hashCode())) * 31;
         result = (result + (this.numberOfLines == null ? 0 : this.numberOfLines.hashCode())) * 31;
@@ -285,7 +285,7 @@ public final class FontAttributes {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         result = ((this.alignment.hashCode() + result) * 31 + (this.isUnscaled ? 1231 : 1237)) * 31;
         result = (result + (this.outlineColor == null ? 0 : this.outlineColor.hashCode())) * 31;
-        result = HashHelper.addFloat(this.outlineWidth, result, 31);
+        result = MiscUtils.hashFloat(this.outlineWidth, result, 31);
         return result + (this.animationTransform == null ? 0 : this.animationTransform.hashCode());
     }
 

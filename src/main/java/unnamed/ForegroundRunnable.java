@@ -9,7 +9,7 @@ public class ForegroundRunnable implements Runnable {
     public final Context context;
     public final ForegroundUpdater foregroundUpdater;
     public final androidx.work.ListenableWorker foregroundInfo;
-    public final static String TAG = Logger3.createTag("WorkForegroundRunnable");
+    public final static String TAG = LogFactory.createTag("WorkForegroundRunnable");
     public final SettableFuture resultFuture;
     public final TaskExecutor taskExecutor;
     public final WorkSpec workSpec;

@@ -29,7 +29,7 @@ class FormDataPart implements LookupSource {
     @Override
     public final HeaderList createSource(String name) {
         // For name "file" the header value is form-data; name="file".
-        String[] headers = {"Content-Disposition", MiscUtils.concat("form-data; name=\"", name, "\"")};
+        String[] headers = {"Content-Disposition", MiscUtils.concat3("form-data; name=\"", name, "\"")};
         HeaderList.COMPANION.getClass();
         return HeaderList.Companion.of(headers);
     }

@@ -14,7 +14,7 @@ public final class FutureTimeoutTask implements Callable {
 
     @Override
     public final Object call() {
-        ChainFunction identity = FutureChains.identityFunction;
+        com.google.common.base.Function identity = Futures.identityFunction;
         TimeoutException exception = new TimeoutException("Future[" + this.future + "] is not done within " + this.timeoutMillis + " ms.");
         // Fails the handler with a TimeoutException naming the future and the limit in
         // milliseconds.

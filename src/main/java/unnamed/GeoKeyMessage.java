@@ -16,7 +16,7 @@ public final class GeoKeyMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(GeoKeyMessage.class, geoKeyMessage);
     }
 
-    public static GeoKeyMessage parseFrom(byte[] data) {
+    public static GeoKeyMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GeoKeyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

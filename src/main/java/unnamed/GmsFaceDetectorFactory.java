@@ -48,7 +48,7 @@ public final class GmsFaceDetectorFactory implements Component {
                 .setTrackingEnabled(false)
                 .setLandmarkType(FaceDetector.NO_LANDMARKS)
                 .setClassificationType(FaceDetector.NO_CLASSIFICATIONS)
-                .setMode(settings.fastMode ? FaceDetector.FAST_MODE : FaceDetector.ACCURATE_MODE)
+                .setMode(settings.preferSpeedOverAccuracy ? FaceDetector.FAST_MODE : FaceDetector.ACCURATE_MODE)
                 .setProminentFaceOnly(false)
                 .build();
         return detector;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.schedulers.ScheduledRunnable;
 
 import android.os.Handler;
 import android.os.Message;

@@ -412,7 +412,7 @@ public final class HomePageComponents {
             return (T)new CompositeSource(com.google.common.collect.ImmutableSet.of((ListenerRegistry)homePageComponent.insightsRepository.get(), (ListenerRegistry)homePageComponent.friendsLensUriHandler.get(), (ListenerRegistry)homePageComponent.bitmojiStickerSource.get()));
           }
           case 14: {
-            return (T)new InsightsRepositoryImpl((Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
+            return (T)new VisualEditHost((Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 15: {
             return (T)new FriendsLensUriHandler(homePageComponent.repositoryHolder.friendsLensService());

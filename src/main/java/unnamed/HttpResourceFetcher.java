@@ -23,7 +23,7 @@ public final class HttpResourceFetcher implements Callable {
     public final Object call() throws IOException, InterruptedException, GeneralSecurityException {
         HttpResolverContext client = this.client;
         String tag = "HttpResourceResolver";
-        Logger4 log = Logger3.instance;
+        Logger4 log = Log3.INSTANCE;
         final ResolvableResource resolutionRequest = this.cacheKey;
         final ResourceRequest spec = this.request;
         final StatusSink sink = this.eventSink;

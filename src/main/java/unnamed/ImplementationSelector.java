@@ -12,7 +12,7 @@ final class ImplementationSelector extends Lambda<Implementation> implements Val
     public final Object invoke() {
         // The enabled flag is read only when first invoked. Later changes do not switch the
         // implementation.
-        if (((AserContext) AserContext.instance$delegate.getValue()).enabled) {
+        if (((AserContext) AserContext.defaultInstance$delegate.getValue()).isEnabled) {
             return new EnabledImplementation();
         }
         return new DisabledImplementation();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Pairs an index, passed to IndexedBase, with its descriptor.
+ * Pairs an index, passed to LayoutElement, with its descriptor.
  */
-public final class IndexedEntry extends IndexedBase {
+public final class IndexedEntry extends LayoutElement {
     public final EntryDescriptor descriptor;
 
     public IndexedEntry(int index, EntryDescriptor descriptor) {

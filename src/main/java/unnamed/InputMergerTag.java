@@ -6,6 +6,6 @@ public final class InputMergerTag
     
     static {
         // The tag is created once, when the class loads, and shared by every caller.
-        TAG = Logger3.createTag("InputMerger");
+        TAG = LogFactory.createTag("InputMerger");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 
-public interface InsightsRepository {
+public interface InsightsRepository extends SessionListener {
 	SingleSubscribeOn fetchInsights(String id);
 
 	/** Applies the visual edit under way to the generated lens. */

@@ -6,8 +6,8 @@ package unnamed;
 public final class IntArrayPoolPolicy implements SizedArrayHelper<int[]> {
 
     @Override
-    public final int getArrayLength(int[] iArr) {
-        return iArr.length;
+    public final int sizeOf(Object iArr) {
+        return ((int[]) iArr).length;
     }
 
     @Override

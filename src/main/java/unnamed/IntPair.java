@@ -48,7 +48,7 @@ public final class IntPair {
     public static String packedToString(long packed) {
         StringBuilder append = new StringBuilder("(").append((int) (packed >> 32)).append(", ");
 
-        return W50.appendUnsignedInt(append, (int) (packed & 0xffffffffL), ')');
+        return StringFormat.buildWithIntAndChar(append, (int) (packed & 0xffffffffL), ')');
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 /**
  * Single-method provider whose return type is fixed to EmptySet.

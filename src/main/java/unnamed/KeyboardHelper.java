@@ -42,7 +42,7 @@ public final class KeyboardHelper {
                 ShowKeyboardTask showKeyboardTask = new ShowKeyboardTask(this, valdiEditText);
                 // 8 is View.GONE: defer until the view has been laid out
                 if (valdiEditText.getWindowVisibility() != 8) {
-                    showKeyboardTask.show();
+                    showKeyboardTask.invoke();
                 } else {
                     valdiEditText.post(new ShowKeyboardRunnable(showKeyboardTask));
                 }

@@ -38,7 +38,7 @@ public final class LensActionMapper implements Transformer4 {
                     // An apply for a layer already in the subscriptions ends with a no-op effect,
                     // so the layer is not queried again.
                     if (Preconditions9.areEqual(appliedLayer, requestedLayer)) {
-                        Logger3.INSTANCE.log("LensLayerLensCoreTransformer", "Layer " + requestedLayer + " is already applied, skipping apply action");
+                        Log3.INSTANCE.log("LensLayerLensCoreTransformer", "Layer " + requestedLayer + " is already applied, skipping apply action");
                         return NoOpEffect.NO_OP;
                     }
                 }

@@ -6,7 +6,7 @@ import java.io.Closeable;
 
 public final class LensAssetInjector {
 
-    public static final Logger2 LOGGER = LogRepository.create(new QualifiedName(LensStudioFeature.INSTANCE, "LensAssetInjector"));
+    public static final Logger2 LOGGER = CoroutineScopes.create(new QualifiedName(LensStudioFeature.INSTANCE, "LensAssetInjector"));
     public static final String ASSET_INJECTOR_ID = "com.belrorix.camerakit.extension.lenses.injected:LensAssetInjector";
 
     public static final Closeable register(Extension.Registry registry, LensAssetSource source) {

@@ -81,7 +81,7 @@ public final class LensCache implements UserDataStore
                 final CallbackHolder holder = new CallbackHolder();
                 // The store runs in doOnSuccess before subscribers get the result. doFinally runs
                 // after either success or error.
-                final SingleMap mapped = new SingleMap(this.source.load(), new UserDataMapper(this));
+                final SingleMap mapped = new SingleMap(this.source.load(), new AvatarUserDataMapper(this));
                 final SingleDoOnSuccess stored = new SingleDoOnSuccess(mapped, new CacheUserDataConsumer(this));
                 final SingleDoFinally cleared = new SingleDoFinally(stored, new ClearSingleAction(this, holder));
                 // holder is filled before anyone can subscribe, because SingleCache subscribes

@@ -301,14 +301,14 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                         address.headers,
                         address.streaming
                     )
-                    Logger3.log.debug("WebSocketRequestUriDataHandler", "Request: $header")
+                    Log3.logger.debug("WebSocketRequestUriDataHandler", "Request: $header")
                     val connection = resourceHandler.connection
                     val handler = ResponseHandler2(7)
                     handler.target = address
                     handler.payload = emitter
                     connection.send(header, handler)
                 } catch (th: Exception) {
-                    Logger3.log.error("WebSocketRequestUriDataHandler", th, "WebSocketHandlerError error")
+                    Log3.logger.error("WebSocketRequestUriDataHandler", th, "WebSocketHandlerError error")
                     val message: String? = th.message
                     val bytes: ByteArray = if (message != null) {
                         message.toByteArray(TextCharsets.DEFAULT)
@@ -344,7 +344,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                 throw LensException3("Invalid uri: " + requestData.uri)
             }
             val request = HttpRequests.build(requestData, parsedUrl, requestData.headers)
-            Logger3.log.debug(
+            Log3.logger.debug(
                 "SpecBasedHttpRequestUriDataHandler",
                 "Request: $request"
             )
@@ -355,7 +355,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
             responder.callback = callback
             client.execute(request, responder)
         } catch (th: Exception) {
-            Logger3.log.error("SpecBasedHttpRequestUriDataHandler", th, "LensHttpHandler error")
+            Log3.logger.error("SpecBasedHttpRequestUriDataHandler", th, "LensHttpHandler error")
             HttpCallback.fail(observer, requestData, th, "LensHttpHandlerError")
         }
     }
@@ -418,10 +418,10 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                 // Only the first consumer removes the value from `pending`; later ones only log
                 // the running count.
                 if (consumers == 1) {
-                    Logger3.log.debug("ReplayNonConsumedObservableTransformer", "Consumed value: [" + callback.value + "] by first consumer with tag: [" + tag + "] ")
+                    Log3.logger.debug("ReplayNonConsumedObservableTransformer", "Consumed value: [" + callback.value + "] by first consumer with tag: [" + tag + "] ")
                     callback.pending.remove(callback)
                 } else {
-                    Logger3.log.debug("ReplayNonConsumedObservableTransformer", "Value [" + callback.value + "] was consumed [" + consumers + "] times by: " + tags)
+                    Log3.logger.debug("ReplayNonConsumedObservableTransformer", "Value [" + callback.value + "] was consumed [" + consumers + "] times by: " + tags)
                 }
                 emitter.onComplete()
             }
@@ -601,7 +601,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
         var useCase: ResolverEntry? = null
         // The lookup holds the `restorable` lock so it sees a consistent map.
         synchronized(resourceManager3.restorable) {
-            Logger3.log.debug("DefaultCoreResourceManager", "trying to restore content for $resolverKey")
+            Log3.logger.debug("DefaultCoreResourceManager", "trying to restore content for $resolverKey")
             useCase = resourceManager3.restorable[resolverKey] as ResolverEntry?
         }
         val resolverEntry = useCase
@@ -683,14 +683,14 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                 specsRequest
             ) as RemoteApiSpecsResponse
             val elapsedTimeMillis = systemClock.now(unit) - startMillis
-            Logger3.log.debug("GrpcRemoteApiSpecsProvider", "Got specs of size [" + response.remoteApiSpecsList.size + "] in [" + elapsedTimeMillis + "ms]")
+            Log3.logger.debug("GrpcRemoteApiSpecsProvider", "Got specs of size [" + response.remoteApiSpecsList.size + "] in [" + elapsedTimeMillis + "ms]")
             val specs = response.remoteApiSpecsList
             // associateBy keeps the last spec when two share an id.
             callback.onValue(specs.associateBy { (it as RemoteApiSpec).id })
         } catch (e: RemoteCallException) {
             // On RemoteCallException the callback gets an empty map first, then the error. Any
             // other exception propagates to the caller.
-            Logger3.log.error("GrpcRemoteApiSpecsProvider", e, "Failure while getting specs due to: " + e.message)
+            Log3.logger.error("GrpcRemoteApiSpecsProvider", e, "Failure while getting specs due to: " + e.message)
             callback.onValue(Headers.EMPTY)
             callback.onError(e)
         }

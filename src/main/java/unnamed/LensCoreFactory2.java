@@ -33,7 +33,7 @@ public final class LensCoreFactory2 implements NetworkStatusProvider {
       
       DefaultLensCore lens = new DefaultLensCore(localNavigator2, localProcessor);
       
-      Logger3.INSTANCE.log("DefaultLensCore", "Created: " + lens);
+      Log3.INSTANCE.log("DefaultLensCore", "Created: " + lens);
 
       return new RequestRunner(lens, localNavigator2, localProcessor);
     }

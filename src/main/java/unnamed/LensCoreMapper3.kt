@@ -210,7 +210,7 @@ class LensCoreMapper3(private val kind: Int) : Converter {
             is InteractiveTouchHandler -> InteractiveMode(it.config)
             else -> NoInteractiveMode
         }
-        23 -> { Logger3.instance.log("DefaultTracker", "New raw TrackingData subscription"); Unit }
+        23 -> { Log3.INSTANCE.log("DefaultTracker", "New raw TrackingData subscription"); Unit }
         24 -> Unit
         // FirstFrameReady and Failed events carry true, Initiated and Completed false, all under
         // the "Anonymous" tag.

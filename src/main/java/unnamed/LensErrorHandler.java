@@ -12,8 +12,8 @@ public final class LensErrorHandler implements ValueListener {
     @Override
     public final void onValue(Object obj) {
         Throwable th = (Throwable) obj;
-        StreamListener.checkNotNull(th, "error");
-        LiveDataVmUtils.INSTANCE.log("DefaultLensProcessor", th, "Failure while applying " + this.lens);
+        Intrinsics.checkNotNullParameter(th, "error");
+        Log3.INSTANCE.warn("DefaultLensProcessor", th, "Failure while applying " + this.lens);
         Boolean bool = Boolean.FALSE;
         this.callback.accept(bool);
     }

@@ -5,9 +5,9 @@ public abstract class LensObservables {
 	public static final LensStream createLensObservable(ResultFactory lensesComponent, NonBlankString lensId) {
 
 		// Each null check throws on a null argument.
-		ParamChecks.checkNotNull(lensesComponent, "<this>");
+		Intrinsics.checkNotNullParameter(lensesComponent, "<this>");
 
-		ParamChecks.checkNotNull(lensId, "lensId");
+		Intrinsics.checkNotNullParameter(lensId, "lensId");
 
 		// Loads by id, maps results through LensResultMapper, and wraps them for replay under the
 		// default policy.

@@ -12,7 +12,7 @@ public final class LensStudioFriendsData {
      * allFriends and bestFriendIds must not be null because hashCode dereferences them; only
      * pinnedBestFriendId may be null.
      */
-    public LensStudioFriendsData(List<LensStudioFriend> allFriends, Set<String> bestFriendIds, String pinnedBestFriendId) {
+    public LensStudioFriendsData(List<LensStudioFriendData> allFriends, Set<String> bestFriendIds, String pinnedBestFriendId) {
         super();
         this.allFriends = allFriends;
         this.bestFriendIds = bestFriendIds;
@@ -63,6 +63,6 @@ public final class LensStudioFriendsData {
 
     @Override
     public final String toString() {
-        return TextFormat.appendTail(new StringBuilder("LensStudioFriendsData(allFriends=").append(this.allFriends).append(", bestFriendIds=").append(this.bestFriendIds).append(", pinnedBestFriendId="), this.pinnedBestFriendId, ")");
+        return IntMath.appendTail(new StringBuilder("LensStudioFriendsData(allFriends=").append(this.allFriends).append(", bestFriendIds=").append(this.bestFriendIds).append(", pinnedBestFriendId="), this.pinnedBestFriendId, ")");
     }
 }

@@ -16,7 +16,7 @@ public final class LibraryInfo {
     @Override
     public final int hashCode() {
         // A constant hash, which keeps hashCode consistent with equals.
-        return (int) 365L + HashHelper.combine(362483394, 210151000L, 31);
+        return (int) 365L + HashCodes.mixLong(362483394, 210151000L, 31);
     }
 
     @Override

@@ -20,6 +20,10 @@ public final class Log3 implements Logger4 {
         Log.i(tag, String.format(message, args));
     }
 
+    public void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
     public void warn(String tag, String message) {
         Log.w(tag, message);
     }
@@ -38,5 +42,10 @@ public final class Log3 implements Logger4 {
 
     public void error(String tag, Throwable error, String message) {
         Log.e(tag, message, error);
+    }
+
+    /** Logs message, a String.format pattern, filled with args. */
+    public void error(String tag, Throwable error, String message, Object... args) {
+        Log.e(tag, String.format(message, args), error);
     }
 }

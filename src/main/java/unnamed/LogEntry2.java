@@ -9,7 +9,7 @@ public class LogEntry2 {
     public LogEntry2(String name, String value, String keyName, String editTextValue, String okClicked) {
         super();
         this.name = name;
-        DateFormats.formatter.format(new Date());
+        DateFormats.FILE_NAME_FORMAT.format(new Date());
         this.value = value;
     }
 }

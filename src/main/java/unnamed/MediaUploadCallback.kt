@@ -19,7 +19,7 @@ class MediaUploadCallback(private val factory: ChatEngineFactory) {
             val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c ->
                 if (c.moveToFirst()) c.getString(0) else null
             } ?: attachment.name
-            MediaPayload(name, data, resolver.getType(uri) ?: "application/octet-stream")
+            MediaPayload(name, data, resolver.getType(uri) ?: java.net.URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream")
         }
         return (factory.uploadMedia(payload) as UploadResponse).id
     }

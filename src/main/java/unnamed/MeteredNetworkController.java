@@ -38,7 +38,7 @@ public final class MeteredNetworkController extends ValueFilter<NetworkState2> {
         boolean isConnected = networkState2.isConnected;
         // Before API 26 the metered flag is not checked, so only connectivity decides the result.
         if (sdkInt < 26) {
-            Logger3.getInstance().debug(MeteredNetworkController.TAG,
+            LogFactory.getInstance().debug(MeteredNetworkController.TAG,
                     "Metered network constraint is not supported before API 26, only checking for connected state.");
             if (!isConnected) {
                 return true;
@@ -63,6 +63,6 @@ public final class MeteredNetworkController extends ValueFilter<NetworkState2> {
 
     static {
         new Companion(null);
-        TAG = Logger3.createTag("NetworkMeteredCtrlr");
+        TAG = LogFactory.createTag("NetworkMeteredCtrlr");
     }
 }

@@ -90,7 +90,7 @@ public final class MultiCloser
                     ((MediaRecorderImpl) this.target).close();
                     // A null resource is skipped. Otherwise its closeable is closed and lazyValue
                     // is replaced with a fresh TypeSwitchConsumer.
-                    ResettableCloseable resettableCloseable = (ResettableCloseable) this.resource;
+                    ResourceHolder2 resettableCloseable = (ResourceHolder2) this.resource;
                     if (resettableCloseable != null) {
                         resettableCloseable.closeable.close();
                         resettableCloseable.lazyValue = new TypeSwitchConsumer(13);

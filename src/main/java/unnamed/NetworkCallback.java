@@ -1,4 +1,5 @@
 package unnamed;
+import android.net.NetworkRequest;
 import kotlin.Unit;
 
 import java.util.ArrayList;

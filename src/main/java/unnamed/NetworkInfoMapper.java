@@ -14,6 +14,6 @@ final class NetworkInfoMapper<T, R> implements Function {
     public final Object apply(Object obj) {
         ResultHolder3 resultHolder3 = (ResultHolder3) obj;
         NetworkStatusFactory2.Companion.getClass();
-        return resultHolder3.hasValue() ? ResultHolder3.success(new NetworkInfoWrapper((NetworkInfo) resultHolder3.getValue())) : ResultHolder3.empty();
+        return resultHolder3.isPresent() ? ResultHolder3.of(new NetworkInfoWrapper((NetworkInfo) resultHolder3.get())) : ResultHolder3.empty();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.net.NetworkInfo;
 
 import java.util.HashMap;
 

@@ -141,7 +141,7 @@ public final class NetworkMetrics {
     @Override
     public final String toString() {
         // The header labels print as responseHeaders and requestHeaders, not the field names.
-        return W50.appendAndClose((new StringBuilder("NetworkMetrics(statusCode=")).append(this.statusCode).append(", firstBytesLatencyMillis=")
+        return StringFormat.appendAndClose((new StringBuilder("NetworkMetrics(statusCode=")).append(this.statusCode).append(", firstBytesLatencyMillis=")
                 .append(this.firstBytesLatencyMillis).append(", totalLatencyMillis=").append(this.totalLatencyMillis).append(", queuingLatencyMillis=")
                 .append(this.queuingLatencyMillis).append(", networkLatencyMillis=").append(this.networkLatencyMillis).append(", wireSizeBytes=")
                 .append(this.wireSizeBytes).append(", payloadProcessingMillis=").append(this.payloadProcessingMillis).append(", fileEditorOpenLatencyMillis=")

@@ -92,7 +92,7 @@ public final class NetworkRequestTracker implements EventCallback {
 
             @Override
             public final Object invoke() {
-                Supplier2 supplier = (Supplier2) NetworkRequestTracker.this.zoneProvider.getOrNull();
+                Supplier2 supplier = (Supplier2) NetworkRequestTracker.this.zoneProvider.orNull();
                 Single single = null;
                 if (supplier != null) {
                     AsyncDataSource asyncDataSource = (AsyncDataSource) supplier.get();

@@ -181,11 +181,11 @@ public final class NetworkStatusQuery implements ObservableOnSubscribe, Provider
                 // Repeated states that isSameState calls equal are dropped before they reach the
                 // emitter.
                 ObservableDistinctUntilChanged distinctObservable =
-                        new ObservableDistinctUntilChanged(state, Functions.a, distinctPredicate);
+                        new ObservableDistinctUntilChanged(state, Functions.identity(), distinctPredicate);
 
                 // An error turns into one absent value, and then the stream completes instead of
                 // failing.
-                Function mapper = Functions.b(ResultHolder3.absent());
+                Function mapper = Functions.justFunction(ResultHolder3.empty());
                 Observable mapped =
                         new ObservableOnErrorReturn(distinctObservable, mapper);
 

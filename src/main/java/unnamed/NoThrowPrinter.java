@@ -1,4 +1,5 @@
 package unnamed;
+import android.util.Printer;
 import org.joda.time.Chronology;
 
 import java.io.IOException;

@@ -36,7 +36,7 @@ public final class NullableDataSource implements nQ0Source<Object> {
     @Override
     public final ObservableJust emptyResult() {
         // The empty case emits an absent holder rather than an empty list.
-        return new ObservableJust(ResultHolder3.absent());
+        return new ObservableJust(ResultHolder3.empty());
     }
 
     public NullableDataSource() {

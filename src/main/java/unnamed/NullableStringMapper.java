@@ -9,7 +9,7 @@ final class NullableStringMapper<T, R> implements Function {
 
    @Override
    public final Object apply(Object var1) {
-      MicroBlobStats lensStudioUserData = (MicroBlobStats)var1;
+      LensStudioUserData lensStudioUserData = (LensStudioUserData)var1;
       String var2 = lensStudioUserData.externalUserId;
       if (var2 == null || StringUtils.isBlank(var2)) {
          var2 = null;

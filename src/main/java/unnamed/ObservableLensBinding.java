@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
 
 public final class ObservableLensBinding implements LensFeature {
 	/**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
@@ -39,7 +40,7 @@ public final class OptionsUpdateTask implements Runnable {
                   adapter.target = controller;
                   // Cancelling the returned future does not cancel the underlying one. The
                   // listener runs on control.executor.
-                  ListenableResult result = Futures.nonCancellationPropagating(CallbackToFutureAdapter.getFuture(adapter));
+                  ListenableFuture result = Futures.nonCancellationPropagating(CallbackToFutureAdapter.getFuture(adapter));
                   SwitchingRunnable listener = new SwitchingRunnable(17);
                   listener.target = control;
                   result.addListener(listener, control.executor);
@@ -63,7 +64,7 @@ public final class OptionsUpdateTask implements Runnable {
                   CameraController controller = control.cameraController;
                   DispatchAdapter adapter = new DispatchAdapter(17);
                   adapter.target = controller;
-                  ListenableResult result = Futures.nonCancellationPropagating(CallbackToFutureAdapter.getFuture(adapter));
+                  ListenableFuture result = Futures.nonCancellationPropagating(CallbackToFutureAdapter.getFuture(adapter));
                   SwitchingRunnable listener = new SwitchingRunnable(17);
                   listener.target = control;
                   result.addListener(listener, control.executor);

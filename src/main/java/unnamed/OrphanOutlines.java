@@ -42,6 +42,6 @@ public final class OrphanOutlines {
     }
 
     public static int hashInteger(Integer value, int initial, int multiplier) {
-        return multiplier + HashHelper.mix(initial, value);
+        return multiplier + HashCodes.mix(initial, value);
     }
 }

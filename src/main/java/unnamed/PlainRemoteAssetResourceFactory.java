@@ -68,7 +68,7 @@ public final class PlainRemoteAssetResourceFactory implements Converter {
                             resourceUriAndCipherKey = new Result(URI.create(assetSB.append(checksum).toString()), null);
                             break;
                         }
-                        Logger3.instance.debug(LOG_TAG, "Missing " + AssetBlobType.INSTANCE + " resource in asset manifest item [" + assetManifestItem + "], other resource formats are not currently supported");
+                        Log3.INSTANCE.debug(LOG_TAG, "Missing " + AssetBlobType.INSTANCE + " resource in asset manifest item [" + assetManifestItem + "], other resource formats are not currently supported");
                         resourceUriAndCipherKey = null;
                         break;
                     }
@@ -97,7 +97,7 @@ public final class PlainRemoteAssetResourceFactory implements Converter {
                             }
                             resourceUriAndCipherKey = new Result(URI.create(mediaBlobUri), encryptionAlgorithm);
                         }else{
-                            Logger3.instance.debug(LOG_TAG, "Missing " + MediaBlobType.INSTANCE + " resource in asset manifest item [" + assetManifestItem + "], other resource formats are not currently supported");
+                            Log3.INSTANCE.debug(LOG_TAG, "Missing " + MediaBlobType.INSTANCE + " resource in asset manifest item [" + assetManifestItem + "], other resource formats are not currently supported");
                             resourceUriAndCipherKey = null;
                         }
                         break;
@@ -154,18 +154,18 @@ public final class PlainRemoteAssetResourceFactory implements Converter {
             
             // A blank URL component is rejected before the HTTPS check.
             if (Strings3.isBlank(Strings3.trim(urlPathPart).toString())){
-                Logger3.instance.info(LOG_TAG, "Decoded URI [" + resourceUri + "] url path param [" + urlPathPart + "] is not recognized");
+                Log3.INSTANCE.info(LOG_TAG, "Decoded URI [" + resourceUri + "] url path param [" + urlPathPart + "] is not recognized");
                 return DefaultInstance4.INSTANCE;
             }
             
             // Only HTTPS URLs are resolved.
             if (!(mediaUri instanceof Https)){
-                Logger3.instance.info(LOG_TAG, "Decoded URI [" + resourceUri + "] is missing HTTPS URL path param");
+                Log3.INSTANCE.info(LOG_TAG, "Decoded URI [" + resourceUri + "] is missing HTTPS URL path param");
                 return DefaultInstance4.INSTANCE;
             }
             
             if (Preconditions3.areEqual(checksumPathPart, "_")){
-                Logger3.instance.info(LOG_TAG, "Decoded URI [" + resourceUri + "] checksum path param is missing");
+                Log3.INSTANCE.info(LOG_TAG, "Decoded URI [" + resourceUri + "] checksum path param is missing");
                 return DefaultInstance4.INSTANCE;
             }
             

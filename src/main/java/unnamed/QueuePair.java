@@ -1,4 +1,5 @@
 package unnamed;
+import android.os.MessageQueue;
 
 /**
  * Each instance owns its own inbox and outbox queue.

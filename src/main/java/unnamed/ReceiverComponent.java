@@ -19,14 +19,14 @@ public abstract class ReceiverComponent<T> extends StateTracker<T> {
 
     @Override
     public final void register() {
-        Logger3.getInstance().debug(ReceiverLog.TAG, this.getClass().getSimpleName() + ": registering receiver");
+        LogFactory.getInstance().debug(ReceiverLog.TAG, this.getClass().getSimpleName() + ": registering receiver");
         IntentFilter filter = this.createFilter();
         appContext.registerReceiver(this.receiver, filter);
     }
 
     @Override
     public final void unregister() {
-        Logger3.getInstance().debug(ReceiverLog.TAG, this.getClass().getSimpleName() + ": unregistering receiver");
+        LogFactory.getInstance().debug(ReceiverLog.TAG, this.getClass().getSimpleName() + ": unregistering receiver");
         appContext.unregisterReceiver(this.receiver);
     }
 

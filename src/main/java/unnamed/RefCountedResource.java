@@ -29,7 +29,7 @@ public final class RefCountedResource extends CancelableSource {
     try {
       this.refCount++;
       Logger4 logger;
-      logger =Log3.LOGGER;
+      logger =Log3.logger;
       logger.log("DefaultCoreResourceManager", "restore, uri=" + uri + ", refCount=" + this.refCount);
 
       // The opener is restored only on a move from 0 to 1, and only if it is a CancelableSource.
@@ -56,7 +56,7 @@ public final class RefCountedResource extends CancelableSource {
     try {
       this.refCount--;
       Logger4 logger;
-      logger = Log3.LOGGER;
+      logger = Log3.logger;
       logger.log("DefaultCoreResourceManager", "dispose, uri=" + uri + ", refCount=" + this.refCount);
       // At zero or below, the opener is disposed. Each further dispose keeps lowering the count
       // and disposes it again.

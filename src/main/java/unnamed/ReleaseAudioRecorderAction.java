@@ -19,7 +19,7 @@ public final class ReleaseAudioRecorderAction extends Lambda implements ValueHol
       AudioRecorder audioRecorder = this.recorder.audioRecorder;
       // Fails if the recorder was never set.
       if (audioRecorder == null) {
-         Checks.throwUninitializedProperty("audioRecorder");
+         Checks.throwUninitialized("audioRecorder");
          throw null;
       }
       // The recorder is released before the optional audio effect. A missing effect is skipped.

@@ -73,7 +73,7 @@ public final class RemoteApiResponseHandler implements Consumer2 {
             this.responseSink.publish(lensResponse);
             return;
         }
-        Log3 log = Log3.LOGGER;
+        Log3 log = Log3.logger;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Ignoring handling ");
         sb2.append(response);

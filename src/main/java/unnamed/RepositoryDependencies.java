@@ -14,7 +14,7 @@ public interface RepositoryDependencies {
 
     ResultProvider3 loginStateProvider();
 
-    UserSource userDataStore();
+    UserDataStore userDataStore();
 
     DataSource2 userDataSource();
 

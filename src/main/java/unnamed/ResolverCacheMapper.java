@@ -27,7 +27,7 @@ public final class ResolverCacheMapper implements ValueTransformer {
         synchronized (concurrentHashMap) {
             resolverEntry2 = (ResolverEntry) resourceManager.resolvers.get(contentUri);
             if (resolverEntry2 == null) {
-                CoreLogger.instance.log("DefaultCoreResourceManager", "createResolver, new for ".concat(String.valueOf(contentUri)));
+                Log3.INSTANCE.log("DefaultCoreResourceManager", "createResolver, new for ".concat(String.valueOf(contentUri)));
                 // On first use, the incoming entry is retained, and its source is wrapped in a new
                 // ref-counted resource built from a ResolverFactory.
                 resolverEntry.refCount.retain();
@@ -40,7 +40,7 @@ public final class ResolverCacheMapper implements ValueTransformer {
                 resolverEntry2 = new ResolverEntry(refCountedResource, cacheTarget, assetBase);
                 resourceManager.resolvers.put(contentUri, resolverEntry2);
             } else {
-                CoreLogger.instance.log("DefaultCoreResourceManager", "createResolver, re-use for ".concat(String.valueOf(contentUri)));
+                Log3.INSTANCE.log("DefaultCoreResourceManager", "createResolver, re-use for ".concat(String.valueOf(contentUri)));
                 // On reuse, the incoming source is prepared and the stored entry is retained. The
                 // stored source is cancelled when it is a CancelableSource.
                 resolverEntry.source.prepare();

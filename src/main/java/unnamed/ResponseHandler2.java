@@ -197,7 +197,7 @@ public final class ResponseHandler2 implements Consumer2 {
             default -> {
                 SocketResponse data = (SocketResponse) input;
 
-                DebugLog.logger.log("WebSocketRequestUriDataHandler", "Response: " + data);
+                Log3.logger.log("WebSocketRequestUriDataHandler", "Response: " + data);
 
                 LensRequest request = (LensRequest) context;
 

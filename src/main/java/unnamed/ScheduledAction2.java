@@ -31,11 +31,11 @@ public abstract class ScheduledAction2
         Scheduler scheduler = action.scheduler;
         if (delayMillis == 0L)
         {
-            SchedulerCalls.scheduleNow(scheduler, releaseAction::invoke, null);
+            SchedulerUtils.schedule(scheduler, releaseAction::invoke, null);
         }
         else
         {
-            SchedulerCalls.scheduleDelayed(scheduler, releaseAction::invoke, delayMillis, TimeUnit.MILLISECONDS, null);
+            SchedulerUtils.scheduleDelayed(scheduler, releaseAction::invoke, delayMillis, TimeUnit.MILLISECONDS, null);
         }
     }
 }

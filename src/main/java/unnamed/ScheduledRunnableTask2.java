@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;

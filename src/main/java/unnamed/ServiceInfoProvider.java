@@ -15,7 +15,7 @@ public final class ServiceInfoProvider implements Provider {
 
     @Override
     public final Object get() {
-        UserAgent cachedUserAgent = (UserAgent) this.cacheProvider.value;
+        CameraKitUserAgent cachedUserAgent = (CameraKitUserAgent) this.cacheProvider.value;
         LibraryInfo libraryInfo = (LibraryInfo) this.libraryInfoProvider.value;
         SessionConfig2 applicationInfo = (SessionConfig2) this.applicationInfoProvider.value;
         // Both infos are checked before the cache, so a missing one throws even when a cached
@@ -23,6 +23,6 @@ public final class ServiceInfoProvider implements Provider {
         Preconditions9.checkParameterNotNull(libraryInfo, "libraryInfo");
         Preconditions9.checkParameterNotNull(applicationInfo, "applicationInfo");
         // A cached agent is returned as is; a new one is built only when none is cached.
-        return cachedUserAgent != null ? cachedUserAgent : new UserAgent(libraryInfo, applicationInfo);
+        return cachedUserAgent != null ? cachedUserAgent : new CameraKitUserAgent(libraryInfo, applicationInfo);
     }
 }

@@ -61,7 +61,7 @@ public final class SessionDetailsWriter implements Runnable {
                         fileInputStream.close();
                         persistentSessionDetails = readDetails;
                     } catch (IOException e) {
-                        Logging.LOGGER.error("SessionTrackers", e, "Failure while reading session details from file: " + file);
+                        Log3.logger.error("SessionTrackers", e, "Failure while reading session details from file: " + file);
                     }
                 }
                 int i = eventCount;
@@ -94,7 +94,7 @@ public final class SessionDetailsWriter implements Runnable {
                     }
                     detailsStore.listener.onSessionDetails(info, new SessionDetails(persistentSessionDetails2.getCount(), persistentSessionDetails2.isFirstWithinMonth(), persistentSessionDetails2.getDay(), persistentSessionDetails2.getMonth(), persistentSessionDetails2.getYear(), time));
                 } catch (IOException e2) {
-                    Logging.LOGGER.error("SessionTrackers", e2, "Failure while writing session details to file: " + file);
+                    Log3.logger.error("SessionTrackers", e2, "Failure while writing session details to file: " + file);
                 }
             } finally {
                 // Release the lock before closing the file that owns its channel.

@@ -13,7 +13,7 @@ public final class SessionProvider implements Provider {
         // Assumes provider is an AppComponent3, so any other source fails with ClassCastException.
         // The null check runs on every get.
         ResultFactory session = (ResultFactory) ((AppComponent3)provider).sessionProvider.get();
-        ProvisionChecks.checkNotNull(session);
+        dagger.internal.Preconditions.checkNotNullFromComponent(session);
         return session;
     }
 }

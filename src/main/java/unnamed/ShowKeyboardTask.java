@@ -10,9 +10,9 @@ final class ShowKeyboardTask extends Lambda implements ValueHolder7 {
     public final View view;
 
     public ShowKeyboardTask(KeyboardHelper owner, View view) {
+        super(0);
         this.owner = owner;
         this.view = view;
-        super(0);
     }
 
     @Override

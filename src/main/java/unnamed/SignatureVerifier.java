@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.Signature;
 import java.security.SignatureException;
 import java.security.spec.X509EncodedKeySpec;
+import java.util.Base64;
 
 public abstract class SignatureVerifier {
     /**
@@ -22,21 +24,21 @@ public abstract class SignatureVerifier {
             try {
                 Signature signatureInstance = Signature.getInstance("SHA256withECDSA");
                 // A fixed X.509-encoded EC public key, checked with SHA-256 and ECDSA.
-                signatureInstance.initVerify(KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(Base64Codec.DEFAULT.decode("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE2CsIOH7Hf7Kz/w0TIwl3N4gwZ6nBairdCVE5pMh1lyaERCMxQtw+7uW8ahOH9TvgTNQevqKwkxOAPYTHrXxUaw=="))));
+                signatureInstance.initVerify(KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE2CsIOH7Hf7Kz/w0TIwl3N4gwZ6nBairdCVE5pMh1lyaERCMxQtw+7uW8ahOH9TvgTNQevqKwkxOAPYTHrXxUaw=="))));
                 String assetNameSanitized = assetName.replace('.', '_');
                 Preconditions3.checkExpressionNotNull(assetNameSanitized, "replace(...)");
                 // The signed text is str, a dot, then assetName with dots turned into underscores;
                 // for example, "app" and "a.b" give "app.a_b".
                 String fullName = str + "." + assetNameSanitized;
-                Charset charset = TextCharsets.UTF_8;
+                Charset charset = StandardCharsets.UTF_8;
                 Preconditions3.checkExpressionNotNull(charset, "UTF_8");
                 byte[] bytes = fullName.getBytes(charset);
                 Preconditions3.checkExpressionNotNull(bytes, "getBytes(...)");
                 signatureInstance.update(bytes);
                 // Malformed Base64 throws here and is reported through the catch below.
-                verified = signatureInstance.verify(Base64Codec.DEFAULT.decode(signature));
+                verified = signatureInstance.verify(Base64.getDecoder().decode(signature));
             } catch (Exception e) {
-                Logger3.INSTANCE.error("ApplicationInfo", e, StringFormat.concat4("Failure while verifying signature [", signature, "] for property: ", assetName));
+                Log3.INSTANCE.error("ApplicationInfo", e, StringFormat.concat4("Failure while verifying signature [", signature, "] for property: ", assetName));
                 throw new SignatureException(message, e);
             }
             if (!verified) {

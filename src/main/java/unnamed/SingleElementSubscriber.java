@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.core.Emitter;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.NoSuchElementException;

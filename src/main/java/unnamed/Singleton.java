@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Singleton extends MarkerBase {
+public final class Singleton extends KeyboardEvent {
     /**
-     * The only instance; the class adds no members to MarkerBase.
+     * The only instance; the class adds no members to KeyboardEvent.
      */
     public static final Singleton INSTANCE = new Singleton();
 }

@@ -40,7 +40,7 @@ public final class Size2 {
 
     @Override
     public final String toString() {
-        return W50.l(this.width, this.height, "W x H = [", "x", "]");
+        return StringConcat.concat(this.width, this.height, "W x H = [", "x", "]");
     }
 
     public static final class Companion {

@@ -138,7 +138,7 @@ public final class SpecBasedRequestHandler implements ResultCallback12 {
                         ParameterList headerParameters = endpoint.getParametersList();
                         RuntimeChecks.checkResultNotNull(headerParameters, "getParametersList(...)");
                         LensHttp.Client.Request httpRequest = LensRequestMapper.toHttpRequest(lensRequest, parsedUrl, LensRequestMapper.filterHeaders(headerParameters, lensRequest.headers));
-                        Logging.logger.debug("SpecBasedHttpRequestUriDataHandler", "Request: " + httpRequest);
+                        Log3.logger.debug("SpecBasedHttpRequestUriDataHandler", "Request: " + httpRequest);
                         LensHttp.Client client = source.client;
                         // The forwarder gets the request, sink and source, so it can answer the
                         // sink once the response arrives.
@@ -149,10 +149,10 @@ public final class SpecBasedRequestHandler implements ResultCallback12 {
                         client.execute(httpRequest, forwarder);
                         return;
                     } catch (RequestValidationException validationError) {
-                        Logging.logger.error("SpecBasedHttpRequestUriDataHandler", validationError, "Request validation error");
+                        Log3.logger.error("SpecBasedHttpRequestUriDataHandler", validationError, "Request validation error");
                         ValidatedApiSpecsSource.sendError(sink, lensRequest, validationError, "RequestValidationError");
                     } catch (Exception e) {
-                        Logging.logger.error("SpecBasedHttpRequestUriDataHandler", e, "LensHttpHandler error");
+                        Log3.logger.error("SpecBasedHttpRequestUriDataHandler", e, "LensHttpHandler error");
                         ValidatedApiSpecsSource.sendError(sink, lensRequest, e, "LensHttpHandlerError");
                     }
                     return;
@@ -194,7 +194,7 @@ public final class SpecBasedRequestHandler implements ResultCallback12 {
                         }
                         // All request headers are forwarded unfiltered.
                         LensHttp.Client.Request httpRequest = LensRequestMapper.toHttpRequest(lensRequest, parsedUrl, lensRequest.headers);
-                        Logging.logger.debug("SpecBasedHttpRequestUriDataHandler", "Request: " + httpRequest);
+                        Log3.logger.debug("SpecBasedHttpRequestUriDataHandler", "Request: " + httpRequest);
                         LensHttp.Client client = source.client;
                         ResponseForwarder forwarder = new ResponseForwarder();
                         forwarder.request = lensRequest;
@@ -203,10 +203,10 @@ public final class SpecBasedRequestHandler implements ResultCallback12 {
                         client.execute(httpRequest, forwarder);
                         return;
                     } catch (RequestValidationException validationError) {
-                        Logging.logger.error("SpecBasedHttpRequestUriDataHandler", validationError, "Request validation error");
+                        Log3.logger.error("SpecBasedHttpRequestUriDataHandler", validationError, "Request validation error");
                         ValidatedApiSpecsSource.sendError(sink, lensRequest, validationError, "RequestValidationError");
                     } catch (Exception e) {
-                        Logging.logger.error("SpecBasedHttpRequestUriDataHandler", e, "LensHttpHandler error");
+                        Log3.logger.error("SpecBasedHttpRequestUriDataHandler", e, "LensHttpHandler error");
                         ValidatedApiSpecsSource.sendError(sink, lensRequest, e, "LensHttpHandlerError");
                     }
                     return;

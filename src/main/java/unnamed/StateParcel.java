@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StateParcel extends I0 {
+public final class StateParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<StateParcel> CREATOR = new StateParcelCreator();
     public final int versionCode;
     public final String tag;

@@ -44,12 +44,12 @@ public class StreamConfigurationMapCompat {
 
       Size[] sizes = this.provider.getSizes(format);
       if (sizes != null && sizes.length != 0) {
-         Size[] filtered = this.sizeFilter.a(sizes, format);
+         Size[] filtered = this.sizeFilter.applyQuirks(sizes, format);
          cache.put(format, filtered);
          return (Size[])filtered.clone();
       }
 
-      Log2.g("StreamConfigurationMapCompat", "Retrieved output sizes array is null or empty for format " + format);
+      Log2.warn("StreamConfigurationMapCompat", "Retrieved output sizes array is null or empty for format " + format);
       return sizes;
    }
 

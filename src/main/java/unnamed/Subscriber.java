@@ -7,5 +7,5 @@ public interface Subscriber {
     void onComplete();
     void onError(Throwable error);
     void onNext(Object data);
-    void onSubscribe(Subscription2 subscription);
+    void onSubscribe(Subscription subscription);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.util.ErrorMode;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.core.util.Consumer;
 
 import java.util.concurrent.Executor;
@@ -41,7 +42,7 @@ public class SurfaceProcessorAdapter implements SurfaceHandler {
     }
 
     @Override
-    public final ListenableResult createSnapshot(int i, int i2) {
+    public final ListenableFuture createSnapshot(int i, int i2) {
         return FutureResults.failed(new Exception("Snapshot not supported by external SurfaceProcessor"));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.concurrent.atomic.AtomicReference;
 

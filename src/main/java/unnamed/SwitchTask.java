@@ -625,7 +625,7 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
                 // scheduled executor.
                 long retryDelayMs = TimeUnit.SECONDS.toMillis(3L);
                 FutureResult executingFuture = (FutureResult) argument;
-                FutureFunction errorHandler = Futures2.IDENTITY;
+                com.google.common.base.Function errorHandler = Futures.identityFunction;
                 TimeoutFutureTask executor5 = new TimeoutFutureTask(1);
                 executor5.future = executingFuture;
                 executor5.scheduler = switcher2.scheduledExecutor;
@@ -648,7 +648,7 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
                 CameraLog.debug("SyncCaptureSessionBase", "[" + captureSession + "] getSurface done with results: " + zPRef);
                 // An empty surface list fails at once.
                 if (zPRef.isEmpty()) {
-                    return Futures2.immediateFailedFuture(new IllegalArgumentException("Unable to open capture session without surfaces"));
+                    return Futures.immediateFailedFuture(new IllegalArgumentException("Unable to open capture session without surfaces"));
                 }
                 // A null result at index i means the surface at index i of argument was closed;
                 // the first such surface is reported.
@@ -657,9 +657,9 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
                     DeferrableSurface2 imageReaderSurfaceProvider = (DeferrableSurface2) ((ArrayList) argument).get(indexOf);
                     DeferrableSurface2.SurfaceClosedException deferrableSurfaceFinalizationException =
                             new DeferrableSurface2.SurfaceClosedException("Surface closed", imageReaderSurfaceProvider);
-                    return Futures2.immediateFailedFuture(deferrableSurfaceFinalizationException);
+                    return Futures.immediateFailedFuture(deferrableSurfaceFinalizationException);
                 }
-                return Futures2.immediateFuture(zPRef);
+                return Futures.immediateFuture(zPRef);
             }
             default: {
                 Void v = (Void) object;

@@ -179,7 +179,7 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
                     }
                     return cmdline.subSequence(start, end + 1).toString();
                 } catch (IOException e) {
-                    AppLog.INSTANCE.log("AbuseMonitoring", e, "Failed to read process name from: /proc/self/cmdline");
+                    Log3.INSTANCE.warn("AbuseMonitoring", e, "Failed to read process name from: /proc/self/cmdline");
                 }
                 return result;
             case 26:

@@ -434,7 +434,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
         // set.
         NativeLogs.messages.accept(new Pair4(logLevel, str));
         if (NativeLogs.echoToLog) {
-            Logger3.INSTANCE.log("LensesNative", str);
+            Log3.INSTANCE.log("LensesNative", str);
         }
     }
 

@@ -43,7 +43,7 @@ class CofConfigurationImpl(
             } catch (e: ClassCastException) {
                 // Handle conversion from Long to Int if Long value is in range of Int
                 if (it is Long && it >= Int.MIN_VALUE && it <= Int.MAX_VALUE) {
-                    Logger.instance.warn(
+                    Log3.INSTANCE.warn(
                         "CofConfigurationRepository",
                         "Unexpected type for value [${it}] of expected type [${Int::class}]",
                     )
@@ -58,7 +58,7 @@ class CofConfigurationImpl(
         } as Int?
 
         return if (value != null) {
-            Logger.instance.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
+            Log3.INSTANCE.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
             Just(value)
         } else {
             // NoFallback yields NoOpEffect.NO_OP; MediaPickerScope uses the property's default,

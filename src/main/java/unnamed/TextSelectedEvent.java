@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event holding a selected text range as start and end positions.
  */
-public final class TextSelectedEvent extends BaseEvent {
+public final class TextSelectedEvent extends KeyboardEvent {
     public final int start;
     public final int end;
 
@@ -38,6 +38,6 @@ public final class TextSelectedEvent extends BaseEvent {
         StringBuilder sb = new StringBuilder("TextSelected(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return FieldFormat.appendField(sb, this.end, ')');
+        return StringFormat.buildWithIntAndChar(sb, this.end, ')');
     }
 }

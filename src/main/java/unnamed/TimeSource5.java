@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public interface TimeSource5 {
     public static final TimeSources FACTORY = TimeSources.INSTANCE;

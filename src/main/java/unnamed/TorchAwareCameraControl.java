@@ -16,7 +16,7 @@ public class TorchAwareCameraControl extends DelegatingCameraControl {
         // of throwing.
         int[] capabilities = new int[]{6};
         if (!CapabilityChecker.supportsAll(this.cameraInfo, capabilities)) {
-            ResultFuture failure = FutureUtils.immediateFailure(new IllegalStateException("Torch is not supported"));
+            ResultFuture failure = Futures.immediateFailedFuture(new IllegalStateException("Torch is not supported"));
             return failure;
         } else {
             return this.camera.enableTorch(torchEnabled);

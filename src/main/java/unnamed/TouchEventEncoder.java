@@ -15,14 +15,14 @@ import java.util.ArrayList;
  */
 public final class TouchEventEncoder {
     public static final TouchEventEncoder INSTANCE = new TouchEventEncoder();
-    public static final InternedStringFactory stateKey = InternedStringFactory.Companion.create("state");
-    public static final InternedStringFactory xKey = InternedStringFactory.Companion.create("x");
-    public static final InternedStringFactory yKey = InternedStringFactory.Companion.create("y");
-    public static final InternedStringFactory absoluteXKey = InternedStringFactory.Companion.create("absoluteX");
-    public static final InternedStringFactory absoluteYKey = InternedStringFactory.Companion.create("absoluteY");
-    public static final InternedStringFactory eventTimeKey = InternedStringFactory.Companion.create("eventTime");
-    public static final InternedStringFactory pointerCountKey = InternedStringFactory.Companion.create("pointerCount");
-    public static final InternedStringFactory pointerLocationsKey = InternedStringFactory.Companion.create("pointerLocations");
+    public static final InternedStringFactory stateKey = InternedStringFactory.Factory.create("state");
+    public static final InternedStringFactory xKey = InternedStringFactory.Factory.create("x");
+    public static final InternedStringFactory yKey = InternedStringFactory.Factory.create("y");
+    public static final InternedStringFactory absoluteXKey = InternedStringFactory.Factory.create("absoluteX");
+    public static final InternedStringFactory absoluteYKey = InternedStringFactory.Factory.create("absoluteY");
+    public static final InternedStringFactory eventTimeKey = InternedStringFactory.Factory.create("eventTime");
+    public static final InternedStringFactory pointerCountKey = InternedStringFactory.Factory.create("pointerCount");
+    public static final InternedStringFactory pointerLocationsKey = InternedStringFactory.Factory.create("pointerLocations");
 
     private TouchEventEncoder() {
     }

@@ -30,8 +30,8 @@ public final class TrackerImpl implements FilterOperator {
 
     @Override // unnamed.FilterOperator
     public final Downstream track(final Object payload, final NetworkStatusProvider onStarted, final ItemFilter onFinished) {
-        AssertUtil.checkNotNullParameter(onStarted, "onStarted");
-        AssertUtil.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // When disabled, no session starts; a StateMachine2 holding Unit2 is returned instead.
         if (this.navigator.disabled) {
             return new StateMachine2(Unit.INSTANCE);
@@ -41,7 +41,7 @@ public final class TrackerImpl implements FilterOperator {
 
     @Override // unnamed.FilterOperator
     public final IntervalFactory withTimeout(final long n, final TimeUnit timeUnit) {
-        AssertUtil.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         final LoggingObserverBinder loggingObserverBinder = new LoggingObserverBinder(this);
         return new LifecycleWrapper(loggingObserverBinder).lift(new TimeoutOperator(n, timeUnit, this));
     }
@@ -97,7 +97,7 @@ public final class TrackerImpl implements FilterOperator {
             final long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - now;
             // The copy-on-write iterator is a snapshot, so listeners may change concurrently.
             final Iterator iterator = this.listeners.iterator();
-            AssertUtil.checkNotNullExpressionValue(iterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
             while (iterator.hasNext()) {
                 ((RunningStatistics) iterator.next()).add(elapsed);
             }

@@ -9,7 +9,7 @@ public abstract class UserAgent {
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         int sdkInt = Build.VERSION.SDK_INT;
-        USER_AGENT = MiscUtils.join(TextConcat.concatParts("SCSDK/(", manufacturer, ";", model, ";Android;"), sdkInt, ")");
+        USER_AGENT = FloatHashing.concat3(TextConcat.concat("SCSDK/(", manufacturer, ";", model, ";Android;"), sdkInt, ")");
     }
 
     public static final String USER_AGENT;

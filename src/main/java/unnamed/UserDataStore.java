@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.core.Single;
 
 /**
  * The signed-in user's data kept for the process (LensCache): the cached value, a shared load and
- * the updates. Its readers know it as a UserSource.
+ * the updates. Its readers know it as a UserSource, and the publish screen as a UserInfoRepository.
  */
-public interface UserDataStore extends UserSource {
+public interface UserDataStore extends UserSource, UserInfoRepository {
     Observable observe();
 
     LensStudioUserData getCached();
@@ -21,6 +21,11 @@ public interface UserDataStore extends UserSource {
 
     @Override
     default Single fetchUser() {
+        return getOrLoad();
+    }
+
+    @Override
+    default Single loadUserInfo() {
         return getOrLoad();
     }
 }

@@ -16,7 +16,7 @@ public final class VendorIdErrorHandler implements ValueListener {
    public final void onValue(Object value) {
       // The value must be a Throwable, or the cast throws.
       Throwable error = (Throwable)value;
-      Log3.a.d("AppVendorIds", error, "Failed to obtain App Vendor ID due to: " + error.getMessage());
+      Log3.logger.warn("AppVendorIds", error, "Failed to obtain App Vendor ID due to: " + error.getMessage());
       // Every failure is logged. Only IOException also emits one counter event, stamped with the
       // current wall-clock time in milliseconds.
       if (error instanceof IOException) {

@@ -195,8 +195,8 @@ public final class VideoEncodeTask implements Runnable {
             // The result is published before the file; the loop ends after the first camera, so
             // both are set at most once.
             MultiCloser builtResult = new MultiCloser(3);
-            builtResult.recording = dispatcher;
-            builtResult.audioCapture = audioCapture;
+            builtResult.target = dispatcher;
+            builtResult.resource = audioCapture;
             resultHolder.value = builtResult;
             fileHolder.value = temp;
             break;

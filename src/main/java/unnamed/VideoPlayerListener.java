@@ -1,4 +1,5 @@
 package unnamed;
+import android.media.PlaybackParams;
 
 /**
  * Records playback stats; most callbacks here do nothing.
@@ -134,7 +135,7 @@ public final class VideoPlayerListener implements PlaybackListener2 {
    public final void onPlayerError(PlayerError error) {
       Preconditions9.checkNotNullParameter(error, "error");
       // Errors are only logged; stats are left unchanged.
-      Log3.instance.error("ExoPlayerVideoStream", error, "onPlayerError:");
+      Log3.INSTANCE.error("ExoPlayerVideoStream", error, "onPlayerError:");
    }
 
    @Override

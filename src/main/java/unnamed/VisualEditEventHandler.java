@@ -28,7 +28,7 @@ final class VisualEditEventHandler extends Lambda implements Function1 {
             // suggestionId and payload are stored on the host before handlePayload is called with
             // that payload.
             visualEditHost.suggestionId = startEvent.suggestionId;
-            String payload = startEvent.payload;
+            LensPayload payload = startEvent.payload;
             visualEditHost.payload = payload;
             visualEditHost.handlePayload(payload);
         }

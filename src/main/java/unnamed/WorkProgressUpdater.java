@@ -4,7 +4,7 @@ import androidx.work.impl.WorkDatabase;
 
 public class WorkProgressUpdater implements ProgressUpdater {
     static {
-        Logger3.createTag("WorkProgressUpdater");
+        LogFactory.createTag("WorkProgressUpdater");
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.core.Emitter;
 
 /**
  * Emitter that keeps the delegate given at construction.

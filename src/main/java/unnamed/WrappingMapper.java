@@ -9,6 +9,6 @@ class WrappingMapper implements TaskHandler<Object, Object> {
 
     @Override
     public final FutureResult apply(Object obj) {
-        return FutureUtils.immediateFuture(this.function.map(obj));
+        return Futures.immediateFuture(this.function.map(obj));
     }
 }

@@ -41,7 +41,7 @@ public abstract class SnapTrayMainPageFragment extends MainPageFragment implemen
     // The "snapTray" property is never assigned here, so this always fails.
     @Override
     public final void setViewAlpha(final View view, final float alpha) {
-        Checks.throwUninitializedProperty("snapTray");
+        Checks.throwUninitialized("snapTray");
         throw null;
     }
 

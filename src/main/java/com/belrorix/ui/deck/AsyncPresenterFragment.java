@@ -117,7 +117,7 @@ public abstract class AsyncPresenterFragment<T> extends MainPageFragment
         SingleDoOnSuccess presenter = new SingleDoOnSuccess<>(createSingle(), new FragmentSuccessConsumer<>(this));
         // The zip emits a pair of the attach flag and the presenter value only after both Singles
         // succeed.
-        SingleZipArray zipped = Singles.a(loggedContentView, presenter);
+        SingleZipArray zipped = (SingleZipArray) Singles.INSTANCE.zip(loggedContentView, presenter);
         SingleSubscribeOn subscribedZipped = new SingleSubscribeOn<>(zipped, getDependencies().getCpuScheduler());
         // This replaces the initial empty disposable. onDestroyView disposes it to cancel pending
         // work.

@@ -432,6 +432,54 @@ public final class LensStudioMobilePublishPreviewFormChange
     public static final class Builder
             extends GeneratedMessageLite.Builder<LensStudioMobilePublishPreviewFormChange, LensStudioMobilePublishPreviewFormChange.Builder>
             implements ProtoMessageOrBuilder {
+        public final Builder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishPreviewFormChange) instance).setLensStudioMobileEventBase(value);
+            return this;
+        }
+
+        public final Builder setPreviewSessionId(String value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishPreviewFormChange) instance).setPreviewSessionId(value);
+            return this;
+        }
+
+        public final Builder setCheckpointId(String value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishPreviewFormChange) instance).setCheckpointId(value);
+            return this;
+        }
+
+        public final Builder setLensCreationSessionId(String value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishPreviewFormChange) instance).setLensCreationSessionId(value);
+            return this;
+        }
+
+        public final Builder setLensCreationSource(LensCreationSource value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishPreviewFormChange) instance).setLensCreationSource(value);
+            return this;
+        }
+
+        public final Builder setLensName(String value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishPreviewFormChange) instance).setLensName(value);
+            return this;
+        }
+
+        public final Builder setIconType(PublishPreviewIconType value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishPreviewFormChange) instance).setIconType(value);
+            return this;
+        }
+
+        public final Builder setPreviewVideoType(PublishPreviewVideoType value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishPreviewFormChange) instance).setPreviewVideoType(value);
+            return this;
+        }
+
         private Builder() {
             super(LensStudioMobilePublishPreviewFormChange.DEFAULT_INSTANCE);
         }

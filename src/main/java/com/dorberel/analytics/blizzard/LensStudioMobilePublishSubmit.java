@@ -346,6 +346,36 @@ public final class LensStudioMobilePublishSubmit extends GeneratedMessageLite<Le
             this();
         }
 
+        public final Builder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishSubmit) instance).setLensStudioMobileEventBase(value);
+            return this;
+        }
+
+        public final Builder setPreviewSessionId(String value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishSubmit) instance).setPreviewSessionId(value);
+            return this;
+        }
+
+        public final Builder setCheckpointId(String value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishSubmit) instance).setCheckpointId(value);
+            return this;
+        }
+
+        public final Builder setLensCreationSessionId(String value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishSubmit) instance).setLensCreationSessionId(value);
+            return this;
+        }
+
+        public final Builder setLensCreationSource(LensCreationSource value) {
+            copyOnWrite();
+            ((LensStudioMobilePublishSubmit) instance).setLensCreationSource(value);
+            return this;
+        }
+
         private Builder() {
             super(LensStudioMobilePublishSubmit.DEFAULT_INSTANCE);
         }

@@ -645,6 +645,72 @@ public final class LensStudioMobilePublishSubmitResult extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           LensStudioMobilePublishSubmitResult, Builder> implements
       ProtoMessageOrBuilder {
+    public final Builder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setLensStudioMobileEventBase(value);
+        return this;
+    }
+
+    public final Builder setPreviewSessionId(String value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setPreviewSessionId(value);
+        return this;
+    }
+
+    public final Builder setCheckpointId(String value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setCheckpointId(value);
+        return this;
+    }
+
+    public final Builder setLensCreationSessionId(String value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setLensCreationSessionId(value);
+        return this;
+    }
+
+    public final Builder setLensCreationSource(LensCreationSource value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setLensCreationSource(value);
+        return this;
+    }
+
+    public final Builder setLensId(String value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setLensId(value);
+        return this;
+    }
+
+    public final Builder setErrorDescription(String value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setErrorDescription(value);
+        return this;
+    }
+
+    public final Builder setIconUploadLatency(long value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setIconUploadLatency(value);
+        return this;
+    }
+
+    public final Builder setPreviewUploadLatency(long value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setPreviewUploadLatency(value);
+        return this;
+    }
+
+    public final Builder setLensCreationRequestLatency(long value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setLensCreationRequestLatency(value);
+        return this;
+    }
+
+    public final Builder setTotalLatency(long value) {
+        copyOnWrite();
+        ((LensStudioMobilePublishSubmitResult) instance).setTotalLatency(value);
+        return this;
+    }
+
     // Construct using com.dorberel.analytics.blizzard.LensStudioMobilePublishSubmitResult.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -1836,6 +1836,30 @@ public final class ServerEventData
       this();
     }
     
+    public final Builder setLensStudioMobilePublishPreviewFormChange(LensStudioMobilePublishPreviewFormChange value) {
+        copyOnWrite();
+        ((ServerEventData) instance).setLensStudioMobilePublishPreviewFormChange(value);
+        return this;
+    }
+
+    public final Builder setLensStudioMobilePublishingCancelButtonTap(LensStudioMobilePublishingCancelButtonTap value) {
+        copyOnWrite();
+        ((ServerEventData) instance).setLensStudioMobilePublishingCancelButtonTap(value);
+        return this;
+    }
+
+    public final Builder setLensStudioMobilePublishSubmit(LensStudioMobilePublishSubmit value) {
+        copyOnWrite();
+        ((ServerEventData) instance).setLensStudioMobilePublishSubmit(value);
+        return this;
+    }
+
+    public final Builder setLensStudioMobilePublishSubmitResult(LensStudioMobilePublishSubmitResult value) {
+        copyOnWrite();
+        ((ServerEventData) instance).setLensStudioMobilePublishSubmitResult(value);
+        return this;
+    }
+
     private Builder()
     {
       super(ServerEventData.DEFAULT_INSTANCE);

@@ -28,7 +28,7 @@ public class MainPageFragment extends DelegateMainPageFragment {
      * This completes when onCreateComplete runs; later onComplete calls on a CompletableSubject
      * have no further effect.
      */
-    public final CompletableSubject completionSubject = new CompletableSubject();
+    public final CompletableSubject completionSubject = CompletableSubject.create();
 
     /**
      * Empty and final, so subclasses cannot add pause or stop handling.

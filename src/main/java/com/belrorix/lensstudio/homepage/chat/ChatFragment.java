@@ -385,7 +385,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                     Checks.throwUninitialized("chatRecyclerView");
                     throw null;
                 }
-                shownView.startAnimation(AnimationUtils.loadAnimation(shownView.getContext(), 2130772005));
+                shownView.startAnimation(AnimationUtils.loadAnimation(shownView.getContext(), com.belrorix.lensstudio.R.anim.chat_list_fade_in));
                 shownView.setVisibility(0);
             }
             Integer background = 2131231080;
@@ -403,7 +403,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                     Checks.throwUninitialized("chatRecyclerView");
                     throw null;
                 }
-                hiddenView.startAnimation(AnimationUtils.loadAnimation(hiddenView.getContext(), 2130772008));
+                hiddenView.startAnimation(AnimationUtils.loadAnimation(hiddenView.getContext(), com.belrorix.lensstudio.R.anim.chat_list_fade_out));
                 hiddenView.setVisibility(8);
             }
             Integer background = 2131231081;

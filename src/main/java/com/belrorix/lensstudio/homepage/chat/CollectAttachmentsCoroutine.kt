@@ -15,9 +15,9 @@ internal class CollectAttachmentsCoroutine(
    */
   suspend fun run() : List<Attachment> {
     val attachments = ArrayList<Attachment>()
-    val iterator = controller.chatRoom.selectedUris().iterator()
+    val iterator = controller.chatRoom.items.iterator()
     while (iterator.hasNext()) {
-      val uri: Uri = iterator.next()
+      val uri: Uri = iterator.next() as Uri
       val imageAttachment: Attachment? = AttachmentLoader.load(uri, controller.contentResolver, controller.lensState)
       // Uris that could not be loaded are skipped
       if (imageAttachment != null) {

@@ -19,7 +19,7 @@ internal class SendPromptCoroutine(
       CollectAttachmentsCoroutine(controller).run()
     }
     if (controller.chatState.canPerform(SessionEvent.SendPrompt)) {
-      controller.setState(EmptySets.SENDING)
+      controller.onSelectionChanged(EmptySets.INSTANCE)
       // With no current conversation, the prompt still sends.
       val current: ChatSessionInfo? = controller.chatState.sessionInfo()
       if (current != null) {
@@ -27,7 +27,7 @@ internal class SendPromptCoroutine(
       }
       controller.chatState.sendPromptWithAttachments(
         prompt,
-        images)
+        images.map { it.uri.toString() })
     }
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of DefaultCallback2 and its subtypes; it holds no state of its own.
+ */
+abstract class BaseCallback {
+}

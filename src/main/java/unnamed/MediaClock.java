@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a recording's audio samples go while it records.
+ */
+public interface MediaClock {
+}
