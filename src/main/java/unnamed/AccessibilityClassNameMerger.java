@@ -10,7 +10,7 @@ final class AccessibilityClassNameMerger extends Lambda<String> implements TwoAr
     }
 
     @Override
-    public final String invoke(final String parentValue, final String childValue) {
+    public final Object invoke(final Object parentValue, final Object childValue) {
         // The parent value always wins, even when it is null. The child value is ignored.
         return parentValue;
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.Dispatchers;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;

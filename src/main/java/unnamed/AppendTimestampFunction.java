@@ -20,6 +20,6 @@ public final class AppendTimestampFunction implements Transformer4
         final List it = (List)o;
         Preconditions9.checkNotNullParameter(it, "it");
         it.add(new Pair4(Boolean.FALSE, this.monitor.clock.now(TimeUnit.MILLISECONDS)));
-        return ListCopies.copy(it);
+        return CollectionUtils.toList(it);
     }
 }

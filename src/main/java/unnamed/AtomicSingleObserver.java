@@ -34,7 +34,7 @@ public final class AtomicSingleObserver extends AtomicReference implements Closa
             try {
                 // A null value becomes an error downstream instead of a success.
                 if (t == null) {
-                    final ErrorPolicy policy = RxErrors.DEFAULT;
+                    final StacklessException policy = ExceptionUtils.CLOSED;
                     downstream.onError(new NullPointerException("onSuccess called with a null value."
                             .concat(" Null values are generally not allowed in 3.x operators and sources.")));
                     return;

@@ -6,6 +6,15 @@ package unnamed;
  */
 public interface AuthSession {
 
+    /**
+     * Asks for the user's auth token; the callback gets the AuthResult. Closing the result stops
+     * the wait. A session with no sign-in to ask answers a Failure.
+     */
+    default java.io.Closeable fetchToken(Consumer2<AuthResult> callback) {
+        callback.accept(new AuthResult.Failure("No sign-in session", null));
+        return () -> { };
+    }
+
     abstract class AuthResult {
         private AuthResult() {
         }

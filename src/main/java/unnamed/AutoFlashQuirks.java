@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 
@@ -12,7 +13,7 @@ public class AutoFlashQuirks {
     // items.
     failsWithAutoFlash = items.containsInstance(ImageCaptureFailWithAutoFlashQuirk.class);
     crashesOnAutoFlashAe =
-        DeviceQuirkRegistry.INSTANCE.get(
+        DeviceQuirks.get(
                 CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
   }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import android.text.TextDirectionHeuristic;
 
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;

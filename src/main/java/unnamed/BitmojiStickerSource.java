@@ -28,7 +28,7 @@ public final class BitmojiStickerSource implements ListenerRegistry
 
     public final Logger2 logger;
     public final AppComponentProvider scheduler;
-    public final HttpClient httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     public final ConcurrentHashMap inFlight;
     public final AtomicReference lastRequest;
 
@@ -42,12 +42,12 @@ public final class BitmojiStickerSource implements ListenerRegistry
         this.logger = CoroutineScopes.create(new QualifiedName(qualifier, ""));
         this.scheduler = mainThreadTaskQueueFactory.buildRequest(new QualifiedName(
                 qualifier, ""));
-        HttpClient.Builder builder = new HttpClient.Builder();
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeoutMillis = HttpUtil.checkDuration(30L, unit);
-        builder.readTimeoutMillis = HttpUtil.checkDuration(30L, unit);
-        builder.writeTimeoutMillis = HttpUtil.checkDuration(30L, unit);
-        this.httpClient = new HttpClient(builder);
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
+        builder.writeTimeout(30L, unit);
+        this.httpClient = builder.build();
         this.inFlight = new ConcurrentHashMap();
         this.lastRequest = new AtomicReference(null);
     }
@@ -61,42 +61,33 @@ public final class BitmojiStickerSource implements ListenerRegistry
             if (!target.exists())
             {
                 String name = target.getName();
-                TempNames.Companion.getClass();
-                String tempName = name + "." + TempNames.nextId() + ".tmp";
+                String tempName = name + "." + java.util.UUID.randomUUID() + ".tmp";
                 File tempFile = new File(cacheDir, tempName);
-                HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
-                WebUrl.Companion.getClass();
-                WebUrl.Builder urlBuilder = WebUrl.factory.parse("").newBuilder();
+                okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                okhttp3.HttpUrl.Builder urlBuilder = okhttp3.HttpUrl.get("").newBuilder();
                 // adds each segment of the fixed path prefix
-                int start = 0;
-                do
-                {
-                    int end = HttpUtil.delimiterOffset(start, 10, "me/sticker", "/\\");
-                    urlBuilder.addSegment("me/sticker", start, end, end < 10, false);
-                    start = end + 1;
-                }
-                while (start <= 10);
-                urlBuilder.addSegment(avatarId, 0, avatarId.length(), false, false);
-                String fileName = StringFormat.concat(stickerId, ".png");
-                urlBuilder.addSegment(fileName, 0, fileName.length(), false, false);
-                requestBuilder.url = urlBuilder.build();
-                HttpRequest request = requestBuilder.build();
+                urlBuilder.addPathSegments("me/sticker");
+                urlBuilder.addPathSegment(avatarId);
+                String fileName = stickerId.concat(".png");
+                urlBuilder.addPathSegment(fileName);
+                requestBuilder.url(urlBuilder.build());
+                okhttp3.Request request = requestBuilder.build();
                 Object outcome;
                 try
                 {
-                    int marker = Outcome.MARKER;
-                    HttpCall call = source.httpClient.newCall(request);
+                    int marker = Outcome.COMPANION_MARKER;
+                    okhttp3.Call call = source.httpClient.newCall(request);
                     state.upstream.set(call);
-                    HttpResponse response = ((RealHttpCall) call).execute();
+                    okhttp3.Response response = call.execute();
                     long copied;
                     try
                     {
                         if (!response.isSuccessful())
                         {
                             throw new IllegalStateException(
-                                    "Bitmoji sticker request failed with code " + response.code);
+                                    "Bitmoji sticker request failed with code " + response.code());
                         }
-                        ResponseBody body = response.body;
+                        okhttp3.ResponseBody body = response.body();
                         if (body == null)
                         {
                             throw new IllegalArgumentException("Missing Bitmoji sticker response body");
@@ -107,25 +98,25 @@ public final class BitmojiStickerSource implements ListenerRegistry
                             InputStream input = body.source().inputStream();
                             try
                             {
-                                copied = StreamCopier.copy(input, output);
+                                copied = kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                             }
                             catch (Throwable error)
                             {
-                                Closeables.closeFinally(input, error);
+                                Closeables.closeWithSuppressed(input, error);
                                 throw error;
                             }
                             input.close();
                         }
                         catch (Throwable error)
                         {
-                            Closeables.closeFinally(output, error);
+                            Closeables.closeWithSuppressed(output, error);
                             throw error;
                         }
                         output.close();
                     }
                     catch (Throwable error)
                     {
-                        Closeables.closeFinally(response, error);
+                        Closeables.closeWithSuppressed(response, error);
                         throw error;
                     }
                     response.close();
@@ -133,14 +124,13 @@ public final class BitmojiStickerSource implements ListenerRegistry
                 }
                 catch (Throwable error)
                 {
-                    int marker = Outcome.MARKER;
+                    int marker = Outcome.COMPANION_MARKER;
                     outcome = new Outcome.Failure(error);
                 }
-                Throwable failure = Outcome.errorOf(outcome);
+                Throwable failure = Outcome.exceptionOrNull(outcome);
                 Logger2 logger = source.logger;
                 if (failure != null)
                 {
-                    LogPriority.Companion.getClass();
                     logger.delegate.logError("Failed to download Bitmoji sticker image", failure);
                     tempFile.delete();
                     throw failure;
@@ -156,13 +146,12 @@ public final class BitmojiStickerSource implements ListenerRegistry
                 }
                 catch (Throwable error)
                 {
-                    int marker = Outcome.MARKER;
+                    int marker = Outcome.COMPANION_MARKER;
                     renamed = new Outcome.Failure(error);
                 }
-                Throwable renameFailure = Outcome.errorOf(renamed);
+                Throwable renameFailure = Outcome.exceptionOrNull(renamed);
                 if (renameFailure != null)
                 {
-                    LogPriority.Companion.getClass();
                     logger.delegate.logError("Failed to finalize cached Bitmoji sticker image", renameFailure);
                     tempFile.delete();
                     throw renameFailure;
@@ -172,22 +161,22 @@ public final class BitmojiStickerSource implements ListenerRegistry
             File[] files = cacheDir.listFiles();
             if (files != null)
             {
-                LazySequence all;
+                kotlin.sequences.Sequence all;
                 if (files.length == 0)
                 {
-                    all = LazySequences.empty();
+                    all = kotlin.sequences.SequencesKt.emptySequence();
                 }
                 else
                 {
-                    all = new FileArraySequence(files);
+                    all = kotlin.collections.ArraysKt.asSequence(files);
                 }
                 if (all != null)
                 {
                     // deletes the cached files that come after the first 20
                     CacheFileFilter filter = CacheFileFilter.INSTANCE;
-                    FilterSequence filtered = new FilterSequence(all, true, filter);
+                    kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filter(all, filter);
                     CacheFileOrder order = new CacheFileOrder();
-                    LazySequence stale = LazySequences.drop(new OrderedSequence(filtered, order), 20);
+                    kotlin.sequences.Sequence stale = kotlin.sequences.SequencesKt.drop(kotlin.sequences.SequencesKt.sortedWith(filtered, order), 20);
                     if (stale != null)
                     {
                         for (Iterator iterator = stale.iterator(); iterator.hasNext();)
@@ -207,7 +196,7 @@ public final class BitmojiStickerSource implements ListenerRegistry
     }
 
     @Override
-    public final boolean isRegistered(AssetRequest.Load openUri)
+    public final boolean isRegistered(ResponseSource.Request openUri)
     {
         Uri uri = Uri.parse(openUri.uri);
         return Objects3.areEqual(uri.getScheme(), "app") && 
@@ -215,10 +204,10 @@ public final class BitmojiStickerSource implements ListenerRegistry
     }
 
     @Override
-    public final Closeable register(AssetRequest.Load openUri, LoadCallback callback, 
-            CallbackBundle options)
+    public final Closeable register(ResponseSource.Request openUri, LensInfo4 callback, 
+            ResponseHandler2 options)
     {
-        BitmojiRequestCallable callable = new BitmojiRequestCallable(openUri.payload);
+        BitmojiRequestCallable callable = new BitmojiRequestCallable(openUri.data);
         SingleFromCallable fromCallable = new SingleFromCallable(callable);
         StickerFetchFunction fetch = new StickerFetchFunction(this);
         SingleFlatMap flatMap = new SingleFlatMap(fromCallable, fetch);
@@ -247,7 +236,7 @@ public final class BitmojiStickerSource implements ListenerRegistry
 
         public RequestState()
         {
-            this.result = new SingleSubject();
+            this.result = SingleSubject.create();
             this.refCount = new AtomicInteger(0);
             this.upstream = new AtomicReference(null);
             this.cancelled = new AtomicReference(null);

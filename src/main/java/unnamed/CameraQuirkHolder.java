@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.core.internal.compat.quirk.CaptureFailedRetryQuirk;
 
 public class CameraQuirkHolder {
@@ -8,7 +9,7 @@ public class CameraQuirkHolder {
 
   public CameraQuirkHolder() {
     // Resolved once per holder. The cast throws if the lookup returns some other type.
-    captureFailedRetryQuirk = (CaptureFailedRetryQuirk) yR.a.b(CaptureFailedRetryQuirk.class);
+    captureFailedRetryQuirk = DeviceQuirks.get(CaptureFailedRetryQuirk.class);
 
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 
 public class CameraQuirkSupport {
@@ -7,6 +8,6 @@ public class CameraQuirkSupport {
 
     public CameraQuirkSupport() {
         // Looked up once at construction from the device quirk registry.
-        this.smallDisplayQuirk = (SmallDisplaySizeQuirk) DeviceQuirkRegistry.quirks.get(SmallDisplaySizeQuirk.class);
+        this.smallDisplayQuirk = DeviceQuirks.get(SmallDisplaySizeQuirk.class);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import android.hardware.camera2.TotalCaptureResult;
 
 public final class CaptureResultListener implements CameraController.ResultListener {
     public long sequenceNumber;
-    public FutureAdapter.Completer callback;
+    public CallbackToFutureAdapter.Completer callback;
     
     @Override
     public final boolean onCaptureCompleted(final TotalCaptureResult r) {

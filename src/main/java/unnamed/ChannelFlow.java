@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

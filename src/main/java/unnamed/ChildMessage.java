@@ -3,12 +3,13 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 import java.io.IOException;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 
 /**
  * Message with one optional nested message in field 1. cachedSize -1 means not yet computed.
  */
-public final class ChildMessage extends ParseState {
+public final class ChildMessage extends ExtendableMessageNano<ChildMessage> {
     public EventMessage2 child;
 
     public ChildMessage() {
@@ -18,15 +19,15 @@ public final class ChildMessage extends ParseState {
     }
 
     @Override
-    public int computeSize() {
-        int size = super.computeSize();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         EventMessage2 child = this.child;
         // Field 1 adds to the size only when child is set. The rest comes from the base.
         return child == null ? size : CodedOutputByteBufferNano.computeMessageSize(1, child) + size;
     }
 
     @Override
-    public ParseState mergeFrom(CodedInputByteBufferNano reader) throws InvalidProtocolBufferNanoException {
+    public MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while(true) {
             int tag = reader.readTag();
             // Tag 0 marks the end of input.
@@ -42,8 +43,8 @@ public final class ChildMessage extends ParseState {
                 reader.readMessage(this.child);
                 continue;
             }
-            // A false return from parseUnknownField stops parsing and keeps what was read.
-            if(!this.parseUnknownField(reader, tag)) {
+            // A false return from storeUnknownField stops parsing and keeps what was read.
+            if(!this.storeUnknownField(reader, tag)) {
                 break;
             }
         }

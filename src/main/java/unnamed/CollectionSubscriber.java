@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.internal.util.QueueDrain;
 
 import java.util.Collection;
 

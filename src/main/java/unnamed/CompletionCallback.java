@@ -1,11 +1,13 @@
 package unnamed;
+
+import com.google.common.util.concurrent.FutureCallback;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Completes the completer with the preset result on success, ignoring the Void value, or with the
  * failure's throwable.
  */
-public final class CompletionCallback implements ResultCallback<Void> {
+public final class CompletionCallback implements FutureCallback<Void> {
 
     public final CallbackToFutureAdapter.Completer callback;
     public final OperationResult result;
@@ -21,7 +23,7 @@ public final class CompletionCallback implements ResultCallback<Void> {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Void obj) {
         Void voidR = (Void) obj;
         this.callback.set(this.result);
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Holds resources and closes them all at once. Once disposed, every resource added is closed at
  * once instead of being kept.
  */
-public final class CompositeDisposable4 implements ClosableResource {
+public final class CompositeDisposable4 implements ClosableResource, PredicateFilter {
     public volatile boolean disposed;
     private Set<ClosableResource> resources;
 
@@ -43,6 +43,11 @@ public final class CompositeDisposable4 implements ClosableResource {
         }
         resource.close();
         return false;
+    }
+
+    @Override
+    public final boolean isReady(ClosableResource resource) {
+        return delete(resource);
     }
 
     /** Takes the resource out without closing it; true when it was held. */

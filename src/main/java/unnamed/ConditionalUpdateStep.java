@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.functions.Cancellable;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;

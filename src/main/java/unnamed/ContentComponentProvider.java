@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.core.SingleSource;
 import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 

@@ -8,6 +8,6 @@ public final class CoreDatabase extends TagHolder {
    public static final CoreDatabase INSTANCE = new CoreDatabase();
 
    private CoreDatabase() {
-      super("PlatformCoreDatabase", DataCategory.METADATA_MANAGEMENT, null, false, null, 28, null);
+      super("PlatformCoreDatabase", FeatureArea.METADATA_MANAGEMENT, null, false, null, 28, null);
    }
 }

@@ -4,6 +4,6 @@ public final class CoreUiComponent extends TagHolder {
     public static final CoreUiComponent INSTANCE = new CoreUiComponent();
 
     private CoreUiComponent() {
-        super("core-ui", UiLayer.APP_UI, null, false, null, 28, null);
+        super("core-ui", FeatureArea.APP_UI, null, false, null, 28, null);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 

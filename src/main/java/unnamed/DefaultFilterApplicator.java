@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeDelayWithCompletable;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;

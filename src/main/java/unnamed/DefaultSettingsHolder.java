@@ -3,10 +3,10 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Config built from SpecsResponse.defaultInstance(). It takes no arguments.
+ * Config built from RemoteApiSpecsMessage.getDefaultInstance(). It takes no arguments.
  */
 public final class DefaultSettingsHolder extends GeneratedMessageLite.Builder {
    public DefaultSettingsHolder() {
-      super(SpecsResponse.defaultInstance());
+      super(RemoteApiSpecsMessage.getDefaultInstance());
    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import android.os.Trace;
 import kotlin.Unit;
 
 public final class DestroyViewAction extends Lambda2<Unit> implements ValueHolder7 {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -56,7 +58,7 @@ public final class DispatchTask10 implements Runnable {
                     // The completer is set only after apply returns; if apply throws, it is never
                     // completed.
                     screenFlashTask.screenFlash.apply(currentTimeMillis + seconds, flashListener);
-                    ((FutureAdapter.Completer) arg2).set(null);
+                    ((CallbackToFutureAdapter.Completer) arg2).set(null);
                     return;
                 case 1:
                     ((CaptureSessionApi.SurfaceCallbackWrapper) target).callback.onSurfacePrepared((CameraCaptureSession) arg1, (Surface) arg2);

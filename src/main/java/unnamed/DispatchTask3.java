@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * it, and source, extra and state hold the captured values, whose types depend on the branch. They
  * must be assigned to match before the callback runs, or the casts throw ClassCastException.
  */
-public final class DispatchTask3 implements androidx.camera.core.Preview.SurfaceProvider, TaskHandler, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, CompletableOnSubscribe, SingleOnSubscribe, EventDatabase.Operation, TaskRunner3.Task, StreamTransformer, ViewFactory.InflateCallback, ResponseMapper, ValueBinder {
+public final class DispatchTask3 implements androidx.camera.core.Preview.SurfaceProvider, com.google.common.util.concurrent.AsyncFunction, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, CompletableOnSubscribe, SingleOnSubscribe, EventDatabase.Operation, TaskRunner3.Task, StreamTransformer, ViewFactory.InflateCallback, ResponseMapper, ValueBinder {
     public final int kind;
     public Object source;
     public Object extra;
@@ -484,7 +484,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 cancelTask.state = result;
                 Executor executor = (Executor) this.source;
                 completer.addCancellationListener(cancelTask, executor);
-                Futures.addCallback(result, new CompleterCallback(false, completer), executor);
+                Futures.setUpTransform(false, result, Futures.identityFunction, completer, executor);
                 return "surfaceList[" + ((List) this.extra) + "]";
             }
             case 9: {

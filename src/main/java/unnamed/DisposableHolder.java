@@ -3,10 +3,10 @@ import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DisposableHolder extends AtomicReference implements SubscriptionObserver, Subscription
+public final class DisposableHolder extends AtomicReference implements Subscriber2, Subscription
 {
 	@Override
-	public void dispose()
+	public void onComplete()
 	{
 		lazySet(DisposableHelper2.DISPOSED);
 	}
@@ -26,7 +26,7 @@ public final class DisposableHolder extends AtomicReference implements Subscript
 	}
 
     @Override
-    public void replace(final Subscription subscription)
+    public void onSubscribe(final ClosableResource subscription)
     {
         DisposableHelper2.setOnce(this, subscription);
     }

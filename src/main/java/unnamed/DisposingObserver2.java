@@ -48,4 +48,10 @@ public final class DisposingObserver2 implements Subscriber2 {
         tracker.remove(disposable);
         delegate.onError(throwable);
     }
+
+    @Override
+    public final void onComplete() {
+        tracker.remove(disposable);
+        delegate.onComplete();
+    }
 }

@@ -8,7 +8,7 @@ public final class EmptyPageDescriptor extends TagHolder {
     public static final EmptyPageDescriptor INSTANCE;
 
     private EmptyPageDescriptor() {
-        super("empty_page", Platform.MEDIA_DELIVERY_PLATFORM, null, false, null, 28, null);
+        super("empty_page", FeatureArea.MEDIA_DELIVERY_PLATFORM, null, false, null, 28, null);
     }
 
     static {

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.internal.util.OpenHashSet;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.core.Emitter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

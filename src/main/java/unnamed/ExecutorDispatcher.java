@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.Delay;
 import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;

@@ -7,6 +7,6 @@ public final class ExecutorProvider4 {
     }
 
     public static Executor getDirectExecutor() {
-        return DirectExecutor.INSTANCE;
+        return ExecutorFactory.defaultExecutor();
     }
 }

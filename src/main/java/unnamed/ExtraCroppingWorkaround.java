@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 
 public class ExtraCroppingWorkaround {
@@ -10,9 +11,9 @@ public class ExtraCroppingWorkaround {
     }
 
     /**
-     * Takes the quirk registered in DeviceQuirkRegistry under the ExtraCroppingQuirk class.
+     * Takes the quirk registered in DeviceQuirks under the ExtraCroppingQuirk class.
      */
     public ExtraCroppingWorkaround() {
-        this((ExtraCroppingQuirk) DeviceQuirkRegistry.quirks.get(ExtraCroppingQuirk.class));
+        this(DeviceQuirks.get(ExtraCroppingQuirk.class));
     }
 }

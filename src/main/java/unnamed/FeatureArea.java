@@ -8,6 +8,10 @@ public final class FeatureArea extends TagHolder {
     public static final FeatureArea CHAT_THREATS = new FeatureArea("CHAT_THREATS");
     public static final FeatureArea DATA_PLATFORM = new FeatureArea("DATA_PLATFORM");
     public static final FeatureArea MEDIA_DELIVERY_PLATFORM = new FeatureArea("MEDIA_DELIVERY_PLATFORM");
+    public static final FeatureArea METADATA_MANAGEMENT = new FeatureArea("METADATA_MANAGEMENT");
+    public static final FeatureArea APP_UI = new FeatureArea("APP_UI");
+    public static final FeatureArea SECURITY = new FeatureArea("SECURITY");
+    public static final FeatureArea START = new FeatureArea("START");
 
     private FeatureArea(String name) {
         super(name, null);

@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Wraps a single file, so count always reports 1. The input stream opened here is released only by
  * close.
@@ -118,7 +120,7 @@ public final class FileResourceOpener implements AssetStorage {
         if (bitmapShaderKey != null) {
             String name = bitmapShaderKey.getName();
             if (name != null) {
-                return MA3.m(uri, name, false);
+                return StringsKt.startsWith(uri, name, false);
             }
         }
 

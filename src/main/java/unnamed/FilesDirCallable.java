@@ -16,7 +16,7 @@ class FilesDirCallable<V> implements Callable {
   @Override
   public final Object call() {
     // Fails on the main thread because getFilesDir may touch the disk.
-    ThreadChecks.checkNotMainThread("Should not call context.filesDir on the main thread");
+    MainThreadChecker.assertNotMainThread("Should not call context.filesDir on the main thread");
     return this.context.getFilesDir();
   }
 

@@ -49,7 +49,7 @@ public final class FilteringSubscriber extends ForwardingSubscriber2 implements 
 
     @Override
     public final Object poll() {
-        QueuedUpstream queue = this.queueSubscription;
+        QueueSubscription queue = this.queueSubscription;
         while(true) {
             Object value = queue.poll();
             if(value == null) {

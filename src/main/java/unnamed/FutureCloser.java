@@ -6,9 +6,9 @@ import java.io.Closeable;
  * Adapts a task to Closeable so that closing cancels it with false passed to cancel.
  */
 public final class FutureCloser implements Closeable {
-    public final CancellableTask future;
+    public final java.util.concurrent.Future future;
 
-    public FutureCloser(CancellableTask task) {
+    public FutureCloser(java.util.concurrent.Future task) {
         this.future = task;
     }
 

@@ -8,8 +8,8 @@ import java.util.concurrent.TimeoutException;
  * All three fields must be set before call runs.
  */
 public final class FutureTimeoutTask implements Callable {
-    public CallbackToFutureAdapter.Resolver handler;
-    public PendingFuture future;
+    public CallbackToFutureAdapter.Completer handler;
+    public com.google.common.util.concurrent.ListenableFuture future;
     public long timeoutMillis;
 
     @Override
@@ -18,6 +18,6 @@ public final class FutureTimeoutTask implements Callable {
         TimeoutException exception = new TimeoutException("Future[" + this.future + "] is not done within " + this.timeoutMillis + " ms.");
         // Fails the handler with a TimeoutException naming the future and the limit in
         // milliseconds.
-        return this.handler.fail(exception);
+        return this.handler.setException(exception);
     }
 }

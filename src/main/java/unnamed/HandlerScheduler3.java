@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.internal.schedulers.ScheduledRunnable;
 
 import android.os.Handler;
 import android.os.Message;

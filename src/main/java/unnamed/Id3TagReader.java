@@ -16,10 +16,10 @@ public final class Id3TagReader {
      * Scratch space for the 10-byte tag header. It is reused by every call, so one reader must not
      * decode on two threads at once.
      */
-    public final ByteScanner buffer = new ByteScanner(10);
+    public final ParsableBytes buffer = new ParsableBytes(10);
 
     public final TagMetadata decode(PeekableInput inputStream, SwitchingFactory skiplogic) throws IOException {
-        ByteScanner buffer = this.buffer;
+        ParsableBytes buffer = this.buffer;
         TagMetadata metadata = null;
         int skipped = 0;
 
@@ -59,7 +59,7 @@ public final class Id3TagReader {
 
                     FrameDecoder decoder = new FrameDecoder(skiplogic);
                     ArrayList<TagFrame> entries = new ArrayList<>();
-                    ByteScanner tagData = new ByteScanner(id3Data, payLoadSize);
+                    ParsableBytes tagData = new ParsableBytes(id3Data, payLoadSize);
                     TagHeader header;
 
                     parseHeader:

@@ -4,9 +4,9 @@ package unnamed;
  * Pairs an index, passed to LayoutElement, with its descriptor.
  */
 public final class IndexedEntry extends LayoutElement {
-    public final EntryDescriptor descriptor;
+    public final ParsableBytes descriptor;
 
-    public IndexedEntry(int index, EntryDescriptor descriptor) {
+    public IndexedEntry(int index, ParsableBytes descriptor) {
         super(index);
         this.descriptor = descriptor;
     }

@@ -10,7 +10,7 @@ public abstract class IntMath2 {
     public static int log2(int i) {
         RoundingMode roundingMode = RoundingMode.UNNECESSARY;
         if (i <= 0) {
-            throw new IllegalArgumentException(StringHelper.concat(i, "x (", ") must be > 0"));
+            throw new IllegalArgumentException(StringConcat.of(i, "x (", ") must be > 0"));
         }
         switch (roundingMode) {
             case UNNECESSARY:

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ranges.IntProgression;
 
 public final class IntRange extends IntProgression {
 

@@ -14,7 +14,7 @@ public final class ItemListProto extends ExtendableMessageNano<ItemListProto> {
      * Starts as the empty array. mergeFrom appends to the existing items rather than replacing
      * them.
      */
-    public Statistics[] items = Statistics.emptyArray();
+    public UploadTarget[] items = UploadTarget.emptyArray();
 
     public ItemListProto() {
         this.unknownFieldData = null;
@@ -24,14 +24,14 @@ public final class ItemListProto extends ExtendableMessageNano<ItemListProto> {
     @Override
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        Statistics[] items = this.items;
+        UploadTarget[] items = this.items;
         if(items != null && items.length > 0) {
             for(int i = 0; true; ++i) {
-                Statistics[] current = this.items;
+                UploadTarget[] current = this.items;
                 if(i >= current.length) {
                     break;
                 }
-                Statistics obj = current[i];
+                UploadTarget obj = current[i];
                 // Null entries are skipped here and in writeTo. Each item's computed size is
                 // stored in its cachedSize.
                 if(obj != null) {
@@ -58,20 +58,20 @@ public final class ItemListProto extends ExtendableMessageNano<ItemListProto> {
                 // readTag that consumes the next tag-10, and the last item at 4 is read without
                 // one.
                 int added = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
-                Statistics[] old = this.items;
+                UploadTarget[] old = this.items;
                 int i = old == null ? 0 : old.length;
-                Statistics[] merged = new Statistics[added + i];
+                UploadTarget[] merged = new UploadTarget[added + i];
                 if(i != 0) {
                     System.arraycopy(old, 0, merged, 0, i);
                 }
                 while(i < merged.length - 1) {
-                    Statistics obj = new Statistics();
+                    UploadTarget obj = new UploadTarget();
                     merged[i] = obj;
                     input.readMessage(obj);
                     input.readTag();
                     ++i;
                 }
-                Statistics obj2 = new Statistics();
+                UploadTarget obj2 = new UploadTarget();
                 merged[i] = obj2;
                 input.readMessage(obj2);
                 this.items = merged;
@@ -90,14 +90,14 @@ public final class ItemListProto extends ExtendableMessageNano<ItemListProto> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
-        Statistics[] items = this.items;
+        UploadTarget[] items = this.items;
         if(items != null && items.length > 0) {
             for(int i = 0; true; ++i) {
-                Statistics[] current = this.items;
+                UploadTarget[] current = this.items;
                 if(i >= current.length) {
                     break;
                 }
-                Statistics obj = current[i];
+                UploadTarget obj = current[i];
                 if(obj != null) {
                     output.writeMessage(1, obj);
                 }

@@ -37,6 +37,16 @@ public abstract class LifecycleUtils extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onCreateComplete(savedInstanceState);
+    }
+
+    /** Runs once the fragment's onCreate has finished. */
+    public void onCreateComplete(Bundle savedInstanceState) {
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return createContentView(inflater, container, savedInstanceState);
     }

@@ -18,7 +18,7 @@ public class MatrixEvaluator implements TypeEvaluator<Matrix> {
         endMatrix.getValues(endValues);
         for (int i = 0; i < 9; i++) {
             float start = startValues[i];
-            endValues[i] = MathUtil.interpolate(endValues[i], start, fraction, start);
+            endValues[i] = IntMath.interpolate(endValues[i], start, fraction, start);
         }
         result.setValues(endValues);
         return result;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.MessageNano;
+
 /*
- * A {@link MessageProvider} implementation that creates the correct {@link ProtoMessage10}
+ * A {@link MessageProvider} implementation that creates the correct {@link MessageNano}
  * based on the given {@link #type}.
  */
 public final class MessageFactory implements MessageProvider {
@@ -16,7 +18,7 @@ public final class MessageFactory implements MessageProvider {
     }
 
     @Override
-    public final ProtoMessage10 create() {
+    public final MessageNano create() {
         // Each call returns a new instance. Valid types are 0 to 49, and each case number is bound
         // to one class, so renumbering a case changes what an existing factory builds.
         switch (type) {

@@ -1,5 +1,4 @@
 package unnamed;
-import android.net.NetworkRequest;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
 package unnamed;
-import android.net.NetworkInfo;
 
 import java.util.HashMap;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import android.util.Printer;
 import org.joda.time.Chronology;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.disposables.DisposableContainer;
 
 public final class ObservableLensBinding implements LensFeature {
 	/**

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.internal.subscribers.BasicFuseableSubscriber;
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;

@@ -52,6 +52,6 @@ public final class PathKey {
 
    @Override
    public final String toString() {
-      return this.head.name + "." + CollectionUtils.joinToString(this.parts, ".", null, null, null, 62);
+      return this.head.n + "." + CollectionUtils.joinToString(this.parts, ".", null, null, null, 62);
    }
 }

@@ -22,7 +22,7 @@ public final class PrefetchSubmitter implements Transformer4 {
         List requestList = (List) requests;
         Preconditions9.checkNotNull(requestList, "requests");
         Set ordered = FirstElementUtil.toSet(requestList);
-        TagLogger logger = Log3.DEFAULT;
+        Logger4 logger = Log3.logger;
         // Logs the count after toSet, which can differ from the input size.
         String message = "Submitting [" + ordered.size() + "] requests";
         int i = 0;

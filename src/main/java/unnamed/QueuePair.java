@@ -1,5 +1,4 @@
 package unnamed;
-import android.os.MessageQueue;
 
 /**
  * Each instance owns its own inbox and outbox queue.

@@ -69,16 +69,16 @@ public final class ResponseHandler2 implements Consumer2 {
                         string = null;
                     }
                     if (string == null) {
-                        string = ((AuthDefaults) context).fallbackToken;
+                        string = ((AuthInterceptor) context).fallbackToken;
                     }
                 } else if (authResult instanceof AuthSession.AuthResult.Failure) {
-                    string = ((AuthDefaults) context).fallbackToken;
+                    string = ((AuthInterceptor) context).fallbackToken;
                 } else {
                     throw new UnexpectedStateException();
                 }
                 String token = "Bearer " + string;
                 headers.put(LockedFileIo.authorizationHeader, token);
-                HeaderSink dispatcher = (HeaderSink) payload;
+                io.grpc.CallCredentials.MetadataApplier dispatcher = (io.grpc.CallCredentials.MetadataApplier) payload;
                 dispatcher.apply(headers);
             }
 

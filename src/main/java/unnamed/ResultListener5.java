@@ -1,6 +1,6 @@
 package unnamed;
 import org.reactivestreams.Subscriber;
 
-public interface ResultListener5 {
+public interface ResultListener5<T> {
    void onResult(Subscriber emitter);
 }

@@ -14,7 +14,7 @@ import java.util.Arrays;
 public final class SampleDataQueue {
 
     public final Allocator allocator;
-    public final ScratchBuffer scratch;
+    public final ParsableBytes scratch;
     public Segment readHead;
     public Segment lastReadHead;
     public Segment writeHead;
@@ -23,7 +23,7 @@ public final class SampleDataQueue {
     public SampleDataQueue(Allocator allocator)
     {
         this.allocator = allocator;
-        scratch = new ScratchBuffer(32);
+        scratch = new ParsableBytes(32);
         readHead = new Segment(0L);
         lastReadHead = readHead;
         writeHead = readHead;
@@ -106,7 +106,7 @@ label0:
      * encryption header, and under 0x10000000 a 4-byte size followed by main data. info.offset and
      * info.size are moved past everything consumed, and the segment reached is returned.
      */
-    public static Segment readSampleData(Segment fromHead, DecoderInputBuffer buffer, SampleInfo info, ScratchBuffer scratch)
+    public static Segment readSampleData(Segment fromHead, DecoderInputBuffer buffer, SampleInfo info, ParsableBytes scratch)
     {
         Object readHead = fromHead;
         if(buffer.hasFlag(0x40000000))

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SampleSizeReader implements Sized {
-   public final ByteReader reader;
+   public final ParsableBytes reader;
    public final int bitsPerSample;
    public final int sampleSize;
    public int nibbleCount;
@@ -30,7 +30,7 @@ public final class SampleSizeReader implements Sized {
    public final int getDepth() {
       // Each call reads the next value, so calls must come in order. Any width other than 8 or 16
       // is read as four bits.
-      ByteReader reader = this.reader;
+      ParsableBytes reader = this.reader;
       int bitsPerSample = this.bitsPerSample;
       if (bitsPerSample == 8) {
          return reader.readUnsignedByte();

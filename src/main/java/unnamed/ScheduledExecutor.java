@@ -6,10 +6,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ScheduledExecutor extends Scheduler2 {
     public final AtomicBoolean shutdown;
     public final Scheduler2 delegate;
-    public final TaskPublisher scheduler;
-    public final TimeoutHandler timeoutHandler;
+    public final SerializedSubscriber scheduler;
+    public final WorkerWrapper timeoutHandler;
 
-    public ScheduledExecutor(TaskPublisher taskPublisher, Scheduler2 scheduler2, TimeoutHandler timeoutHandler) {
+    public ScheduledExecutor(SerializedSubscriber taskPublisher, Scheduler2 scheduler2, WorkerWrapper timeoutHandler) {
         this.scheduler = taskPublisher;
         this.delegate = scheduler2;
         this.timeoutHandler = timeoutHandler;
@@ -18,22 +18,22 @@ public final class ScheduledExecutor extends Scheduler2 {
 
     @Override // unnamed.Scheduler2
     public final ClosableResource schedule(Runnable runnable) {
-        RunnableTask runnableTask = new RunnableTask(runnable);
+        DelayedRunnableTask runnableTask = new DelayedRunnableTask(runnable, 0L, TimeUnit.NANOSECONDS);
         this.scheduler.onNext(runnableTask);
         return runnableTask;
     }
 
     @Override // unnamed.Scheduler2
-    public final boolean isShutdown() {
+    public final boolean isDisposed() {
         return this.shutdown.get();
     }
 
     @Override // unnamed.Scheduler2
-    public final void shutdown() {
+    public final void dispose() {
         if (this.shutdown.compareAndSet(false, true)) {
             this.scheduler.onComplete();
-            this.timeoutHandler.scheduler.shutdown();
-            this.delegate.shutdown();
+            this.timeoutHandler.scheduler.dispose();
+            this.delegate.dispose();
         }
     }
 

@@ -26,7 +26,7 @@ public final class ScheduledRunnable2 implements Runnable {
                 // Fails with NullPointerException here if scheduler was never set.
                 schedulerWrapper.getClass();
                 TimeUnit timeUnit = TimeUnit.NANOSECONDS;
-                ScheduledHandle schedule = schedulerWrapper.schedule(this.task, 0, timeUnit);
+                ClosableResource schedule = schedulerWrapper.schedule(this.task, 0, timeUnit);
                 this.observer.add(schedule);
                 return;
             default:
@@ -34,7 +34,7 @@ public final class ScheduledRunnable2 implements Runnable {
                 ThrottledScheduler schedulerWrapper2 = this.scheduler;
                 schedulerWrapper2.getClass();
                 TimeUnit timeUnit2 = TimeUnit.NANOSECONDS;
-                ScheduledHandle schedule2 = schedulerWrapper2.schedule(this.task, 0, timeUnit2);
+                ClosableResource schedule2 = schedulerWrapper2.schedule(this.task, 0, timeUnit2);
                 this.observer.add(schedule2);
                 return;
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.DisposableHandle;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;

@@ -7,6 +7,6 @@ public final class SecurityCategory extends TagHolder {
     public static final SecurityCategory INSTANCE = new SecurityCategory();
 
     private SecurityCategory() {
-        super("security", TagCategory.SECURITY, null, false, null, 28, null);
+        super("security", FeatureArea.SECURITY, null, false, null, 28, null);
     }
 }

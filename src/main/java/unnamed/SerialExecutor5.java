@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Delay;
 import kotlin.coroutines.CoroutineContext;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base of the copied backpressured sources whose subscribers are ExtendedCallbacks: a subclass writes subscribeActual, and subscribe hands each subscriber to it.
  */
-public abstract class Source {
+public abstract class Source<T> implements ResultListener5<T> {
     /** Default prefetch of the backpressured operators (RxJava's rx3.buffer-size, at least 1). */
     public static final int BUFFER_SIZE = Math.max(1, Integer.getInteger("rx3.buffer-size", 128));
     public static final int DEFAULT_BUFFER_SIZE = BUFFER_SIZE;
@@ -25,6 +25,55 @@ public abstract class Source {
             npe.initCause(e);
             throw npe;
         }
+    }
+
+    /** As a publisher: a plain subscriber is handed on through an ExtendedCallback that forwards each signal. */
+    @Override
+    public final void onResult(final org.reactivestreams.Subscriber subscriber) {
+        if (subscriber instanceof ExtendedCallback) {
+            subscribe((ExtendedCallback) subscriber);
+            return;
+        }
+        if (subscriber == null) {
+            throw new NullPointerException("subscriber is null");
+        }
+        subscribe(new ExtendedCallback() {
+            @Override
+            public void onSubscribe(org.reactivestreams.Subscription subscription) {
+                subscriber.onSubscribe(subscription);
+            }
+
+            @Override
+            public void onNext(Object value) {
+                subscriber.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                subscriber.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                subscriber.onComplete();
+            }
+        });
+    }
+
+    /** The publisher as a source: a Source is returned as it is, any other gets each subscriber. */
+    public static Source from(final ResultListener5 publisher) {
+        if (publisher instanceof Source) {
+            return (Source) publisher;
+        }
+        if (publisher == null) {
+            throw new NullPointerException("publisher is null");
+        }
+        return new Source() {
+            @Override
+            protected void subscribeActual(ExtendedCallback observer) {
+                publisher.onResult(observer);
+            }
+        };
     }
 
     /** The publisher as a source: each subscriber is handed to it. */

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.InputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public final class StreamBundle implements Closeable {
     public final InputStream[] streams;
@@ -15,7 +16,7 @@ public final class StreamBundle implements Closeable {
 
         for(int i = 0; i < length; ++i) {
             Closeable closeable = streams[i];
-            Charset charset = TextEncodings.CHARSET;
+            Charset charset = StandardCharsets.UTF_8;
             // Null slots are skipped. Checked close failures are swallowed so later streams still
             // close, but runtime exceptions propagate and end the loop.
             if (closeable != null) {

@@ -4,6 +4,6 @@ public final class StrictModeManager extends TagHolder {
    public static final StrictModeManager INSTANCE = new StrictModeManager();
 
    private StrictModeManager() {
-      super("StrictModeManager", InitStage.START, null, false, null, 28, null);
+      super("StrictModeManager", FeatureArea.START, null, false, null, 28, null);
    }
 }

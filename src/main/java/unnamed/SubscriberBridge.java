@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.internal.util.ErrorMode;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.FutureCallback;
+
 import android.view.Surface;
 
 import java.util.ArrayList;
@@ -7,11 +11,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
-class SurfaceListCallback implements ResultCallback<List<Surface>> {
-    public final FutureAdapter.Completer callback;
+class SurfaceListCallback implements FutureCallback<List<Surface>> {
+    public final CallbackToFutureAdapter.Completer callback;
     public final boolean skipNulls;
 
-    public SurfaceListCallback(boolean skipNulls, FutureAdapter.Completer callback) {
+    public SurfaceListCallback(boolean skipNulls, CallbackToFutureAdapter.Completer callback) {
         this.skipNulls = skipNulls;
         this.callback = callback;
     }
@@ -27,7 +31,7 @@ class SurfaceListCallback implements ResultCallback<List<Surface>> {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(List<Surface> obj) {
         List list = (List) obj;
         list.getClass();
         // Works on a copy so removing nulls leaves the received list untouched.

@@ -3,8 +3,10 @@ import androidx.camera.core.CameraX;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -36,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and target and argument must hold the types that branch casts to, or a ClassCastException
  * follows.
  */
-public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Resolver, FilterChainContext.ChainListener, CallableAction, ServiceFactory, ObservableOnSubscribe, EventRecorder.DatabaseFunction, CameraFrame2.OnCloseListener, Converter3, TaskRunner3.Task, Attachable2, Transformer4, Configurer {
+public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.Resolver, FilterChainContext.ChainListener, CallableAction, ServiceFactory, ObservableOnSubscribe, EventRecorder.DatabaseFunction, CameraFrame2.OnCloseListener, Converter3, TaskRunner3.Task, Attachable2, Transformer4, Configurer {
     public final int kind;
     public Object target;
     public Object argument;
@@ -616,7 +618,7 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
     }
 
     @Override
-    public FutureResult apply(Object object) {
+    public ListenableFuture apply(Object object) {
         switch (kind) {
             case 0x2: {
                 CapturePipeline.ScreenFlashTask switcher2 = (CapturePipeline.ScreenFlashTask) target;
@@ -624,8 +626,8 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
                 // Applies a 3 second, that is 3000 ms, timeout to the future on the task's
                 // scheduled executor.
                 long retryDelayMs = TimeUnit.SECONDS.toMillis(3L);
-                FutureResult executingFuture = (FutureResult) argument;
-                com.google.common.base.Function errorHandler = Futures.identityFunction;
+                ListenableFuture executingFuture = (ListenableFuture) argument;
+                com.google.common.base.Function errorHandler = unnamed.Futures.identityFunction;
                 TimeoutFutureTask executor5 = new TimeoutFutureTask(1);
                 executor5.future = executingFuture;
                 executor5.scheduler = switcher2.scheduledExecutor;

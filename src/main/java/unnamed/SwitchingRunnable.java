@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -350,7 +352,7 @@ public final class SwitchingRunnable implements Runnable {
                 }
                 case 17: {
                     TorchController control = (TorchController) this.target;
-                    FutureAdapter.Completer completer = control.torchCompleter;
+                    CallbackToFutureAdapter.Completer completer = control.torchCompleter;
                     // Completes the pending torch future at most once. Nulling the field makes
                     // later runs do nothing.
                     if (completer != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-class TaskCallback implements ResultCallback<Response4> {
+class TaskCallback implements com.google.common.util.concurrent.FutureCallback<Object> {
    public final ExecutableCall call;
    public final ResponseCallback3 callback;
    public final Request3 request;

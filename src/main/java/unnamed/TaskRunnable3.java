@@ -94,33 +94,33 @@ public final class TaskRunnable3 implements Runnable {
                     return;
                 }
                 case 6: {
-                    ResultFuture future = (ProtoProvider) this.first;
+                    java.util.concurrent.Future future = (java.util.concurrent.Future) this.first;
                     Consumer2 consumer2 = (Consumer2) this.second;
                     EncodedPayload encodedPayload = (EncodedPayload) this.third;
-                    com.belrorix.camerakit.extension.upload.a uploader = (com.belrorix.camerakit.extension.upload.a) this.fourth;
+                    com.belrorix.camerakit.extension.upload.EncryptingBoltUploader uploader = (com.belrorix.camerakit.extension.upload.EncryptingBoltUploader) this.fourth;
                     try {
                         UploadTarget target = null;
                         // Only the first returned target is used; with an empty array nothing is
                         // uploaded.
-                        UploadTarget[] targets = ((ItemListProto) future.get()).targets;
+                        UploadTarget[] targets = ((ItemListProto) future.get()).items;
                         if (targets.length != 0) {
                             target = targets[0];
                         }
                         if (target != null) {
-                            RequestBuilder requestBuilder = new RequestBuilder();
+                            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                             requestBuilder.url(target.url);
                             requestBuilder.method("PUT", encodedPayload.descriptor);
-                            HttpRequest httpRequest = requestBuilder.build();
-                            HttpClient client = (HttpClient) uploader.H.getValue();
+                            okhttp3.Request httpRequest = requestBuilder.build();
+                            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) uploader.lazyUploader.getValue();
                             client.getClass();
-                            HttpResponse response = new AsyncCall(client, httpRequest).execute();
-                            int code = response.code;
+                            okhttp3.Response response = client.newCall(httpRequest).execute();
+                            int code = response.code();
                             // Any 2xx status counts as success; for example 204 succeeds, while
                             // 301 or 404 report the code and body as HttpUploadFailed.
                             if (200 <= code && code < 300) {
                                 consumer2.accept(new BoltUploader.Response.Success(target.resource.id, encodedPayload.bytes));
                             } else {
-                                consumer2.accept(new BoltUploader.Response.Failure.HttpUploadFailed(code, response.body));
+                                consumer2.accept(new BoltUploader.Response.Failure.HttpUploadFailed(code, response.body().string()));
                             }
                         }
                     } catch (InterruptedException e3) {

@@ -10,6 +10,10 @@ final class TestTagsAsResourceIdMerger extends Lambda<Boolean> implements TwoArg
     }
 
     @Override
+    public final Object invoke(final Object parentValue, final Object childValue) {
+        return invoke((Boolean) parentValue, (Boolean) childValue);
+    }
+
     public final Boolean invoke(final Boolean parentValue, final Boolean childValue) {
         // The parent value always wins, even when it is null. The child value is ignored.
         return parentValue;

@@ -27,7 +27,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
         DisposableHolder taskList = new DisposableHolder();
         // innerWorker holds the upstream subscription. close4 disposes it and isClosed reports on
         // it.
-        callBack.onSubscribe(taskList);
+        callBack.subscribe(taskList);
         this.innerWorker = taskList;
         this.delayScheduler = delayScheduler;
     }
@@ -45,7 +45,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
         // A positive initial delay or period routes through delayScheduler. When both are zero or
         // negative, the base class handles the call directly.
         if (initialDelay > 0 || delay > 0) {
-            DisposedState disposed = new DisposedState();
+            CompositeDisposable4 disposed = new CompositeDisposable4();
             ScheduledRunnable2 callable = new ScheduledRunnable2(0);
             callable.observer = disposed;
             callable.scheduler = this;
@@ -75,7 +75,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
         // Only a positive delay goes through delayScheduler. A zero or negative delay goes
         // straight to the base class.
         if (delay > 0) {
-            DisposedState disposed = new DisposedState();
+            CompositeDisposable4 disposed = new CompositeDisposable4();
             ScheduledRunnable2 callable = new ScheduledRunnable2(1);
             callable.observer = disposed;
             callable.scheduler = this;
@@ -103,7 +103,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
         ScheduledExecutor observerWorker = new ScheduledExecutor(workerQueue, asyncWorker, taskList);
         // Each worker gets its own queue and a fresh worker from actualScheduler. Its observer
         // subscribes to the shared queue.
-        this.queue.subscribe(observer);
+        this.queue.onNext(observer);
         return observerWorker;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.time.DurationUnit;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package unnamed;
-import android.util.JsonWriter;
-import android.util.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.sql.Timestamp;

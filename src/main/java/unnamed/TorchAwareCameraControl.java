@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class TorchAwareCameraControl extends DelegatingCameraControl {
     public final CameraControlCore camera;
     public final CameraDetails cameraInfo;
@@ -11,12 +13,12 @@ public class TorchAwareCameraControl extends DelegatingCameraControl {
     }
 
     @Override
-    public final ResultFuture enableTorch(boolean torchEnabled) {
+    public final ListenableFuture enableTorch(boolean torchEnabled) {
         // Capability 6 must be supported. Otherwise an already-failed future is returned instead
         // of throwing.
         int[] capabilities = new int[]{6};
         if (!CapabilityChecker.supportsAll(this.cameraInfo, capabilities)) {
-            ResultFuture failure = Futures.immediateFailedFuture(new IllegalStateException("Torch is not supported"));
+            ListenableFuture failure = Futures.immediateFailedFuture(new IllegalStateException("Torch is not supported"));
             return failure;
         } else {
             return this.camera.enableTorch(torchEnabled);

@@ -82,18 +82,18 @@ public final class TouchEventEncoder {
             default:
                 return mapIndex;
         }
-        ViewNode viewNode = ValdiViewUtils.getTypedViewNode(view);
+        TypedViewNode viewNode = ValdiViewUtils.getTypedViewNode(view);
         int absoluteX;
         int absoluteY;
         if (viewNode != null) {
             // Mode 1 gives the local point, mode 2 the absolute one; y sits in the low 32 bits
             long localPoint = NativeBridge.getViewNodePoint(viewNode.getContextHandle(), viewNode.getNativeHandle(), x, y, 1, false);
             long absolutePoint = NativeBridge.getViewNodePoint(viewNode.getContextHandle(), viewNode.getNativeHandle(), x, y, 2, false);
-            x = ViewNode.Companion.unpackX(localPoint);
+            x = TypedViewNode.Companion.unpackX(localPoint);
             // Keeps the low 32 bits as an int, e.g. a packed value ending in 0x00000014 gives y =
             // 20.
             y = (int) (4294967295L & localPoint);
-            absoluteX = ViewNode.Companion.unpackX(absolutePoint);
+            absoluteX = TypedViewNode.Companion.unpackX(absolutePoint);
             absoluteY = (int) (absolutePoint & 4294967295L);
         } else {
             // Without a view node, the local and absolute coordinates are both the raw input.

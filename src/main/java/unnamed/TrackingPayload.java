@@ -248,24 +248,15 @@ public final class TrackingPayload extends ExtendableMessageNano<TrackingPayload
       if ((bitField0 & 0x00000002) != 0) {
         final float value = this.scaleX;
         output.writeRawVarint32(21);
-        // putInt uses the buffer's byte order, which must be little-endian to match
-        // readRawLittleEndian32.
+        // Written little-endian, to match readRawLittleEndian32.
         final int bits = Float.floatToIntBits(value);
-        final ByteBuffer buffer = output.buffer;
-        if (buffer.remaining() < 4) {
-          throw new OutOfSpaceException(buffer.position(), buffer.limit());
-        }
-        buffer.putInt(bits);
+        output.writeRawLittleEndian32(bits);
       }
       if ((bitField0 & 0x00000004) != 0) {
         final float value = this.scaleY;
         output.writeRawVarint32(29);
         final int bits = Float.floatToIntBits(value);
-        final ByteBuffer buffer = output.buffer;
-        if (buffer.remaining() < 4) {
-          throw new OutOfSpaceException(buffer.position(), buffer.limit());
-        }
-        buffer.putInt(bits);
+        output.writeRawLittleEndian32(bits);
       }
       if ((bitField0 & 0x00000008) != 0) {
         // A bool is written as a single 0 or 1 byte.
@@ -277,11 +268,7 @@ public final class TrackingPayload extends ExtendableMessageNano<TrackingPayload
         final float value = this.rotation;
         output.writeRawVarint32(45);
         final int bits = Float.floatToIntBits(value);
-        final ByteBuffer buffer = output.buffer;
-        if (buffer.remaining() < 4) {
-          throw new OutOfSpaceException(buffer.position(), buffer.limit());
-        }
-        buffer.putInt(bits);
+        output.writeRawLittleEndian32(bits);
       }
       if ((bitField0 & 0x00000020) != 0) {
         final int value = this.modeA;

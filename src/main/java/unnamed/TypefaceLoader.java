@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.SparseArray;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleCache;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoAfterTerminate;
@@ -88,7 +90,7 @@ public final class TypefaceLoader {
             synchronized (lock) {
                 INSTANCE.getClass();
                 try {
-                    Typeface loadFont = ResourceFontLoader.loadFont(context, i);
+                    Typeface loadFont = ResourcesCompat.getFont(context, i);
                     typeface = loadFont == null ? Typeface.DEFAULT : loadFont;
                 } catch (Resources.NotFoundException e) {
                     ResourceGlobals.Defaults.Logger logger2 = logger;

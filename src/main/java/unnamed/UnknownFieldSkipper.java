@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class UnknownFieldSkipper extends ParseState {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class UnknownFieldSkipper extends ExtendableMessageNano<UnknownFieldSkipper> {
     public UnknownFieldSkipper() {
         super();
-        this.unknownFields = null;
-        this.lastTag = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final ParseState parse(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag;
-        // Reads until tag 0, which marks the end of input, or stops early when skipField returns
+        // Reads until tag 0, which marks the end of input, or stops early when storeUnknownField returns
         // false.
         do
             tag = input.readTag();
-        while (tag != 0 && this.skipField(input, tag));
+        while (tag != 0 && this.storeUnknownField(input, tag));
         return this;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ValueListener {
+public interface ValueListener<T> {
    /**
     * Called with each value; the caller defines its type.
     */
-   void onValue(Object val);
+   void onValue(T val);
 }

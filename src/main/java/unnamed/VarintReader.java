@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class VarintReader {
     public int bytesRead;
 
-    public final ScratchBuffer scratch = new ScratchBuffer(8);
+    public final ParsableBytes scratch = new ParsableBytes(8);
 
     public final long readVarint(ExtractorSource input) throws IOException {
 

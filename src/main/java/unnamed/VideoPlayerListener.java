@@ -1,5 +1,4 @@
 package unnamed;
-import android.media.PlaybackParams;
 
 /**
  * Records playback stats; most callbacks here do nothing.

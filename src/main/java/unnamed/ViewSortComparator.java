@@ -101,10 +101,10 @@ public final class ViewSortComparator implements Comparator {
         Pair leftPair = (Pair) left;
         Pair rightPair = (Pair) right;
         // by span length (second - first)
-        result = (((Number) leftPair.second).intValue()
-          - ((Number) leftPair.first).intValue())
-          - (((Number) rightPair.second).intValue()
-          - ((Number) rightPair.first).intValue());
+        result = (((Number) leftPair.getSecond()).intValue()
+          - ((Number) leftPair.getFirst()).intValue())
+          - (((Number) rightPair.getSecond()).intValue()
+          - ((Number) rightPair.getFirst()).intValue());
         break;
       }
       case 5: {
@@ -166,7 +166,7 @@ public final class ViewSortComparator implements Comparator {
         Integer lInt = (Integer) left;
         Integer rInt = (Integer) right;
 
-        int[] values = IntArrays.EMPTY;
+        int[] values = EmptyArrays3.EMPTY_INTS;
 
         // -1 sorts before all other values, even smaller negatives such as -5.
         if (lInt == -1) {
@@ -186,7 +186,7 @@ public final class ViewSortComparator implements Comparator {
         Integer some = (Integer) left;
         Integer other = (Integer) right;
 
-        int[] values = IntArrays.EMPTY;
+        int[] values = EmptyArrays3.EMPTY_INTS;
         result = 0;
         break;
       }

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.core.Emitter;
 
 /**
  * Emitter that keeps the delegate given at construction.

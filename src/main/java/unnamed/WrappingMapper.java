@@ -1,14 +1,18 @@
 package unnamed;
 
-class WrappingMapper implements TaskHandler<Object, Object> {
-    public final ValueMapper function;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public WrappingMapper(ValueMapper valueMapper) {
+class WrappingMapper implements AsyncFunction<Object, Object> {
+    public final Function function;
+
+    public WrappingMapper(Function valueMapper) {
         this.function = valueMapper;
     }
 
     @Override
-    public final FutureResult apply(Object obj) {
-        return Futures.immediateFuture(this.function.map(obj));
+    public final ListenableFuture apply(Object obj) {
+        return Futures.immediateFuture(this.function.apply(obj));
     }
 }

@@ -18,10 +18,10 @@ public abstract class DelegateMainPageFragment extends ScopedMainPageFragment {
     public Context context;
 
     @Override
-    public final LayoutInflater onCreateLayoutInflater(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The parent's inflater is returned as is unless a custom context is set and differs from
         // the attached one, so views inflate against the same context getContext returns.
-        LayoutInflater inflater = super.onCreateLayoutInflater(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         if (useCustomContext) {
             Context ctx = context;
             // A missing custom context is an error, not a fallback; the throw ends the branch, so
@@ -79,7 +79,7 @@ public abstract class DelegateMainPageFragment extends ScopedMainPageFragment {
 
     @Override
     public Context getContext() {
-        // This must agree with onCreateLayoutInflater: with useCustomContext set, a null context
+        // This must agree with onGetLayoutInflater: with useCustomContext set, a null context
         // is an error rather than a fallback to the attached one.
         if (useCustomContext) {
             if (context == null) {

@@ -1,6 +1,8 @@
 package com.dorberel.deck.fragment;
 import kotlin.enums.EnumEntries;
 
+import android.view.View;
+
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import unnamed.Constants6;
@@ -30,6 +32,11 @@ public class ScopedMainPageFragment extends LifecycleUtils {
                 BehaviorSubject.create(),
                             lifecycleTransitions
                         );
+    }
+
+    /** Sets the alpha of one of this page's views. */
+    public void setViewAlpha(View view, float alpha) {
+        view.setAlpha(alpha);
     }
 
     public static final class PrivateConstructorToken {

@@ -21,6 +21,7 @@ operator fun BoltUploader.Companion.invoke(
     scheduledExecutorService: ScheduledExecutorService? = null
 ): BoltUploader = EncryptingBoltUploader(
     ChannelBuilders.newChannel(
+        context,
         executorService,
         scheduledExecutorService,
         timeout

@@ -19,41 +19,33 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
-import java.util.logging.Level;
 
 import javax.crypto.KeyGenerator;
 
-import unnamed.AbstractFutureBase;
 import unnamed.AeadCipher;
 import unnamed.AesEngine;
 import unnamed.AuthInterceptor;
 import unnamed.AuthSession;
-import unnamed.BytesRequestBody;
-import unnamed.CallFuture;
 import unnamed.CipherOperationException;
-import unnamed.ClientCallUtils;
-import unnamed.ClientOptions;
 import unnamed.Consumer2;
-import unnamed.ContentTypes;
 import unnamed.CryptoUtils;
 import unnamed.DispatchedTask;
 import unnamed.EncodedPayload;
 import unnamed.EncryptingFileRequestBody;
-import unnamed.FileRequestBody;
 import unnamed.FutureCloser;
 import unnamed.LazyFactory2;
-import unnamed.LazyValue;
-import unnamed.ListenerNode;
 import unnamed.MediaDeliveryMethods;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import unnamed.ProtoMessageData;
-import unnamed.ReferenceTracker2;
-import unnamed.RequestBodyFactory;
-import unnamed.RequestConfig5;
+import unnamed.HeaderMediaMessage;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
+import io.grpc.stub.ClientCalls;
+import com.google.common.util.concurrent.ListenableFuture;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import unnamed.SecureRandoms;
-import unnamed.ServiceStub;
 import unnamed.TaskRunnable3;
 import unnamed.UploadServiceStub;
 
@@ -71,7 +63,7 @@ public final class EncryptingBoltUploader implements BoltUploader {
     public final Lazy lazyUploader;
     public final long timeout;
 
-    public EncryptingBoltUploader(ReferenceTracker2 endpoint, AuthSession authSession, Context context, long timeout, ExecutorService executorService) {
+    public EncryptingBoltUploader(Channel endpoint, AuthSession authSession, Context context, long timeout, ExecutorService executorService) {
         this.timeout = timeout;
         this.executor = executorService;
         File filesDir = context.getFilesDir();
@@ -91,15 +83,13 @@ public final class EncryptingBoltUploader implements BoltUploader {
         this.closeables = new ArrayList();
         // The interceptor receives the same closeables list that close() drains.
         AuthInterceptor interceptor = new AuthInterceptor(authSession, closeables);
-        MethodDescriptor requestContext = MediaDeliveryMethods.defaultMethod;
-        RequestConfig5 callOptions = RequestConfig5.DEFAULT;
+        MethodDescriptor requestContext = MediaDeliveryMethods.getUploadLocations();
+        CallOptions callOptions = CallOptions.DEFAULT;
         if (callOptions == null) {
             throw new NullPointerException("callOptions");
         }
-        ClientOptions builder = RequestConfig5.toBuilder(callOptions);
         // Every call on this channel passes through the auth interceptor.
-        builder.converter = interceptor;
-        RequestConfig5 requestConfig5 = new RequestConfig5(builder);
+        CallOptions requestConfig5 = callOptions.withCallCredentials(interceptor);
         UploadServiceStub channel = new UploadServiceStub(endpoint, requestConfig5);
         this.channel = channel;
         KeyGenerator instance;
@@ -177,7 +167,7 @@ public final class EncryptingBoltUploader implements BoltUploader {
             }
             byte[] payload = (byte[]) pair.getFirst();
             byte[] key = (byte[]) pair.getSecond();
-            BytesRequestBody body = RequestBodyFactory.create(6, ContentTypes.DEFAULT, payload);
+            RequestBody body = RequestBody.create(payload, MediaType.get("application/octet-stream"));
             return new EncodedPayload(body, key);
         } else if (data instanceof Request.WithFile) {
             Request.WithFile s2 = (Request.WithFile) data;
@@ -193,7 +183,7 @@ public final class EncryptingBoltUploader implements BoltUploader {
                 return new EncodedPayload(body, encoded2);
             }
             File file = s2.getFile();
-            FileRequestBody body = new FileRequestBody(ContentTypes.DEFAULT, file);
+            RequestBody body = RequestBody.create(file, MediaType.get("application/octet-stream"));
             return new EncodedPayload(body, null);
         } else {
             throw new NoWhenBranchMatchedException();
@@ -246,43 +236,26 @@ public final class EncryptingBoltUploader implements BoltUploader {
             callback.accept(new Response.Failure.EncryptionFailed(e));
             return;
         }
-        ProtoMessageData request = new ProtoMessageData();
-        request.requestType = 1;
-        request.attempt = 0;
-        request.mediaType = 9;
-        ServiceStub stub = this.channel;
+        HeaderMediaMessage request = new HeaderMediaMessage();
+        request.enumField3 = 1;
+        request.intField2 = 0;
+        request.enumField6 = 9;
+        request.presentFields |= 1 | 2 | 4;
+        UploadServiceStub stub = this.channel;
         // This call only requests upload locations. The payload goes to block, which runs once the
         // call completes.
-        CallFuture call = ClientCallUtils.startUnaryCall(stub.channel.newCall(MediaDeliveryMethods.getUploadLocations(), stub.callOptions), request);
+        ListenableFuture call = ClientCalls.futureUnaryCall(stub.getChannel().newCall(MediaDeliveryMethods.getUploadLocations(), stub.getCallOptions()), request);
         FutureCloser closeable = new FutureCloser(call);
         this.closeables.add(closeable);
         TaskRunnable3 block = new TaskRunnable3(6);
-        block.future = call;
-        block.callback = callback;
-        block.payload = payload;
-        block.uploader = this;
+        block.first = call;
+        block.second = callback;
+        block.third = payload;
+        block.fourth = this;
         Executor executor = this.executor;
-        // Queue the block as a listener of the call, or run it now when the call is already done
-        ListenerNode listeners = call.listeners;
-        if (listeners != ListenerNode.TOMBSTONE) {
-            ListenerNode node = new ListenerNode(block, executor);
-            do {
-                node.next = listeners;
-                // When the CAS fails, reread the head and relink. If the head has become
-                // TOMBSTONE, fall through and execute directly.
-                if (AbstractFutureBase.ATOMIC_HELPER.casListeners(call, listeners, node)) {
-                    return;
-                }
-                listeners = call.listeners;
-            } while (listeners != ListenerNode.TOMBSTONE);
-        }
-        try {
-            // A rejection by the executor is only logged. In that case block never runs and the
-            // callback is never invoked.
-            executor.execute(block);
-        } catch (RuntimeException e) {
-            AbstractFutureBase.LOGGER.log(Level.SEVERE, "RuntimeException while executing runnable " + block + " with executor " + executor, e);
-        }
+        // Runs the block once the call is done, at once when it already is. A rejection by the
+        // executor is only logged; the block never runs and the callback is never invoked.
+        call.addListener(block, executor);
     }
 
     // Rethrows a checked exception without declaring it

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of DefaultMwConfig and its subtypes; it holds no settings of its own.
+ */
+abstract class ConfigBase {
+}
