@@ -306,7 +306,7 @@ public final class ActionFunction implements Converter {
                         appliedKeys.add(input.id);
                     }
                     // Removes the sessions that are not among the applied input keys.
-                    scheduler.removeKeys(SetOperations.minus(sessions, appliedKeys));
+                    scheduler.removeKeys(kotlin.collections.CollectionsKt.minus(sessions, appliedKeys));
                     return Unit.INSTANCE;
 
                 }

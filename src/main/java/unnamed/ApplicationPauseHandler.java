@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import com.dorberel.client.valdi.NativeBridge;
 
-final class ApplicationPauseHandler extends ArityFunction<Unit> implements ValueHolder7<Unit> {
+final class ApplicationPauseHandler extends Lambda<Unit> implements ValueHolder7<Unit> {
 
     public final RuntimeConfig config;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AudioSetupSkipLambda extends Lambda implements NullaryFunction {
+public final class AudioSetupSkipLambda extends Lambda implements Function0 {
 
     public static final int ARITY = 0;
 

@@ -25,7 +25,7 @@ public final class BidiLineMapper {
          // Each entry is the offset just past a '\n', or the text length for the last paragraph.
          // "ab\ncd" gives [3, 5] and "ab\n" gives [3]. The do-while always adds at least one
          // entry.
-         end = StringSearch.indexOf(this.layout.getText(), '\n', end, 4);
+         end = StringUtils.indexOf(this.layout.getText(), '\n', end, 4);
          if (end < 0) {
             end = this.layout.getText().length();
          } else {
@@ -99,7 +99,7 @@ public final class BidiLineMapper {
          ArrayList paragraphEnds = this.paragraphEnds;
          // An exact hit means the offset starts the next paragraph, and a miss gives the insertion
          // point. With ends [3, 5], offsets 3 and 4 both give paragraph 1.
-         int found = ListSearch.binarySearch(paragraphEnds, offset);
+         int found = java.util.Collections.binarySearch(paragraphEnds, offset);
          int paragraph;
          if (found < 0) {
             paragraph = -(found + 1);

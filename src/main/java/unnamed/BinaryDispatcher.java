@@ -197,7 +197,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
                // Both arguments are ignored, but null is still rejected.
                RuntimeChecks.checkParameterNotNull(source, "<unused var>");
                RuntimeChecks.checkParameterNotNull(event, "<unused var>");
-               return EmptyResult.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             return this.queryGeoData(first, second);
@@ -234,7 +234,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
                RuntimeChecks.checkParameterNotNull(tag, "tag");
                RuntimeChecks.checkParameterNotNull(message, "message");
                Log3.logger.debug(tag, message);
-               return EmptyResult.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          case 9:
             {

@@ -83,16 +83,16 @@ public final class BundleUtils {
             } else if (value instanceof Serializable) {
                 bundle.putSerializable(key, (Serializable) value);
             } else if (value instanceof IBinder) {
-                BinderBundles.putBinder(bundle, key, (IBinder) value);
+                bundle.putBinder(key, (IBinder) value);
             } else if (value instanceof Size) {
-                SizeBundles.putSize(bundle, key, (Size) value);
+                bundle.putSize(key, (Size) value);
             } else {
                 // Any value type not matched above is rejected with the key in the message.
                 if (!(value instanceof SizeF)) {
                     String type = value.getClass().getCanonicalName();
                     throw new IllegalArgumentException("Illegal value type " + type + " for key \"" + key + "\"");
                 }
-                SizeBundles.putSizeF(bundle, key, (SizeF) value);
+                bundle.putSizeF(key, (SizeF) value);
             }
         }
         return bundle;

@@ -10,7 +10,7 @@ class ByteArrayConfigValueMapper(
         val cofValue =
             keyValues[key ?: property.name] ?: return when (fallback) {
                 NoFallback -> NoOpEffect.NO_OP
-                MediaPickerScope -> JustSupplierObservable(property.defaultHolder().value as ByteArray)
+                MediaPickerScope -> JustSupplierObservable(property.getSpec().value as ByteArray)
                 else -> throw UnexpectedStateException()
             }
         // A stored value of any other type fails with IllegalStateException, keeping the cast

@@ -10,6 +10,6 @@ public final class ByteBuffer2 {
    public ByteBuffer2() {
       // Starts with the shared empty array instead of null, so data is non-null after
       // construction.
-      this.data = EmptyArrays.EMPTY;
+      this.data = AndroidBuild.EMPTY_BYTE_ARRAY;
    }
 }

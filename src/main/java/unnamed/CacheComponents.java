@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.belrorix.camerakit.extension.upload.BoltUploader;
+import com.belrorix.camerakit.extension.upload.BoltUploaders;
 import com.belrorix.loginkit.LoginStateClient;
 import com.belrorix.loginkit.SnapLoginProvider;
 
@@ -33,7 +35,7 @@ public final class CacheComponents {
     /**
      * Each part is built on first use and then kept for the process.
      */
-    public static final class Component extends ComponentProvider4 implements CacheComponent {
+    public static final class Component extends ComponentProvider4 implements CacheComponent, RepositoryDependencies {
         public final ComponentDependencies dependencies;
         public final ApiComponent api;
         public final Context context;
@@ -47,6 +49,8 @@ public final class CacheComponents {
         private LensPublishService lensPublishService;
         private PayoutsRepository payoutsRepository;
         private ServerEventForwarder serverEventForwarder;
+        private BoltUploader boltUploader;
+        private PublishService publishService;
         private ContentFeedRepository feedRepository;
         private UserDataRepository creatorProfileStore;
         private AvatarRepository userDataSource;
@@ -201,12 +205,45 @@ public final class CacheComponents {
             return payoutsRepository;
         }
 
-        /** One queue of server events for the camera kit's analytics, for the process. */
+        /**
+         * One queue of server events for the camera kit's analytics, for the process; it is also the
+         * camera kit's auth session, with the sign-in kit's token.
+         */
         public final synchronized ServerEventForwarder serverEventForwarder() {
             if (serverEventForwarder == null) {
-                serverEventForwarder = new ServerEventForwarder();
+                serverEventForwarder = new ServerEventForwarder(api.loginStateClient());
             }
             return serverEventForwarder;
+        }
+
+        /**
+         * One Bolt uploader for the process (gRPC at the gRPC endpoint setting, 60 s timeout), its
+         * calls signed with the token of the server event forwarder's session.
+         */
+        @Override
+        public final synchronized BoltUploader boltUploader() {
+            if (boltUploader == null) {
+                boltUploader = BoltUploaders.invoke(BoltUploader.Companion, context, serverEventForwarder(), 60L, null, null);
+            }
+            return boltUploader;
+        }
+
+        /** The publish screen's uploads of the lens icon and preview video, on the Bolt uploader. */
+        @Override
+        public final synchronized PublishService publishService() {
+            if (publishService == null) {
+                publishService = new PublishService(boltUploader());
+            }
+            return publishService;
+        }
+
+        /**
+         * LensPlusSubscriptionCoordinator takes this as its first argument but never reads it, and
+         * no class of the tree serves the Lens+ subscription as a GroupClient, so none is built.
+         */
+        @Override
+        public final GroupClient lensPlusSubscriptionService() {
+            return null;
         }
 
         /**

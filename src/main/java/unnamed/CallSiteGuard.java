@@ -17,7 +17,7 @@ public abstract class CallSiteGuard {
     public static void runWithCallSite(NamedKey callsite) {
         Preconditions9.checkParameterNotNull(callsite, "callsite");
         ActionDispatcher3 converter = new ActionDispatcher3(12);
-        converter.callsite = callsite;
+        converter.payload = callsite;
         // Take the pooled instance out of its slot, use it, then put it back
         InstanceSlot slot = (InstanceSlot) holder.slots.get();
         Preconditions9.checkNotNull(slot);

@@ -3,12 +3,12 @@ package unnamed;
 import java.security.cert.Certificate;
 import java.util.List;
 
-final class CertificateListProvider extends BaseLambda<List<? extends Certificate>> implements ValueHolder7<List<? extends Certificate>> {
+final class CertificateListProvider extends kotlin.jvm.internal.Lambda<List<? extends Certificate>> implements ValueHolder7<List<? extends Certificate>> {
     public final List certificates;
 
     public CertificateListProvider(List<? extends Certificate> list) {
-        this.certificates = list;
         super(0);
+        this.certificates = list;
     }
 
     @Override

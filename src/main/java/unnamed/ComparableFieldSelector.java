@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-final class ComparableFieldSelector extends BaseLambda<Comparable<?>> implements Function1 {
+final class ComparableFieldSelector extends kotlin.jvm.internal.Lambda implements Function1 {
 
 	public static final ComparableFieldSelector INSTANCE = new ComparableFieldSelector();
 

@@ -142,7 +142,7 @@ public final class ComponentFactory6 implements Provider {
 		providerBuilder.register(FrameSizeComponent.class, actionFunction4, new FrameSizeDescriptor());
 		providerBuilder.register(MapperTwoService.class, new LensCoreMapper3(2), new MapperTwoDescriptor());
 		ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(3);
-		actionDispatcher3.first = resolutionReceiver2;
+		actionDispatcher3.payload = resolutionReceiver2;
 		providerBuilder.register(Provider7.class, actionDispatcher3, new CaptureResolutionDescriptor());
 		CommonConfigBuilder commonConfigBuilder = new CommonConfigBuilder();
 		commonConfigBuilder.processingRotation = processingDisplayRotationObservable;
@@ -216,10 +216,10 @@ public final class ComponentFactory6 implements Provider {
 		providerBuilder.register(TrackingAvailabilityComponent.class, sourceBuilder, new TrackingAvailabilityDescriptor());
 		providerBuilder.register(MapperSixService.class, new LensCoreMapper3(6), new MapperSixDescriptor());
 		ActionDispatcher3 actionDispatcher6 = new ActionDispatcher3(4);
-		actionDispatcher6.first = coreResourceManager;
+		actionDispatcher6.payload = coreResourceManager;
 		providerBuilder.register(OffsetProvider2.class, actionDispatcher6, new OffsetDescriptor());
 		ActionDispatcher3 actionDispatcher5 = new ActionDispatcher3(5);
-		actionDispatcher5.first = context;
+		actionDispatcher5.payload = context;
 		providerBuilder.register(ContextComponent.class, actionDispatcher5, new ContextDescriptor());
 		// fallbacks only for keys that nothing registered above
 		FallbackProvider fallbackProvider1 = new FallbackProvider(1);
@@ -246,21 +246,21 @@ public final class ComponentFactory6 implements Provider {
 		// Built after every registration and fallback. Keys added to the builder afterwards would
 		// be missing from the registry's view only if the maps were copied.
 		ProviderRegistry providerRegistry = new ProviderRegistry(hashMap, providerBuilder.descriptors);
-		Observable3 observable1 = operatorFactory2.observeFlag(MediaPickerFlag.NATIVE_LOGS_ENABLED);
+		Observable3 observable1 = operatorFactory2.subscribeTo(MediaPickerFlag.NATIVE_LOGS_ENABLED);
 		// Plain alias; both names refer to one observable.
 		Observable3 observable2 = observable1;
 		ValueHolder14 valueHolder = new ValueHolder14(observable2);
 
 		Observable3 observable0 = operatorFactory2.observeResolution(MediaPickerFlag.PROCESSING_IMAGE_RESOLUTION);
 		Observable3 observable4 = operatorFactory2.observeResolution(MediaPickerFlag.PROCESSING_CAPTURED_IMAGE_RESOLUTION);
-		Observable3 observable5 = operatorFactory2.observeNumber(MediaPickerFlag.FEATURE_GATING_DEVICE_CLASS);
+		Observable3 observable5 = operatorFactory2.filterBy(MediaPickerFlag.FEATURE_GATING_DEVICE_CLASS);
 		// Throws NullPointerException here if the device-class observable is null, before it is
 		// wrapped.
 		observable5.getClass();
 		DeviceClassMapper deviceClassMapper = DeviceClassMapper.INSTANCE;
 		// Raw device-class numbers are mapped through DeviceClassMapper.
 		Observable3 observable6 = Observable3.wrap(new WindowAccumulatorSubscriber(observable5, deviceClassMapper));
-		Observable3 observable7 = operatorFactory2.observeNumber(MediaPickerFlag.FEATURE_GATING_GPU_INDEX);
+		Observable3 observable7 = operatorFactory2.filterBy(MediaPickerFlag.FEATURE_GATING_GPU_INDEX);
 		ProcessingBuilder processingBuilder = new ProcessingBuilder();
 		processingBuilder.registry = providerRegistry;
 		processingBuilder.clock = clock;

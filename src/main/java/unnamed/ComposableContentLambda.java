@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-final class ComposableContentLambda extends ArityFunction<Unit> implements TwoArgFunction<ComposerScope, Integer, Unit> {
+final class ComposableContentLambda extends Lambda<Unit> implements TwoArgFunction<ComposerScope, Integer, Unit> {
     public final ValueHolder7 content;
     public final Modifier modifier;
     public final int changed;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Maps each name in ConfigNames.ALL to itself, keyed by its String hash code.
  */
-final class ConfigNameIndex extends BaseLambda<SparseArray<String>> implements ValueHolder7<SparseArray<String>> {
+final class ConfigNameIndex extends kotlin.jvm.internal.Lambda<SparseArray<String>> implements ValueHolder7<SparseArray<String>> {
 
   public static final ConfigNameIndex INSTANCE = new ConfigNameIndex();
 

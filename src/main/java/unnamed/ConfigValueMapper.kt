@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
 class ConfigValueMapper(
     private val key: String?,
     private val setting: ConfigDefinition,
-    private val valueType: FallbackType,
+    private val valueType: ConfigType,
 ) : Transformer4<Map<String, Any>, ConfigValue> {
     override fun apply(keyValues: Map<String, Any>): ConfigValue {
         // A null key falls back to the setting's name as the lookup key.
@@ -43,9 +43,9 @@ class ConfigValueMapper(
         } ?: run {
             when (valueType) {
                 // An absent key gives NoOpEffect instead of a value.
-                NoFallback -> NoOpEffect
+                NoFallback -> NoOpEffect.NO_OP
                 // The default entry must hold a Long, or this cast throws.
-                UseDefault -> JustSupplierObservable(setting.defaultEntry().value as Long)
+                MediaPickerScope -> JustSupplierObservable(setting.getSpec().value as Long)
             }
         }
     }

@@ -27,9 +27,9 @@ public final class CornerRadius {
         // Equal radii print in the circular form with one value; otherwise the elliptical form
         // prints both.
         if (xValue == yValue) {
-            result.append("CornerRadius.circular(").append(FloatFormatter.format(Float.intBitsToFloat((int) (packedValue >> 32))));
+            result.append("CornerRadius.circular(").append(androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue >> 32)), 1));
         } else {
-            result.append("CornerRadius.elliptical(").append(FloatFormatter.format(Float.intBitsToFloat((int) (packedValue >> 32)))).append(", ").append(FloatFormatter.format(Float.intBitsToFloat((int) (packedValue & 4294967295L))));
+            result.append("CornerRadius.elliptical(").append(androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue >> 32)), 1)).append(", ").append(androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packedValue & 4294967295L)), 1));
         }
 
         result.append(')');

@@ -16,6 +16,6 @@ final class DefaultOptionsMapper extends Lambda implements Function1
 
     @Override
     public final Object invoke(final Object o) {
-        return FeedState.ContentFeed.copy((FeedState.ContentFeed)o, new FeedState.ContentFeed.Surface2.Chatting(false, false, 3, null), null, false, 6);
+        return FeedState.ContentFeed.copy$default((FeedState.ContentFeed)o, new FeedState.ContentFeed.Surface2.Chatting(false, false, 3, null), null, false, 6);
     }
 }

@@ -18,7 +18,7 @@ implements Runnable {
         // skipped.
         this.dialog.dismiss();
         DialogBuilder dialogBuilder = this.builder;
-        ValueHolder7 valueHolder7 = dialogBuilder.dismissHandler;
+        ValueHolder7 valueHolder7 = dialogBuilder.dismissCallback;
         if (valueHolder7 != null) {
             valueHolder7.invoke();
         }

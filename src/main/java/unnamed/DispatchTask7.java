@@ -71,7 +71,7 @@ public final class DispatchTask7 implements Runnable {
         Executor executor = processor.glExecutor;
         SwitchTask latencyWindow = new SwitchTask(16);
         latencyWindow.target = processor;
-        latencyWindow.arg = request;
+        latencyWindow.argument = request;
         SurfaceRequestInfo.TransformationInfo transformationInfo;
         // Installing the listener and reading the current info under the same lock means info set
         // before registration is not lost. Any such info is dispatched once below.

@@ -8,7 +8,7 @@ public final class DisposableRef2 extends AtomicReference implements Disposable3
 
     @Override
     public void dispose() {
-        ReferenceDisposer.dispose(this);
+        DisposableHelper2.dispose(this);
     }
 
     public DisposableRef2(DisposableRef2 initial) {

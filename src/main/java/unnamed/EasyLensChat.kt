@@ -207,7 +207,7 @@ class EasyLensChat(
         try {
             val id = conversation.await()
             val expected = version
-            api.performAction(id, JsonBody(UUID.randomUUID().toString(), expected, action, data()))
+            api.performAction(id, ActionBody(UUID.randomUUID().toString(), expected, action, data()))
             version = maxOf(version, expected + 1)
             if (stateFlow.value.current == LensCreationState.SendingPrompt) {
                 move(SessionEvent.StartAwaitingReply, LensCreationState.AwaitingReply, id, null)

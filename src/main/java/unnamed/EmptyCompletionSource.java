@@ -11,7 +11,7 @@ public final class EmptyCompletionSource implements ConfigProvider {
     @Override
     public final CompletableEmpty getCompletable() {
         // The same shared instance is returned on every call.
-        return CompletableEmpty.INSTANCE;
+        return (CompletableEmpty) CompletableEmpty.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,7 @@ class FloatConfigValueMapper(
         val cofValue =
             keyValues[key ?: property.name] ?: return when (fallback) {
                 NoFallback -> NoOpEffect.NO_OP
-                MediaPickerScope -> JustSupplierObservable(property.defaultHolder().value as Float)
+                MediaPickerScope -> JustSupplierObservable(property.getSpec().value as Float)
                 else -> throw UnexpectedStateException()
             }
         // A stored value of any other type fails with IllegalStateException, keeping the cast

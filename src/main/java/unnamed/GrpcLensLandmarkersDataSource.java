@@ -42,7 +42,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
       dispatcher.target = this;
       this.outbound = dispatcher;
       LensCoreTask stubTask = new LensCoreTask(6);
-      stubTask.owner = this;
+      stubTask.context = this;
       // The stub is created on the first getSecondary call, not in the constructor.
       this.lazyStub = new LazyHolder(stubTask);
    }

@@ -11,7 +11,7 @@ public final class HintIdMatcher implements ObjectMatcher2 {
     public boolean test(Object action) {
         // Throws ClassCastException for anything that isn't a ContextualHintTask. Matches when the
         // task's source equals the target's filterInfo.
-        ContextualTask contextualTask = (ContextualHintTask) action;
+        ContextualTask contextualTask = (ContextualTask) action;
         Preconditions9.checkParameterNotNull(contextualTask, "it");
         return Preconditions9.areEqual(contextualTask.source, this.target.filterInfo);
     }

@@ -12,7 +12,7 @@ public final class IntToEventMapper implements Transformer4
     public final Object apply(Object obj) {
         Integer it = (Integer)obj;
         Preconditions9.checkNotNull(it, "it");
-        NonBlankString id = this.source.id;
+        NonBlankString id = this.source.source;
         return new Pair4(id, it);
     }
 }

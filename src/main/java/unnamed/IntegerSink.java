@@ -13,6 +13,6 @@ public final class IntegerSink implements ValueListener {
         // Any Number is narrowed to int, so a long loses range and a double loses its fraction.
         int intValue = ((Number) value).intValue();
         Integer integer = intValue;
-        target.B = integer;
+        target.value = integer;
     }
 }

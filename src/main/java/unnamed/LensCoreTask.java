@@ -212,7 +212,7 @@ public final class LensCoreTask implements Function0 {
                             // Each entry is removed from the map before its resource is released.
                             iterator.remove();
                             ClosableResource closableResource = (ClosableResource) entry.getValue();
-                            closableResource.release();
+                            closableResource.close();
                         }
                     }
                     result = Unit.INSTANCE;
@@ -253,13 +253,13 @@ public final class LensCoreTask implements Function0 {
                             return new LSCoreHandle(component);
                         }
 
-                        String typeDescription = ComponentTypes.describeTypeMismatch(LSCoreManagerWrapper.class);
-                        String incorrectTypeMessage = ObjectFormat.format(result2, typeDescription);
+                        StringBuilder typeDescription = ComponentTypes.describeTypeMismatch(LSCoreManagerWrapper.class);
+                        String incorrectTypeMessage = ObjectFormat.appendObjectTag(result2, typeDescription);
                         throw new IllegalArgumentException(incorrectTypeMessage);
                     }
 
                     Class componentType = LSCoreManagerWrapper.class;
-                    String format = Messages.format(componentType, "No factory defined to create component for: ");
+                    String format = Strings.withPrefix(componentType, "No factory defined to create component for: ");
                     throw new IllegalArgumentException(format);
                 }
 

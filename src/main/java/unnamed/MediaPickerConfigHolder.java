@@ -18,7 +18,7 @@ public final class MediaPickerConfigHolder implements ViewStateProvider {
         this.stateFlow = stateProcessor;
         // The force-show-all-medias flag is read once, here in the constructor. The paging source
         // is built from that value.
-        IntervalFactory configuration = configurationRepository.forScope(MediaPickerScope.INSTANCE).configurationFor(MediaPickerFlag.MEDIA_PICKER_FORCE_SHOW_ALL_MEDIAS);
+        Observable3 configuration = configurationRepository.forScope(MediaPickerScope.INSTANCE).subscribeTo(MediaPickerFlag.MEDIA_PICKER_FORCE_SHOW_ALL_MEDIAS);
         ValueHolder14 valueHolder14 = new ValueHolder14(configuration);
         CapacityChecks.check(16, "initialCapacity");
         this.navigator = new PagingSource(valueHolder14);

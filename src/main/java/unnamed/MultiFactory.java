@@ -102,7 +102,7 @@ public final class MultiFactory implements Converter {
                 SwitchValueProvider valueProvider = new SwitchValueProvider(23);
                 LensCoreTask task = new LensCoreTask(25);
                 // The shared AtomicLong held in helper is handed to the task as its counter.
-                task.counter = (AtomicLong) this.helper;
+                task.context = (AtomicLong) this.helper;
                 return new CameraKitEventReporter(
                         (String) this.context,
                         (CameraKitUserAgent) this.config,

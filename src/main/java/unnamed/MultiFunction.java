@@ -43,7 +43,7 @@ public final class MultiFunction implements TwoArgFunction {
                     FocusScrollNode focusScrollNode = (FocusScrollNode) target;
                     // Starts the scroll on the node's coroutine scope and returns TRUE straight
                     // away, without waiting for the scroll to finish.
-                    CoroutineLauncher.launch(focusScrollNode.coroutineScope(), null, null, new ScrollByTask(focusScrollNode, f.floatValue(), f2.floatValue(), null), 3);
+                    Launcher.launch(focusScrollNode.coroutineScope(), null, null, new ScrollByTask(focusScrollNode, f.floatValue(), f2.floatValue(), null), 3);
                     return Boolean.TRUE;
                 }
                 case 1: {
@@ -51,7 +51,7 @@ public final class MultiFunction implements TwoArgFunction {
                     int intValue = ((Integer) o2).intValue();
                     // A match is a single char, so the result is (index, 1), for example (7, 1).
                     // Returns null when no char of target occurs at or after the start index.
-                    int d = StringMatching.indexOfAny(charSequence, (char[]) target, intValue, false);
+                    int d = kotlin.text.StringsKt.indexOfAny(charSequence, (char[]) target, intValue, false);
                     if (d < 0) {
                         return null;
                     }
@@ -74,7 +74,7 @@ public final class MultiFunction implements TwoArgFunction {
                             throw new IllegalArgumentException("Collection has more than one element.");
                         }
                         String str = (String) next;
-                        int q = StringIndexOf.indexOf(intValue2, 4, charSequence2, str);
+                        int q = kotlin.text.StringsKt.indexOf(charSequence2, str, intValue2, false);
                         if (q >= 0) {
                             pair2 = new Pair(Integer.valueOf(q), str);
                         }
@@ -85,13 +85,13 @@ public final class MultiFunction implements TwoArgFunction {
                         if (intValue2 < 0) {
                             intValue2 = 0;
                         }
-                        SteppedIntRange range = new ClosedIntRange(intValue2, charSequence2.length());
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(intValue2, charSequence2.length());
                         // A String is compared with String.regionMatches. Any other CharSequence
-                        // goes through StringMatching.regionMatches instead.
+                        // goes through StringsKt.regionMatches instead.
                         if (charSequence2 instanceof String) {
-                            int i = range.step;
-                            int i2 = range.last;
-                            int i3 = range.first;
+                            int i = range.getStep();
+                            int i2 = range.getLast();
+                            int i3 = range.getFirst();
                             // An empty range, where the start lies beyond the text length, skips
                             // the scan and leaves the result null.
                             if ((i > 0 && i3 <= i2) || (i < 0 && i2 <= i3)) {
@@ -128,9 +128,9 @@ public final class MultiFunction implements TwoArgFunction {
                                 }
                             }
                         } else {
-                            int i4 = range.step;
-                            int i5 = range.last;
-                            int i6 = range.first;
+                            int i4 = range.getStep();
+                            int i5 = range.getLast();
+                            int i6 = range.getFirst();
                             if ((i4 > 0 && i6 <= i5) || (i4 < 0 && i5 <= i6)) {
                                 while (true) {
                                     Iterator it3 = collection.iterator();
@@ -142,7 +142,7 @@ public final class MultiFunction implements TwoArgFunction {
                                         }
                                         next = it3.next();
                                         String str4 = (String) next;
-                                        if (StringMatching.regionMatches(str4, 0, charSequence2, i6, str4.length(), false)) {
+                                        if (kotlin.text.StringsKt.regionMatches(str4, 0, charSequence2, i6, str4.length(), false)) {
                                             break;
                                         }
                                     }
@@ -174,7 +174,7 @@ public final class MultiFunction implements TwoArgFunction {
                 }
                 case 4: {
                     ((Integer) o2).getClass();
-                    androidx.compose.foundation.layout.c.a((Modifier) target, (Composer) o, ChangedFlags.update(1));
+                    androidx.compose.foundation.layout.c.a((Modifier) target, (Composer) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -323,7 +323,7 @@ public final class MultiFunction implements TwoArgFunction {
                 }
                 case 9: {
                     ((Integer) o2).getClass();
-                    ((ComposableContent) target).render(ChangedFlags.update(1), (Composer) o);
+                    ((ComposableContent) target).render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) o);
                     return Unit.INSTANCE;
                 }
                 case 10: {

@@ -140,7 +140,7 @@ public final class MultiTaskCallable2 implements Callable {
                 return ClientCalls.blockingUnaryCall(channel, ConfigServiceMethods.fetchMethod(), callOptions, request);
             }
             case 11: {
-                ConfigResult[] configResults = ((ConfigBatch) this.source).configResults;
+                ConfigResult[] configResults = ((MergedConfigs) this.source).items;
                 ArrayList entries = new ArrayList<>();
                 // Results with no value message, with oneof case 0, or with a case not listed
                 // below produce no map entry.
@@ -453,7 +453,7 @@ public final class MultiTaskCallable2 implements Callable {
                 return lenses;
             }
             case 13: {
-                Ref.BooleanRef enabled = new Ref.BooleanRef();
+                MutableRef enabled = new MutableRef();
                 // Returns true only if a suppressor is available, is created and ends up enabled.
                 // Every failure path returns false.
                 boolean available = NoiseSuppressor.isAvailable();

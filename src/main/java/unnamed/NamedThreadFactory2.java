@@ -19,7 +19,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
                 return new Thread(runnable, "heartbeat-information-executor");
             default:
                 {
-                    int ignored = da4.a;
+                    int ignored = AndroidBuild.SDK_INT;
                     // Stack size 0 leaves the choice to the VM.
                     return new Thread(
                             /* group= */ null,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import com.dorberel.client.network_types.DebugInfo;
 
@@ -200,7 +201,7 @@ public final class NativeRequestContext implements RequestHandle {
      * Supplier for stateFlow: a zero-argument function that creates a scheduler from
      * contextFactory.
      */
-    private final class MyLambda extends ArityFunction<ListenableValue<RequestHandle.Listener>> implements ValueHolder7<ListenableValue<RequestHandle.Listener>> {
+    private final class MyLambda extends Lambda<ListenableValue<RequestHandle.Listener>> implements ValueHolder7<ListenableValue<RequestHandle.Listener>> {
         MyLambda() {
             super(0);
         }

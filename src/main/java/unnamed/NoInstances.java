@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 final class NoInstances {
     private NoInstances() {
     }
 
-    public NoInstances(InstanceMarker constructorMarker) {
+    public NoInstances(DefaultConstructorMarker constructorMarker) {
         this();
     }
 }

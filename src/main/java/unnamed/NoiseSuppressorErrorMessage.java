@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoiseSuppressorErrorMessage extends ArityFunction implements ValueHolder7 {
+public final class NoiseSuppressorErrorMessage extends Lambda implements ValueHolder7 {
     public static final int ID;
 
     static {

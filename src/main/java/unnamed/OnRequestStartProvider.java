@@ -7,8 +7,8 @@ final class OnRequestStartProvider extends Lambda<FilterChainClientEvents$OnRequ
     public final MediaFetchRequest $mediaFetchRequest;
 
     public OnRequestStartProvider(MediaFetchRequest mediaFetchRequest) {
-        this.$mediaFetchRequest = mediaFetchRequest;
         super(0);
+        this.$mediaFetchRequest = mediaFetchRequest;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class PairMerger extends ArityFunction<NamedPair<Value<? extends Boolean>>> implements TwoArgFunction<NamedPair<Value<? extends Boolean>>, NamedPair<Value<? extends Boolean>>, NamedPair<Value<? extends Boolean>>> {
+public final class PairMerger extends Lambda<NamedPair<Value<? extends Boolean>>> implements TwoArgFunction<NamedPair<Value<? extends Boolean>>, NamedPair<Value<? extends Boolean>>, NamedPair<Value<? extends Boolean>>> {
     public static final PairMerger INSTANCE = new PairMerger();
 
     public PairMerger() {

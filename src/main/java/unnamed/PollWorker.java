@@ -7,8 +7,8 @@ public final class PollWorker extends ScheduledAction2 {
 	public final PollController host;
 
 	public PollWorker(PollController a, Scheduler a2) {
-		host = a;
 		super(a2);
+		host = a;
 	}
 
 	@Override

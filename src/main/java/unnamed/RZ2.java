@@ -43,7 +43,7 @@ public final class RZ2 {
 
     public RZ2(qJ2 a) {
         this.a = a;
-        if (da4.a >= 18) {
+        if (AndroidBuild.SDK_INT >= 18) {
             try {
                 this.n = AudioTrack.class.getMethod("getLatency", null);
             } catch (NoSuchMethodException ignored) {
@@ -78,7 +78,7 @@ public final class RZ2 {
             position += this.u;
         }
 
-        if (da4.a <= 29) {
+        if (AndroidBuild.SDK_INT <= 29) {
             if (position == 0L && this.s > 0L && state == 3) {
                 if (this.y == -9223372036854775807L) {
                     this.y = SystemClock.elapsedRealtime();

@@ -243,10 +243,10 @@ public final class ReleaseTask2 implements Runnable {
                 disposeResource();
                 return;
             case 13:
-                ((Finisher) this.target).finish();
+                ((AddressBalancer) this.target).requestConnection();
                 return;
             case 14: {
-                AnalyticsDispatcher dispatcher = ((BandwidthEventSource) this.target).dispatcher;
+                AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) ((HandlerAndListener) this.target).dispatcher;
                 MediaPeriodTracker tracker = dispatcher.periodTracker;
                 // lastPeriod stays null when the queue is empty.
                 if (!tracker.queue.isEmpty()) {
@@ -303,7 +303,7 @@ public final class ReleaseTask2 implements Runnable {
                 return;
             }
             case 16:
-                ((Stoppable) this.target).stop();
+                ((LoadBalancerCore) this.target).requestConnection();
                 return;
             case 17: {
                 ConnectionController controller = ((ReconnectRequest) this.target).controller;
@@ -352,34 +352,34 @@ public final class ReleaseTask2 implements Runnable {
                 releaseLock();
                 return;
             case 22:
-                ((FlushTarget) this.target).flush();
+                ((OnceRunnable) this.target).run();
                 return;
             case 23:
                 awaitReporting();
                 return;
             case 24: {
-                CollectionHolder collectionHolder = (CollectionHolder) this.target;
+                DelayedCounter collectionHolder = (DelayedCounter) this.target;
                 Converter converter = collectionHolder.converter;
-                LinkedHashMap map = collectionHolder.map;
+                LinkedHashMap map = collectionHolder.counts;
                 // A copy is passed so clearing the map afterwards does not change what the
                 // converter got.
-                converter.convert(MapUtils.copyOf(map));
+                converter.convert(kotlin.collections.MapsKt.toMap(map));
                 map.clear();
-                collectionHolder.pending = null;
+                collectionHolder.pendingFlush = null;
                 return;
             }
             case 25: {
-                RetryHolder holder = (RetryHolder) this.target;
-                RetryHandle handle = holder.handle;
+                DnsBackoffScheduler holder = (DnsBackoffScheduler) this.target;
+                ScheduledTask handle = holder.resolution;
                 if (handle != null) {
-                    RetryState state = handle.state;
-                    // Cancels only a handle that is neither completed nor cancelled; the callback
-                    // is cleared either way.
-                    if (!state.completed && !state.cancelled) {
-                        handle.cancel();
+                    RunOnceRunnable state = handle.task;
+                    // Cancels only a handle that is neither started nor cancelled; the backoff
+                    // policy is cleared either way.
+                    if (!state.started && !state.cancelled) {
+                        handle.cancelTask();
                     }
                 }
-                holder.callback = null;
+                holder.backoff = null;
                 return;
             }
             default: {

@@ -326,7 +326,7 @@ public final class ServiceGraph extends BaseSession2 {
         CachingProvider cachingSessionEventSinkProvider = new CachingProvider(sessionEventSinkProvider1);
         sessionEventSinkProvider = cachingSessionEventSinkProvider;
         // One timing source is shared by the GLES resources and memory providers.
-        TimingSource timingSource = TimingSourceHolder.source;
+        Provider timingSource = TimingSourceHolder.source;
         CachingProvider cachingTimingSourceProvider = new CachingProvider(timingSource);
         timingSourceProvider = cachingTimingSourceProvider;
         GlesResourcesProvider glesResourcesProvider1 = new GlesResourcesProvider(captureSessionContext, cachingTimingSourceProvider);

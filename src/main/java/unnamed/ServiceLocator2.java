@@ -11,5 +11,7 @@ public interface ServiceLocator2 {
     
     Provider getLazyProvider(Class serviceClass);
     
+    Provider getSetProvider(Class serviceClass);
+    
     Set getAll(Class serviceClass);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class SingletonSetFunction implements Mapper {
+public final class SingletonSetFunction implements Mapper2 {
     public static final SingletonSetFunction INSTANCE = new SingletonSetFunction();
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * compute() always returns the fixed text "Stop async" and takes no input.
+ * invoke() always returns the fixed text "Stop async" and takes no input.
  */
-public final class StopAsyncTask extends ArityFunction implements ValueHolder7 {
+public final class StopAsyncTask extends Lambda implements ValueHolder7 {
     public static final int STOP_ID;
 
     static {
@@ -16,7 +17,7 @@ public final class StopAsyncTask extends ArityFunction implements ValueHolder7 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         return "Stop async";
     }
 }

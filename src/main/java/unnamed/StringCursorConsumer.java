@@ -7,8 +7,8 @@ final class StringCursorConsumer extends Lambda implements Function1 {
     public final DatabaseDriver store;
 
     public StringCursorConsumer(DatabaseDriver store) {
-        this.store = store;
         super(1);
+        this.store = store;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class StringJoinKt {
 
@@ -8,7 +9,7 @@ public final class StringJoinKt {
 	 * Joins the elements with the separator; bit 1 of {@code options} selects the default
 	 * separator and bit 32 drops the transform.
 	 */
-	public static String joinToString(List list, String separator, ElementTransform transform, int options) {
+	public static String joinToString(List list, String separator, Function1 transform, int options) {
 		// When bit 1 is set, the given separator is replaced by ", ".
 		if ((options & 1) != 0) {
 			separator = ", ";

@@ -426,9 +426,9 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 ForwardingImageProcessor forwardingImageProcessor = (ForwardingImageProcessor) target;
                 forwardingImageProcessor.getClass();
                 TaskRunnable imageProcessor6 = new TaskRunnable(3);
-                imageProcessor6.target = forwardingImageProcessor;
+                imageProcessor6.state = forwardingImageProcessor;
                 ProcessRequest processorWrapper = (ProcessRequest) argument;
-                imageProcessor6.argument = result;
+                imageProcessor6.payload = result;
                 // Processing runs on the processor's executor; the tag carries the request's hash
                 // code.
                 forwardingImageProcessor.executor.execute(imageProcessor6);

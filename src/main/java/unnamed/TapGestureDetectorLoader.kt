@@ -65,7 +65,7 @@ class CofConfigurationImpl(
             // which must be an Int or the cast throws.
             when (type) {
                 NoFallback -> NoOpEffect.NO_OP
-                MediaPickerScope -> Just(property.defaultValue().value as Int)
+                MediaPickerScope -> Just(property.getSpec().value as Int)
             }
         }
     }

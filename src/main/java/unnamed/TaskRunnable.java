@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A single Runnable that chooses its work from type. The creator must set target and argument to
+ * A single Runnable that chooses its work from type. The creator must set state and payload to
  * the classes each case casts to, or run throws ClassCastException.
  */
 public final class TaskRunnable implements Runnable {
  public final int type;
- public Object target;
- public Object argument;
+ public Object state;
+ public Object payload;
 
  public TaskRunnable(int type) {
   this.type = type;
@@ -28,9 +28,9 @@ public final class TaskRunnable implements Runnable {
    // Counts one event per key, with a missing key starting at 1. A flush is scheduled one second
    // out only when none is pending, so a burst of events shares a single flush.
    case 0: {
-    DelayedCounter counter = (DelayedCounter)this.target;
+    DelayedCounter counter = (DelayedCounter)this.state;
     LinkedHashMap counts = counter.counts;
-    String key = (String)this.argument;
+    String key = (String)this.payload;
     Long count = (Long)counts.get(key);
     counts.put(key, (count == null ? 0L : ((long)count)) + 1L);
     if(counter.pendingFlush == null) {
@@ -44,8 +44,8 @@ public final class TaskRunnable implements Runnable {
    // that brings k to exactly 0 resets state and restarts the codec. A negative count is reported
    // as an IllegalStateException.
    case 1: {
-    SX3 callback = (SX3)this.target;
-    MediaCodec codec = (MediaCodec)this.argument;
+    SX3 callback = (SX3)this.state;
+    MediaCodec codec = (MediaCodec)this.payload;
     synchronized(callback.a) {
      if(!callback.l) {
       long pending = callback.k - 1L;
@@ -92,7 +92,7 @@ public final class TaskRunnable implements Runnable {
    // source name is in the argument array and the group id matches. Nothing is published when
    // there is nothing to remove.
    case 2: {
-    LensGroupRepository repository = (LensGroupRepository)this.target;
+    LensGroupRepository repository = (LensGroupRepository)this.state;
     Object latest = repository.queryFactory.F.get();
     if(latest == sE3.COMPLETE || latest instanceof wt3) {
       latest = null;
@@ -104,7 +104,7 @@ public final class TaskRunnable implements Runnable {
     ArrayList removed = new ArrayList();
     for(Object item: lenses) {
       LensInput lens = (LensInput)item;
-      if(Fw2.h(((String[])this.argument), lens.source.name) && pz2.f(LensConvertersKt.toSnapshot(lens).groupId, repository.groupId)) {
+      if(Fw2.h(((String[])this.payload), lens.source.name) && pz2.f(LensConvertersKt.toSnapshot(lens).groupId, repository.groupId)) {
         removed.add(item);
       }
     }
@@ -115,7 +115,7 @@ public final class TaskRunnable implements Runnable {
     return;
    }
    case 3: {
-    LensGroupRepository repository = (LensGroupRepository)this.target;
+    LensGroupRepository repository = (LensGroupRepository)this.state;
     Object latest = repository.queryFactory.F.get();
     if(latest == sE3.COMPLETE || latest instanceof wt3) {
       latest = null;
@@ -126,36 +126,36 @@ public final class TaskRunnable implements Runnable {
     }
     // The new inputs are added before the current ones, so they lead the combined list.
     UG2 builder = new UG2();
-    builder.a(((LensInput[])this.argument));
+    builder.a(((LensInput[])this.payload));
     builder.a(current.toArray(new LensInput[0]));
     ArrayList combined = builder.a;
     repository.queryFactory.c(KX2.a(combined.toArray(new LensInput[combined.size()])));
     return;
    }
    case 4: {
-    uh4 dispatcher = (uh4)this.target;
+    EventDispatcher2 dispatcher = (EventDispatcher2)this.state;
     dispatcher.getClass();
-    int ignored = da4.a;
-    dispatcher.b.l(((n52)this.argument));
+    int ignored = AndroidBuild.sdkInt;
+    dispatcher.listener.onDispatchError(((DispatchState)this.payload));
     return;
    }
    case 5: {
-    uh4 dispatcher = (uh4)this.target;
+    EventDispatcher2 dispatcher = (EventDispatcher2)this.state;
     dispatcher.getClass();
-    int ignored = da4.a;
-    dispatcher.b.i(((String)this.argument));
+    int ignored = AndroidBuild.sdkInt;
+    dispatcher.listener.onDecoderReleased(((String)this.payload));
     return;
    }
    case 6: {
-    uh4 dispatcher = (uh4)this.target;
+    EventDispatcher2 dispatcher = (EventDispatcher2)this.state;
     dispatcher.getClass();
-    int ignored = da4.a;
-    dispatcher.b.Q(((Exception)this.argument));
+    int ignored = AndroidBuild.sdkInt;
+    dispatcher.listener.onSinkError(((Exception)this.payload));
     return;
    }
    default: {
-    DisposableFilter filter = (DisposableFilter)this.target;
-    DisposeEvent event = (DisposeEvent)this.argument;
+    DisposableFilter filter = (DisposableFilter)this.state;
+    DisposeEvent event = (DisposeEvent)this.payload;
     // When there is no filter, the event's disposable is disposed directly.
     if(filter != null) {
       filter.handle(event);

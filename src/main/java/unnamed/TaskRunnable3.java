@@ -39,13 +39,13 @@ public final class TaskRunnable3 implements Runnable {
         try {
             switch (this.kind) {
                 case 0:
-                    ((CaptureSessionApi.CallbackWrapper) this.first).callback.onCaptureCompleted((CameraCaptureSession) this.second, (CaptureRequest) this.third, (TotalCaptureResult) this.fourth);
+                    ((CaptureSessionApi.CallbackWrapper) this.first).wrappedCallback.onCaptureCompleted((CameraCaptureSession) this.second, (CaptureRequest) this.third, (TotalCaptureResult) this.fourth);
                     return;
                 case 1:
-                    ((CaptureSessionApi.CallbackWrapper) this.first).callback.onCaptureProgressed((CameraCaptureSession) this.second, (CaptureRequest) this.third, (CaptureResult) this.fourth);
+                    ((CaptureSessionApi.CallbackWrapper) this.first).wrappedCallback.onCaptureProgressed((CameraCaptureSession) this.second, (CaptureRequest) this.third, (CaptureResult) this.fourth);
                     return;
                 case 2:
-                    ((CaptureSessionApi.CallbackWrapper) this.first).callback.onCaptureFailed((CameraCaptureSession) this.second, (CaptureRequest) this.third, (CaptureFailure) this.fourth);
+                    ((CaptureSessionApi.CallbackWrapper) this.first).wrappedCallback.onCaptureFailed((CameraCaptureSession) this.second, (CaptureRequest) this.third, (CaptureFailure) this.fourth);
                     return;
                 case 3: {
                     Request request = (Request) this.second;
@@ -84,13 +84,13 @@ public final class TaskRunnable3 implements Runnable {
                     }
                 }
                 case 5: {
-                    String tag = WorkScheduler.TAG;
+                    String tag = androidx.work.Logger.tagWithPrefix("Schedulers");
                     List list = (List) this.first;
-                    // Every item is connected to the input id before the list is scheduled.
-                    for (Connectable connectable : (List<Connectable>) list) {
-                        connectable.connect(((InputHolder) this.second).id);
+                    // Every scheduler cancels the finished work id before the list is scheduled again.
+                    for (androidx.work.impl.Scheduler connectable : (List<androidx.work.impl.Scheduler>) list) {
+                        connectable.cancel(((androidx.work.impl.model.WorkGenerationalId) this.second).getWorkSpecId());
                     }
-                    WorkScheduler.schedule((Configuration) this.third, (WorkDatabase) this.fourth, list);
+                    androidx.work.impl.Schedulers.schedule((Configuration) this.third, (WorkDatabase) this.fourth, list);
                     return;
                 }
                 case 6: {
@@ -157,7 +157,7 @@ public final class TaskRunnable3 implements Runnable {
                     ObjectQueueLeaser objectQueueLeaser = (ObjectQueueLeaser) map2.get(cls);
                     if (objectQueueLeaser != null) {
                         ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(22);
-                        actionDispatcher3.receiver = this.fourth;
+                        actionDispatcher3.payload = this.fourth;
                         NamePath namePath = (NamePath) this.third;
                         Preconditions9.checkNotNullParameter(namePath, "callsite");
                         // The lease is closed in finally even when convert throws.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -6,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleLate
 
 import java.util.concurrent.TimeUnit;
 
-final class ThrottleLatestMapper extends ArityFunction<Observable<ItemQueue>> implements Function1 {
+final class ThrottleLatestMapper extends Lambda<Observable<ItemQueue>> implements Function1 {
     public final UploadScheduler uploadScheduler;
 
     public ThrottleLatestMapper(UploadScheduler uploadScheduler) {

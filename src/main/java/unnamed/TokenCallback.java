@@ -7,9 +7,9 @@ import com.belrorix.loginkit.TokenResultCallback;
  * Forwards token outcomes to the emitter as Success or Failure results.
  */
 public final class TokenCallback implements TokenResultCallback {
-    public final ValueSink emitter;
+    public final Consumer2 emitter;
 
-    public TokenCallback(ValueSink<AuthSession.AuthResult> emitter) {
+    public TokenCallback(Consumer2<AuthSession.AuthResult> emitter) {
         this.emitter = emitter;
     }
 

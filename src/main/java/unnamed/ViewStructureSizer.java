@@ -12,9 +12,9 @@ final class ViewStructureSizer extends Lambda<Unit> implements QuadFunction2<Int
    public final ViewStructure structure;
 
    public ViewStructureSizer(HostView host, ViewStructure structure) {
+      super(4);
       this.host = host;
       this.structure = structure;
-      super(4);
    }
 
    @Override

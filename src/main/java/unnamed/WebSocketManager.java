@@ -265,8 +265,8 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
         // Unknown IDs are ignored.
         WebSocketSession webSocketSession2 = (WebSocketSession) this.connections.get(request.requestId.toString());
         if (webSocketSession2 != null) {
-            EventSink eventSink = webSocketSession2.responseHandler;
-            eventSink.emit(new SocketEvent(webSocketSession2.request, 3, "WebSocket Close", Headers.EMPTY, Bytes.EMPTY, "application/json"));
+            Consumer2 eventSink = webSocketSession2.responseHandler;
+            eventSink.accept(new SocketEvent(webSocketSession2.request, 3, "WebSocket Close", Headers.EMPTY, Bytes.EMPTY, "application/json"));
             RealCallHandle exchange2 = webSocketSession2.webSocket.call;
             Preconditions9.checkNotNull(exchange2);
             exchange2.cancel();
@@ -282,10 +282,10 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
         Preconditions9.checkNotNullParameter(webSocket, "webSocket");
         WebSocketSession findConnection = findConnection(webSocket);
         if (findConnection != null) {
-            EventSink eventSink = findConnection.responseHandler;
+            Consumer2 eventSink = findConnection.responseHandler;
             // With no handler, the event is dropped.
             if (eventSink != null) {
-                eventSink.emit(new SocketEvent(findConnection.request, 3, "WebSocket Close", Maps.mapOf(new Pair4(":websocket_close_code", String.valueOf(i)), new Pair4(":websocket_close_reason", reason)), Bytes.EMPTY, "application/json"));
+                eventSink.accept(new SocketEvent(findConnection.request, 3, "WebSocket Close", Maps.mapOf(new Pair4(":websocket_close_code", String.valueOf(i)), new Pair4(":websocket_close_reason", reason)), Bytes.EMPTY, "application/json"));
             }
         }
     }
@@ -293,9 +293,9 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
     public final void onWebSocketClosed(WebSocketImpl webSocket, int i, String reason) {
         WebSocketSession findConnection = findConnection(webSocket);
         if (findConnection != null) {
-            EventSink eventSink = findConnection.responseHandler;
+            Consumer2 eventSink = findConnection.responseHandler;
             if (eventSink != null) {
-                eventSink.emit(new SocketEvent(findConnection.request, 3, "WebSocket Close", Maps.mapOf(new Pair4(":websocket_close_code", String.valueOf(i)), new Pair4(":websocket_close_reason", reason)), Bytes.EMPTY, "application/json"));
+                eventSink.accept(new SocketEvent(findConnection.request, 3, "WebSocket Close", Maps.mapOf(new Pair4(":websocket_close_code", String.valueOf(i)), new Pair4(":websocket_close_reason", reason)), Bytes.EMPTY, "application/json"));
             }
         }
     }

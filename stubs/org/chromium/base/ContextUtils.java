@@ -13,4 +13,8 @@ public final class ContextUtils {
     public static void initApplicationContext(Context context) {
         applicationContext = context;
     }
+
+    public static Context getApplicationContext() {
+        return applicationContext;
+    }
 }

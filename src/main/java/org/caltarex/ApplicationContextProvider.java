@@ -1,6 +1,7 @@
 package org.caltarex;
 
 import android.content.Context;
+import org.chromium.base.ContextUtils;
 
 /**
  * Lets native code obtain the application context through ContextUtils.

@@ -1,0 +1,21 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import android.content.Context;
+
+/** Gives the application context of the context that the session graph was built with. */
+public final class AppContextProvider implements Provider {
+    public final OptionalValue contextHolder;
+
+    public AppContextProvider(OptionalValue contextHolder) {
+        this.contextHolder = contextHolder;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = ((Context) this.contextHolder.value).getApplicationContext();
+        Preconditions9.checkNotNull(context, "getApplicationContext(...)");
+        return context;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of DefaultCache and the caches below it.
+ */
+class BaseCache {
+}

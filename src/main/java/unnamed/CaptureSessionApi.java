@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CaptureFailure;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.TotalCaptureResult;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Capture session helpers of the camera2 calls.
+ */
+public final class CaptureSessionApi {
+    private CaptureSessionApi() {
+    }
+
+    /**
+     * Hands each capture callback on to wrappedCallback on executor.
+     */
+    public static final class CallbackWrapper extends CameraCaptureSession.CaptureCallback {
+        public final Executor executor;
+        public final CameraCaptureSession.CaptureCallback wrappedCallback;
+
+        public CallbackWrapper(Executor executor, CameraCaptureSession.CaptureCallback wrappedCallback) {
+            this.executor = executor;
+            this.wrappedCallback = wrappedCallback;
+        }
+
+        private void post(int kind, Object session, Object request, Object result) {
+            TaskRunnable3 task = new TaskRunnable3(kind);
+            task.first = this;
+            task.second = session;
+            task.third = request;
+            task.fourth = result;
+            executor.execute(task);
+        }
+
+        @Override
+        public void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
+            post(0, session, request, result);
+        }
+
+        @Override
+        public void onCaptureProgressed(CameraCaptureSession session, CaptureRequest request, CaptureResult partialResult) {
+            post(1, session, request, partialResult);
+        }
+
+        @Override
+        public void onCaptureFailed(CameraCaptureSession session, CaptureRequest request, CaptureFailure failure) {
+            post(2, session, request, failure);
+        }
+
+        @Override
+        public void onCaptureSequenceCompleted(CameraCaptureSession session, int sequenceId, long frameNumber) {
+            CaptureSequenceNotifier notifier = new CaptureSequenceNotifier();
+            notifier.session = session;
+            notifier.sequenceId = sequenceId;
+            notifier.frameNumber = frameNumber;
+            notifier.callback = this;
+            executor.execute(notifier);
+        }
+    }
+}

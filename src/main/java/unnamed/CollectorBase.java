@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supertype of EmptyCollector, which adds nothing to it.
+ */
+public abstract class CollectorBase {
+}

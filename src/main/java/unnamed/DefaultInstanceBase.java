@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supertype of DefaultInstance3, which adds nothing to it.
+ */
+public abstract class DefaultInstanceBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of GlDefaults and the static helpers below it.
+ */
+class GlBase {
+}

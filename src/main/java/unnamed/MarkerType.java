@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tags a type by identity alone; it has no members.
+ */
+public interface MarkerType {
+}

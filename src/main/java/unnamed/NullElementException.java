@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Thrown where a list that must hold no nulls holds one.
+ */
+public final class NullElementException extends NullPointerException {
+}
