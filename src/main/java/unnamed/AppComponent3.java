@@ -276,7 +276,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 cameraProvider,
                 s24Ref2);
         cameraUseCaseProvider = DoubleCheck.provider(cameraUseCaseImpl);
-        ProviderImpl providerImpl = ProviderHolder4.INSTANCE;
+        Provider providerImpl = ProviderHolder4.INSTANCE;
         providerImplProvider = DoubleCheck.provider(providerImpl);
         ContextAccess contextAccess = new ContextAccess(session);
         MapSupplier mapSupplier = new MapSupplier(contextAccess);

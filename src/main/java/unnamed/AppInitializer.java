@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.belrorix.lensstudio.R;
 import android.os.Bundle;
 import android.os.Trace;
 
@@ -81,7 +82,7 @@ public final class AppInitializer {
      * classes currently being created.
      */
     public final Object doInitialize(Class paramClass, HashSet paramHashSet) {
-        boolean bool = hF1.b();
+        boolean bool = androidx.tracing.Trace.isEnabled();
         try {
             if (bool)
                 Trace.beginSection(paramClass.getSimpleName());

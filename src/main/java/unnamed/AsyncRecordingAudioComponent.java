@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Handler;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 public final class AsyncRecordingAudioComponent {
     public final AudioSource context;
     public final AsyncAudioEncoder scheduler;
     public final AudioRecordingBridge recorder;
     public final ServiceRef sink;
-    public final AudioBuffers buffers;
+    public final RecordingSink buffers;
     public final Handler handler;
     public final AudioRecorderConfiguration logger;
     public final boolean enabled;
@@ -19,11 +21,11 @@ public final class AsyncRecordingAudioComponent {
             final AsyncAudioEncoder scheduler,
             final AudioRecordingBridge recorder,
             final ServiceRef sink,
-            final AudioBuffers buffers,
+            final RecordingSink buffers,
             final Handler handler,
             final AudioRecorderConfiguration logger,
             final boolean enabled,
-            final ErrorReporter errorReporter) {
+            final ErrorDetails errorReporter) {
         this.context = context;
         this.scheduler = scheduler;
         this.recorder = recorder;
@@ -39,7 +41,7 @@ public final class AsyncRecordingAudioComponent {
     /**
      * Both callbacks are bound to this component and to the same bufferId.
      */
-    public final Query createRecorder(final Completable2 completable, final String bufferId) {
+    public final Completable2 createRecorder(final Completable2 completable, final String bufferId) {
         final RecordingCallback onStart = new RecordingCallback(0);
         onStart.component = this;
         onStart.bufferId = bufferId;
@@ -48,17 +50,17 @@ public final class AsyncRecordingAudioComponent {
         onFinish.component = this;
         onFinish.bufferId = bufferId;
 
-        // Kind 0 runs chained into the completable. Kind 1 is passed as the last Query argument.
-        return new Query(completable.chain(onStart), SharedInstances3.defaultAction, SharedInstances3.defaultCallback, SharedInstances3.defaultCallback, onFinish);
+        // Kind 0 runs chained into the completable. Kind 1 runs after the chain has ended.
+        return new DoOnEventSource(completable.withOptions(onStart), Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, onFinish);
     }
 
     public final void startRecording(final ExecutorSchedulerAdapter workScheduler) {
         int index = StopAsyncFunction.INDEX;
         // The context must be a DefaultAudioSource, or this cast throws ClassCastException.
         DefaultAudioSource callbackFlow = (DefaultAudioSource) this.context;
-        final ObservableWrapper onDeferred = new ObservableWrapper(new SourceEmitter(callbackFlow));
-        final Task task = new Task(onDeferred, workScheduler);
+        final Source2 onDeferred = new Source2(new SourceEmitter(callbackFlow));
+        final CompletableSubscribeOn task = new CompletableSubscribeOn(onDeferred, workScheduler);
         // The task is run against this component's buffers.
-        task.runOn(this.buffers);
+        task.subscribe(this.buffers);
     }
 }

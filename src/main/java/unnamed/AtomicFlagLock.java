@@ -13,12 +13,12 @@ public final class AtomicFlagLock extends EventHandler3 {
      * Claims only a free target (0 becomes -1); handle writes 0 back to release it.
      */
     @Override
-    public final boolean accept(LockTarget target) {
+    public final boolean accept(HandledEvent target) {
         return updater.compareAndSet(target, 0, -1);
     }
 
     @Override
-    public final void handle(LockTarget target) {
+    public final void handle(HandledEvent target) {
         updater.set(target, 0);
     }
 }

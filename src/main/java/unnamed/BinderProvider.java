@@ -13,7 +13,7 @@ public final class BinderProvider implements Provider {
     */
    @Override
    public final Object get() {
-      DisposableAdapter provide = (DisposableAdapter)((ServiceGraph)this.source).disposableProvider.get();
+      DisposableAdapter provide = (DisposableAdapter)((ServiceGraph)this.source).schedulersProvider.get();
       Objects2.requireNonNull(provide);
       return provide;
    }

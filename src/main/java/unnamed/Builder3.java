@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Action;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ import java.util.regex.Pattern;
  * holds the object that branch casts to, so a mode paired with the wrong delegate type fails with
  * ClassCastException.
  */
-public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDataListener, Attachable2, ElementHasher, DalmenixNativeExceptionListener, ValueCallback3, Transformer4, DisplayRotationProvider, TimeIndexMapper, ThrowingRunnable, DisposableSink {
+public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDataListener, Attachable2, ElementHasher, DalmenixNativeExceptionListener, ValueCallback3, Transformer4, DisplayRotationProvider, TimeIndexMapper, Action, DisposableSink {
     public final int mode;
     public Object delegate;
 

@@ -3,9 +3,9 @@ import javax.inject.Provider;
 
 public final class CachedResourceProvider implements Provider {
 
-    public final ServiceGraphHandle provider;
+    public final BaseSession2 provider;
 
-    public CachedResourceProvider(ServiceGraphHandle provider) {
+    public CachedResourceProvider(BaseSession2 provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Property;
+import com.belrorix.lensstudio.R;
 import android.view.ViewGroup;
 
 public class ChildrenAlphaProperty extends Property {

@@ -10,7 +10,7 @@ class CofValueReader(
   /**
    * Looks the value up by key, falling back to the property name when key is null.
    */
-  override fun transform(it: Any?): Any? {
+  override fun apply(it: Any?): Any? {
     val raw = (it as Map<*, *>)[key ?: property.name]
     val found: Any? = if (raw != null) {
       try {
@@ -38,12 +38,12 @@ class CofValueReader(
     if (value == null) {
       // A missing value either yields nothing or falls back to the property's own resolved value.
       return when (defaultValue) {
-        NoFallback -> NoOpEffect
-        TargetFallback -> Just(property.resolve().value as Boolean)
+        NoFallback -> NoOpEffect.NO_OP
+        MediaPickerScope -> JustSupplierObservable(property.getSpec().value as Boolean)
         else -> throw NoWhenBranchMatchedException()
       }
     }
     Log3.INSTANCE.log("CofConfigurationRepository", "Found value [${value}] for [$property]")
-    return Just(value)
+    return JustSupplierObservable(value)
   }
 }

@@ -22,4 +22,9 @@ public abstract class Completable2 implements CompletableSource {
             throw npe;
         }
     }
+
+    // This source, then the action once it has completed.
+    public final CompletableStep withOptions(io.reactivex.rxjava3.functions.Action onComplete) {
+        return new CompletableStep(this, onComplete);
+    }
 }

@@ -55,14 +55,14 @@ public final class ConfigUpdateTask extends Lambda implements ValueHolder7 {
          }
          boolean enabled = currentConfig.enabled;
          int stateCode = PipelineState.CODE;
-         pipeline.source.getClass();
+         pipeline.encoder.getClass();
          // The action carries the pipeline and the config's enabled value. It runs on the
          // scheduler and reports to the pipeline's observer.
          PipelineAction action = new PipelineAction(2);
          action.pipeline = pipeline;
          action.enabled = enabled;
-         ActionTask task = new ActionTask(action);
-         new ScheduledTask(task, scheduler).subscribe(pipeline.observer);
+         Source2 task = new Source2(action);
+         new CompletableSubscribeOn(task, scheduler).subscribe(pipeline.videoWriter);
          AsyncRecordingAudioComponent audio = recorderDispatcher.audio;
          // Audio is optional and is started only when present, on the same scheduler as the
          // pipeline.

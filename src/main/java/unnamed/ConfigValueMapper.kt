@@ -10,8 +10,9 @@ class ConfigValueMapper(
     private val key: String?,
     private val setting: ConfigDefinition,
     private val valueType: ConfigType,
-) : Transformer4<Map<String, Any>, ConfigValue> {
-    override fun apply(keyValues: Map<String, Any>): ConfigValue {
+) : Transformer4 {
+    override fun apply(keyValues: Any?): Any {
+        keyValues as Map<String, Any>
         // A null key falls back to the setting's name as the lookup key.
         val value = keyValues[key ?: setting.getName()]?.let { raw ->
             try {

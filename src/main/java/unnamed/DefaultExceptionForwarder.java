@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultExceptionForwarder implements ExceptionHandler {
+public final class DefaultExceptionForwarder implements Thread.UncaughtExceptionHandler {
 
   @Override
   public final void uncaughtException(Thread thread, Throwable throwable) {

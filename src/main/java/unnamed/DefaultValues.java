@@ -5,6 +5,8 @@ public final class DefaultValues {
      * NONE is always 0; the one instance built in the static block is discarded.
      */
     public static final int NONE;
+    /** The shared source of the session's JSON serializer. */
+    public static final DefaultValueProvider provider = new DefaultValueProvider();
 
     static {
         NONE = 0;

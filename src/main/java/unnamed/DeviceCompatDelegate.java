@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Uses the Huawei-specific gate only on Huawei devices.
  */
-class DeviceCompatDelegate implements FeatureGate {
-  public final FeatureGate delegate;
+class DeviceCompatDelegate implements Toggleable {
+  public final Toggleable delegate;
 
   public DeviceCompatDelegate(Context context) {
     // Decided once at construction. The manufacturer is never checked again on later calls.

@@ -134,7 +134,8 @@ public final class DispatchTask7 implements Runnable {
                 Futures.addCallback(future, taskCallback, executor);
                 break;
             case 1:
-                Owner.Impl.update((Owner) this.target, (LongSparseArray) this.arg);
+                androidx.compose.ui.contentcapture.AndroidContentCaptureManager manager = (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) this.target;
+                manager.onVirtualViewTranslationResponses$ui_release(manager, (LongSparseArray) this.arg);
                 break;
             case 2:
                 ThrottledListener tracedRunnable = (ThrottledListener) this.target;

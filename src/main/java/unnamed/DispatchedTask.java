@@ -26,22 +26,13 @@ public final class DispatchedTask implements ValueHolder7 {
 
     private Object awaitFrame() {
         Recomposer rec = (Recomposer) source;
-        CancellableContinuation continuation;
-        // The awaiter is taken and the state is checked under stateLock. Resuming happens only
-        // after the lock is released.
-        synchronized (rec.stateLock) {
-            continuation = rec.takeFrameAwaiter();
-            // Any state up to and including ShuttingDown throws, with closeCause attached. The
-            // awaiter already taken is then never resumed.
-            if (((Recomposer.State) rec.state.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
-                Throwable closeCause = rec.closeCause;
-                CancellationException e = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-                e.initCause(closeCause);
-                throw e;
+        // Recomposer keeps its lock, frame awaiter and close cause private, and resumes its own
+        // work loop; its public state is checked here. Any state up to and including
+        // ShuttingDown throws.
+        synchronized (rec) {
+            if (((Recomposer.State) rec.getCurrentState().getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                throw new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
             }
-        }
-        if (continuation != null) {
-            ((ResumableContinuation) continuation).resume(Unit.INSTANCE);
         }
 
         return Unit.INSTANCE;
@@ -51,19 +42,18 @@ public final class DispatchedTask implements ValueHolder7 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Object value = ((ValueSource) source).get();
                 // A Failed result becomes null instead of being cast.
-                return (MouseWheelScrollingLogic.ScrollResult) (value instanceof ReceiveResult.Failed ? null : value);
+                return ChannelPolls.tryReceiveOrNull((kotlinx.coroutines.channels.ReceiveChannel) source);
             }
             case 1: {
-                LazyHolder holder = (LazyHolder) source;
+                LazyValueHolder holder = (LazyValueHolder) source;
                 final TwoArgFunction initializer = holder.initializer;
                 Object currentValue = holder.value;
                 // A null value counts as not yet initialized, so initializer never receives null.
                 if (currentValue == null) {
                     throw new IllegalArgumentException("Value should be initialized");
                 }
-                return initializer.applyTo(holder, currentValue);
+                return initializer.invoke(holder, currentValue);
             }
             case 2: {
                 PendingUpdates pending = (PendingUpdates) source;
@@ -75,15 +65,15 @@ public final class DispatchedTask implements ValueHolder7 {
                         if (!pending.draining) {
                             pending.draining = true;
                             try {
-                                NodeStack entries = pending.entries;
-                                Object[] content = entries.content;
-                                int size = entries.size;
+                                androidx.compose.runtime.collection.MutableVector entries = pending.entries;
+                                Object[] content = entries.getContent();
+                                int size = entries.getSize();
                                 int i = 0;
 
                                 while (i < size) {
                                     PendingUpdates.Entry entry = (PendingUpdates.Entry) content[i];
-                                    SparseSet set = entry.set;
-                                    Object[] keys = set.keys;
+                                    androidx.collection.MutableScatterSet set = entry.set;
+                                    Object[] keys = set.elements;
                                     long[] metadata = set.metadata;
                                     // The last metadata word is never scanned. With fewer than two
                                     // words nothing is visited, but the set is still cleared.
@@ -105,7 +95,7 @@ public final class DispatchedTask implements ValueHolder7 {
                                                         // The key index is group * 8 + slot, so group 2,
                                                         // slot 5 reads keys[21].
                                                         Object element = keys[(group << 3) + slot];
-                                                        entry.callback.apply(element);
+                                                        entry.callback.invoke(element);
                                                     }
 
                                                     word >>= 8;
@@ -141,7 +131,7 @@ public final class DispatchedTask implements ValueHolder7 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ValueHolder3 h = (MutableValueHolder) source;
+                ValueHolder3 h = (ValueHolder3) source;
                 return h != null ? (List) h.getValue() : null;
             }
             case 4:
@@ -158,41 +148,38 @@ public final class DispatchedTask implements ValueHolder7 {
             case 8:
                 return (ViewParent) source;
             case 9: {
-                OffsetHolder holder = (OffsetHolder) source;
-                MutableValueHolder offsetState = holder.offsetState;
+                OffsetStateHolder holder = (OffsetStateHolder) source;
+                androidx.compose.runtime.MutableState offsetState = holder.offsetState;
                 Object result = null;
                 // 9205357640488583168L is 0x7FC000007FC00000, two packed NaN floats
-                if (((PackedOffset) ((SnapshotValueHolder) offsetState).getValue()).packedValue != 9205357640488583168L
-                        && !PackedOffset.isUnspecified(((PackedOffset) ((SnapshotValueHolder) offsetState).getValue()).packedValue)) {
-                    long packed = ((PackedOffset) ((SnapshotValueHolder) offsetState).getValue()).packedValue;
+                if (Offsets.packedValue(offsetState.getValue()) != 9205357640488583168L
+                        && !Offsets.isUnspecified(Offsets.packedValue(offsetState.getValue()))) {
+                    long packed = Offsets.packedValue(offsetState.getValue());
                     result = holder.mapper.map(packed);
                 }
                 // null when the offset is the NaN pair or is unspecified.
                 return result;
             }
             case 10: {
-                androidx.compose.foundation.text.modifiers.b node = (androidx.compose.foundation.text.modifiers.b) source;
-                node.g0 = null;
-                NodeKind.layoutNodeOf(node).invalidateMeasurements();
-                NodeKind.layoutNodeOf(node).invalidateDraw();
-                NodeUpdater.update(node);
+                androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode node = (androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode) source;
+                node.clearSubstitution$foundation_release();
+                androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+                androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+                androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
                 return Boolean.TRUE;
             }
             case 11:
                 return (LayoutInfo) source;
             case 12: {
-                IntBounds position = (IntBounds) source;
+                androidx.compose.ui.unit.IntRect position = (androidx.compose.ui.unit.IntRect) source;
                 // left goes into the high 32 bits and top into the low 32. The mask stops a negative top
                 // from filling the high half: left 1, top -1 gives 0x00000001FFFFFFFF.
-                return IntPair.of((long) position.left << 32 | position.top & 0xffffffffL);
+                return IntPair.of((long) position.getLeft() << 32 | position.getTop() & 0xffffffffL);
             }
             case 13: {
-                ScrollLayout node = (ScrollLayout) source;
-                node.layoutCache = null;
-                // Drops layoutCache, then asks for re-measure and redraw. Always returns true.
-                NodeKind.layoutNodeOf(node).invalidateMeasurements();
-                NodeKind.layoutNodeOf(node).invalidateDraw();
-                NodeUpdater.update(node);
+                androidx.compose.foundation.text.modifiers.TextStringSimpleNode node = (androidx.compose.foundation.text.modifiers.TextStringSimpleNode) source;
+                // Rebuilds the layout, then asks for re-measure, redraw and semantics. Always returns true.
+                node.doInvalidations(false, true, true);
                 return Boolean.TRUE;
             }
             case 14: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 final class DisplayListReleaser {
 
@@ -12,6 +12,6 @@ final class DisplayListReleaser {
      * Discards the recorded display list of the node; node must be non-null.
      */
     public static void release(RenderNode node) {
-        node.destroyDisplayListData();
+        node.discardDisplayList();
     }
 }

@@ -10,7 +10,7 @@ public final class EnabledMapper implements Transformer4 {
 
     @Override
     public final Object apply(final Object obj) {
-        final Input input = (Input)obj;
+        final LensRequester.Input input = (LensRequester.Input)obj;
         Preconditions9.checkNotNull(input, "it");
         final Boolean enabled = this.enabled;
         return new Pair4(enabled, input);

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ErrorEmitterTask extends Lambda implements ValueHolder7 {
 
-    public final Emitter emitter;
+    public final ErrorEmitter emitter;
     public final Throwable error;
 
-    public ErrorEmitterTask(Emitter emitter, Throwable th) {
+    public ErrorEmitterTask(ErrorEmitter emitter, Throwable th) {
         super(0);
         this.emitter = emitter;
         this.error = th;
@@ -16,7 +16,7 @@ public final class ErrorEmitterTask extends Lambda implements ValueHolder7 {
     @Override
     public final Object invoke() {
         SafeObserver3 safeObserver3 = (SafeObserver3) this.emitter;
-        if (((Disposable3) safeObserver3.get()) != DisposableHelper2.DISPOSED) {
+        if (safeObserver3.get() != DisposableHelper2.DISPOSED) {
             safeObserver3.onError(this.error);
         }
         return Unit.INSTANCE;

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method listener, so it can be implemented with a lambda.
  */
 public interface EventCallback {
-  void onEvent(AppEvent event);
+  void onEvent(EventRegistry event);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

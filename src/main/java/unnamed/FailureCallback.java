@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class FailureCallback implements FailureHandler {
     public final DagExecutor owner;
     public final Vertex future;
-    public final Emitter context;
+    public final ErrorEmitter context;
 
-    public FailureCallback(DagExecutor dagExecutor, Vertex futureCompletion, Emitter emitter) {
+    public FailureCallback(DagExecutor dagExecutor, Vertex futureCompletion, ErrorEmitter emitter) {
         this.owner = dagExecutor;
         this.future = futureCompletion;
         this.context = emitter;
@@ -23,13 +23,13 @@ public final class FailureCallback implements FailureHandler {
         Throwable th2 = (Throwable) th;
         DagExecutor dagExecutor = this.owner;
         Vertex completion = this.future;
-        CallStatus waiting = CallStatus.WAITING;
+        VertexState waiting = VertexState.WAITING;
         ErrorEmitterTask futureRunnable = new ErrorEmitterTask(this.context, th2);
         // Holding the graph lock keeps the state move and the emit together against other code
         // that takes this lock.
         synchronized (dagExecutor.graph) {
             AtomicReference state = completion.state;
-            CallStatus status = CallStatus.PENDING;
+            VertexState status = VertexState.PENDING;
             boolean moved;
             // move PENDING to WAITING unless another thread changed the state first
             while (true) {
@@ -45,10 +45,10 @@ public final class FailureCallback implements FailureHandler {
                 }
             }
             if (moved) {
-                futureRunnable.emit();
+                futureRunnable.invoke();
             } else {
                 Objects.toString(completion.state.get());
-                String str = (String) CollectionUtils.first(dagExecutor.scheduler.tags);
+                String str = (String) CollectionUtils.first(dagExecutor.pathKey.parts);
             }
             Unit unit = Unit.INSTANCE;
         }

@@ -8,8 +8,8 @@ public final class FnConsumer implements ValueListener {
 
     @Override
     public final void onValue(Object value) {
-        // Values that are not Fn2 throw ClassCastException here.
-        Fn2 item = (Fn2) value;
+        // Values that are not ClosableResource throw ClassCastException here.
+        ClosableResource item = (ClosableResource) value;
         DisposableHelper2.replaceAndDispose(this.target.ref, item);
     }
 

@@ -21,7 +21,7 @@ class FocusMeteringCallback extends Listener2 {
     }
 
     @Override
-    public final void onResult(int i, CaptureResultData result) {
+    public final void onResult(int i, CaptureStateSource result) {
         CallbackToFutureAdapter.Completer completer = this.callback;
         if (completer != null) {
             Log2.debug("FocusMeteringControl", "triggerAePrecapture: triggering capture request completed");
@@ -31,7 +31,7 @@ class FocusMeteringCallback extends Listener2 {
     }
 
     @Override
-    public final void onError(int i, CaptureFailureInfo failure) {
+    public final void onError(int i, CaptureError failure) {
         CallbackToFutureAdapter.Completer completer = this.callback;
         if (completer != null) {
             // Wraps the failure so the waiter sees why the capture failed.

@@ -29,7 +29,7 @@ public final class GuardedAction implements Converter {
         Preconditions3.checkNotNull((LSCoreManagerWrapper) input, "$this$post");
         AtomicSingleObserver item = stateRef;
         // The starter and computation run only when DisposableHelper2.isDisposed returns false for the current state.
-        if (!DisposableHelper2.isDisposed((Fn2) item.get())) {
+        if (!DisposableHelper2.isDisposed((ClosableResource) item.get())) {
             starter.invoke();
             Boolean returnValue = Boolean.FALSE;
             try {

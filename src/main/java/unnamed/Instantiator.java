@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 public final class Instantiator {
 
 
-    public static <T> ViewModelInstance newInstance2(Class<T> modelClass) {
+    public static <T> ViewModel newInstance2(Class<T> modelClass) {
         try {
             Constructor constructor = modelClass.getDeclaredConstructor();
             Object instance = constructor.newInstance();
 
-            return (ViewModelInstance) instance;
+            return (ViewModel) instance;
 
         } catch (NoSuchMethodException e) {
             throw new RuntimeException(Strings.withPrefix(modelClass, "Cannot create an instance of "), e);

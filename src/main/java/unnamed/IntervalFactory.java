@@ -9,4 +9,15 @@ public abstract class IntervalFactory extends Observable3 {
     public static IntervalObservable create(long initialDelay, long period, TimeUnit unit, Executor2 executor) {
         return interval(initialDelay, period, unit, executor);
     }
+
+    /** This source's values as the given type: each value is cast, so one of another type ends it with an error. */
+    public IntervalFactory forType(final Class type) {
+        final Observable3 source = this;
+        return new IntervalFactory() {
+            @Override
+            protected void subscribeActual(EventSink2 observer) {
+                source.map(type::cast).subscribe(observer);
+            }
+        };
+    }
 }

@@ -8,5 +8,5 @@ public enum LifecycleState2 {
    SET_UP,
    RELEASED;
 
-   private static final EnumEntryList $ENTRIES = new EnumEntryArray(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

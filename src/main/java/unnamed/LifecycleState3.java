@@ -8,7 +8,7 @@ public enum LifecycleState3 {
   /**
    * Holds values() in declaration order: CREATED, SET_UP, RELEASED.
    */
-  private static final Ci4 entries = new D02(values());
+  private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   LifecycleState3() {}
 }

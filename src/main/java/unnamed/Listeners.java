@@ -34,7 +34,7 @@ final public class Listeners {
 		}
 
 		@Override
-		public final void onError(int i, CaptureFailure failure) {
+		public final void onError(int i, CaptureError failure) {
 			for (Listener2 listener : (ArrayList<Listener2>) this.listeners) {
 				listener.onError(i, failure);
 			}
@@ -54,7 +54,7 @@ final public class Listeners {
 		}
 
 		@Override
-		public final void onError(int i, CaptureFailure failure) {
+		public final void onError(int i, CaptureError failure) {
 		}
 
 		@Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import java.util.Arrays;
 
 /**
  * kind selects the applyMode branch: 0 drives a FlashController, any other value a
  * TorchController. run() always treats target as a RecordingVideoPipeline.
  */
-public final class ModeTask implements CallbackAdapter.Resolver, ThrowingRunnable {
+public final class ModeTask implements CallbackAdapter.Resolver, Action {
    public final int kind;
    public Object target;
    public boolean enabled;

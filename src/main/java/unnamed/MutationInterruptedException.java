@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries only the fixed message "Mutation interrupted", with no cause.
  */
-public final class MutationInterruptedException extends FastCancellationException {
+public final class MutationInterruptedException extends LightweightCancellationException {
     public MutationInterruptedException() {
         super("Mutation interrupted");
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Feature gate that is never enabled.
  */
-class NeverEnabledGate implements FeatureGate {
+class NeverEnabledGate implements Toggleable {
     public NeverEnabledGate() {
     }
 

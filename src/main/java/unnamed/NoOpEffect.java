@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each subscriber gets a no-op disposable and completes at once without any item.
  */
-public final class NoOpEffect extends Observable3 implements StreamSubscriberContract {
+public final class NoOpEffect extends IntervalFactory implements StreamSubscriberContract {
    public static final NoOpEffect NO_OP = new NoOpEffect();
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObserverAdapter extends ObservableBase {
+public final class ObserverAdapter extends Observer2 {
    public final AbstractSubscribable sink;
 
    public ObserverAdapter(AbstractSubscribable obsInterface) {

@@ -21,7 +21,7 @@ public final class OnceInitializer implements Converter {
     public final Object convert(Object obj) {
         Converter delegate = this.delegate;
         AtomicSingleObserver state = this.state;
-        if (!DisposableHelper2.isDisposed((DisposableHandle) state.get())) {
+        if (!DisposableHelper2.isDisposed((ClosableResource) state.get())) {
             this.lock.invoke();
             Object value = Unit.INSTANCE;
             try {

@@ -40,6 +40,6 @@ public final class Point3 extends Placement {
         StringBuilder stringBuilder = new StringBuilder("AtPoint(x=");
         stringBuilder.append(this.x);
         stringBuilder.append(", y=");
-        return StringBuilderUtils.appendAndBuild(stringBuilder, this.y, ')');
+        return StringFormat.buildWithIntAndChar(stringBuilder, this.y, ')');
     }
 }

@@ -4,5 +4,5 @@ public abstract class PoolHolder {
     /**
      * Created once at class initialization and shared by all users.
      */
-    public static final SharedPool pool = new SharedPool<>(4);
+    public static final androidx.core.util.Pools.SynchronizedPool pool = new androidx.core.util.Pools.SynchronizedPool<>(4);
 }

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.geometry.isUnspecified
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
@@ -230,4 +231,20 @@ object TextValueSaves {
     @JvmStatic fun textMotion(value: Any?): Any = listOf(
         ValueClasses.box(Class.forName("androidx.compose.ui.text.style.TextMotion\$Linearity"), value!!.javaClass.getMethod("getLinearity-4e0Vf04\$ui_text_release").invoke(value) as Int),
         value.javaClass.getMethod("getSubpixelTextPositioning\$ui_text_release").invoke(value))
+}
+
+object ChannelPolls {
+    // ChannelResult is a value class: Java reads the received element, or null when the result failed.
+    @JvmStatic fun tryReceiveOrNull(channel: kotlinx.coroutines.channels.ReceiveChannel<*>): Any? = channel.tryReceive().getOrNull()
+}
+
+object Offsets {
+    // Offset is a value class: Java holds it packed, x's float bits high and y's low.
+    @JvmStatic fun packedValue(offset: Any?): Long {
+        val o = offset as androidx.compose.ui.geometry.Offset
+        return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    @JvmStatic fun isUnspecified(packed: Long): Boolean =
+        androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).isUnspecified
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public abstract class ProviderHolder4 {
-   public static final ProviderImpl provider = new ProviderImpl();
+   /** Builds the session's in-memory configuration repository. */
+   public static final Provider INSTANCE = InMemoryConfigurationRepository::new;
 }

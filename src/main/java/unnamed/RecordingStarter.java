@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -118,7 +122,7 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
       Vertex muxerVertex = new Vertex("setupMuxer", muxerStep, null);
       Vertex videoVertex;
       if (asyncConfig.asyncVideoFlag > 0) {
-         int videoMarker = SetupAsyncVideoFunction.ARITY;
+         int videoMarker = SetupAsyncVideoFunction.DEFAULT_FLAGS;
          Clock clock = dispatcher.clock;
          clock.getClass();
          // The start time is captured while the step is being built, not when it runs, and
@@ -126,16 +130,16 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
          long startTime = SystemClock.elapsedRealtime();
          SessionLambda videoLambda = new SessionLambda(12);
          videoLambda.session = dispatcher;
-         Source3 videoSource = new Source2(videoLambda);
+         Completable2 videoSource = new Source2(videoLambda);
          StartArgs videoArgs = new StartArgs(0);
          videoArgs.session = dispatcher;
          videoArgs.startTime = startTime;
-         Query videoQuery = videoSource.andThen(videoArgs);
+         Completable2 videoQuery = new ComposedObserver(videoSource, videoArgs);
          ForwardingPredicate videoGuard = new ForwardingPredicate(sink);
          ComposedSource videoStep = new ComposedSource(videoQuery, videoGuard);
          videoVertex = new Vertex("setupAsyncVideoComponents", videoStep, null);
       } else {
-         int videoMarker = SetupVideoEncoderName.CONSTANT_NAME;
+         int videoMarker = SetupVideoEncoderName.ZERO;
          Clock clock = dispatcher.clock;
          clock.getClass();
          long startTime = SystemClock.elapsedRealtime();
@@ -145,11 +149,11 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
          SessionLambda componentsLambda = new SessionLambda(11);
          componentsLambda.session = dispatcher;
          Source2 componentsSource = new Source2(componentsLambda);
-         Source3 videoSource = new ComposedObserver(encoderSource, componentsSource);
+         Completable2 videoSource = new ComposedObserver(encoderSource, componentsSource);
          StartArgs videoArgs = new StartArgs(3);
          videoArgs.session = dispatcher;
          videoArgs.startTime = startTime;
-         Query videoQuery = videoSource.andThen(videoArgs);
+         Completable2 videoQuery = new ComposedObserver(videoSource, videoArgs);
          ForwardingPredicate videoGuard = new ForwardingPredicate(sink);
          ComposedSource videoStep = new ComposedSource(videoQuery, videoGuard);
          videoVertex = new Vertex("setupVideoComponents", videoStep, null);
@@ -165,7 +169,7 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
             Checks.throwUninitialized("config");
          }
 
-         Source3 audioStep;
+         Completable2 audioStep;
          if (!currentConfig.audioEnabled) {
             int skipMarker = AudioSetupSkipLambda.ARITY;
             audioStep = EmptySources.EMPTY;
@@ -175,11 +179,11 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
             long startTime = SystemClock.elapsedRealtime();
             SessionLambda audioLambda = new SessionLambda(3);
             audioLambda.session = dispatcher;
-            Source3 audioSource = new Source2(audioLambda);
+            Completable2 audioSource = new Source2(audioLambda);
             StartArgs audioArgs = new StartArgs(1);
             audioArgs.session = dispatcher;
             audioArgs.startTime = startTime;
-            Query audioQuery = audioSource.andThen(audioArgs);
+            Completable2 audioQuery = new ComposedObserver(audioSource, audioArgs);
             ForwardingPredicate audioGuard = new ForwardingPredicate(sink);
             audioStep = new ComposedSource(audioQuery, audioGuard);
          }
@@ -197,7 +201,7 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
             Checks.throwUninitialized("config");
          }
 
-         Source3 encoderStep;
+         Completable2 encoderStep;
          if (!currentConfig.audioEnabled) {
             int skipMarker = AudioEncoderSkipMarker.ID;
             encoderStep = EmptySources.EMPTY;
@@ -211,11 +215,11 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
             SessionLambda audioStartLambda = new SessionLambda(6);
             audioStartLambda.session = dispatcher;
             Source2 audioStartSource = new Source2(audioStartLambda);
-            Source3 audioSource = new ComposedObserver(audioEncoderSource, audioStartSource);
+            Completable2 audioSource = new ComposedObserver(audioEncoderSource, audioStartSource);
             StartArgs audioArgs = new StartArgs(2);
             audioArgs.session = dispatcher;
             audioArgs.startTime = startTime;
-            Query audioQuery = audioSource.andThen(audioArgs);
+            Completable2 audioQuery = new ComposedObserver(audioSource, audioArgs);
             ForwardingPredicate audioGuard = new ForwardingPredicate(sink);
             encoderStep = new ComposedSource(audioQuery, audioGuard);
          }
@@ -227,7 +231,7 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
             Checks.throwUninitialized("config");
          }
 
-         Source3 recorderStep;
+         Completable2 recorderStep;
          if (!recorderConfig.audioEnabled) {
             int recorderSkipMarker = AudioRecorderSkipMarker.ID;
             recorderStep = EmptySources.EMPTY;
@@ -249,17 +253,17 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
       // Both subscribe actions share the executor and one disposable set, so the error handler can
       // dispose of everything the graph started.
       CompositeDisposable2 disposables = new CompositeDisposable2();
-      DagSubscribeAction subscribeAction = new DagSubscribeAction();
-      subscribeAction.executor = executor;
-      subscribeAction.disposables = disposables;
+      ScheduledTask5 subscribeAction = new ScheduledTask5();
+      subscribeAction.owner = executor;
+      subscribeAction.payload = disposables;
       CreateSource created = new CreateSource(subscribeAction);
       DagErrorHandler errorHandler = new DagErrorHandler(executor, disposables);
-      EventConsumer emptyConsumer = EmptyCallbacks.EMPTY_CONSUMER;
-      EventAction emptyAction = EmptyCallbacks.EMPTY_ACTION;
+      Consumer emptyConsumer = Functions.emptyConsumer();
+      Action emptyAction = Functions.EMPTY_ACTION;
       DoOnEventSource withErrorHandler = new DoOnEventSource(created, emptyConsumer, errorHandler, emptyAction);
-      DagSubscribeAction chainedAction = new DagSubscribeAction();
-      chainedAction.executor = executor;
-      chainedAction.disposables = disposables;
+      ScheduledTask5 chainedAction = new ScheduledTask5();
+      chainedAction.owner = executor;
+      chainedAction.payload = disposables;
       ChainedSource chained = new ChainedSource(withErrorHandler, chainedAction);
       ExecutorLambda completeAction = new ExecutorLambda(1);
       completeAction.executor = executor;
@@ -269,12 +273,12 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
       SessionLambda finishLambda = new SessionLambda(0);
       finishLambda.session = dispatcher;
       // finishLambda wraps the whole chain as its outermost stage.
-      Subscribable setupChain = new SessionFinallySource(withEvents, finishLambda);
+      Completable2 setupChain = new SessionFinallySource(withEvents, finishLambda);
       CompositeDisposable2 sessionDisposables = dispatcher.disposables;
       TrackedObserver observer = new TrackedObserver(sessionDisposables);
       // The observer is registered with the session disposables before subscribing, so disposing
       // the session also cancels setup.
-      sessionDisposables.add(observer);
+      sessionDisposables.isDisposed(observer);
       setupChain.subscribe(observer);
       ArrayList failures = dispatcher.failures;
 

@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class RecordingVideoPipeline {
     public final AsyncVideoEncoder encoder;
-    public final ServiceRef frameMetrics;
+    public final FrameMetrics frameMetrics;
     public final RecordingSink videoWriter;
     public final Handler rendererHandler;
     public final ErrorLog log;
 
-    public RecordingVideoPipeline(AsyncVideoEncoder encoder, ServiceRef frameMetrics, RecordingSink videoWriter, final Handler rendererHandler, LogFactory loggerFactory) {
+    public RecordingVideoPipeline(AsyncVideoEncoder encoder, FrameMetrics frameMetrics, RecordingSink videoWriter, final Handler rendererHandler, ErrorDetails loggerFactory) {
         super();
         this.encoder = encoder;
         this.frameMetrics = frameMetrics;
@@ -31,7 +31,7 @@ public final class RecordingVideoPipeline {
      * three keys, and each one holds the current metric value.
      */
     public final HashMap<String, ByteBuffer2> collectFrameMetrics() {
-        ServiceRef frameMetrics = this.frameMetrics;
+        FrameMetrics frameMetrics = this.frameMetrics;
         boolean enabled = frameMetrics.metricsEnabled;
         Object[] args = new Object[0];
         if (!enabled) {
@@ -49,17 +49,17 @@ public final class RecordingVideoPipeline {
      * finished callback and the per-frame written callback are attached to that chain.
      */
     public final void encodeAndWrite(ExecutorSchedulerAdapter scheduler, FirstFrameCallback firstFrameCallback, final WriteCallback onFrameWritten, ConfigFetchAction onFinished) {
-        int n = RunAsyncTask.DEFAULT_FLAGS;
+        int n = RunAsyncTask.FLAGS;
         this.log.getClass();
         final CompletableStep videoFrameQuery = this.frameMetrics.createQuery();
         final AsyncVideoEncoder encoder = this.encoder;
         encoder.getClass();
-        final ObservableWrapper observableWrapper = new ObservableWrapper(new AsyncEncoderRunnable(encoder));
+        final Source2 observableWrapper = new Source2(new AsyncEncoderRunnable(encoder));
         final Builder3 firstFrameAction = new Builder3(20);
         firstFrameAction.delegate = firstFrameCallback;
         // The list order fixes the order in which the steps are combined. Reordering it changes
         // when the first-frame callback fires relative to encoding.
-        final List list = Arrays.asList(new Completable2[]{videoFrameQuery, observableWrapper, new Source2(firstFrameAction)});
+        final List list = Arrays.asList(new Completable2[]{videoFrameQuery, observableWrapper, new CompletableStep(EmptySources.EMPTY, firstFrameAction)});
         final Completable2 concat = new ConcatSourceOperator(list);
         final Builder3 finishedAction = new Builder3(21);
         finishedAction.delegate = onFinished;
@@ -69,6 +69,6 @@ public final class RecordingVideoPipeline {
         final ChainedFilter chained = new ChainedFilter(withOptions, writtenAction);
         // Nothing runs until this subscribe. The work runs on the given scheduler, and its output
         // goes to videoWriter.
-        new Task(chained, scheduler).subscribe(this.videoWriter);
+        new CompletableSubscribeOn(chained, scheduler).subscribe(this.videoWriter);
     }
 }

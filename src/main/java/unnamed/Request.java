@@ -75,12 +75,12 @@ public class Request<PayloadType> implements RequestContext<PayloadType> {
          * one of these pairings breaks the round trip.
          */
         public Builder(RequestContext<PayloadType> request) {
-            this(request.getUrl(), request.getPolicy(), request.getParams(), request.getPayload(), request.getExtras(),
+            this(request.getUrl(), request.getPolicy(), request.getParams(), (PayloadType) request.getPayload(), request.getExtras(),
                     request.isDebug(), request.isRetryable(), request.getStatusCode());
         }
 
         @Override
-        public RequestContext.Builder<PayloadType> putQueryParam(Object value, String key) {
+        public RequestContext.Builder<PayloadType> setPayload(Object value, String key) {
             this.queryParams.put(key, value);
             return this;
         }
@@ -92,19 +92,19 @@ public class Request<PayloadType> implements RequestContext<PayloadType> {
         }
 
         @Override
-        public RequestContext.Builder<PayloadType> setHeaders(Map<String, String> headers) {
+        public RequestContext.Builder<PayloadType> setHeaders(Map headers) {
             this.queryParams = new HashMap<>(headers);
             return this;
         }
 
         @Override
-        public RequestContext.Builder<PayloadType> setPayload(RequestPayload payload) {
+        public RequestContext.Builder<PayloadType> setPriority(Result payload) {
             this.payload = payload;
             return this;
         }
 
         @Override
-        public RequestContext.Builder<PayloadType> setExtras(Map<String, ?> extras) {
+        public RequestContext.Builder<PayloadType> setParams(Map extras) {
             this.headers = new HashMap<>((Map<String, String>) extras);
             return this;
         }

@@ -90,8 +90,8 @@ public class RequestConfig4 extends Request {
         }
 
         @Override
-        public final RequestContext.Builder setExtras(Map extras) {
-            super.setExtras(extras);
+        public final RequestContext.Builder setParams(Map extras) {
+            super.setParams(extras);
             return this;
         }
 
@@ -117,10 +117,10 @@ public class RequestConfig4 extends Request {
         }
 
         /**
-         * Same effect as setExtras, setPayload and setHeaders, without returning the builder.
+         * Same effect as setParams, setPayload and setHeaders, without returning the builder.
          */
         public final void applyExtras(Map extras) {
-            super.setExtras(extras);
+            super.setParams(extras);
         }
 
         public final void applyPayload(Object payloadParams, String tag) {

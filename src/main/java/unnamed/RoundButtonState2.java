@@ -65,6 +65,6 @@ public final class RoundButtonState2 extends BaseState {
       builder.append(this.topRightX);
       builder.append(", topRightY=");
       // The output closes with ')' after topRightY.
-      return StringBuilderUtils.appendFloatAndChar(builder, this.topRightY, ')');
+      return StringFormat.appendWithSuffix(builder, this.topRightY, ')');
    }
 }

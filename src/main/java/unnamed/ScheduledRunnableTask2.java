@@ -6,7 +6,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ScheduledRunnableTask2 implements Callable, DisposableHandle {
+public final class ScheduledRunnableTask2 implements Callable, ClosableResource {
    public static final FutureTask CANCELLED_TASK;
    public final Runnable delegate;
    public final ScheduledExecutorService executor;

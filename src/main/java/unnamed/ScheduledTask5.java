@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.Unit;
 
+import io.reactivex.rxjava3.functions.Action;
 import java.util.Iterator;
 
 /**
  * Holds an executor and a payload. onResult hands both to execute, and run resets the graph and
  * then performs the payload action.
  */
-public final class ScheduledTask5 implements ObserverCallback, RunAction {
+public final class ScheduledTask5 implements ResultCallback13, Action {
     public DagExecutor owner;
     public CompositeDisposable2 payload;
 
@@ -20,8 +21,8 @@ public final class ScheduledTask5 implements ObserverCallback, RunAction {
     public void run() {
         DagExecutor dagExecutor = this.owner;
         CompositeDisposable2 compositeDisposable2 = this.payload;
-        SchedulerWorkItem schedulerWorkItem = dagExecutor.scheduler;
-        String simpleName = (String) ContextNames.nameOf(schedulerWorkItem.context);
+        PathKey schedulerWorkItem = dagExecutor.pathKey;
+        String simpleName = schedulerWorkItem.head.n;
         PredecessorMap predecessorMap = dagExecutor.graph;
         UnitAction unitAction = new UnitAction(compositeDisposable2);
         // The reset and the action run under one lock on the graph. Code that locks the same map
@@ -32,7 +33,7 @@ public final class ScheduledTask5 implements ObserverCallback, RunAction {
             while (it.hasNext()) {
                 ((Vertex) it.next()).state.set(VertexState.WAITING);
             }
-            unitAction.perform();
+            unitAction.invoke();
             Unit unit = Unit.INSTANCE;
         }
     }

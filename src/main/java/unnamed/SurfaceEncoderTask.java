@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Action;
 import kotlin.Unit;
 
 import android.util.Log;
@@ -13,7 +14,7 @@ import java.util.Arrays;
  * Each method casts owner to the type it expects, so owner must match the callback that is
  * invoked, or a ClassCastException follows.
  */
-public final class SurfaceEncoderTask implements ReadyCheck, ResultProvider6, ThrowingRunnable, TrackSelectionHandler, ResultCallback {
+public final class SurfaceEncoderTask implements ReadyCheck, ResultProvider6, Action, TrackSelectionHandler, ResultCallback {
     // Target object; its type depends on which callback is invoked
     public Object owner;
 

@@ -4,7 +4,7 @@ class CofConfigurationImpl(
     @JvmField val key: String?,
     @JvmField val property: ConfigDefinition,
     @JvmField val type: ConfigType,
-) : MapFunction {
+) : Transformer4 {
 
     override fun apply(p0: Any?): Any? {
         val keyValues = p0 as Map<String, *>
@@ -59,13 +59,13 @@ class CofConfigurationImpl(
 
         return if (value != null) {
             Log3.INSTANCE.debug("CofConfigurationRepository", "Found value [$value] for [$property]")
-            Just(value)
+            JustSupplierObservable(value)
         } else {
             // NoFallback yields NoOpEffect.NO_OP; MediaPickerScope uses the property's default,
             // which must be an Int or the cast throws.
             when (type) {
                 NoFallback -> NoOpEffect.NO_OP
-                MediaPickerScope -> Just(property.getSpec().value as Int)
+                MediaPickerScope -> JustSupplierObservable(property.getSpec().value as Int)
             }
         }
     }

@@ -48,7 +48,7 @@ public interface ToolbarController {
 
     void setVisibility(int visibility);
 
-    VisibilityAnimator animateToVisibility(int newVisibility, long duration);
+    androidx.core.view.ViewPropertyAnimatorCompat animateToVisibility(int newVisibility, long duration);
 
     void expandActionView();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A continuation carrying fixed debug metadata for stack traces. Its context always comes from
  * completion.
@@ -23,7 +26,7 @@ public final class TracedContinuation extends Continuation2 {
     }
 
     @Override
-    public final CallContext getContext() {
+    public final CoroutineContext getContext() {
         return this.completion.getContext();
     }
 
@@ -50,7 +53,7 @@ public final class TracedContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure result is rethrown; a success result is returned unchanged.
-        ResultHolder5.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
 
         return result;
     }

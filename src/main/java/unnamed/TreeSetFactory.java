@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.TreeSet;
 
-public final class TreeSetFactory implements InstanceFactory {
+public final class TreeSetFactory implements InstanceCreator {
    @Override
    public final Object create() {
       // Each call returns a new, empty TreeSet with natural ordering.

@@ -8,6 +8,10 @@ import java.util.Collections;
  * compare equal.
  */
 public abstract class TypedName implements Serializable {
+    // The recorder's components' names: each one's path key is FACTORY.toSingleton(its label).
+    public static final TypedName FACTORY = new TypedName("Recorder", NameType.COMPONENT) {
+    };
+
     public final String n;
     public final NameType t;
 

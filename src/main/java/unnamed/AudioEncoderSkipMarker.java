@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class AudioEncoderSkipMarker extends Lambda implements ValueHolder7 {
+    public static final int ID;
+
+    static {
+        ID = 0;
+        new AudioEncoderSkipMarker();
+    }
+
+    public AudioEncoderSkipMarker() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "should not record audio, no need to setup audio encoder";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an asynchronous audio component takes its sound from.
+ */
+public interface AudioSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Which items a filter lets through; AllMode lets every item through.
+ */
+public abstract class FilterMode {
+}

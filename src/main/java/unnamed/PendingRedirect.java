@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class PendingRedirect {
+    public abstract void perform();
+}

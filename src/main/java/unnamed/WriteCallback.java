@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the video pipeline calls back once its frames are written.
+ */
+public interface WriteCallback {
+}
