@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AndroidVersion extends BasePlatform {
+public class AndroidVersion extends kotlin.internal.jdk7.JDK7PlatformImplementations {
 
     public static final class SdkVersion {
         /* Build.VERSION.SDK_INT read by reflection; null when unavailable or not positive. */

@@ -110,7 +110,7 @@ public final class AudioPlayerListener implements PlayerListener {
 
   @Override
   public void onMediaItemTransition(
-      final MediaEntry mediaItem,
+      final MediaItem mediaItem,
       final int reason) {}
 
   @Override

@@ -12,7 +12,7 @@ public final class AudioRecordingBridge {
    public final ErrorLog encoderBridge;
    public boolean recording;
 
-   public AudioRecordingBridge(AudioRecordingSource source, AsyncAudioEncoder sink, EncoderConfig encoderConfig, MediaClock clock, AudioRecorderConfiguration timeSource, LogDetails details) {
+   public AudioRecordingBridge(AudioRecordingSource source, AsyncAudioEncoder sink, EncoderConfig encoderConfig, MediaClock clock, AudioRecorderConfiguration timeSource, ErrorDetails details) {
       // The shared StateHolder.INSTANCE, not one per bridge.
       StateHolder stateHolder = StateHolder.INSTANCE;
 

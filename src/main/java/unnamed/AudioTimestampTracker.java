@@ -14,11 +14,11 @@ public final class AudioTimestampTracker {
     public final EnumMap timestamps;
     public final AvSyncMetrics latencyTracker;
 
-    public AudioTimestampTracker(ErrorReporter errorTracker, WallClock clock) {
+    public AudioTimestampTracker(ErrorDetails errorTracker, WallClock clock) {
         this.clock = clock;
         this.logger = new ErrorLog("AudioRecordingTracker", errorTracker);
         this.lock = new ReentrantReadWriteLock();
-        this.timestamps = new EnumMap(RecordingEvent.class);
+        this.timestamps = new EnumMap(RecorderEvent.class);
         this.latencyTracker = new AvSyncMetrics();
     }
 
@@ -38,7 +38,7 @@ public final class AudioTimestampTracker {
         return TimeUnit.NANOSECONDS.toMillis((long) adjustedNano);
     }
 
-    public final void recordTimestamp(RecordingEvent timestampType, long timestamp) {
+    public final void recordTimestamp(RecorderEvent timestampType, long timestamp) {
         Lock lock = this.lock.writeLock();
         lock.lock();
         try {

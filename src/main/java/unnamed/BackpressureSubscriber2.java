@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class BackpressureSubscriber2 extends AtomicLong implements ExtendedCallback, ZW3 {
    public final Subscriber downstream;
-   public final Mapper mapper;
+   public final Mapper2 mapper;
    public ZW3 subscription;
    public boolean done;
 
-   public BackpressureSubscriber2(Subscriber downstream, Mapper mapper) {
+   public BackpressureSubscriber2(Subscriber downstream, Mapper2 mapper) {
       this.downstream = downstream;
       this.mapper = mapper;
    }

@@ -1,37 +1,41 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.UnmodifiableListIterator;
+
 public final class CandidateSelector {
-    public ImmutableSeq targets;
-    public ImmutableDict decorations;
+    public ImmutableList targets;
+    public ImmutableMap decorations;
     public final TimedPosition session;
-    public PeriodKey previousItem;
-    public PeriodKey currentItem;
-    public PeriodKey selectedItem;
+    public MediaPeriodId previousItem;
+    public MediaPeriodId currentItem;
+    public MediaPeriodId selectedItem;
 
     public CandidateSelector(TimedPosition period) {
         this.session = period;
-        SeqIterator emptyIterator = ImmutableSeq.EMPTY_ITERATOR;
-        this.targets = AddressGroups.EMPTY;
-        this.decorations = ImmutableDict.EMPTY;
+        UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
+        this.targets = ImmutableList.of();
+        this.decorations = ImmutableMap.of();
     }
 
-    public static PeriodKey findSelectedItem(PlayerState player, ImmutableSeq targets, PeriodKey selectedItem, TimedPosition period) {
-        MediaTimeline timeline = player.currentTimeline();
-        player.verifyState();
-        PlayerInternals internals = player.internals;
-        int periodIndex = internals.info.sourceHolder.isEmpty() ? 0 : internals.info.sourceHolder.indexOf(internals.info.sourceCallback.uid);
-        Object periodUid = timeline.isEmpty() ? null : timeline.uidAt(periodIndex);
-        int nextGroupIndex = (player.isInGroup() || timeline.isEmpty()) ? -1 : timeline.getPeriod(periodIndex, period, false).groupIndexFor(AndroidBuild.toMicros(player.currentPosition()) - period.durationUs);
+    public static MediaPeriodId findSelectedItem(PlayerController player, ImmutableList targets, MediaPeriodId selectedItem, TimedPosition period) {
+        Timeline timeline = player.getCurrentTimeline();
+        player.verifyApplicationThread();
+        PlayerInternals internals = player.internalState;
+        int periodIndex = internals.playbackInfo.timeline.isEmpty() ? 0 : internals.playbackInfo.timeline.getIndexOfPeriod(internals.playbackInfo.periodId.periodUid);
+        Object periodUid = timeline.isEmpty() ? null : timeline.getUidOfPeriod(periodIndex);
+        int nextGroupIndex = (player.isPlayingAd() || timeline.isEmpty()) ? -1 : timeline.getPeriod(periodIndex, period, false).findIndex(AndroidBuild.toMicros(player.getCurrentPosition()) - period.durationUs);
         for (int i = 0; i < targets.size(); i = i + 1) {
-            PeriodKey candidate = (PeriodKey) targets.get(i);
-            boolean inGroup = player.isInGroup();
-            int groupIndex = player.currentGroupIndex();
-            int indexInGroup = player.currentIndexInGroup();
-            if (candidate.uid.equals(periodUid)) {
-                if (inGroup && candidate.groupIndex == groupIndex && candidate.indexInGroup == indexInGroup) {
+            MediaPeriodId candidate = (MediaPeriodId) targets.get(i);
+            boolean inGroup = player.isPlayingAd();
+            int groupIndex = player.getCurrentAdGroupIndex();
+            int indexInGroup = player.getCurrentAdIndexInAdGroup();
+            if (candidate.periodUid.equals(periodUid)) {
+                if (inGroup && candidate.adGroupIndex == groupIndex && candidate.adIndexInAdGroup == indexInGroup) {
                     return candidate;
                 }
-                if (!inGroup && candidate.groupIndex == -1 && candidate.nextGroupIndex == nextGroupIndex) {
+                if (!inGroup && candidate.adGroupIndex == -1 && candidate.nextAdGroupIndex == nextGroupIndex) {
                     return candidate;
                 }
             }
@@ -39,35 +43,35 @@ public final class CandidateSelector {
         if (!targets.isEmpty() || selectedItem == null) {
             return null;
         }
-        boolean inGroup2 = player.isInGroup();
-        int groupIndex2 = player.currentGroupIndex();
-        int indexInGroup2 = player.currentIndexInGroup();
-        if (selectedItem.uid.equals(periodUid)) {
-            if (inGroup2 && selectedItem.groupIndex == groupIndex2 && selectedItem.indexInGroup == indexInGroup2) {
+        boolean inGroup2 = player.isPlayingAd();
+        int groupIndex2 = player.getCurrentAdGroupIndex();
+        int indexInGroup2 = player.getCurrentAdIndexInAdGroup();
+        if (selectedItem.periodUid.equals(periodUid)) {
+            if (inGroup2 && selectedItem.adGroupIndex == groupIndex2 && selectedItem.adIndexInAdGroup == indexInGroup2) {
                 return selectedItem;
             }
-            if (!inGroup2 && selectedItem.groupIndex == -1 && selectedItem.nextGroupIndex == nextGroupIndex) {
+            if (!inGroup2 && selectedItem.adGroupIndex == -1 && selectedItem.nextAdGroupIndex == nextGroupIndex) {
                 return selectedItem;
             }
         }
         return null;
     }
 
-    public final void addCandidate(DictBuilder builder, PeriodKey candidate, MediaTimeline timeline) {
+    public final void addCandidate(ImmutableMap.Builder builder, MediaPeriodId candidate, Timeline timeline) {
         if (candidate != null) {
-            if (timeline.indexOf(candidate.uid) != -1) {
+            if (timeline.getIndexOfPeriod(candidate.periodUid) != -1) {
                 builder.put(candidate, timeline);
                 return;
             }
-            MediaTimeline timeline2 = (MediaTimeline) this.decorations.get(candidate);
+            Timeline timeline2 = (Timeline) this.decorations.get(candidate);
             if (timeline2 != null) {
                 builder.put(candidate, timeline2);
             }
         }
     }
 
-    public final void updateDecorations(MediaTimeline timeline) {
-        DictBuilder builder = new DictBuilder(4);
+    public final void updateDecorations(Timeline timeline) {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
         if (this.targets.isEmpty()) {
             addCandidate(builder, this.selectedItem, timeline);
             if (!ObjectUtils.equal(this.previousItem, this.selectedItem)) {
@@ -78,7 +82,7 @@ public final class CandidateSelector {
             }
         } else {
             for (int i = 0; i < this.targets.size(); i = i + 1) {
-                addCandidate(builder, (PeriodKey) this.targets.get(i), timeline);
+                addCandidate(builder, (MediaPeriodId) this.targets.get(i), timeline);
             }
             if (!this.targets.contains(this.currentItem)) {
                 addCandidate(builder, this.currentItem, timeline);

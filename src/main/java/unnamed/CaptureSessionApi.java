@@ -5,6 +5,7 @@ import android.hardware.camera2.CaptureFailure;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
+import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
@@ -59,6 +60,38 @@ public final class CaptureSessionApi {
             notifier.frameNumber = frameNumber;
             notifier.callback = this;
             executor.execute(notifier);
+        }
+    }
+
+    /**
+     * Hands each session state callback on to callback on executor.
+     */
+    public static final class SurfaceCallbackWrapper extends CameraCaptureSession.StateCallback {
+        public final Executor executor;
+        public final CameraCaptureSession.StateCallback callback;
+
+        public SurfaceCallbackWrapper(Executor executor, CameraCaptureSession.StateCallback callback) {
+            this.executor = executor;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onConfigured(CameraCaptureSession session) {
+            executor.execute(() -> callback.onConfigured(session));
+        }
+
+        @Override
+        public void onConfigureFailed(CameraCaptureSession session) {
+            executor.execute(() -> callback.onConfigureFailed(session));
+        }
+
+        @Override
+        public void onSurfacePrepared(CameraCaptureSession session, Surface surface) {
+            DispatchTask10 task = new DispatchTask10(1);
+            task.target = this;
+            task.arg1 = session;
+            task.arg2 = surface;
+            executor.execute(task);
         }
     }
 }

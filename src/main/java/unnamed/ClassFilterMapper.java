@@ -14,12 +14,12 @@ public final class ClassFilterMapper implements Function {
 
    @Override
    public final Object apply(Object value) {
-      Result pair = (Result)value;
+      kotlin.Pair pair = (kotlin.Pair)value;
       Preconditions3.checkParameterNotNull(pair, "<destruct>");
-      Object first = pair.first;
+      Object first = pair.getFirst();
       Preconditions3.checkExpressionNotNull(first, "component1(...)");
       Class type = (Class)first;
-      Boolean enabled = (Boolean)pair.second;
+      Boolean enabled = (Boolean)pair.getSecond();
       // Throws NullPointerException when the flag is null.
       enabled.getClass();
       // A handler is returned only when the predicate accepts the type and flag. Otherwise, or

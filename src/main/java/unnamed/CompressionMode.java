@@ -10,7 +10,7 @@ public enum CompressionMode {
     LNS_LZ4(true, true, false),
     LNS_ZSTD(true, false, false);
 
-    private static final ContentList $ENTRIES = new EnumEntryList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final boolean convertLnsToLz4;
     private final boolean preferLns;
     private final boolean useUncompressedZip;

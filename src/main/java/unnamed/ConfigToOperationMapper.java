@@ -14,7 +14,7 @@ public final class ConfigToOperationMapper implements Transformer4 {
       // The cast throws ClassCastException for anything other than an OperationConfig.
       final OperationConfig config = (OperationConfig)o;
       Preconditions9.requireNonNull(config, "config");
-      Mapper mapper;
+      Downstream mapper;
       // When disabled, neither metricsFactory nor reporter is used and a constant mapper is
       // returned.
       if (config.enabled) {

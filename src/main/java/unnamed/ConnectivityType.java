@@ -20,7 +20,7 @@ public enum ConnectivityType implements Internal.EnumLite {
     public static final int CONNECTIVITY_TYPE_UNREACHABLE_VALUE = 3;
     public static final int CONNECTIVITY_TYPE_UNSET_VALUE = 0;
     public static final int CONNECTIVITY_TYPE_WIFI_VALUE = 1;
-    private static final Marker7 internalValueMap = new ConnectivityTypeValueMap();
+    private static final Internal.EnumLiteMap internalValueMap = new ConnectivityTypeValueMap();
     private final int value;
 
     private ConnectivityType(int i) {

@@ -10,8 +10,8 @@ final class ContinuationWrapper<T> implements Continuation<T>, Copyable {
     public final CoroutineContext context;
 
     @Override // unnamed.Continuation
-    public final void onDataReady(final Object o) {
-        this.delegate.onDataReady(o);
+    public final void resumeWith(final Object o) {
+        this.delegate.resumeWith(o);
     }
 
     public ContinuationWrapper(final Continuation delegate, final CoroutineContext context) {

@@ -129,11 +129,11 @@ public final class DecoderOptions extends xl2 {
         return false;
       }
       // With equal sizes, every map1 key present in map2 makes the key sets identical. Keys must
-      // be ZX3, and da4.j must return true for each value pair.
+      // be ZX3, and AndroidBuild.areEqual must return true for each value pair.
       for (Object entry1 : map1.entrySet()) {
         ZX3 key1 = ((ZX3) ((Map.Entry) entry1).getKey());
         if (!map2.containsKey(key1)
-            || !da4.j(
+            || !AndroidBuild.areEqual(
                 ((Map.Entry) entry1).getValue(), map2.get(key1))) {
           return false;
         }

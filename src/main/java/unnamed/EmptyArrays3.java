@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntSet;
+
 public final class EmptyArrays3 {
     /**
      * Zero length, so one instance can serve every caller.
@@ -7,8 +9,8 @@ public final class EmptyArrays3 {
     public static final int[] EMPTY_INTS;
 
     static {
-        // Builds a SwissIntSet(0) at class load and discards it.
-        new SwissIntSet(0);
+        // Builds a MutableIntSet(0) at class load and discards it.
+        new MutableIntSet(0);
         EMPTY_INTS = new int[0];
     }
 }

@@ -25,7 +25,7 @@ public final class EmptyConfig {
             // two instances are equal.
             if (o != null && EmptyConfig.class == o.getClass()) {
                 EmptyConfig other = (EmptyConfig) o;
-                int level = RuntimeInfo.level;
+                int level = AndroidBuild.SDK_INT;
                 if (Arrays.equals((byte[]) null, (byte[]) null)) {
                     return true;
                 }

@@ -23,9 +23,9 @@ public class ExecutorDispatcher2 implements dg1 {
     public final void a(pG1 transportContext, OZ preferenceSettings, zz callback) {
         DispatchTask10 task = new DispatchTask10(7);
         // Fields are set before execute, which publishes them to the running task.
-        task.receiver = this;
-        task.firstArg = transportContext;
-        task.secondArg = preferenceSettings;
+        task.target = this;
+        task.arg1 = transportContext;
+        task.arg2 = preferenceSettings;
         executor.execute(task);
     }
 }

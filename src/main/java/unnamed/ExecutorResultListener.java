@@ -19,11 +19,11 @@ class ExecutorResultListener implements HttpCallback<Object> {
     public final void onResponse(HttpCall op, HttpResponse response) {
         Executor executor = executorSource.callbackExecutor;
         // Response and failure build the same kind of task. They differ only in the code passed to
-        // the constructor and in what goes into argument2.
+        // the constructor and in what goes into arg2.
         DispatchTask10 task = new DispatchTask10(2);
         task.target = this;
-        task.argument1 = delegate;
-        task.argument2 = response;
+        task.arg1 = delegate;
+        task.arg2 = response;
         executor.execute(task);
     }
 
@@ -32,8 +32,8 @@ class ExecutorResultListener implements HttpCallback<Object> {
         Executor executor = executorSource.callbackExecutor;
         DispatchTask10 task = new DispatchTask10(3);
         task.target = this;
-        task.argument1 = delegate;
-        task.argument2 = throwable;
+        task.arg1 = delegate;
+        task.arg2 = throwable;
         executor.execute(task);
     }
 }

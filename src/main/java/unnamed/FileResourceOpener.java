@@ -97,16 +97,16 @@ public final class FileResourceOpener implements AssetStorage {
     }
 
     @Override
-    public final FileRecord findRecord(String uri) {
+    public final Record2 findRecord(String uri) {
         pz2.j(uri, "uri");
         File source = this.file;
         // Size and modification time are read from disk on each call, ignoring the uri.
-        return new FileRecord(source.length(), source.lastModified());
+        return new Record2(source.length(), source.lastModified());
     }
 
     @Override
     public final List listNames(String uri) {
-        return jE3.B;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 public final class FilterObserver
         implements ResultObserver2,
         Subscription {
-    public Subscription upstream;
+    public ClosableResource upstream;
     public final ResultObserver2 downstream;
     public final ObjectMatcher2 predicate;
 
@@ -24,14 +24,14 @@ public final class FilterObserver
 
     @Override
     public final void close4() {
-        Subscription subscription = this.upstream;
+        ClosableResource subscription = this.upstream;
         // The slot is marked disposed before the upstream is disposed.
         this.upstream = DisposableHelper2.DISPOSED;
         subscription.close4();
     }
 
     @Override
-    public final void onSubscribe(Subscription subscription) {
+    public final void onSubscribe(ClosableResource subscription) {
         // Only a valid first subscription is stored and announced downstream.
         if (DisposableHelper2.validate(this.upstream, subscription)) {
             this.upstream = subscription;

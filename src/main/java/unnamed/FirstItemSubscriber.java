@@ -36,7 +36,7 @@ public final class FirstItemSubscriber implements EventSink2 {
     }
 
     @Override
-    public final void onSubscribe(Subscription subscription) {
+    public final void onSubscribe(ClosableResource subscription) {
         SequentialDisposable sequentialDisposable = this.disposables;
         sequentialDisposable.getClass();
         DisposableHelper2.replaceAndDispose(sequentialDisposable, subscription);

@@ -1,9 +1,9 @@
 package unnamed;
 
-abstract class DelegatingTimeline extends MediaTimeline {
-    public final MediaTimeline delegate;
+abstract class ForwardingTimeline extends Timeline {
+    public final Timeline delegate;
 
-    public DelegatingTimeline(MediaTimeline timeline) {
+    public ForwardingTimeline(Timeline timeline) {
         this.delegate = timeline;
     }
 

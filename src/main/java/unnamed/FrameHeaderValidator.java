@@ -108,7 +108,7 @@ public abstract class FrameHeaderValidator {
                 for (; position < last; position++) {
                     crc = da4.j[crc ^ bytes[position] & 0xFF];
                 }
-                final int ignored = da4.a;
+                final int ignored = AndroidBuild.SDK_INT;
                 if (expectedCrc == crc) {
                     return true;
                 }

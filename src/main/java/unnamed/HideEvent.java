@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class HideEvent extends RequestBinding {
     public final NonBlankString callback;
-    public final InterfaceControl config;
+    public final BindingConfig config;
 
-    public HideEvent(NonBlankString nonBlankString, InterfaceControl interfaceControl) {
+    public HideEvent(NonBlankString nonBlankString, BindingConfig interfaceControl) {
         this.callback = nonBlankString;
         this.config = interfaceControl;
     }
 
     @Override // unnamed.RequestBinding
-    public final InterfaceControl getConfig() {
+    public final BindingConfig getConfig() {
         return this.config;
     }
 

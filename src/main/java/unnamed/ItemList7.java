@@ -11,7 +11,7 @@ public class ItemList7 {
      * The constructor copies the list, so later changes to the caller's list do not affect this
      * one.
      */
-    public ItemList7(List<ListEntry> items) {
+    public ItemList7(List<?> items) {
         this.items = new ArrayList(items);
     }
 
@@ -21,7 +21,7 @@ public class ItemList7 {
      */
     public static String describeItems(ItemList7 list) {
         ArrayList items = new ArrayList();
-        for (ListEntry item : (ArrayList<ListEntry>) list.items) {
+        for (Object item : (ArrayList<?>) list.items) {
             items.add(item.getClass().getSimpleName());
         }
         StringBuilder builder = new StringBuilder();
@@ -36,8 +36,8 @@ public class ItemList7 {
      * Returns the first entry whose class is exactly klass, ignoring subclasses, or null if none
      * matches.
      */
-    public final ListEntry findByClass(Class klass) {
-        for (ListEntry item : (ArrayList<ListEntry>) this.items) {
+    public final Object findByClass(Class klass) {
+        for (Object item : (ArrayList<?>) this.items) {
             if (item.getClass() == klass) return item;
         }
         return null;
@@ -47,7 +47,7 @@ public class ItemList7 {
      * Unlike findByClass, this also matches subclasses of klass.
      */
     public final boolean containsInstance(Class klass) {
-        for (ListEntry item : (ArrayList<ListEntry>) this.items) {
+        for (Object item : (ArrayList<?>) this.items) {
             if (klass.isAssignableFrom(item.getClass())) return true;
         }
         return false;

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 final class JsonUpdateKeyboardState {
-   @JsonField("keyboardOpen")
+   @SerializedName("keyboardOpen")
    private final boolean keyboardOpen;
 
    public JsonUpdateKeyboardState(boolean keyboardOpen) {

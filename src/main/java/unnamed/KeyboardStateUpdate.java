@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardStateUpdate extends OR3 {
+public final class KeyboardStateUpdate extends InputStateEvent {
 
    public final boolean keyboardOpen;
 

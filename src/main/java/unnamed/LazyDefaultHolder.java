@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared supplier. Each d() call builds a new ResultWrapper over EmptyResultSource with the flag
+ * Shared supplier. Each invoke() call builds a new ResultWrapper over EmptyResultSource with the flag
  * false.
  */
-public final class LazyDefaultHolder extends Lambda implements ValueSupplier {
+public final class LazyDefaultHolder extends Lambda implements ValueHolder7 {
     public static final LazyDefaultHolder INSTANCE = new LazyDefaultHolder();
 
     public LazyDefaultHolder() {
@@ -13,7 +13,7 @@ public final class LazyDefaultHolder extends Lambda implements ValueSupplier {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new ResultWrapper(EmptyResultSource.INSTANCE, false);
     }
 }

@@ -12,7 +12,7 @@ final class LazyHolderInit extends Lambda<ColorValue>  implements ValueHolder7<C
      * Builds the value from ColorValue.DEFAULT each time it is invoked.
      */
     @Override
-    public final Object invoke() {
+    public final ColorValue invoke() {
         ColorValue.Companion.getClass();
         return ColorValue.create(ColorValue.DEFAULT);
     }

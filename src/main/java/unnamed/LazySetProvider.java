@@ -27,7 +27,7 @@ class LazySetProvider<T> implements Provider<Set<T>> {
     }
 
     @Override
-    public final Object get() {
+    public final Set<T> get() {
         if (source == null) {
             synchronized (this) {
                 if (source == null) {

@@ -39,7 +39,7 @@ public final class LensGroupPostAction implements Converter {
             } finally {
                 converter.convert(obj2);
             }
-            atomicSingleObserver.complete(obj2);
+            atomicSingleObserver.onSuccess(obj2);
         }
         return Unit.INSTANCE;
     }

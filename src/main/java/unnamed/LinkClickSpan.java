@@ -3,11 +3,14 @@ package unnamed;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * A {@link ClickableSpan} that applies the provider's current style, if any, when clicked; a span
- * made for a markdown link hands its url to the link handler instead.
+ * A {@link ClickableSpan} that hands the provider link to its interaction listener, if any, when
+ * clicked; a span made for a markdown link hands its url to the link handler instead.
  */
 final class LinkClickSpan extends ClickableSpan {
 
@@ -33,10 +36,10 @@ final class LinkClickSpan extends ClickableSpan {
       linkHandler.invoke(url);
       return;
     }
-    // Style is read on each click; when the provider has none, clicking does nothing.
-    LinkStyle style = provider.getStyle();
-    if (style != null) {
-      style.apply();
+    // The listener is read on each click; when the provider has none, clicking does nothing.
+    LinkInteractionListener listener = provider.getLinkInteractionListener();
+    if (listener != null) {
+      listener.onClick(provider);
     }
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 
-public final class ListEntry extends BaseMapEntry implements Serializable {
+public final class ListEntry extends AbstractMapEntry implements Serializable {
     public final Object key;
     public final List value;
 

@@ -42,7 +42,7 @@ class LocaleDateSymbols {
     public final TreeMap monthParseMap;
 
     private LocaleDateSymbols(Locale locale) {
-        DateFormatSymbols symbols = DateSymbolsSource.getInstance(locale);
+        DateFormatSymbols symbols = org.joda.time.DateTimeUtils.getDateFormatSymbols(locale);
 
 
         eras = symbols.getEras();

@@ -69,7 +69,7 @@ public abstract class MediaCodecController implements Labeled {
             this.initializerSource = initializerSource;
             this.sessionLazy = LazyFactory2.lazySynchronized(new SessionPairFactory(this));
             this.clockLazy = LazyFactory2.lazySynchronized(ClockFactory.INSTANCE);
-            this.trackLazy = LazyFactory2.lazySynchronized(TrackFactory.INSTANCE);
+            this.trackLazy = LazyFactory2.lazySynchronized(LazyDefaultHolder.INSTANCE);
             this.rendererLazy = LazyFactory2.lazySynchronized(LazyDefaultHolder.INSTANCE);
             this.timerLazy = LazyFactory2.lazySynchronized(TimerFactory.INSTANCE);
             this.started = true;

@@ -68,6 +68,22 @@ public final class MediaCodecWrapper3 {
         this.state.set(CodecStatus.STARTED);
     }
 
+    // Runs the codec: it is started unless a start has already run.
+    public final void run() {
+        if (this.state.get() == CodecStatus.CONFIGURED) {
+            start();
+        }
+    }
+
+    // Takes the codec back to its first input after a flush: a started codec is flushed and
+    // started again.
+    public final void resume() {
+        if (this.state.get() == CodecStatus.STARTED) {
+            this.codec.flush();
+            this.codec.start();
+        }
+    }
+
     public final void releaseOutput(int index) {
         this.codec.releaseOutputBuffer(index - this.indexOffset.get());
     }

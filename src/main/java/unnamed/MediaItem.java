@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -70,7 +74,7 @@ public final class MediaItem {
         public String mimeType;
         public EmptyConfig mediaMetadata;
         public List<Version2> streamKeys;
-        public ImmutableList3<BaseSubtitleConfiguration> subtitleConfigurations;
+        public ImmutableList<BaseSubtitleConfiguration> subtitleConfigurations;
         public Object tag;
         public Uri uri;
         public LiveConfiguration.Builder liveConfigurationBuilder;
@@ -84,7 +88,7 @@ public final class MediaItem {
             this.clippingConfigurationBuilder = new ClippingConfiguration.Builder();
             this.drmConfigurationBuilder = new DrmConfiguration.Builder();
             this.streamKeys = Collections.EMPTY_LIST;
-            this.subtitleConfigurations = ImmutableList3.empty();
+            this.subtitleConfigurations = ImmutableList.of();
             this.liveConfigurationBuilder = new LiveConfiguration.Builder();
         }
 
@@ -129,7 +133,7 @@ public final class MediaItem {
                 Object tag = this.tag;
                 String mimeType = this.mimeType;
                 AdsConfiguration adsConfiguration = this.adsConfiguration;
-                ImmutableList3<BaseSubtitleConfiguration> subtitleConfigurations = this.subtitleConfigurations;
+                ImmutableList<BaseSubtitleConfiguration> subtitleConfigurations = this.subtitleConfigurations;
                 localConfiguration = new LocalConfiguration(uri, mimeType, drmConfiguration, adsConfiguration, streamKeys, customCacheKey, subtitleConfigurations, tag);
             } else {
                 localConfiguration = null;
@@ -275,9 +279,9 @@ public final class MediaItem {
         public final String mimeType;
         public final AdsConfiguration adsConfiguration;
         public final List<Version2> streamKeys;
-        public final ImmutableList3<BaseSubtitleConfiguration> subtitleConfigurations;
+        public final ImmutableList<BaseSubtitleConfiguration> subtitleConfigurations;
 
-        private BaseLocalConfiguration(Uri uri, String mimeType, DrmConfiguration drmConfiguration, AdsConfiguration adsConfiguration, List<Version2> streamKeys, String customCacheKey, ImmutableList3<BaseSubtitleConfiguration> subtitleConfigurations, Object tag) {
+        private BaseLocalConfiguration(Uri uri, String mimeType, DrmConfiguration drmConfiguration, AdsConfiguration adsConfiguration, List<Version2> streamKeys, String customCacheKey, ImmutableList<BaseSubtitleConfiguration> subtitleConfigurations, Object tag) {
             this.uri = uri;
             this.mimeType = mimeType;
             this.drmConfiguration = drmConfiguration;
@@ -285,8 +289,8 @@ public final class MediaItem {
             this.streamKeys = streamKeys;
             this.customCacheKey = customCacheKey;
             this.subtitleConfigurations = subtitleConfigurations;
-            ReadOnlyListIterator emptyIterator = ImmutableList3.EMPTY_LIST_ITERATOR;
-            ImmutableList3.Builder builder = new ImmutableList3.Builder<>();
+            UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
+            ImmutableList.Builder builder = new ImmutableList.Builder<>();
             for (int index = 0; index < subtitleConfigurations.size(); ++index) {
                 BaseSubtitleConfiguration subtitleConfiguration = subtitleConfigurations.get(index);
                 // Every subtitle entry must be non-null; a null element makes construction throw
@@ -392,7 +396,7 @@ public final class MediaItem {
             new ClippingConfigurationHolder(builder);
         }
 
-        private ClippingConfigurationHolder(ClippingConfiguration.Builder builder) {
+        ClippingConfigurationHolder(ClippingConfiguration.Builder builder) {
             super(builder);
         }
     }
@@ -404,29 +408,29 @@ public final class MediaItem {
     public static final class DrmConfiguration {
         public final UUID uuid;
         public final ImmutableMap requestHeaders;
-        public final ImmutableList3 keySetIds;
+        public final ImmutableList keySetIds;
         public final byte[] requestData;
 
         public static final class Builder {
             public UUID uuid;
             public byte[] requestData;
             public final ImmutableMap requestHeaders;
-            public final ImmutableList3 keySetIds;
+            public final ImmutableList keySetIds;
 
             /**
              * A null uuid is accepted here; build() then leaves the item without a
              * DrmConfiguration.
              */
             public Builder(UUID uuid) {
-                this.requestHeaders = ImmutableMap.emptyMap();
-                this.keySetIds = ImmutableList3.empty();
+                this.requestHeaders = ImmutableMap.of();
+                this.keySetIds = ImmutableList.of();
                 this.uuid = uuid;
             }
 
             @Deprecated
             private Builder() {
-                this.requestHeaders = ImmutableMap.emptyMap();
-                this.keySetIds = ImmutableList3.empty();
+                this.requestHeaders = ImmutableMap.of();
+                this.keySetIds = ImmutableList.of();
             }
 
             /**
@@ -560,7 +564,7 @@ public final class MediaItem {
      */
     @Deprecated
     public static final class LocalConfiguration extends BaseLocalConfiguration {
-        private LocalConfiguration(Uri uri, String mimeType, DrmConfiguration drmConfiguration, AdsConfiguration adsConfiguration, List<Version2> streamKeys, String customCacheKey, ImmutableList3<BaseSubtitleConfiguration> subtitleConfigurations, Object tag) {
+        LocalConfiguration(Uri uri, String mimeType, DrmConfiguration drmConfiguration, AdsConfiguration adsConfiguration, List<Version2> streamKeys, String customCacheKey, ImmutableList<BaseSubtitleConfiguration> subtitleConfigurations, Object tag) {
             super(uri, mimeType, drmConfiguration, adsConfiguration, streamKeys, customCacheKey, subtitleConfigurations, tag);
         }
     }
@@ -569,7 +573,7 @@ public final class MediaItem {
         new Builder().build();
     }
 
-    private MediaItem(String mediaId, ClippingConfigurationHolder clippingConfiguration, LocalConfiguration localConfiguration, LiveConfiguration liveConfiguration, EmptyConfig mediaMetadata) {
+    MediaItem(String mediaId, ClippingConfigurationHolder clippingConfiguration, LocalConfiguration localConfiguration, LiveConfiguration liveConfiguration, EmptyConfig mediaMetadata) {
         this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
         this.liveConfiguration = liveConfiguration;

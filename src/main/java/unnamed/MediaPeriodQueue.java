@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.util.Pair;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 /**
  * Linked queue of period holders from playingHead at the front, through readingHead, to
@@ -567,8 +569,8 @@ public final class MediaPeriodQueue {
      */
     public final void notifyQueueUpdate() {
         if (listener != null) {
-            ListSentinel sentinel = ListDefaults.EMPTY;
-            ListBuilder builder = new PeriodIdListBuilder();
+            UnmodifiableListIterator sentinel = ImmutableList.of().listIterator();
+            ImmutableList.Builder builder = ImmutableList.builder();
             for (MediaPeriodHolder holder = this.playingHead; holder != null; holder = holder.next) {
                 builder.add(holder.info.id);
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 媒体选择器配置
  */
-public final class MediaPickerConfig extends PickerConfigBase {
+public final class MediaPickerConfig implements BindingConfig {
 
     public final MediaFilter mode;
 

@@ -59,6 +59,6 @@ public final class Metrics2
         // Produces text such as "Metrics(width=10, height=20, loadSource=..., totalLatency=5)".
         StringBuilder builder = new StringBuilder("Metrics(width=").append(this.width).append(", height=").append(this.height)
                 .append(", loadSource=").append(this.loadSource).append(", totalLatency=");
-        return StringBuilders.appendAndBuild(this.totalLatency, ")", builder);
+        return StringBuilders.appendAndBuild(builder, this.totalLatency, ")");
     }
 }

@@ -69,7 +69,7 @@ public final class ObserverSet extends AtomicReference<DisposableReference[]> im
     }
 
     @Override
-    public final void onSubscribe(Subscription subscription) {
+    public final void onSubscribe(ClosableResource subscription) {
         DisposableHelper2.setOnce(this.disposable, subscription);
     }
 

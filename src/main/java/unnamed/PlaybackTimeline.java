@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -12,9 +15,9 @@ import java.util.List;
 public final class PlaybackTimeline implements Bundleable {
    public static final Object PLACEHOLDER_UID = new Object();
    public static final Object ALTERNATE_UID = new Object();
-   public static final MediaEntry EMPTY_MEDIA_ITEM;
+   public static final MediaItem EMPTY_MEDIA_ITEM;
    public Object uid;
-   public MediaEntry mediaItem;
+   public MediaItem mediaItem;
    public long presentationStartUs;
    public long windowStartUs;
    public long windowDefaultStartUs;
@@ -27,7 +30,7 @@ public final class PlaybackTimeline implements Bundleable {
    public int lastPeriodIndex;
    public long ptsOffsetUs;
    public boolean manifestSet;
-   public PointerInfo manifest;
+   public MediaItem.LiveConfiguration manifest;
 
    public PlaybackTimeline() {
       this.uid = PLACEHOLDER_UID;
@@ -38,9 +41,9 @@ public final class PlaybackTimeline implements Bundleable {
     * Replaces all fields at once and always clears isPlaceholder. uid is stored as given and must
     * not be null, since hashCode dereferences it.
     */
-   public final void set(Object uid, MediaEntry mediaItem, long presentationStartUs, long windowStartUs, long windowDefaultStartUs, boolean isSeekable, boolean isDynamic, PointerInfo manifest, long defaultPositionUs, long positionInFirstPeriodMs, int firstPeriodIndex, int lastPeriodIndex, long ptsOffsetUs) {
+   public final void set(Object uid, MediaItem mediaItem, long presentationStartUs, long windowStartUs, long windowDefaultStartUs, boolean isSeekable, boolean isDynamic, MediaItem.LiveConfiguration manifest, long defaultPositionUs, long positionInFirstPeriodMs, int firstPeriodIndex, int lastPeriodIndex, long ptsOffsetUs) {
       this.uid = uid;
-      MediaEntry item = mediaItem;
+      MediaItem item = mediaItem;
       // A null media item becomes EMPTY_MEDIA_ITEM, so set never leaves mediaItem null.
       if (mediaItem == null) {
          item = EMPTY_MEDIA_ITEM;
@@ -106,7 +109,7 @@ public final class PlaybackTimeline implements Bundleable {
       // which is 31 * 31.
       int result = (this.uid.hashCode() + 217) * 31;
       result = (this.mediaItem.hashCode() + result) * 961;
-      PointerInfo manifest = this.manifest;
+      MediaItem.LiveConfiguration manifest = this.manifest;
       result = (result + (manifest == null ? 0 : manifest.hashCode())) * 31;
       long value = this.presentationStartUs;
       // Each long is folded to an int as value ^ (value >>> 32), the same as Long.hashCode. Keep
@@ -130,20 +133,20 @@ public final class PlaybackTimeline implements Bundleable {
    }
 
    static {
-      FeatureFlagsBuilder flagsBuilder = new FeatureFlagsBuilder();
-      ReadOnlyListIterator emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
-      AddressGroups groups = AddressGroups.EMPTY;
+      MediaItem.ClippingConfiguration.Builder flagsBuilder = new MediaItem.ClippingConfiguration.Builder();
+      UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
+      ImmutableList groups = ImmutableList.of();
       List emptyList = Collections.EMPTY_LIST;
-      groups = AddressGroups.EMPTY;
+      groups = ImmutableList.of();
       Uri uri = Uri.EMPTY;
-      MediaLocation location;
+      MediaItem.LocalConfiguration location;
       if (uri != null) {
-         location = new MediaLocation(uri, (String)null, groups);
+         location = new MediaItem.LocalConfiguration(uri, (String)null, null, null, emptyList, null, groups, null);
       } else {
          location = null;
       }
 
       // Fallback media item for windows that are set without one.
-      EMPTY_MEDIA_ITEM = new MediaEntry("com.google.android.exoplayer2.Timeline", new DefaultFeatureFlags(flagsBuilder), location, new PointerInfo(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F, -3.4028235E38F), RequestInfo.EMPTY);
+      EMPTY_MEDIA_ITEM = new MediaItem("com.google.android.exoplayer2.Timeline", new MediaItem.ClippingConfigurationHolder(flagsBuilder), location, new MediaItem.LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F, -3.4028235E38F), EmptyConfig.EMPTY);
    }
 }

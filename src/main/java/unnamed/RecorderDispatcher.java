@@ -64,11 +64,17 @@ public final class RecorderDispatcher {
     public RecorderSession audioSession;
     public RecorderSession videoSession;
     public AudioTimestampTracker timestampTracker;
+    public android.media.audiofx.NoiseSuppressor noiseSuppressor;
     public io.reactivex.rxjava3.disposables.Disposable subscription;
     public final MetricsBuilder metrics = new MetricsBuilder();
 
     public boolean hasOutputTimestamp;
     public final BehaviorSubject hasOutputTimestampSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+
+    // Logs under the recorder's name with the given details, as the recording's other parts do.
+    public RecorderDispatcher(ErrorDetails errorReporter, Clock clock) {
+        this(new ErrorLog("MediaRecorderImpl", errorReporter), TypedName.FACTORY.toSingleton("MediaRecorderImpl"), clock);
+    }
 
     public RecorderDispatcher(ErrorLog errorLog, PathKey pathKey, Clock clock) {
         this.errorLog = errorLog;

@@ -14,7 +14,7 @@ final class RemoveKeyAction implements Action {
 
    @Override
    public final void run() {
-      SparseArray entries = TypefaceLoader.entries;
+      SparseArray entries = TypefaceLoader.pendingLoads;
       int key = this.key;
       // SparseArray does no locking itself, so removal holds the shared array's monitor.
       synchronized (entries) {

@@ -5,9 +5,9 @@ public class RequestConfig2<T> implements Payload<T> {
     public final RequestContext config;
     public final Completer converter;
     public final ResultHandler listener;
-    public final Mapper mapper;
+    public final Mapper2 mapper;
 
-    public RequestConfig2(RequestContext config, Completer<T> converter, Mapper mapper, ResultHandler<RequestFinishedInfo> listener) {
+    public RequestConfig2(RequestContext config, Completer<T> converter, Mapper2 mapper, ResultHandler<RequestFinishedInfo> listener) {
         Object payload = config.getPayload();
         // A payload that is not a ResultPayload is dropped from the config
         if (payload != null && !ResultPayload.class.isAssignableFrom(payload.getClass())) {
@@ -38,7 +38,7 @@ public class RequestConfig2<T> implements Payload<T> {
     }
 
     @Override
-    public final Mapper getMapper() {
+    public final Mapper2 getMapper() {
         return this.mapper;
     }
 }

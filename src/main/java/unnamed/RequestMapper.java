@@ -21,7 +21,7 @@ public final class RequestMapper implements Transformer4 {
       JsonCodec codec = this.env.codec;
       Object update;
       if(event instanceof KeyboardStateUpdate) {
-         boolean keyboardVisible = ((KeyboardStateUpdate)event).visible;
+         boolean keyboardVisible = ((KeyboardStateUpdate)event).keyboardOpen;
          update = new JsonUpdateKeyboardState(keyboardVisible);
       } else {
          // Only keyboard and text updates are supported. Any other event throws

@@ -52,7 +52,7 @@ public final class SessionDetails {
         long count = this.count;
         // count is folded to an int as in Long.hashCode, multiplied by 31, then combined with the
         // flag.
-        int hash = HashCombiner.combine((int)(count ^ count >>> 32) * 31, this.firstWithinMonth);
+        int hash = BooleanHash.combine((int)(count ^ count >>> 32) * 31, this.firstWithinMonth);
         // Computes (year + ((day + hash) * 31 + month) * 31) * 31 plus the folded timestamp.
         // Changing the order of this mix changes every hash.
         return (int)(this.timestampMillis ^ this.timestampMillis >>> 32) + (this.year + ((this.day + hash) * 31 + this.month) * 31) * 31;

@@ -36,7 +36,7 @@ public final class SessionLambda extends Lambda implements ValueHolder7 {
                 dispatcher.latch.countDown();
                 break;
             case 7:
-                dispatcher.muxer = new RecordingMuxer();
+                muxer(dispatcher);
                 break;
             case 10:
                 setupVideoEncoder(dispatcher, config);
@@ -49,17 +49,17 @@ public final class SessionLambda extends Lambda implements ValueHolder7 {
                 setupVideoComponents(dispatcher, config);
                 break;
             case 5:
-                addTrack(dispatcher.muxer, true, config.audioSource.format);
+                addTrack(muxer(dispatcher), true, config.audioSource.format);
                 break;
             case 6:
-                dispatcher.muxer.updateTimestamps();
+                muxer(dispatcher).updateTimestamps();
                 break;
             case 1:
                 setupAudioRecorder(dispatcher);
                 break;
             default:
-                addTrack(dispatcher.muxer, true, config.audioSource.format);
-                dispatcher.muxer.updateTimestamps();
+                addTrack(muxer(dispatcher), true, config.audioSource.format);
+                muxer(dispatcher).updateTimestamps();
                 setupAudioRecorder(dispatcher);
                 break;
         }
@@ -89,7 +89,18 @@ public final class SessionLambda extends Lambda implements ValueHolder7 {
             connection.close();
             encoder.close();
         });
-        addTrack(dispatcher.muxer, false, config.cameraSource.format);
+        addTrack(muxer(dispatcher), false, config.cameraSource.format);
+    }
+
+    // The setup steps run at the same time, so the muxer is made by whichever step needs it first
+    // (not under the dispatcher, whose lock the waiting prepare call holds).
+    private static RecordingMuxer muxer(RecorderDispatcher dispatcher) {
+        synchronized (SessionLambda.class) {
+            if (dispatcher.muxer == null) {
+                dispatcher.muxer = new RecordingMuxer();
+            }
+            return dispatcher.muxer;
+        }
     }
 
     private static void addTrack(RecordingMuxer muxer, boolean audio, MediaFormat format) {
@@ -101,11 +112,16 @@ public final class SessionLambda extends Lambda implements ValueHolder7 {
     // Records from the microphone at AudioRecorderConfiguration's 44100 Hz, mono, 16-bit PCM until
     // the session is stopped.
     private static void setupAudioRecorder(RecorderDispatcher dispatcher) {
+        AudioTimestampTracker tracker = new AudioTimestampTracker(dispatcher.errorLog.mErrorDetails, WallClock.INSTANCE);
+        dispatcher.timestampTracker = tracker;
         int bufferSize = Math.max(AudioRecord.getMinBufferSize(44100, 16, 2), 88200 / 10);
         AudioRecord record = new AudioRecord(1, 44100, 16, 2, bufferSize);
+        tracker.recordTimestamp(RecorderEvent.SIGNAL_TO_START, tracker.currentTimeMillis());
         record.startRecording();
+        tracker.recordTimestamp(RecorderEvent.STARTED, tracker.currentTimeMillis());
         dispatcher.audioSession = () -> {
             record.stop();
+            tracker.recordTimestamp(RecorderEvent.STOPPED, tracker.currentTimeMillis());
             record.release();
         };
     }

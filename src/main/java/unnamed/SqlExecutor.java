@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class SqlExecutor implements Mapper, ErrorHandler4 {
+public final class SqlExecutor implements Mapper2, ErrorHandler4 {
     public String sql;
 
     @Override

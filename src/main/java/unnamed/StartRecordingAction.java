@@ -34,7 +34,7 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
         if (recordingMuxer != null) {
             MetricsBuilder metricsBuilder = recorderDispatcher.metrics;
             if (!recordingMuxer.tracks.isEmpty()) {
-                MuxerTrack muxerTrack = ((TrackEntry) CommonHelpers.getAt(recordingMuxer.tracks, 1)).muxer;
+                MuxerTrack muxerTrack = ((TrackEntry) CollectionUtils.first(recordingMuxer.tracks)).muxer;
             }
             RecordingMuxer recordingMuxer2 = recorderDispatcher.muxer;
             if (recordingMuxer2 == null) {
@@ -117,7 +117,7 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
             Pair pair2 = pair2Arr[i];
             String str = (String) pair2.getFirst();
             kotlin.jvm.functions.Function0 valueHolder7 = (kotlin.jvm.functions.Function0) pair2.getSecond();
-            String concatMessage = CommonHelpers.concatMessage("MediaRecorderImpl#release", str);
+            String concatMessage = HashUtils.concat("MediaRecorderImpl#release", str);
             Tracing.DEFAULT.beginSection("!".concat("!".concat(concatMessage).concat("!")).concat("!"));
             try {
                 new ComponentReleaseStarted(str);

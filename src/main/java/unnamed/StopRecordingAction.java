@@ -49,7 +49,7 @@ public final class StopRecordingAction extends Lambda implements ValueHolder7 {
                         throw null;
                     }
                 }
-                audioTimestampTracker.recordTimestamp(RecordingState.STOPPED, audioTimestampTracker.currentTimeMillis());
+                audioTimestampTracker.recordTimestamp(RecorderEvent.STOPPED, audioTimestampTracker.currentTimeMillis());
                 session.completion.onComplete();
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class SubscriptionRegistry {
      * Removes the entries whose key matches and disposes their disposables that
      * no remaining entry still holds.
      */
-    public final void removeMatching(final KeyMatcher keyPredicate) {
+    public final void removeMatching(final kotlin.jvm.functions.Function1 keyPredicate) {
         Set set;
         // Matching entries are removed and their disposables collected under the lock; closing
         // happens later, outside it.
@@ -89,7 +89,7 @@ public final class SubscriptionRegistry {
             Preconditions9.checkNotNull(entry2);
             Object obj4 = entry2.getValue();
             Preconditions9.checkExpression(obj4, "component2(...)");
-            CollectionCopy.copyInto((Set) obj4, arrayList2);
+            arrayList2.addAll((Set) obj4);
         }
         // A disposable listed under several matching keys is closed once, because the collected
         // set holds it once.

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -34,17 +33,17 @@ public final class SwitchMapSubscriber5 extends AtomicReference implements Strea
 	public void onNext(Object t) {
 		StreamObserver downstream = this.downstream;
 
-		ObservableSource source;
+		Downstream source;
 		try {
 			// A mapper failure is reported and sent downstream as an error.
-			source = (ObservableSource) this.mapper.apply(t);
+			source = (Downstream) this.mapper.apply(t);
 		} catch (Throwable e) {
 			ErrorHandler.handle(e);
 			downstream.onError(e);
 			return;
 		}
 
-		ObservableSource o = source;
+		Downstream o = source;
 		// No new inner subscription starts once disposed.
 		if (!DisposableHelper2.isDisposed((ClosableResource) this.get())) {
 			o.subscribe(new DisposingObserver3(this, downstream));

@@ -447,8 +447,8 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 Executor executor = CameraXExecutors.mainThreadExecutor();
                 DispatchTask10 runnable = new DispatchTask10(0);
                 runnable.target = switcher;
-                runnable.argument = (AtomicReference) argument;
-                runnable.extra = result;
+                runnable.arg1 = (AtomicReference) argument;
+                runnable.arg2 = result;
                 executor.execute(runnable);
                 return "OnScreenFlashStart";
             }

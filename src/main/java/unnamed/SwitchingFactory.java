@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * One instance per kind value; each interface method switches on kind for its own cases, and
  * methods without a switch behave the same for every kind.
  */
-public final class SwitchingFactory implements BundleReader, BiCombiner, ElementHasher, SequentialVideoStreamFactory, EglContextChecker.Factory, Attachable2, Logger, ProviderArray, ResultListener, Mapper, ValueCallback3, Extension.Transformer, ExtensionInvoker, ResultHandler, FrameFilter, Provider7 {
+public final class SwitchingFactory implements BundleReader, BiCombiner, ElementHasher, SequentialVideoStreamFactory, EglContextChecker.Factory, Attachable2, Logger, ProviderArray, ResultListener, Mapper2, ValueCallback3, Extension.Transformer, ExtensionInvoker, ResultHandler, FrameFilter, Provider7 {
     public final int kind;
 
     public SwitchingFactory(int i) {

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import com.belrorix.valdi.views.ValdiTimePicker;
 
-final class TimePickerCreator extends Lambda<ValdiTimePicker> implements ValueHolder7 {
-    public final TimePickerViewFactory factory;
+final class TimePickerCreator extends Lambda implements ValueHolder7 {
+    public final ValdiTimePickerBinder factory;
 
-    public TimePickerCreator(TimePickerViewFactory factory) {
+    public TimePickerCreator(ValdiTimePickerBinder factory) {
         super(0);
         this.factory = factory;
     }

@@ -79,6 +79,21 @@ public abstract class Timeline {
         }
     }
 
+    /** The window before windowIndex by repeat mode (0 off, 1 one, 2 all); -1 before the first. */
+    public int getLastPeriodIndex(int windowIndex, int repeatMode) {
+        boolean isFirst = windowIndex == getFirstWindowIndex(false);
+        switch (repeatMode) {
+            case 0:
+                return isFirst ? -1 : windowIndex - 1;
+            case 1:
+                return windowIndex;
+            case 2:
+                return isFirst ? getLastWindowIndex(false) : windowIndex - 1;
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
     /** The period after periodIndex, following windows by repeat mode; -1 when there is none. */
     public final int getNextWindowIndex(int periodIndex, TimedPosition period, PlaybackTimeline window, int repeatMode, boolean shuffleModeEnabled) {
         int windowIndex = getPeriod(periodIndex, period, false).flags;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class TimelineFlagWrapper extends ForwardingTimeline {
-    public TimelineFlagWrapper(Timeline2 timeline) {
+    public TimelineFlagWrapper(Timeline timeline) {
         super(timeline);
     }
 
     @Override
     public final TimedPosition getPeriod(int periodIndex, TimedPosition positionOut, boolean setIds) {
         // Queries the wrapped timeline directly
-        timeline.getPeriod(periodIndex, positionOut, setIds);
+        delegate.getPeriod(periodIndex, positionOut, setIds);
         // Every period is reported as a keyframe, whatever the wrapped timeline says.
         positionOut.keyframe = true;
         return positionOut;

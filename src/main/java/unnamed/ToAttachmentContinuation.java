@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(
+@DebugMetadata(
 		c = "com.belrorix.lensstudio.homepage.chat.UtilsKt",
 		f = "Utils.kt",
 		l = 34,

@@ -8,6 +8,8 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -44,7 +46,7 @@ public final class TypefaceSpan2 extends MetricAffectingSpan implements TextStyl
         // Check if color resource is valid and set the color state with it
         if (colorRes != null) {
             int color = colorRes;
-            colorList = ColorResources.load(ctx.getResources(), color, ctx.getTheme());
+            colorList = ResourcesCompat.getColorStateList(ctx.getResources(), color, ctx.getTheme());
 
             // Color not found? Fallback to attr color state
             if (colorList == null) {
@@ -64,7 +66,7 @@ public final class TypefaceSpan2 extends MetricAffectingSpan implements TextStyl
         if (this.fontLoadDisposable != null) fontLoadDisposable.dispose();  // Dispose previous operation
         // Index 2 gives the font resource id, or 0 when absent. The typeface stays null until
         // setTypeface is called, so the paint uses its default until then.
-        this.fontLoadDisposable = TypefaceLoader.loadAsync(ctx, this, fontResId);  // Async font load
+        this.fontLoadDisposable = CustomTypefaceLoader.applyTypeface(ctx, this, fontResId);  // Async font load
         // The attributes must not be read after recycling, so every lookup has to come before
         // this.
         attributes.recycle();

@@ -11,7 +11,7 @@ public final class UriResource extends BaseOperation2 {
     }
 
     @Override
-    public final String getUri() {
+    public final String getName() {
         return this.uri;
     }
 

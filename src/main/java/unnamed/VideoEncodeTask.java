@@ -188,7 +188,7 @@ public final class VideoEncodeTask implements Runnable {
             AudioRecorderConfiguration audioSettings = audioEnabled ? AudioRecorderConfiguration.DEFAULT : null;
             IndexedCallback firstCallback = new IndexedCallback(24);
             IndexedCallback secondCallback = new IndexedCallback(25);
-            CallbackPair callbacks = new CallbackPair(firstCallback, secondCallback);
+            RecorderDispatcher callbacks = new RecorderDispatcher(firstCallback, secondCallback);
             CameraStream.FrameOutput.Purpose purpose = CameraStream.FrameOutput.Purpose.RECORDING;
             RecordingMode mode = RecordingMode.STANDARD;
             MediaRecorderImpl dispatcher = new MediaRecorderImpl(temp, videoConfig, audioConfig, audioSettings, audioCapture, callbacks, target, purpose, mode);

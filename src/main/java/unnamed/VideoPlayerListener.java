@@ -123,7 +123,7 @@ public final class VideoPlayerListener implements PlaybackListener2 {
    }
 
    @Override
-   public final void onMediaItemTransition(MediaEntry entry, int reason) {
+   public final void onMediaItemTransition(MediaItem entry, int reason) {
    }
 
    @Override

@@ -47,7 +47,7 @@ public final class WithLens extends LensState {
    }
 
    public int hashCode() {
-      int result = HashMixer.withBoolean(this.lens.value.hashCode() * 31, this.reapply) * 961;
+      int result = BooleanHash.combine(this.lens.value.hashCode() * 31, this.reapply) * 961;
       return this.tag.hashCode() + result;
    }
 

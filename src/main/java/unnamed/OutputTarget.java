@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an encoder controller's output goes.
+ */
+public interface OutputTarget {
+}
