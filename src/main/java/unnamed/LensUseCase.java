@@ -150,7 +150,7 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
         if (compositeDisposable.disposed) return;
         // The lens id must be non-null and non-blank after toString. Otherwise the call returns
         // without notifying the listener.
-        StringOption validId = EmptyOption.INSTANCE;
+        BaseValue validId = EmptyOption.INSTANCE;
         String id = lens.getId();
         if (id != null) {
             String idString = id.toString();

@@ -6,7 +6,7 @@ class MetadataLoader(
     @JvmField val source: MetadataSource
 ) : MapFunction {
     override fun apply(p0: Any?): Any? {
-        val resolver = p0 as ResolverSource
+        val resolver = p0 as AssetStorage
         val nonEmptyUri = (uri as ResolverEntry).uri as AbstractNamedKey<*>
         // The record's timestamp is used unless a cached metainfo.json supplies its own.
         val (location, updateTimestamp) = resolver.findRecord(nonEmptyUri.name)

@@ -159,7 +159,7 @@ public final class NativeRequestContext implements RequestHandle {
         if (extras != null && extras.containsKey("X-Snapchat-UUID")) {
             Map linkedHashMap = new LinkedHashMap<>(extras);
             linkedHashMap.remove("X-Snapchat-UUID");
-            request.newBuilder().setExtras(linkedHashMap);
+            request.newBuilder().setHeaders(linkedHashMap);
         }
         RequestConfig2 callbackContext;
         // Storing the response, filling the summary and emitting the event happen under the same

@@ -48,7 +48,7 @@ public final class RemoteAssetMapper implements Transformer4 {
                     DownloadSpec downloadSpec = new DownloadSpec(location, null, null, key, 6);
                     Map singletonMap = Collections.singletonMap(RemoteMediaStorageType.INSTANCE, downloadSpec);
                     Preconditions9.checkExpressionNotNull(singletonMap, "singletonMap(...)");
-                    downloadRequest = new DownloadRequest(assetId, singletonMap, DownloadType.REMOTE_MEDIA_BY_URL, null, 56);
+                    downloadRequest = new DownloadRequest(assetId, singletonMap, MediaSourceType.REMOTE_MEDIA_BY_URL, null, 56);
                 } else {
                     ChecksumType checksumType = ChecksumType.FILE_CHECKSUM;
                     String checksumValue = urlAssetSource.checksum;
@@ -58,7 +58,7 @@ public final class RemoteAssetMapper implements Transformer4 {
                     DownloadSpec downloadSpec = new DownloadSpec(location, checksum, urlAssetSource.checksum, null, 8);
                     // The same spec is registered under directory, zip and file storage types.
                     Map storageMap = MapUtils.mapOf(new Pair4(DirectoryStorageType.INSTANCE, downloadSpec), new Pair4(ZipCompression.INSTANCE, downloadSpec), new Pair4(FileStorageType.INSTANCE, downloadSpec));
-                    downloadRequest = new DownloadRequest(assetId, storageMap, DownloadType.URL, null, 56);
+                    downloadRequest = new DownloadRequest(assetId, storageMap, MediaSourceType.URL, null, 56);
                 }
                 // This branch casts lensId without a type check, so a non-null lensId of another
                 // StringValue kind throws ClassCastException here.

@@ -2,22 +2,22 @@ package unnamed;
 
 public final class Show extends RequestBinding {
 
-    public final VideoId lensId;
+    public final NonBlankString lensId;
 
-    public final InterfaceControl interfaceControl;
+    public final BindingConfig interfaceControl;
 
-    public Show(VideoId lensId, InterfaceControl interfaceControl) {
+    public Show(NonBlankString lensId, BindingConfig interfaceControl) {
         this.lensId = lensId;
         this.interfaceControl = interfaceControl;
     }
 
     @Override
-    public final InterfaceControl getConfig() {
+    public final BindingConfig getConfig() {
         return this.interfaceControl;
     }
 
     @Override
-    public final VideoId getCallback() {
+    public final NonBlankString getCallback() {
         return this.lensId;
     }
 
@@ -45,7 +45,7 @@ public final class Show extends RequestBinding {
     public final int hashCode() {
         // Uses the 31-multiplier combine over lensId.value and interfaceControl. A null lensId or
         // interfaceControl throws here.
-        return (this.lensId.id.hashCode() * 31) + this.interfaceControl.hashCode();
+        return (this.lensId.value.hashCode() * 31) + this.interfaceControl.hashCode();
     }
 
     @Override

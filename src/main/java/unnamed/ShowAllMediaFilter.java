@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ShowAllMediaFilter implements Transformer4 {
     public final RequestBinding source;
 
@@ -24,7 +26,7 @@ public final class ShowAllMediaFilter implements Transformer4 {
             MediaPickerConfig config = new MediaPickerConfig(filter);
             return new Show(lensId, config);
         } else if (response instanceof HideEvent) {
-            NonBlankString lensId2 = ((HideEvent) response).lensId;
+            NonBlankString lensId2 = ((HideEvent) response).callback;
             MediaPickerConfig config2 = new MediaPickerConfig(filter);
             return new HideEvent(lensId2, config2);
         } else if (response instanceof TriggerEvent) {
@@ -33,7 +35,7 @@ public final class ShowAllMediaFilter implements Transformer4 {
             return new TriggerEvent(lensId3, config3);
         } else {
             // Any other request type throws, so new kinds need a branch here.
-            throw new bL2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

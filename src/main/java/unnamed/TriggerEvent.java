@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class TriggerEvent extends RequestBinding {
-    public final VideoId lensId;
-    public final InterfaceControl interfaceControl;
+    public final NonBlankString lensId;
+    public final BindingConfig interfaceControl;
 
-    public TriggerEvent(VideoId videoId, InterfaceControl control) {
+    public TriggerEvent(NonBlankString videoId, BindingConfig control) {
         this.lensId = videoId;
         this.interfaceControl = control;
     }
 
     @Override
-    public final InterfaceControl getConfig() {
+    public final BindingConfig getConfig() {
         return this.interfaceControl;
     }
 
     @Override
-    public final VideoId getCallback() {
+    public final NonBlankString getCallback() {
         return this.lensId;
     }
 
