@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Arrays
+import kotlin.Lazy
 
 /**
  * A metric made of a name [prefix] and raw [data] bytes.

@@ -1,6 +1,6 @@
 package unnamed
 
-class HistogramMetric(val name: String, private val timestamp: Long, val value: Long) : MetricBase() {
+class HistogramMetric(override val name: String, private val timestamp: Long, val value: Long) : MetricBase() {
     override fun metricTimestamp(): Long = timestamp
 
     override fun metricName(): String = name

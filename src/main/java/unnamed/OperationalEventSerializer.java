@@ -156,7 +156,7 @@ public final class OperationalEventSerializer implements Serializer2 {
          builder.ensureMutable();
          MetricPoint.setCount((MetricPoint) builder.message, count);
       } else if (value instanceof TimerMetric) {
-         long latencyMillis = ((TimerMetric) value).value;
+         long latencyMillis = ((TimerMetric) value).getValue();
 
          builder.ensureMutable();
          MetricPoint.setLatencyMillis((MetricPoint) builder.message, latencyMillis);
@@ -165,7 +165,7 @@ public final class OperationalEventSerializer implements Serializer2 {
             throw new UnexpectedStateException();
          }
 
-         long histogram = ((HistogramMetric) value).value;
+         long histogram = ((HistogramMetric) value).getValue();
 
          builder.ensureMutable();
          MetricPoint.setHistogram((MetricPoint) builder.message, histogram);
