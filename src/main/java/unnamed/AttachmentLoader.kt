@@ -11,7 +11,7 @@ import java.io.File
  */
 object AttachmentLoader {
     @JvmStatic
-    fun load(uri: Uri, resolver: ContentResolver, normalizer: ChatAttachmentNormalizer): Attachment? {
+    suspend fun load(uri: Uri, resolver: ContentResolver, normalizer: ChatAttachmentNormalizer): Attachment? {
         val bytes = try {
             resolver.openInputStream(uri)?.use { it.readBytes() }
         } catch (e: Exception) {

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 
 public final class Exchange {
-  public final CallState call;
+  public final RealCallHandle call;
   public final EventListener2 eventListener;
   public final RouteConnector exchangeFinder;
   public final StreamCodec connection;
@@ -13,7 +13,7 @@ public final class Exchange {
   public boolean noNewStreams;
   public final PooledConnection connectionStream;
 
-  public Exchange(CallState call, EventListener2 eventListener, RouteConnector exchangeFinder, StreamCodec connection) {
+  public Exchange(RealCallHandle call, EventListener2 eventListener, RouteConnector exchangeFinder, StreamCodec connection) {
     this.call = call;
     this.eventListener = eventListener;
     this.exchangeFinder = exchangeFinder;
@@ -60,7 +60,7 @@ public final class Exchange {
     this.exchangeFinder.trackFailure(e);
 
     PooledConnection pooled = this.connection.connection();
-    CallState call = this.call;
+    RealCallHandle call = this.call;
 
     synchronized(pooled) {
       if (e instanceof StreamResetFailure) {

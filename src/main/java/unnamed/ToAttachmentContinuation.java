@@ -23,7 +23,7 @@ final class ToAttachmentContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object outcome) {
 		this.result = outcome;
 		this.state |= -2147483648;
-		return ChatUtils.toAttachment(null, null, null, this);
+		return AttachmentLoader.load(null, null, null, this);
 	}
 
 
