@@ -17,7 +17,7 @@ public final class ActionDispatcher2 implements ValueListener {
         switch (kind) {
             case 0:
                 AssetRequest request = (AssetRequest) value;
-                RemoteAssetsProcessor processor = (RemoteAssetsProcessor) target;
+                RemoteAssetProcessor processor = (RemoteAssetProcessor) target;
                 // getClass throws NullPointerException at once if target is null.
                 processor.getClass();
                 AssetKey key = new AssetKey(request.asset, request.scope, request.revision);
@@ -30,7 +30,7 @@ public final class ActionDispatcher2 implements ValueListener {
                 Log3.INSTANCE.log("DefaultRemoteAssetsProcessor", "processing " + request);
                 ContentUri contentUri2 = cacheTarget instanceof ContentUri ? (ContentUri) cacheTarget : null;
                 if (contentUri2 != null) {
-                    AssetLabel label = request.label;
+                    BaseValue label = request.label;
                     // A non-blank label names the load; otherwise the asset id is used.
                     String str = (label instanceof NonBlankString) ? ((NonBlankString) label).value : null;
                     if (str == null) {
@@ -41,8 +41,8 @@ public final class ActionDispatcher2 implements ValueListener {
                     Downstream loadStream = processor.contentLoader.load(contentUri2);
                     ResourceRegistration resourceRegistration = new ResourceRegistration(processor, str, request);
                     ThrowableReporter throwableReporter = Schedulers2.errorHandler;
-                    CallbackObserver callbackObserver = new CallbackObserver(resourceRegistration, throwableReporter);
-                    loadStream.attach(callbackObserver);
+                    ConsumerStreamObserver callbackObserver = new ConsumerStreamObserver(resourceRegistration, throwableReporter);
+                    loadStream.subscribe(callbackObserver);
                     processor.registrations.register(str, callbackObserver);
                 } else {
                     // Targets that are not a ContentUri go to the processor's executor instead of
@@ -98,7 +98,7 @@ public final class ActionDispatcher2 implements ValueListener {
                 requestSource.requests.accept(lensRequest4);
                 return;
             case 8:
-                SchedulerInput input = (SchedulerInput) value;
+                PersistentStoreEntry input = (PersistentStoreEntry) value;
                 InputScheduler inputScheduler = (InputScheduler) target;
                 inputScheduler.getClass();
                 // The input runs on the scheduler's executor, not on the calling thread.

@@ -7,6 +7,7 @@ import com.dalmenix.sdk.DeviceCompassTracker;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 import com.dalmenix.sdk.Trackers;
 import com.belrorix.camerakit.extension.Extension;
+import com.squareup.tape2.QueueFile;
 
 import java.io.Closeable;
 import java.io.File;
@@ -105,17 +106,19 @@ public final class ActionFunction implements Converter {
                         // An existing file is opened as it is, with no header written.
                         RandomAccessFile access = new RandomAccessFile(file, "rwd");
 
-                        FileQueue queueFile;
+                        QueueFile queueFile;
                         try {
-                            queueFile = new FileQueue(file, access);
+                            queueFile = new QueueFile.Builder(file).build();
                         } catch (Throwable e) {
                             // Closes the file handle when FileQueue construction fails, then
                             // rethrows the error.
                             access.close();
                             throw e;
                         }
+                        // The queue file keeps its own handle on the file.
+                        access.close();
 
-                        GenericResource genericResource = (GenericResource) converter.convert((ResourceType) second);
+                        StreamCodec genericResource = (StreamCodec) converter.convert((StreamCodec) second);
                         return new ResourceOwner(queueFile, genericResource);
                     }
 

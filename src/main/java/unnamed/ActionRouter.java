@@ -34,7 +34,7 @@ public final class ActionRouter implements Converter {
 
     @Override
     public final Object convert(Object obj) {
-        ej2 queue;
+        ResourceOwner queue;
         switch (this.kind) {
             case 0:
                 ActionFunction actionFunction = (ActionFunction) this.first;
@@ -46,17 +46,17 @@ public final class ActionRouter implements Converter {
                     if (false) {
                         throw (IOException) null;
                     }
-                    queue = (ej2) actionFunction.convert(converter);
+                    queue = (ResourceOwner) actionFunction.convert(converter);
                 } catch (IOException e) {
                     // On IOException the backing file is deleted and the queue is built once more.
                     // A failure on that second attempt is not caught here and reaches the caller.
                     Log3.logger.warn("EventAggregator", e, "Failure while creating queue from file [" + ((File) this.second) + "], falling back to delete and recreate");
                     ((File) this.second).delete();
-                    queue = (ej2) actionFunction.convert(converter);
+                    queue = (ResourceOwner) actionFunction.convert(converter);
                 }
                 // The measured time includes the delete and retry when the first attempt failed.
                 long elapsedNanos = System.nanoTime() - startNanos;
-                Log3.logger.log("EventAggregator", "Acquired [" + ((QueueDescriptor) this.third).name + "] queue with events: [" + queue.store.eventCount + "] in [" + TimeUnit.NANOSECONDS.toMillis(elapsedNanos) + "ms]");
+                Log3.logger.log("EventAggregator", "Acquired [" + ((EventHandlerConfig) this.third).name + "] queue with events: [" + queue.store.size() + "] in [" + TimeUnit.NANOSECONDS.toMillis(elapsedNanos) + "ms]");
                 return queue;
             case 1:
                 Runnable runnable = (Runnable) obj;
@@ -72,7 +72,7 @@ public final class ActionRouter implements Converter {
                 return new GrpcLensLandmarkersDataSource((Channel) this.first, (LoadingOverlayComponent) this.second, (ServiceHolder3) this.third, Clock2.INSTANCE);
             case 3:
                 Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
-                return new ValidatedApiSpecsSource(((LensEngine.HttpClient.ResponseHandler) this.first).getResponseHandler(), (Observable3) this.second, (ApiSpecValidation) this.third, ApiSpecsDefaults.INSTANCE);
+                return new ValidatedApiSpecsSource(((LensEngine.HttpClient.ResponseHandler) this.first).getResponseHandler(), (Observable3) this.second, (ApiSpecValidation) this.third, Collections.emptySet());
             case 4:
                 Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
                 return new WebSocketUriDataHandlerFactory((WebSocketManager) this.second, new LoadingOverlayComponent(new NamePath("DefaultLensesComponent.Module#webSocketUriDataHandlerFactory"), ((DisposableAdapter) this.first).disposable), (Observable3) this.third);

@@ -7,13 +7,13 @@ import java.util.Set;
 
 public interface Adjuster extends Closeable {
     public interface AdjustmentController extends CameraStream {
-        void onAttach(AdjustmentSession session, Consumer2 callback);
+        void onAttach(Adjustments session, Consumer2 callback);
 
-        void reportUnavailable(AdjustmentSession session, Consumer2 callback);
+        void reportUnavailable(Adjustments session, Consumer2 callback);
 
         /**
-         * Shared controller that does nothing. Attaching has no effect, and every listener or
-         * observer gets its own closeable.
+         * Shared controller that does nothing. Attaching has no effect, and every input or output
+         * gets its own closeable.
          */
         public final class NoOpController implements AdjustmentController {
             public static final NoOpController INSTANCE = new NoOpController();
@@ -22,35 +22,35 @@ public interface Adjuster extends Closeable {
             }
 
             @Override
-            public final void onAttach(AdjustmentSession session, Consumer2 callback) {
+            public final void onAttach(Adjustments session, Consumer2 callback) {
             }
 
             @Override
-            public final void reportUnavailable(AdjustmentSession session, Consumer2 callback) {
+            public final void reportUnavailable(Adjustments session, Consumer2 callback) {
                 // The Unavailable state is built and then discarded. The callback is never called.
                 new ControllerState.Unavailable<>(session);
             }
 
             @Override
-            public final Closeable addListenerFor(CameraStream.Listener listener, Set set) {
+            public final Closeable openInput(CameraStream.FrameReader listener, Set set) {
                 // The set is ignored and the listener is registered as it would be with no filter.
-                return addListener(listener);
+                return openSingle(listener);
             }
 
             @Override
-            public final Closeable addListener(CameraStream.Listener listener) {
-                return new EmptyCloseable(0);
+            public final Closeable openSingle(CameraStream.FrameReader listener) {
+                return new EmptyCloseable();
             }
 
             @Override
-            public final Closeable addObserver(CameraStream.Observer observer) {
-                return new EmptyCloseable(0);
+            public final Closeable openOutput(CameraStream.FrameOutput observer) {
+                return new EmptyCloseable();
             }
 
             @Override
-            public final Closeable addObserverFor(CameraStream.Observer observer, Set set) {
+            public final Closeable openOutputs(CameraStream.FrameOutput observer, Set set) {
                 // The set is ignored here as well.
-                return addObserver(observer);
+                return openOutput(observer);
             }
         }
 

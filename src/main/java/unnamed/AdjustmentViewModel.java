@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Every subscription made here is added to the disposableHost passed in, which also serves as
  * scope.
  */
-public final class AdjustmentViewModel extends ProcessingPipeline implements AdjustmentContracts.AdjustmentController, ConnectionPoolCallback
+public final class AdjustmentViewModel extends ProcessingPipeline implements Adjuster.AdjustmentController, ConnectionPoolCallback
 {
     public final Observable3 repository;
     public final LensTransformer adjustmentSource;
@@ -38,26 +38,26 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
         this.state = a;
         final ViewAdapter2 mapper = new ViewAdapter2(1);
         mapper.owner = this;
-        // The updates observable is built on the first getUpdates call, not in the constructor.
+        // The updates observable is built on the first getSecondary call, not in the constructor.
         this.lazyFlow = new SyncLazy(mapper);
     }
     
     @Override
-    public void onCleared() {
+    public void close4() {
     }
     
     @Override
-    public ValueListener getListener() {
+    public ValueListener getPrimary() {
         return this.state;
     }
     
     @Override
-    public Observable3 getUpdates() {
+    public Observable3 getSecondary() {
         return (Observable3)this.lazyFlow.getValue();
     }
     
     @Override
-    public boolean isAvailable() {
+    public boolean isClosed() {
         return true;
     }
     
@@ -85,7 +85,7 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
     }
     
     @Override
-    public void onAttach(final Adjustment adjustment, final Consumer2 callback) {
+    public void onAttach(final Adjuster.Adjustments adjustment, final Consumer2 callback) {
         Preconditions9.checkNotNullParameter(adjustment, "adjustment");
         // Once the scope is disposed, the callback gets false right away and nothing is
         // subscribed.
@@ -111,12 +111,12 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
     }
     
     @Override
-    public void reportUnavailable(final Adjustment adjustment, final Consumer2 callback) {
+    public void reportUnavailable(final Adjuster.Adjustments adjustment, final Consumer2 callback) {
         Preconditions9.checkNotNullParameter(adjustment, "adjustment");
         // Once the scope is disposed, the callback gets Unavailable for this adjustment right
         // away, and nothing is subscribed.
         if (this.scope.disposed) {
-            callback.accept(new AdjustmentContracts.AdjustmentController.ControllerState.Unavailable<>(adjustment));
+            callback.accept(new Adjuster.AdjustmentController.ControllerState.Unavailable<>(adjustment));
             return;
         }
         final QueryResult upstream = RepositoryQueries.lookup(this.repository, adjustment);

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface Alignment {
 
     Companion COMPANION = Companion.INSTANCE;
 
-    abstract long align(long j, long j2, LayoutDir layoutDir);
+    abstract long align(long j, long j2, LayoutDirection layoutDir);
 
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();
@@ -45,7 +46,7 @@ public interface Alignment {
      * Vertical placement takes just the size.
      */
     public interface HorizontalAlignment {
-        int align(int i, LayoutDir layoutDir);
+        int align(int i, LayoutDirection layoutDir);
     }
 
     public interface VerticalAlignment {

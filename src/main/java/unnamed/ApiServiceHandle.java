@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The remote API service that a lens's transport makes for one lens, serving the API spec ids
- * that the transport supports.
+ * that the transport supports; it is closed when the lens no longer uses it.
  */
-public interface ApiServiceHandle {
+public interface ApiServiceHandle extends java.io.Closeable {
 }

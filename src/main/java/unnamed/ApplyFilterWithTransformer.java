@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import java.util.concurrent.TimeUnit;
 
 public final class ApplyFilterWithTransformer implements Config2 {
-    public final FilterApplicator filterApplicator;
+    public final FilterProvider filterApplicator;
     public final Transformer7 transformer;
 
-    public ApplyFilterWithTransformer(FilterApplicator filterApplicator, Transformer7 transformer) {
+    public ApplyFilterWithTransformer(FilterProvider filterApplicator, Transformer7 transformer) {
         this.filterApplicator = filterApplicator;
         this.transformer = transformer;
     }
@@ -42,7 +42,7 @@ public final class ApplyFilterWithTransformer implements Config2 {
         // A null result fails here rather than inside the filter.
         Intrinsics.checkNotNullExpressionValue(result, "blockingGet(...)");
         // The filter sees the transformed input, not the original.
-        return (Boolean) this.filterApplicator.getFilter().apply((LensSpec) result);
+        return (Boolean) this.filterApplicator.getCached().execute((LensSpec) result);
     }
 
     @Override

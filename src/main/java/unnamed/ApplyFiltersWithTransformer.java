@@ -8,10 +8,10 @@ import java.util.concurrent.TimeUnit;
  * Value type: equals, hashCode and toString all cover both filterApplicator and transformer.
  */
 public final class ApplyFiltersWithTransformer implements Config2 {
-    public final FilterApplicator filterApplicator;
+    public final FilterProvider filterApplicator;
     public final Transformer7 transformer;
 
-    public ApplyFiltersWithTransformer(FilterApplicator filterApplicator, Transformer7 transformer) {
+    public ApplyFiltersWithTransformer(FilterProvider filterApplicator, Transformer7 transformer) {
         this.filterApplicator = filterApplicator;
         this.transformer = transformer;
     }
@@ -59,7 +59,7 @@ public final class ApplyFiltersWithTransformer implements Config2 {
         List chains = (List) collected;
         // The collected chains go through the applicator's filter function, and its output is the
         // result.
-        return (List) this.filterApplicator.getFilterFunction().convert(chains);
+        return (List) this.filterApplicator.getLazy().execute(chains);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ApplyFiltersWithTransformer implements Config2 {
             return false;
         } else {
             ApplyFiltersWithTransformer that = (ApplyFiltersWithTransformer) other;
-            FilterApplicator applicator = that.filterApplicator;
+            FilterProvider applicator = that.filterApplicator;
             if (!Preconditions9.areEqual(this.filterApplicator, applicator)) {
                 return false;
             } else if (!Preconditions9.areEqual(this.transformer, that.transformer)) {

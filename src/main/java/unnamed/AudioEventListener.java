@@ -12,7 +12,7 @@ public interface AudioEventListener {
 
     void onDecoderInitialized(long timestamp, long duration, String decoderName);
 
-    void onFormatChanged(Format format, FormatReuseResult reuseResult);
+    void onAudioInputFormatChanged(Format format, DecoderReuseInfo reuseResult);
 
     void onEnabled(IntHolder counters);
 
@@ -20,7 +20,8 @@ public interface AudioEventListener {
 
     void onDecoderReleased(String decoderName);
 
-    void onSkipSilenceChanged(boolean enabled);
+    void onAudioSkipSilence(boolean enabled);
+    void onAudioTrackError(Exception error);
 
     void onDisabled(IntHolder counters);
 }

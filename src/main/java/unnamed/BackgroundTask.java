@@ -255,7 +255,7 @@ public final class BackgroundTask implements Runnable {
                                 androidx.lifecycle.LiveData cameraState = camera.getCameraInfo().getCameraState();
                                 ControllerCallback stateCallback = new ControllerCallback(6);
                                 stateCallback.controller = controller;
-                                ObserverWrapper observer = new ObserverWrapper(19);
+                                LiveDataObserverWrapper observer = new LiveDataObserverWrapper(19);
                                 observer.delegate = stateCallback;
                                 cameraState.observe(host, observer);
                                 controller.camera = camera;
@@ -378,7 +378,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 default: {
                     Iterable options = (Set) extra;
-                    LensImageProcessor processor = (LensImageProcessor) input;
+                    LensCoreImageProcessor processor = (LensCoreImageProcessor) input;
                     // The output is removed from the map before it is released. The released flag
                     // is set even when no surface was registered.
                     OutputSurface surface = (OutputSurface) processor.outputs.remove((OutputKey) listener);

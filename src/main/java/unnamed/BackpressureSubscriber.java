@@ -26,7 +26,7 @@ public abstract class BackpressureSubscriber extends SpecsCallback {
             // global handler receives it.
             NullPointerException nullPointerException = new NullPointerException("onNext called with a null value." + " Null values are generally not allowed in 3.x operators and sources.");
             if (!tryOnError(nullPointerException)) {
-                GlobalErrorHandler.onError(nullPointerException);
+                RxPlugins.onError(nullPointerException);
             }
         }
     }

@@ -307,8 +307,8 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
         // tagged "cold"; every later build skips the hook and is tagged "warm".
         boolean andSet = BaseSession2.initialized.getAndSet(true);
         if (!andSet) {
-            IoSchedulerHook previous = RxPlugins.onErrorHandler;
-            RxPlugins.onErrorHandler = new IoSchedulerHook(previous);
+            io.reactivex.rxjava3.functions.Consumer previous = io.reactivex.rxjava3.plugins.RxJavaPlugins.getErrorHandler();
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new IoSchedulerHook(previous));
         }
         Object obj2 = extensionState.appContext;
         // These registrations cover the same objects that are passed to ServiceGraph on the next
@@ -324,7 +324,7 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
         Objects2.register(AtomicReference.class, obj6);
         Object obj7 = extensionState.listeners;
         Objects2.register(Set.class, obj7);
-        ServiceGraph serviceGraph = new ServiceGraph(extensionState.appContext, extensionState.sessionHost, extensionState.sessionProvider, extensionState.dispatcher, extensionState.extensionMap, extensionState.activeRequest, extensionState.listeners);
+        ServiceGraph serviceGraph = new ServiceGraph(extensionState.appContext, extensionState.registry, extensionState.sessionProvider, extensionState.dispatcher, extensionState.extensionMap, extensionState.activeRequest, extensionState.listeners);
         CompositeDisposable4 compositeDisposable = (CompositeDisposable4) serviceGraph.bindingProvider.get();
         int sizeHint = CompactSet.sizeHint;
         // The size hint of 3 matches the head source, the extras and the tail source. Being a set,
@@ -350,7 +350,7 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
         NoOpAction onComplete = Schedulers2.EMPTY_ACTION;
         compositeDisposable.add(merged.subscribe(onNext, onError, onComplete));
         CompositeDisposable4 compositeDisposable2 = (CompositeDisposable4) serviceGraph.bindingProvider.get();
-        SessionDetailsSource sessionDetailsSource = (SessionDetailsSource) serviceGraph.detailsProvider.get();
+        SessionTrackerImpl sessionDetailsSource = (SessionTrackerImpl) serviceGraph.sessionModuleProvider.get();
         sessionDetailsSource.getClass();
         Unit unit2 = Unit.INSTANCE;
         long longValue2 = ((Number) sessionDetailsSource.clock.now(TimeUnit.MILLISECONDS)).longValue();
@@ -370,11 +370,11 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
         sessionDetailsEvent.sessionInfo = unit2;
         // The details write runs on the io scheduler. ALWAYS_TRUE lets every error pass the
         // predicate.
-        Observer2 subscribeOn2 = new MappingObservable(new ErrorPredicate2(new RunnableCompletable(sessionDetailsEvent), Schedulers2.ALWAYS_TRUE), sessionDetailsSource.schedulers.io);
+        Observer2 subscribeOn2 = new MappingObservable(new ErrorPredicate2(new RunnableCompletable(sessionDetailsEvent), Schedulers2.ALWAYS_TRUE), sessionDetailsSource.schedulers.scheduler);
         DisposableHolder onComplete2 = new DisposableHolder();
         subscribeOn2.subscribe(onComplete2);
         compositeDisposable2.add(onComplete2);
-        ExternalOptions builder = (ExternalOptions) serviceGraph.reference.get();
+        ExternalOptions builder = (ExternalOptions) serviceGraph.captureSessionRef.get();
         // The token's resolution is tied to the binding composite only when options with a
         // non-null ApiToken were supplied.
         if (builder != null) {
@@ -396,11 +396,11 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
         // and an end of 1250 gives 250.
         long j = convert2 - convert;
         String str10 = andSet ? "warm" : "cold";
-        N62 metricsSink = (N62) serviceGraph.metricsProvider.get();
+        ValueCallback metricsSink = (ValueCallback) serviceGraph.metricsProvider.get();
         TimerMetric timerMetric = new TimerMetric("session_build_latency", convert2, j);
-        timerMetric.addTag("start_type", str10);
+        timerMetric.addAttribute("start_type", str10);
         metricsSink.accept(timerMetric);
-        N62 logger = (N62) serviceGraph.loggerProvider.get();
+        ValueCallback logger = (ValueCallback) serviceGraph.loggerProvider.get();
         // Skips building the message when the logger is the no-op consumer.
         if (!NoOpConsumer.INSTANCE.equals(logger)) {
             String sb2 = StringConcat.builder(j, "Session [", str10, "] built in ").append("ms").toString();
@@ -412,7 +412,7 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
             Class<ProfilingSession> restrictedSessionClazz = ProfilingSession.class;
             // The extension point is keyed by the class name with the reflection notice removed
             // and "$" replaced by ".". For example, "Outer$Inner" becomes "Outer.Inner".
-            String replace = Strings3.replace(BY1.a(restrictedSessionClazz).toString(), " (Kotlin reflection is not available)", "");
+            String replace = Strings3.replace(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(restrictedSessionClazz).toString(), " (Kotlin reflection is not available)", "");
             Extension.Point point = registry.extend(serviceGraph, Strings3.replace(replace, "$", "."), null);
             if (point != null) {
                 ((CompositeDisposable4) serviceGraph.bindingProvider.get()).add(Closeables3.asDisposable(point));

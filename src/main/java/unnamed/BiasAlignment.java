@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A bias of -1 puts content at offset 0, 0 centres it and 1 puts it at the full free space. The
  * horizontal bias is negated for right-to-left layouts.
  */
-public final class BiasAlignment implements X2 {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
-    public static final class Horizontal implements X2.b {
+    public static final class Horizontal implements Alignment.HorizontalAlignment {
         public final float bias;
 
         public Horizontal(float f) {
@@ -20,8 +21,8 @@ public final class BiasAlignment implements X2 {
          * gives round(0.5 * 50) = 25.
          */
         @Override
-        public final int a(int i, Mp0 layoutDirection) {
-            return Math.round((1 + (layoutDirection == Mp0.Ltr ? this.bias : this.bias * -1)) * (i / 2.0f));
+        public final int align(int i, LayoutDirection layoutDirection) {
+            return Math.round((1 + (layoutDirection == LayoutDirection.Ltr ? this.bias : this.bias * -1)) * (i / 2.0f));
         }
 
         @Override
@@ -47,7 +48,7 @@ public final class BiasAlignment implements X2 {
         }
     }
 
-    public static final class Vertical implements X2.c {
+    public static final class Vertical implements Alignment.VerticalAlignment {
         public final float bias;
 
         public Vertical(float f) {
@@ -58,7 +59,7 @@ public final class BiasAlignment implements X2 {
          * Ignores layout direction. With i = 100, a bias of -1 gives 0 and a bias of 1 gives 100.
          */
         @Override
-        public final int a(int i) {
+        public final int align(int i) {
             return Math.round((1 + this.bias) * (i / 2.0f));
         }
 
@@ -92,11 +93,11 @@ public final class BiasAlignment implements X2 {
 
     // Sizes are packed as x in the high 32 bits and y in the low 32 bits.
     @Override
-    public final long a(long j, long j2, Mp0 layoutDirection) {
+    public final long align(long j, long j2, LayoutDirection layoutDirection) {
         float f = (((int) (j2 & 4294967295L)) - ((int) (j & 4294967295L))) / 2.0f;
         float f2 = (((int) (j2 >> 32)) - ((int) (j >> 32))) / 2.0f;
         float f3 = 1;
-        float f4 = (layoutDirection == Mp0.Ltr ? this.horizontalBias : this.horizontalBias * -1) + f3;
+        float f4 = (layoutDirection == LayoutDirection.Ltr ? this.horizontalBias : this.horizontalBias * -1) + f3;
         float f5 = this.verticalBias;
         // The mask keeps a negative y offset from sign-extending into the x half.
         return (Math.round((f5 + f3) * f) & 4294967295L) | ((long) Math.round(f2 * f4) << 32);

@@ -44,10 +44,10 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
                 return new FilteredVisitor(source, errorConverter);
             }
             case 18:
-                return (DispatchedAction) ((ActionDispatcher3) this.delegate).convert(obj);
+                return ((ActionDispatcher3) this.delegate).convert(obj);
             default: {
                 PairTransformer pairTransformer = PairTransformer.INSTANCE;
-                return (DispatchedResult) ((ActionDispatcher3) this.delegate).convert(obj);
+                return ((ActionDispatcher3) this.delegate).convert(obj);
             }
         }
     }
@@ -148,7 +148,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
      * throws CodecQueryException.
      */
     @Override
-    public int score(Object obj) {
+    public int hashOf(Object obj) {
         FormatValue format = (FormatValue) this.delegate;
         CodecCandidate candidate = (CodecCandidate) obj;
         Pattern pattern = CodecPatterns.PATTERN;
@@ -160,14 +160,14 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
     }
 
     @Override
-    public void subscribeCallback(OnCompleteCallback callback) {
+    public void subscribe(OnCompleteCallback callback) {
         StreamRequest request = (StreamRequest) this.delegate;
         DisposableHelper2.set(callback, Closeables3.toDisposable(request.factory.create(request.key)));
     }
 
     @Override
     public Object execute() {
-        Executor2 executor2 = (Executor2) this.delegate;
+        WorkQueue executor2 = (WorkQueue) this.delegate;
         for (WorkItem item : (Iterable<WorkItem>) executor2.registry.snapshot()) {
             executor2.dispatcher.dispatch(item, 1);
         }
@@ -189,9 +189,9 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
     }
 
     @Override
-    public void applyTo(TargetHolder target) {
+    public void onResult(CallbackPayload target) {
         int defaultValue = BindingDefaults.defaultValue;
-        target.bind((BindingValue) this.delegate);
+        ((TargetHolder) target).bind((BindingValue) this.delegate);
     }
 
     /**
@@ -227,7 +227,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
     public void run() throws InterruptedException, TaskException {
         switch (this.mode) {
             case 1: {
-                String str = (String) CollectionUtils.first(((DagExecutor) this.delegate).graph.nodes);
+                String str = (String) CollectionUtils.first(((DagExecutor) this.delegate).graph.vertexPredecessorMap.keySet());
                 return;
             }
             case 9: {
@@ -260,16 +260,16 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
             }
             case 20: {
                 FirstFrameCallback firstFrameCallback = (FirstFrameCallback) this.delegate;
-                firstFrameCallback.perform();
+                firstFrameCallback.invoke();
                 return;
             }
             case 21: {
                 ConfigFetchAction configFetchAction = (ConfigFetchAction) this.delegate;
-                configFetchAction.perform();
+                configFetchAction.invoke();
                 return;
             }
             default: {
-                ((DeferredTask) this.delegate).perform();
+                ((WriteCallback) this.delegate).perform();
                 return;
             }
         }

@@ -31,7 +31,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
     public final SentryReporter sentryReporter;
     public final SessionRegistry sessionRegistry;
     public final Object lock;
-    public SessionHolder sessionHolder;
+    public CameraSessionHolder sessionHolder;
     public final PublishSubject sessionSubject;
     public final PublishSubject stateSubject;
     public Closeable sessionCloseable;
@@ -85,8 +85,8 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
     }
 
     @Override
-    public final SessionSource getSource() {
-        SessionHolder holder;
+    public final ViewSource getSource() {
+        CameraSessionHolder holder;
         synchronized (this.lock) {
             holder = this.sessionHolder;
         }
@@ -139,7 +139,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
                 // The name is the Kotlin type name with the reflection notice removed and '$'
                 // turned into '.'. For example, "Outer$Inner" becomes "Outer.Inner".
                 String regName = TextUtil.replace(TextUtil.replace(ReflectionHelper.createKotlinType(ProfilingSession.class).toString(), " (Kotlin reflection is not available)", ""), "$", ".");
-                Closeable registration = responseRegistry.register(new WrappedListener(withActor), regName);
+                Closeable registration = responseRegistry.register(new ScopedExtension(withActor), regName);
                 if (registration != null) {
                     Disposable disposable = Disposable.fromAutoCloseable(registration);
                     this.disposables.add(disposable);
@@ -157,9 +157,9 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
 
             int sessionVersion = ProfilingSession.VERSION;
             ProfilingSession.Builder builder = SessionBuilders.create(this.context);
-            builder.setSurfaceController(this.surfaceController);
+            builder.setApiToken(this.surfaceController);
             CameraKitUserProcessor userProcessor = this.userProcessor;
-            ((BaseSessionBuilder) builder).config.userProcessor = userProcessor;
+            ((BaseSessionBuilder) builder).builder.userProcessor = userProcessor;
             BaseSessionBuilder baseBuilder = (BaseSessionBuilder) builder;
             // A non-null stub must already sit in a parent view. This check runs after the old
             // session has been closed.
@@ -167,11 +167,11 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
                 throw new IllegalStateException("Expected ViewStub [" + viewStub + "] to have a non-null parent view!");
             }
 
-            SessionConfig config = baseBuilder.config;
+            ExternalOptions config = baseBuilder.builder;
             config.viewStub = viewStub;
             config.hasViewStub = viewStub != null;
             ErrorConsumer errorConsumer = new ErrorConsumer(this);
-            SessionConfig config1 = ((BaseSessionBuilder) builder).config;
+            ExternalOptions config1 = ((BaseSessionBuilder) builder).builder;
             config1.failureCallback = errorConsumer;
 
             ProfilingSession builtSession;
@@ -180,7 +180,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
             } catch (Exception exception) {
                 Log3.INSTANCE.error("DefaultSession", exception,
                         "Failure while building a Session, sending it back to the caller and returning a no-op Session.");
-                FailureCallback failureCallback = baseBuilder.config.failureCallback;
+                Consumer2 failureCallback = baseBuilder.builder.failureCallback;
                 // The default callback counts as none, so the build exception propagates to the
                 // caller.
                 if (failureCallback instanceof DefaultFailureCallback) {
@@ -192,17 +192,17 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
                 }
 
                 // the caller gets the failure, this controller continues with a no-op session
-                failureCallback.onFailure(exception);
-                builtSession = NoOpSession.INSTANCE;
+                failureCallback.accept(exception);
+                builtSession = NullSession.INSTANCE;
             }
 
             // A no-op session is stored, observed and registered in the same way as a built one.
             this.session = builtSession;
-            SessionHolder holder = this.sessionHolder = new SessionHolder(builtSession);
-            SessionObserver observer = new SessionObserver<>(this);
+            CameraSessionHolder holder = this.sessionHolder = new CameraSessionHolder(builtSession);
+            SessionStateObserver observer = new SessionStateObserver(this);
             // Kept so that closeSession can stop this observation.
-            this.sessionCloseable = holder.session.getOptions().getPolicy().observe(observer);
-            SessionHolder current = this.sessionHolder;
+            this.sessionCloseable = holder.session.getConfig().getProcessor().observe(observer);
+            CameraSessionHolder current = this.sessionHolder;
             if (current != null) {
                 this.sessionRegistry.register(current);
             }
@@ -215,7 +215,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
             if (this.paused) {
                 this.paused = false;
                 this.pausedState = null;
-                this.surfaceController.unbind();
+                this.surfaceController.unbindAll2();
                 return;
             }
         }

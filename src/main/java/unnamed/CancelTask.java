@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.Future;
 
 /**
  * Every mode takes the same path; the future must be set first, and cancel(true) interrupts a
  * running task.
  */
 public final class CancelTask implements Runnable {
-    public ScheduledFuture future;
+    public Future future;
     public final int mode;
 
     public CancelTask(int mode) {

@@ -3,6 +3,10 @@ package unnamed;
 import java.io.Closeable;
 
 public final class Closeables {
+    /** Closes nothing. */
+    public static final Closeable EMPTY = () -> {
+    };
+
     /**
      * A null closeable is ignored. Without a primary throwable, a close failure propagates as is.
      */

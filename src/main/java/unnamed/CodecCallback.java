@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.subjects.Subject;
 import kotlin.Unit;
 
 import android.media.MediaCodec;
@@ -20,7 +21,7 @@ public final class CodecCallback extends CodecCallbackBase {
 
         // Counts input buffers, so the zero-check above runs only before the first one.
         ++decoder.width;
-        ResultWrapper track = (ResultWrapper) decoder.trackLazy.getValue();
+        Subject track = (Subject) decoder.trackLazy.getValue();
         FrameEvent event = new FrameEvent(new CodecInputData(decoder.createOutput(), bufferIndex));
         track.onNext(event);
     }
@@ -143,7 +144,7 @@ public final class CodecCallback extends CodecCallbackBase {
             // was not set.
             if (!listener.decoder.pendingFlag.getAndSet(false)) {
                 listener.decoder.getRenderer().onComplete();
-                ((ResultWrapper) listener.decoder.trackLazy.getValue()).onComplete();
+                ((Subject) listener.decoder.trackLazy.getValue()).onComplete();
             }
         } else {
             listener.decoder.getClass();
@@ -228,8 +229,8 @@ public final class CodecCallback extends CodecCallbackBase {
         int code = DecoderStates.STATE_CODE;
         decoder.getRenderer().onError(error);
         decoder.getRenderer().onComplete();
-        ((ResultWrapper) decoder.trackLazy.getValue()).onError(error);
-        ((ResultWrapper) decoder.trackLazy.getValue()).onComplete();
+        ((Subject) decoder.trackLazy.getValue()).onError(error);
+        ((Subject) decoder.trackLazy.getValue()).onComplete();
     }
 
     public final MediaCodecWrapper3 owner;

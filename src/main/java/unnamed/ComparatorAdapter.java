@@ -31,11 +31,11 @@ public final class ComparatorAdapter implements Comparator {
     switch (kind) {
       case 0:
         // First non-zero comparison of the selected keys wins.
-        for (KeySelector selector : (KeySelector[]) target) {
+        for (kotlin.jvm.functions.Function1 selector : (kotlin.jvm.functions.Function1[]) target) {
           // With no selectors, or with all keys equal, the result stays 0.
           int comparison =
-              Comparisons.compareNullable(
-                  (Comparable) selector.select(left), (Comparable) selector.select(right));
+              kotlin.comparisons.ComparisonsKt.compareValues(
+                  (Comparable) selector.invoke(left), (Comparable) selector.invoke(right));
           if (comparison != 0) {
             value = comparison;
             break;
@@ -44,7 +44,6 @@ public final class ComparatorAdapter implements Comparator {
         return value;
       case 1:
         {
-          Comparator[] comparators = SortComparators.all;
           // The function's result must be a Number; its int value is returned unchanged.
           return ((Number) ((TwoArgFunction) target).invoke(left, right)).intValue();
         }
@@ -68,7 +67,6 @@ public final class ComparatorAdapter implements Comparator {
         }
       case 3:
         {
-          Pattern pattern = TextPatterns.PATTERN;
           Scorer scorer = (Scorer) target;
           // Higher scores sort first.
           return scorer.score(right) - scorer.score(left);
@@ -101,7 +99,6 @@ public final class ComparatorAdapter implements Comparator {
           // Orders items by the position of their key in the list; unknown keys go last.
           KeyedItem first = (KeyedItem) left;
           KeyedItem second = (KeyedItem) right;
-          KeyConfig defaults = ItemKeys.DEFAULT;
           List list = (List) target;
           // Each index is the first matching position in the list, or -1 when the key is absent.
           Iterator iterator = list.iterator();

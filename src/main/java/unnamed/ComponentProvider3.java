@@ -27,6 +27,6 @@ public final class ComponentProvider3 implements Provider {
         Preconditions9.checkParameterNotNull(hints, "hintsConfiguration");
 
         // The result is the same whatever the checked values were.
-        return GlobalConfig.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class CompositeDisposable4 implements ClosableResource, PredicateFilter {
     public volatile boolean disposed;
-    private Set<ClosableResource> resources;
+    Set<ClosableResource> resources;
 
     public CompositeDisposable4() {
     }

@@ -55,9 +55,9 @@ public final class ConcatMapSubscriber2 extends AtomicInteger implements Extende
 
     @Override
     public final void onNext(Object t) {
-        Source apply;
+        AbstractSubscribable apply;
         try {
-            apply = (Source) this.mapper.apply(t);
+            apply = (AbstractSubscribable) this.mapper.apply(t);
         } catch (Throwable th) {
             ErrorHandler.throwIfFatal(th);
             // Stop further items before reporting the mapping failure.
@@ -67,7 +67,7 @@ public final class ConcatMapSubscriber2 extends AtomicInteger implements Extende
         }
         // Counted before subscribing, so active cannot reach 0 while this inner is starting.
         this.active.getAndIncrement();
-        InnerSubscriber innerSubscriber = new InnerSubscriber(this);
+        ConcatMapInner innerSubscriber = new ConcatMapInner(this);
         if (!this.cancelled && this.subscriptions.add(innerSubscriber)) {
             ((AbstractSubscribable) apply).subscribe(innerSubscriber);
         }

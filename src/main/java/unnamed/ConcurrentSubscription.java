@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
+
 import java.util.ArrayList;
 
-public final class ConcurrentSubscription extends Source<SLException>
+public final class ConcurrentSubscription extends Source
 {
-	public final ArrayList<ResultListener5<SLException>> sources;
+	public final ArrayList<ResultListener5> sources;
 	public final Transformer4 scheduler;
 	public final int concurrency;
 
-	public ConcurrentSubscription(ArrayList<ResultListener5<SLException>> sources, Transformer4 scheduler, int concurrency)
+	public ConcurrentSubscription(ArrayList<ResultListener5> sources, Transformer4 scheduler, int concurrency)
 	{
 		this.sources = sources;
 		this.scheduler = scheduler;
@@ -16,22 +18,22 @@ public final class ConcurrentSubscription extends Source<SLException>
 	}
 
 	@Override
-	public final void subscribe(ExtendedCallback<SLException> observer)
+	public final void subscribeActual(ExtendedCallback observer)
 	{
-		ResultListener5<SLException>[] srcs = new ResultListener5[8];
+		ResultListener5[] srcs = new ResultListener5[8];
 		int n;
 		try {
-			ArrayList<ResultListener5<SLException>> iterable = this.sources;
+			ArrayList<ResultListener5> iterable = this.sources;
 			int size = iterable.size();
 
 			n = 0;
 			int j = 0;
 			while (j < size) {
-				ResultListener5<SLException> e = iterable.get(j);
+				ResultListener5 e = iterable.get(j);
 				j++;
 				// grow the array by a quarter when full
 				if (n == srcs.length) {
-					ResultListener5<SLException>[] grown = new ResultListener5[(n >> 2) + n];
+					ResultListener5[] grown = new ResultListener5[(n >> 2) + n];
 					System.arraycopy(srcs, 0, grown, 0, n);
 					srcs = grown;
 				}
@@ -40,19 +42,19 @@ public final class ConcurrentSubscription extends Source<SLException>
 			}
 		} catch (Throwable ex) {
 			ErrorHandler.report(ex);
-			observer.onSubscribe(EmptyDisposable.INSTANCE);
+			observer.onSubscribe(EmptySubscription.INSTANCE);
 			observer.onError(ex); return;
 		}
 
 		if (n == 0) {
-			observer.onSubscribe(EmptyDisposable.INSTANCE);
+			observer.onSubscribe(EmptySubscription.INSTANCE);
 			observer.onComplete();
 		} else if (n == 1) {
-			srcs[0].onResult(new ObserverAdapter<>(observer, new ApplyDelegate(this)));
+			srcs[0].onResult(new ArrayMapSubscriber(observer, new ApplyDelegate(this)));
 		} else {
 			final ConcurrentCoordinator parent = new ConcurrentCoordinator(observer, this.scheduler, n, this.concurrency);
 			observer.onSubscribe(parent);
-			InnerObserver[] arr = parent.innerObservers;
+			ConcurrentCoordinator.Inner[] arr = parent.innerObservers;
 			for (int i = 0; i < n && !parent.done && !parent.cancelled; ++i) {
 				srcs[i].onResult(arr[i]);
 			}

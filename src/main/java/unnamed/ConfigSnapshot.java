@@ -18,11 +18,11 @@ public final class ConfigSnapshot {
   }
 
   public final Tag source;
-  public final List<Marker> items;
+  public final List<LogSourceMarker> items;
   public final Token policy;
   public final String label;
 
-  public ConfigSnapshot(Tag source, List<Marker> items, Token policy, String label) {
+  public ConfigSnapshot(Tag source, List<LogSourceMarker> items, Token policy, String label) {
     this.source = source;
     this.items = items;
     this.policy = policy;

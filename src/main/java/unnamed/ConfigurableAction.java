@@ -80,7 +80,7 @@ public final class ConfigurableAction implements Converter {
             return Unit.INSTANCE;
          }
          case 6: {
-            FilterApplicator applicator = (FilterApplicator)input;
+            FilterProvider applicator = (FilterProvider)input;
             Preconditions9.checkNotNull(applicator, "filterApplicator");
             return new FilterProviderWrapper((DependencyHolder)this.argument, applicator);
          }

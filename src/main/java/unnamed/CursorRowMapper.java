@@ -5,18 +5,16 @@ import android.database.Cursor;
 /**
  * Reads the first column of the cursor's next row into a Tag.
  */
-public final class CursorRowMapper implements EventStore.Function {
+public final class CursorRowMapper implements EventDatabase.Operation {
     public long timestamp;
 
     @Override
-    public final Object apply(final Object input) {
+    public final Object perform(final Object input) {
         final Cursor cursor = (Cursor) input;
-        final StoreSchema schema = EventStore.SCHEMA;
         // The cursor is advanced once, and the id comes from column 0 of that row.
         cursor.moveToNext();
 
         final long tag = cursor.getLong(0);
-        final int code = Tag.CODE;
         final Tag.Builder builder = new Tag.Builder();
         builder.id = tag;
         // The timestamp comes from this mapper's field, not from the cursor.

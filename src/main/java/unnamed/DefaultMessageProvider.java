@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultMessageProvider extends com.google.protobuf.GeneratedMessageLite.Builder {
+public final class DefaultMessageProvider extends MessageCast {
     public DefaultMessageProvider() {
         super(LensGroupMessage.getDefaultInstance());
     }

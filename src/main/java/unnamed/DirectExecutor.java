@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 
 final class DirectExecutor implements Executor {
    public static volatile DirectExecutor instance;
+   public static final DirectExecutor INSTANCE = new DirectExecutor();
 
    public DirectExecutor() {
    }

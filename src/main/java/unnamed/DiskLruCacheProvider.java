@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class DiskLruCacheProvider {
    public final Function0 cacheMaxSize;
-   public final TizenClock clock;
+   public final Clock2 clock;
    public final Function0 cacheDirectoryProvider;
    public final Converter onOpen;
    public final int appVersion = 1;
@@ -29,7 +29,7 @@ public final class DiskLruCacheProvider {
    public long refCount;
 
    public DiskLruCacheProvider(Function0 cacheMaxSize, Function0 cacheDirectoryProvider, Converter onOpen) {
-      TizenClock clock = TizenClock.INSTANCE;
+      Clock2 clock = Clock2.INSTANCE;
       Intrinsics.j(cacheMaxSize, "cacheMaxSize");
       Intrinsics.j(cacheDirectoryProvider, "cacheDirectoryProvider");
       Intrinsics.j(onOpen, "onOpen");
@@ -44,7 +44,7 @@ public final class DiskLruCacheProvider {
     * concurrent callers wait until the first open has finished.
     */
    public final Pair4 acquire() throws IOException, InterruptedException {
-      ThreadChecks.assertBackgroundThread();
+      MainThreadChecker.assertNotMainThread("DiskLruCache must be opened off the main thread");
       CacheDirectory cache = null;
       AtomicReference lockObject = this.cacheReference;
       long openStartedAt = 0L;
@@ -70,9 +70,9 @@ public final class DiskLruCacheProvider {
                FileLock lock = FileLocks.acquire(channel);
                CacheDirectory opened = CacheDirectory.open(directory, this.appVersion, this.valueCount, maxSize);
                // onOpen receives the cache before it is stored in cacheReference.
-               this.onOpen.accept(opened);
+               this.onOpen.convert(opened);
                this.lastOpenedAt = this.clock.now(TimeUnit.MILLISECONDS);
-               this.cacheReference.set(new CacheTriple(opened, lock, lockFile));
+               this.cacheReference.set(new Triple(opened, lock, lockFile));
                long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - openStartedAt;
                Log3.logger.log(LogTags.TAG, "Opened a new DiskLruCache instance in [" + directory + "] in [" + elapsed + "ms]");
             } catch (IOException e) {
@@ -84,7 +84,7 @@ public final class DiskLruCacheProvider {
             }
          }
 
-         CacheTriple state = (CacheTriple)this.cacheReference.get();
+         Triple state = (Triple)this.cacheReference.get();
          if (state != null) {
             cache = (CacheDirectory)state.first;
             if (cache != null) {
@@ -92,8 +92,8 @@ public final class DiskLruCacheProvider {
                // with this provider.
                AtomicBoolean closed = new AtomicBoolean(false);
                MultiCloser closer = new MultiCloser(6);
-               closer.first = closed;
-               closer.second = this;
+               closer.target = closed;
+               closer.resource = this;
                return new Pair4(cache, closer);
             }
          }

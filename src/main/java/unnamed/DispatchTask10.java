@@ -145,7 +145,7 @@ public final class DispatchTask10 implements Runnable {
                             new IllegalArgumentException(format);
                             return;
                         }
-                        PreferenceSettings decorate = backend.decorate(preferenceSettings);
+                        PreferenceSettings decorate = backend.save(preferenceSettings);
                         TaskRunner3 taskRunner3 = dispatcher.scheduler;
                         // Decorated settings are handed to the scheduler as a separate task of
                         // type 8; scheduling errors are logged, not propagated.
@@ -153,7 +153,7 @@ public final class DispatchTask10 implements Runnable {
                         dispatchTask3.state = dispatcher;
                         dispatchTask3.source = transportContext;
                         dispatchTask3.extra = decorate;
-                        taskRunner3.execute(dispatchTask3);
+                        taskRunner3.run(dispatchTask3);
                         return;
                     } catch (Exception e) {
                         logger.warning("Error scheduling event " + e.getMessage());
@@ -214,12 +214,12 @@ public final class DispatchTask10 implements Runnable {
                     int sdkInt = AndroidBuild.sdkInt;
                     AudioEventListener audioEventListener = audioDispatcher.listener;
                     audioEventListener.getClass();
-                    audioEventListener.onAudioInputFormatChanged((Format) arg1, (ReuseEvaluation) arg2);
+                    audioEventListener.onAudioInputFormatChanged((Format) arg1, (DecoderReuseInfo) arg2);
                     return;
                 case 13:
                     ListenerContext listenerInfo = (ListenerContext) this.target;
                     int i = listenerInfo.windowIndex;
-                    ((SourceEventListener) arg1).onUpstreamDiscarded(i, listenerInfo.periodId, (MediaLoadData) arg2);
+                    ((LoadEventListener) arg1).onUpstreamDiscarded(i, listenerInfo.periodId, (MediaLoadData) arg2);
                     return;
                 case 14:
                     ApiResponseFuture resultFuture = (ApiResponseFuture) this.target;
@@ -283,29 +283,27 @@ public final class DispatchTask10 implements Runnable {
                 case 16:
                     MediaPeriodQueue mediaPeriodQueue = (MediaPeriodQueue) this.target;
                     mediaPeriodQueue.getClass();
-                    SetBuilder builder = (ImmutableListBuilder) arg1;
-                    builder.forceCopy = true;
-                    Object[] contents = builder.contents;
-                    AddressGroups periodIds = LogConfig.asList(builder.size, contents);
-                    AnalyticsCollector listener = mediaPeriodQueue.listener;
+                    com.google.common.collect.ImmutableList.Builder builder = (com.google.common.collect.ImmutableList.Builder) arg1;
+                    com.google.common.collect.ImmutableList periodIds = builder.build();
+                    MediaPeriodListener listener = mediaPeriodQueue.listener;
                     CandidateSelector queueTracker = listener.mediaPeriodQueueTracker;
-                    PlayerState player = listener.playerState;
+                    PlayerController player = listener.playerState;
                     player.getClass();
                     queueTracker.getClass();
-                    queueTracker.queue = LogConfig.copyOf(periodIds);
+                    queueTracker.targets = com.google.common.collect.ImmutableList.copyOf(periodIds);
                     // An empty queue leaves the head and selected periods as they were.
                     if (!periodIds.isEmpty()) {
-                        IndexChecks.checkElementIndex(0, periodIds.size);
-                        queueTracker.headPeriod = (MediaPeriodId) periodIds.elements[0];
+                        IndexChecks.checkElementIndex(0, periodIds.size());
+                        queueTracker.selectedItem = (MediaPeriodId) periodIds.get(0);
                         MediaPeriodId selectedPeriod = (MediaPeriodId) arg2;
                         selectedPeriod.getClass();
-                        queueTracker.selectedPeriod = selectedPeriod;
+                        queueTracker.previousItem = selectedPeriod;
                     }
                     // The current period is resolved only when none is set yet.
-                    if (queueTracker.currentPeriod == null) {
-                        queueTracker.currentPeriod = CandidateSelector.resolveCurrentPeriod(player, queueTracker.queue, queueTracker.headPeriod, queueTracker.period);
+                    if (queueTracker.currentItem == null) {
+                        queueTracker.currentItem = CandidateSelector.findSelectedItem(player, queueTracker.targets, queueTracker.selectedItem, queueTracker.session);
                     }
-                    queueTracker.update(player.getTimeline());
+                    queueTracker.updateDecorations(player.getCurrentTimeline());
                     return;
                 case 17:
                     EventDispatcher2 eventDispatcher2 = (EventDispatcher2) this.target;
@@ -316,7 +314,7 @@ public final class DispatchTask10 implements Runnable {
                 default:
                     Runnable runnable2 = (Runnable) this.target;
                     DisposableFilter disposableFilter = (DisposableFilter) arg1;
-                    DisposableItem disposableItem = (DisposableItem) arg2;
+                    Disposable3 disposableItem = (Disposable3) arg2;
                     try {
                         runnable2.run();
                         return;

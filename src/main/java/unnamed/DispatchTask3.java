@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * it, and source, extra and state hold the captured values, whose types depend on the branch. They
  * must be assigned to match before the callback runs, or the casts throw ClassCastException.
  */
-public final class DispatchTask3 implements androidx.camera.core.Preview.SurfaceProvider, com.google.common.util.concurrent.AsyncFunction, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, CompletableOnSubscribe, SingleOnSubscribe, EventDatabase.Operation, TaskRunner3.Task, StreamTransformer, ViewFactory.InflateCallback, ResponseMapper, ValueBinder {
+public final class DispatchTask3 implements androidx.camera.core.Preview.SurfaceProvider, com.google.common.util.concurrent.AsyncFunction, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, CompletableOnSubscribe, SingleOnSubscribe, EventDatabase.Operation, TaskRunner3.Task, ViewFactory.InflateCallback, Configurer, ValueBinder {
     public final int kind;
     public Object source;
     public Object extra;
@@ -81,7 +81,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
 
     @Override
     public ListenableFuture apply(Object obj) {
-        Session session = (Session) this.state;
+        CaptureSession session = (CaptureSession) this.state;
         SessionSetup setup = (SessionSetup) this.source;
         CameraDevice cameraDevice = (CameraDevice) this.extra;
         List list = (List) obj;
@@ -98,23 +98,23 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         // Surfaces are paired by index: the i-th resolved Surface belongs to the
                         // i-th entry of session.surfaces. Both lists must therefore be in the same
                         // order, and session.surfaces must be at least as long as list.
-                        session.surfaceMap.put((SessionSurface) session.surfaces.get(i), (Surface) list.get(i));
+                        session.surfaceMap.put((DeferrableSurface) session.surfaces.get(i), (Surface) list.get(i));
                     }
                     // The state moves to OPENING before the outputs and request are built, while
                     // the lock is still held. A CameraAccessException below returns a failed
                     // result with the state left at OPENING.
-                    session.sessionState = Session.SessionState.OPENING;
+                    session.sessionState = CaptureSession.SessionState.OPENING;
                     Log2.debug("CaptureSession", "Opening capture session.");
                     List asList = Arrays.asList(new SyncSession.StateCallback[]{session.stateCallback, new CompositeCallback.Adapter(setup.sessionCallbacks)});
                     CompositeCallback compositeCallback = new CompositeCallback(asList);
-                    OptionsHolder options = new CaptureOptions(setup.captureConfig.options);
+                    Camera2Options options = new Camera2Options(setup.captureConfig.options);
                     CaptureSettings.Builder settingsBuilder = CaptureSettings.Builder.from(setup.captureConfig);
                     Map outputMap = new HashMap();
                     if (session.api35OutputsEnabled && Build.VERSION.SDK_INT >= 35) {
-                        outputMap = Session.createOutputConfigMap(Session.groupOutputs(setup.outputs), session.surfaceMap);
+                        outputMap = CaptureSession.createOutputConfigMap(CaptureSession.groupOutputs(setup.outputs), session.surfaceMap);
                     }
                     ArrayList arrayList = new ArrayList();
-                    String str = (String) options.config.retrieveOption(CaptureOptions.PHYSICAL_CAMERA_ID, null);
+                    String str = (String) options.config.retrieveOption(Camera2Options.PHYSICAL_CAMERA_ID, null);
                     for (SessionSetup.Output output : (List<SessionSetup.Output>) setup.outputs) {
                         // On API 35 and above with api35OutputsEnabled, the grouped configurations
                         // built above are used first. An output absent from that map falls back to
@@ -163,7 +163,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     try {
                         // A null request leaves session parameters unset. An access failure is
                         // returned as a failed result rather than thrown.
-                        CaptureRequest captureRequest = RequestBuilder.buildRequest(settingsBuilder.build(), cameraDevice, session.requestOverrides);
+                        CaptureRequest captureRequest = CaptureRequestBuilder.buildRequest(settingsBuilder.build(), cameraDevice, session.requestOverrides);
                         if (captureRequest != null) {
                             params.impl.setSessionParameters(captureRequest);
                         }
@@ -184,7 +184,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
     }
 
     @Override
-    public void subscribe(ViewRequest iu) throws IOException, InterruptedException {
+    public void onResult(AtomicSingleObserver iu) throws IOException, InterruptedException {
         switch (kind) {
             case 13: {
                 // Both subscriptions go into one container, which is attached to the emitter after
@@ -198,8 +198,8 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 IntervalFactory.combineLatest(PairCombiner.INSTANCE, events, w).distinctUntilChanged().subscribeInto(new PairObserver(component), disposables);
                 IntervalFactory mapped = component.G.ofType(StateEvent.class).map(new EventMapper(component));
                 mapped.subscribeInto(new TelemetryConsumer((ItemFilter) this.extra), disposables);
-                iu.emit(component);
-                DisposableSupport.setDisposable(iu, disposables);
+                iu.onSuccess(component);
+                DisposableHelper2.replaceAndDispose(iu, disposables);
                 return;
             }
             case 16: {
@@ -225,11 +225,11 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         Preconditions3.checkParameter(scheduler, "scheduler");
                         // Disposal of the load task is wrapped in DelayedDisposal with the
                         // loader's timeout and its io scheduler.
-                        DisposableSupport.setDisposable(iu, new DelayedDisposal(disposable, scheduler, timeout, timeUnit));
+                        DisposableHelper2.replaceAndDispose(iu, new DelayedDisposal(disposable, scheduler, timeout, timeUnit));
                         MediaUri uri = ((MediaRequestImpl) request).uri;
                         PipelineBuilder pipelineBuilder = new PipelineBuilder(1);
                         pipelineBuilder.state = loadState;
-                        iu.emit(new MediaResult(fileSource, uri, resolverExtra, pipelineBuilder));
+                        iu.onSuccess(new MediaResult(fileSource, uri, resolverExtra, pipelineBuilder));
                     } catch (Throwable th) {
                         // If anything above throws, the entry is closed with that throwable passed
                         // along and the original is rethrown. On success, the entry is closed
@@ -242,18 +242,17 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 return;
             }
             default: {
-                Lens lens = (Lens) this.state;
-                LensInfo4 lensInfo = LensConvertersKt.toLensInfo(lens);
-                ReflectionSupport.factory.getClass();
-                KClassRef reference = new KClassRef(CameraKitLensExtras.class);
-                CameraKitLensExtras lensExtras = (CameraKitLensExtras) lens.extras.get(reference);
+                LensInput lens = (LensInput) this.state;
+                LensInfo4 lensInfo = LensConvertersKt.toSnapshot(lens);
+                kotlin.jvm.internal.ClassReference reference = new kotlin.jvm.internal.ClassReference(CameraKitLensExtras.class);
+                CameraKitLensExtras lensExtras = (CameraKitLensExtras) lens.transformer.transform(reference);
                 Map payloads;
                 byte[] bArr;
                 Set apiSpecIds;
                 // Spec ids come from the RemoteApiInfo payload in the lens extras. Missing extras,
                 // a missing payload or a parse failure all give an empty set, so no transport
                 // matches and an empty list is emitted.
-                if (lensExtras != null && (payloads = lensExtras.payloads) != null
+                if (lensExtras != null && (payloads = lensExtras.featuresMetadata) != null
                         && (bArr = (byte[]) payloads.get("type.googleapis.com/com.belrorix.camerakit.v3.features.RemoteApiInfo")) != null) {
                     try {
                         // lets the checked parse exception be caught below
@@ -262,18 +261,18 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         }
                         ProtoStringList ids = RemoteApiInfoMessage.parseFrom(bArr).getApiSpecIdsList();
                         Preconditions3.checkExpressionValue(ids, "getApiSpecIdsList(...)");
-                        apiSpecIds = CollectionHelpers.toSet(ids);
+                        apiSpecIds = CollectionUtils.toSet(ids);
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         Log3.logger.error("RemoteApiServiceUriDataHandler", e, "Failure while parsing RemoteApiInfo");
-                        apiSpecIds = EmptySetValue.INSTANCE;
+                        apiSpecIds = EmptySets.INSTANCE;
                     }
                 } else {
-                    apiSpecIds = EmptySetValue.INSTANCE;
+                    apiSpecIds = EmptySets.INSTANCE;
                 }
                 Set set = (Set) this.source;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = set.iterator();
-                VideoId lensId = (VideoId) this.extra;
+                NonBlankString lensId = (NonBlankString) this.extra;
                 while (it.hasNext()) {
                     LensEngine.ApiClient.Transport transport = (LensEngine.ApiClient.Transport) it.next();
                     Set transportSpecIds = transport.getApiSpecIds();
@@ -284,14 +283,14 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     // the shared ones.
                     Collection common = new LinkedHashSet(transportSpecIds);
                     common.retainAll(apiSpecIds);
-                    ServiceEntry serviceEntry;
+                    Pair4 serviceEntry;
                     if (!common.isEmpty()) {
                         Set supportedIds = transport.getApiSpecIds();
                         ApiServiceHandle service = transport.create(lensInfo);
                         Log3.logger.debug("RemoteApiServiceUriDataHandler",
                                 "Created RemoteApiService for lens with ID [" + lensId + "] and API spec IDs " + apiSpecIds
                                 + ": " + service);
-                        serviceEntry = new ServiceEntry(supportedIds, service);
+                        serviceEntry = new Pair4(supportedIds, service);
                     } else {
                         serviceEntry = null;
                     }
@@ -299,15 +298,15 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         arrayList.add(serviceEntry);
                     }
                 }
-                ReleaseTask releaseTask = new ReleaseTask(6);
-                releaseTask.state = arrayList;
-                releaseTask.source = lensId;
-                releaseTask.extra = apiSpecIds;
+                MultiTaskCallable releaseTask = new MultiTaskCallable(6);
+                releaseTask.first = arrayList;
+                releaseTask.second = lensId;
+                releaseTask.third = apiSpecIds;
                 Consumer3 disposable = new Consumer3(releaseTask);
                 // The release task holds the created services, the lens id and the spec ids. It is
                 // attached to the emitter before the list is emitted.
-                DisposableSupport.setDisposable(iu, disposable);
-                iu.emit(arrayList);
+                DisposableHelper2.replaceAndDispose(iu, disposable);
+                iu.onSuccess(arrayList);
                 return;
             }
         }
@@ -465,10 +464,10 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
         // The event is persisted before scheduling, so it is already stored when the target is
         // scheduled.
         ExecutorDispatcher2 dispatcher = (ExecutorDispatcher2) this.state;
-        EventStoreApi eventStore = dispatcher.eventStore;
-        TransportTarget target = (TransportTarget) this.source;
-        eventStore.persist(target, (EncodedEvent) this.extra);
-        dispatcher.scheduler.schedule(target, 1);
+        EventStoreApi eventStore = dispatcher.encoder;
+        TransportContext target = (TransportContext) this.source;
+        eventStore.persist(target, (PreferenceSettings) this.extra);
+        dispatcher.registry.schedule(target, 1);
         return null;
     }
 
@@ -481,7 +480,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 // same executor. The returned string only labels the completer.
                 CancelTask cancelTask = new CancelTask(29);
                 ListenableFuture result = (ListenableFuture) this.state;
-                cancelTask.state = result;
+                cancelTask.future = result;
                 Executor executor = (Executor) this.source;
                 completer.addCancellationListener(cancelTask, executor);
                 Futures.setUpTransform(false, result, Futures.identityFunction, completer, executor);
@@ -498,36 +497,36 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 initTask.source = (InputFormat) this.source;
                 initTask.extra = (Map) this.extra;
                 initTask.completer = completer;
-                processor.executeSafely(initTask, new FailureCallback(3));
+                processor.executeSafely(initTask, () -> { });
                 return "Init GlRenderer";
             }
             default: {
-                GlDualSurfaceProcessor processor = (GlDualSurfaceProcessor) this.state;
+                DualSurfaceProcessor processor = (DualSurfaceProcessor) this.state;
                 processor.getClass();
                 RendererInitTask initTask = new RendererInitTask(4);
                 initTask.state = processor;
                 initTask.source = (InputFormat) this.source;
                 initTask.extra = (Map) this.extra;
                 initTask.completer = completer;
-                processor.executeSafely(initTask, new FailureCallback(3));
+                processor.executeSafely(initTask, () -> { });
                 return "Init GlRenderer";
             }
         }
     }
 
     @Override
-    public void produce(SpecsCallback m) throws MalformedURLException {
+    public void configure(SpecsCallback m) throws MalformedURLException {
         switch (kind) {
             case 11: {
-                LensServiceClient client = (GrpcLensServiceClient) this.extra;
-                Logger4 logger = Log3.logger;
+                LensRepositoryStub client = (LensRepositoryStub) this.extra;
+                Log3 logger = Log3.logger;
                 String lensId = ((VideoId) this.state).id;
-                String groupId = ((LensRepository) this.source).groupId;
+                String groupId = ((LensRepository) this.source).cacheKey;
                 logger.debug("GrpcLensRepository", "Requesting lens with ID [" + lensId + "] from group with ID [" + groupId + ']');
                 try {
                     // blockingUnaryCall blocks the calling thread until the server answers.
                     // Elapsed time is measured in milliseconds.
-                    Stopwatch2 stopwatch = Stopwatch2.SYSTEM;
+                    Clock2 stopwatch = Clock2.SYSTEM;
                     long start = stopwatch.now(TimeUnit.MILLISECONDS);
                     MessageCast messageBuilder = LensGroupMessage.newBuilder();
                     // ensureMutable precedes each setter so that the builder works on its own copy
@@ -537,11 +536,11 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     messageBuilder.ensureMutable();
                     LensGroupMessage.setLensId((LensGroupMessage) messageBuilder.message, lensId);
                     LensGroupMessage message = (LensGroupMessage) messageBuilder.build();
-                    LensDescriptor2 descriptor = ((GetLensResponse) GrpcCall.blockingUnaryCall(client.channel, LensServiceMethods.getLensMethod(), client.callOptions, message)).getLens();
+                    LensDescriptor2 descriptor = ((GetLensResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(client.getChannel(), LensServiceMethods.getLensMethod(), client.getCallOptions(), message)).getLens();
                     logger.debug("GrpcLensRepository", "Got lens with ID [" + lensId + "] from group with ID [" + groupId + "] in [" + (stopwatch.now(TimeUnit.MILLISECONDS) - start) + "ms]");
                     // A missing descriptor, or one that converts to null, gives an empty list
                     // rather than an error.
-                    Lens lens = descriptor != null ? LensConvertersKt.toLens(descriptor, groupId) : null;
+                    LensInput lens = descriptor != null ? LensConvertersKt.toLens(descriptor, groupId) : null;
                     if (lens != null) {
                         List singletonList = Collections.singletonList(lens);
                         Preconditions3.checkExpressionValue(singletonList, "singletonList(...)");
@@ -565,9 +564,9 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 bundle.state = m;
                 bundle.source = data;
                 Consumer3 disposable = MultiModeAdapter2.toDisposable(responseSource.send(request, (LensInfo4) this.extra, bundle));
-                SerialDisposableRef disposables = m.disposables;
+                java.util.concurrent.atomic.AtomicReference disposables = m.resource;
                 disposables.getClass();
-                DisposableSupport.setDisposable(disposables, disposable);
+                DisposableHelper2.replaceAndDispose(disposables, disposable);
                 return;
             }
         }
@@ -575,10 +574,10 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
 
     @Override
     public void subscribe(CompletableEmitter emitter) {
-        CoroutineCtx context = ContinuationDispatcher.newContext((LaunchScope) this.state, (ContextPart) this.source);
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((kotlinx.coroutines.CoroutineScope) this.state, (kotlin.coroutines.CoroutineContext) this.source);
         CompletableTask task = new CompletableTask(context, emitter);
         emitter.setCancellable(new JobCancellable(task));
-        Launcher.start(Priority2.DEFAULT, task, task, null, (TwoArgFunction) (SuspendBlock) this.extra);
+        task.start(kotlinx.coroutines.CoroutineStart.DEFAULT, task, (SuspendBlock) this.extra);
     }
 
     @Override
@@ -589,10 +588,10 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
         }
         // Same as the completable variant, except that source is a full CoroutineCtx rather than a
         // ContextPart.
-        CoroutineCtx context = ContinuationDispatcher.newContext((LaunchScope) this.state, (CoroutineCtx) this.source);
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((kotlinx.coroutines.CoroutineScope) this.state, (kotlin.coroutines.CoroutineContext) this.source);
         SingleTask task = new SingleTask<>(context, emitter);
         emitter.setCancellable(new JobCancellable(task));
-        Launcher.start(Priority2.DEFAULT, task, task, null, (TwoArgFunction) (SuspendBlock) this.extra);
+        task.start(kotlinx.coroutines.CoroutineStart.DEFAULT, task, (SuspendBlock) this.extra);
     }
 
     @Override
@@ -608,12 +607,12 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 long simpleQueryForLong = store.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong() * store.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong();
                 StoreConfig config = store.config;
                 long maxStorageBytes = config.maxStorageBytes();
-                EncodedEvent event = (EncodedEvent) this.source;
+                PreferenceSettings event = (PreferenceSettings) this.source;
                 if (simpleQueryForLong >= maxStorageBytes) {
-                    store.recordDroppedEvents(1L, Flag.Reason.CACHE_FULL, event.getTransportName());
+                    store.recordDroppedEvents(1L, Flag.Reason.CACHE_FULL, event.getName());
                     return -1L;
                 }
-                TransportTarget target = (TransportTarget) this.extra;
+                TransportContext target = (TransportContext) this.extra;
                 Long contextId = EventDatabase.findContextId(sQLiteDatabase, target);
                 long j = 0;
                 if (contextId != null) {
@@ -621,7 +620,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 } else {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("backend_name", target.getBackendName());
-                    contentValues.put("priority", Integer.valueOf(PriorityCodes.toValue(target.getPriority())));
+                    contentValues.put("priority", Integer.valueOf(PriorityMapping.toValue(target.getPriority())));
                     contentValues.put("next_request_ms", (Integer) 0);
                     if (target.getExtras() != null) {
                         contentValues.put("extras", Base64.encodeToString(target.getExtras(), 0));
@@ -629,18 +628,18 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     j = sQLiteDatabase.insert("transport_contexts", (String) null, contentValues);
                 }
                 int d = config.maxBlobSizePerRow();
-                byte[] bArr = event.getPayload().bytes;
+                byte[] bArr = event.getMode().bytes;
                 // A payload of exactly maxBlobSizePerRow bytes still counts as inline. Inline rows
                 // keep the bytes in "payload"; otherwise "payload" holds an empty array and the
                 // bytes go to event_payloads.
                 boolean z = bArr.length <= d;
                 ContentValues contentValues2 = new ContentValues();
                 contentValues2.put("context_id", Long.valueOf(j));
-                contentValues2.put("transport_name", event.getTransportName());
-                contentValues2.put("timestamp_ms", Long.valueOf(event.getEventMillis()));
-                contentValues2.put("uptime_ms", Long.valueOf(event.getUptimeMillis()));
-                contentValues2.put("payload_encoding", event.getPayload().encoding.name);
-                contentValues2.put("code", event.getCode());
+                contentValues2.put("transport_name", event.getName());
+                contentValues2.put("timestamp_ms", Long.valueOf(event.getTimeout()));
+                contentValues2.put("uptime_ms", Long.valueOf(event.getLastModified()));
+                contentValues2.put("payload_encoding", event.getMode().encoding.name);
+                contentValues2.put("code", event.getVersion());
                 contentValues2.put("num_attempts", (Integer) 0);
                 contentValues2.put("inline", Boolean.valueOf(z));
                 contentValues2.put("payload", z ? bArr : new byte[0]);
@@ -661,7 +660,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     }
                 }
                 // One event_metadata row is written per metadata entry, keyed to the new event id.
-                for (Iterator metadata = Collections.unmodifiableMap(event.getMetadata()).entrySet().iterator(); metadata.hasNext();) {
+                for (Iterator metadata = Collections.unmodifiableMap(event.getValues()).entrySet().iterator(); metadata.hasNext();) {
                     Map.Entry entry = (Map.Entry) metadata.next();
                     ContentValues contentValues4 = new ContentValues();
                     contentValues4.put("event_id", Long.valueOf(insert));
@@ -696,7 +695,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                                         if (i2 != b.number) {
                                             b = Flag.Reason.SERVER_ERROR;
                                             if (i2 != b.number) {
-                                                TRuntimeLogger.debug("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", Integer.valueOf(i2));
+                                                TRuntimeLogger.logDebug("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", Integer.valueOf(i2));
                                                 b = Flag.Reason.REASON_UNKNOWN;
                                             }
                                         }
@@ -720,31 +719,31 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 // unspecified.
                 while (entries.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) entries.next();
-                    builder.markers.add(new Marker((String) entry2.getKey(), Collections.unmodifiableList((List) entry2.getValue())));
+                    builder.items.add(new LogSourceMarker((String) entry2.getKey(), Collections.unmodifiableList((List) entry2.getValue())));
                 }
-                long time = store.clock.getTime();
+                long time = store.clock.nowMillis();
                 SQLiteDatabase database = store.getDatabase();
                 // The upload window is read inside its own transaction.
                 database.beginTransaction();
-                UploadWindow window;
+                Tag window;
                 try {
-                    Priority encoding = EventDatabase.DEFAULT_ENCODING;
+                    Encoding encoding = EventDatabase.DEFAULT_ENCODING;
                     Cursor rawQuery = database.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]);
                     CursorRowMapper mapper = new CursorRowMapper();
-                    mapper.time = time;
-                    window = (UploadWindow) EventDatabase.tryWithCursor(rawQuery, mapper);
+                    mapper.timestamp = time;
+                    window = (Tag) EventDatabase.tryWithCursor(rawQuery, mapper);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
                 }
-                builder.window = window;
+                builder.source = window;
                 // The size in bytes is page_size × page_count; the limit paired with it in the
                 // token comes from StoreConfig.DEFAULT.
                 long pageCount = store.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 long currentSize = store.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount;
-                builder.token = new Token(new LongPair(currentSize, StoreConfig.DEFAULT.maxStorageSize));
-                builder.name = (String) store.nameProvider.get();
-                return new ConfigSnapshot(builder.window, Collections.unmodifiableList(builder.markers), builder.token, builder.name);
+                builder.policy = new Token(new LongPair(currentSize, StoreConfig.DEFAULT.maxStorageSize));
+                builder.label = (String) store.nameProvider.get();
+                return new ConfigSnapshot(builder.source, Collections.unmodifiableList(builder.items), builder.policy, builder.label);
             }
             default: {
                 Cursor cursor2 = (Cursor) obj;
@@ -756,18 +755,18 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     // encoding falls back to DEFAULT_ENCODING.
                     long j3 = cursor2.getLong(0);
                     boolean z2 = cursor2.getInt(7) != 0;
-                    EncodedEvent.Builder eventBuilder = EncodedEvent.builder();
-                    eventBuilder.setTransportName(cursor2.getString(1));
-                    eventBuilder.setEventMillis(cursor2.getLong(2));
-                    eventBuilder.setUptimeMillis(cursor2.getLong(3));
+                    PreferenceSettings.Builder eventBuilder = PreferenceSettings.builder();
+                    eventBuilder.setName(cursor2.getString(1));
+                    eventBuilder.setTimeout(cursor2.getLong(2));
+                    eventBuilder.setLastModified(cursor2.getLong(3));
                     if (z2) {
                         String string2 = cursor2.getString(4);
-                        Priority encoding = string2 == null ? EventDatabase.DEFAULT_ENCODING : Priority.of(string2);
+                        Encoding encoding = string2 == null ? EventDatabase.DEFAULT_ENCODING : Encoding.of(string2);
                         byte[] blob = cursor2.getBlob(5);
-                        eventBuilder.setPayload(new EventEncoding(encoding, blob));
+                        eventBuilder.setMode(new EventEncoding(encoding, blob));
                     } else {
                         String string3 = cursor2.getString(4);
-                        Priority encoding = string3 == null ? EventDatabase.DEFAULT_ENCODING : Priority.of(string3);
+                        Encoding encoding = string3 == null ? EventDatabase.DEFAULT_ENCODING : Encoding.of(string3);
                         SQLiteDatabase database = store.getDatabase();
                         String[] strArr = {"bytes"};
                         String[] strArr2 = {String.valueOf(j3)};
@@ -778,7 +777,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         // no chunk rows, the payload is empty.
                         Cursor query = database.query("event_payloads", strArr, "event_id = ?", strArr2, null, null, "sequence_num");
                         try {
-                            Priority defaultEncoding = EventDatabase.DEFAULT_ENCODING;
+                            Encoding defaultEncoding = EventDatabase.DEFAULT_ENCODING;
                             ArrayList arrayList = new ArrayList();
                             int i3 = 0;
                             while (query.moveToNext()) {
@@ -799,18 +798,18 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         } finally {
                             query.close();
                         }
-                        eventBuilder.setPayload(new EventEncoding(encoding, bArr));
+                        eventBuilder.setMode(new EventEncoding(encoding, bArr));
                     }
                     // code is set only when the column is non-null.
                     if (!cursor2.isNull(6)) {
-                        eventBuilder.setCode(cursor2.getInt(6));
+                        eventBuilder.setVersion(cursor2.getInt(6));
                     }
-                    EncodedEvent event = eventBuilder.build();
+                    PreferenceSettings event = eventBuilder.build();
                     Object obj2 = this.source;
-                    TransportTarget target = (TransportTarget) this.extra;
+                    TransportContext target = (TransportContext) this.extra;
                     // Each event is appended to the caller's list, paired with the single target
                     // taken from extra.
-                    StoredEvent storedEvent = new StoredEvent(j3, target, event);
+                    PersistedEvent storedEvent = new PersistedEvent(j3, target, event);
                     ((ArrayList) obj2).add(storedEvent);
                 }
                 return null;

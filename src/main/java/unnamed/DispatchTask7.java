@@ -56,7 +56,7 @@ public final class DispatchTask7 implements Runnable {
 
     private final void runSurfaceSetup() {
         GlSurfaceProcessor processor = (GlSurfaceProcessor) this.target;
-        SurfaceRequestInfo request = (SurfaceRequestInfo) this.arg;
+        androidx.camera.core.SurfaceRequest request = (androidx.camera.core.SurfaceRequest) this.arg;
         processor.inputSurfaceCount++;
         GlRenderer renderer = processor.renderer;
         // new SurfaceTexture(id) attaches to the GL context current on this thread, so the
@@ -72,7 +72,7 @@ public final class DispatchTask7 implements Runnable {
         SwitchTask latencyWindow = new SwitchTask(16);
         latencyWindow.target = processor;
         latencyWindow.argument = request;
-        SurfaceRequestInfo.TransformationInfo transformationInfo;
+        androidx.camera.core.SurfaceRequest.TransformationInfo transformationInfo;
         // Installing the listener and reading the current info under the same lock means info set
         // before registration is not lost. Any such info is dispatched once below.
         synchronized (request.lock) {
@@ -88,8 +88,8 @@ public final class DispatchTask7 implements Runnable {
         }
         Executor executor2 = processor.glExecutor;
         SurfaceReleaser surfaceReleaser = new SurfaceReleaser();
-        surfaceReleaser.processor = processor;
-        surfaceReleaser.request = request;
+        surfaceReleaser.controller = processor;
+        surfaceReleaser.renderer = request;
         surfaceReleaser.surfaceTexture = surfaceTexture;
         surfaceReleaser.surface = surface;
         // The releaser holds the texture and surface so both can be released once the requester is
@@ -135,7 +135,7 @@ public final class DispatchTask7 implements Runnable {
                 break;
             case 1:
                 androidx.compose.ui.contentcapture.AndroidContentCaptureManager manager = (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) this.target;
-                manager.onVirtualViewTranslationResponses$ui_release(manager, (LongSparseArray) this.arg);
+                manager.getView().onVirtualViewTranslationResponses((LongSparseArray) this.arg);
                 break;
             case 2:
                 ThrottledListener tracedRunnable = (ThrottledListener) this.target;
@@ -253,9 +253,9 @@ public final class DispatchTask7 implements Runnable {
                 break;
             case 11:
                 CallbackConverter callbackConverter = (CallbackConverter) this.target;
-                Iterator<RequestInterceptor> it2 = callbackConverter.adapters.iterator();
+                Iterator<CallAdapter> it2 = callbackConverter.adapters.iterator();
                 while (it2.hasNext()) {
-                    RequestInterceptor next = it2.next();
+                    CallAdapter next = it2.next();
                     InterceptTask interceptTask = new InterceptTask(2);
                     interceptTask.target = next;
                     interceptTask.arg = this.arg;
@@ -304,7 +304,7 @@ public final class DispatchTask7 implements Runnable {
                 Futures.setUpTransform(true, CallbackToFutureAdapter.getFuture(waiter), Futures.identityFunction, completer2, ExecutorFactory.defaultExecutor());
                 break;
             case 20:
-                ((CaptureSessionConfig.ErrorListener) this.target).onError((CaptureSessionConfig) this.arg, CaptureSessionConfig.SessionError.SESSION_ERROR_SURFACE_NEEDS_RESET);
+                ((SessionSetup.ErrorListener) this.target).onError((SessionSetup) this.arg, SessionSetup.SessionError.SESSION_ERROR_SURFACE_NEEDS_RESET);
                 break;
             case 21:
                 ((Surface) this.target).release();
@@ -316,7 +316,7 @@ public final class DispatchTask7 implements Runnable {
                 ((CountDownLatch) this.arg).countDown();
                 break;
             case 23:
-                ComponentActivity.j((ComponentActivity) this.target, (BackDispatcher) this.arg);
+                ((androidx.activity.OnBackPressedDispatcher) this.arg).setOnBackInvokedDispatcher(((ComponentActivity) this.target).getOnBackInvokedDispatcher());
                 break;
             case 24:
                 Iterator it3 = ((List) this.target).iterator();
@@ -349,7 +349,7 @@ public final class DispatchTask7 implements Runnable {
             default:
                 DualSurfaceProcessor dualProcessor = (DualSurfaceProcessor) this.target;
                 dualProcessor.inputSurfaceCount++;
-                SurfaceRequestInfo request = (SurfaceRequestInfo) this.arg;
+                androidx.camera.core.SurfaceRequest request = (androidx.camera.core.SurfaceRequest) this.arg;
                 boolean useSecondary = request.secondary;
                 DualGlRenderer dualRenderer = dualProcessor.renderer;
                 GlChecks.checkInitialized(dualRenderer.initialized, true);

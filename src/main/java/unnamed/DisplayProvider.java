@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowManager;
 
-public final class DisplayProvider implements DisplayCallback {
+public final class DisplayProvider implements DisplayHelper {
 
   public final WindowManager windowManager;
 
@@ -11,14 +11,14 @@ public final class DisplayProvider implements DisplayCallback {
   }
 
   @Override
-  public final void onStart() {
+  public final void stopListening() {
 
   }
 
   @Override
-  public final void onDisplayReady(SurfaceEncoderTask w) {
+  public final void startListening(SurfaceEncoderTask w) {
 
-    // The encoder task gets the default display from the window manager; onStart does nothing.
-    w.setDisplay(windowManager.getDefaultDisplay());
+    // The encoder task gets the default display from the window manager; stopListening does nothing.
+    w.updateRefreshRate(windowManager.getDefaultDisplay());
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
 
-public final class DisplayRotationObserver implements DisplayWatcher, DisplayManager.DisplayListener {
+public final class DisplayRotationObserver implements DisplayHelper, DisplayManager.DisplayListener {
     public final DisplayManager displayManager;
     public SurfaceEncoderTask callback;
 

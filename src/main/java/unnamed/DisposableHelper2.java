@@ -74,6 +74,15 @@ public enum DisposableHelper2 implements ClosableResource {
     }
 
     /**
+     * Sets the new resource and closes the one it replaces; false when the holder is already
+     * DISPOSED, in which case the new resource is closed instead.
+     */
+    public static boolean set(AtomicReference atomicReference, ClosableResource next) {
+        replaceAndDispose(atomicReference, next);
+        return atomicReference.get() != DISPOSED;
+    }
+
+    /**
      * Like replace, except that the resource swapped out is closed. If the holder is already
      * DISPOSED, the incoming resource is closed instead.
      */

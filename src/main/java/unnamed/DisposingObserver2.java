@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.DisposableContainer;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Forwards to a delegate subscriber and keeps its own disposable registered with the tracker while
  * the subscription is live.
  */
-public final class DisposingObserver2 implements Subscriber2 {
-    public final Subscriber2 delegate;
-    public final Disposable2 tracker;
+public final class DisposingObserver2 implements Subscriber2, Disposable2 {
+    public final DisposableCompletableObserver2 delegate;
+    public final DisposableContainer tracker;
     public final Consumer3 disposable;
     public final AtomicBoolean disposed;
 
-    public DisposingObserver2(Subscriber2 delegate, Disposable2 tracker) {
+    public DisposingObserver2(DisposableCompletableObserver2 delegate, DisposableContainer tracker) {
         Preconditions3.checkNotNull(delegate, "delegate");
         this.delegate = delegate;
         this.tracker = tracker;
@@ -35,7 +37,7 @@ public final class DisposingObserver2 implements Subscriber2 {
     }
 
     @Override
-    public final void onSubscribe(Subscription subscription) {
+    public final void onSubscribe(ClosableResource subscription) {
         Preconditions3.checkNotNull(subscription, "d");
         tracker.add(disposable);
         delegate.onSubscribe(subscription);

@@ -8,16 +8,16 @@ final class ErrorConsumer implements Consumer2 {
     }
 
     @Override
-    public final void onError(Object t) {
+    public final void onValue(Object t) {
         Throwable ex = (Throwable) t;
         // Processor failures are reported and handled here. Every other throwable is rethrown
         // unchanged, checked ones included.
         if (ex instanceof LensEngine.LensProcessor.ProcessorException) {
-            SentryReporter reporter = this.owner.reporter;
+            SentryReporter reporter = this.owner.sentryReporter;
             SentryReporter.captureException(ex);
             // Only lens failures reach stateSubject. Other processor exceptions are only reported.
             if (ex instanceof LensEngine.LensProcessor.ProcessorException.LensFailureException) {
-                this.owner.stateSubject.emit(ex);
+                this.owner.stateSubject.onNext(ex);
             }
         } else {
             throw ErrorConsumer.<RuntimeException>sneakyThrow(ex);

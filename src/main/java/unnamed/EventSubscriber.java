@@ -6,7 +6,7 @@ import org.reactivestreams.Subscriber;
  * The copied operators name the subscribing step subscribeActual() or onCallback(); a subclass
  * writes either, and the other hands on to it.
  */
-public abstract class EventSubscriber extends Source implements Subscriber {
+public abstract class EventSubscriber extends Source implements ExtendedCallback {
 
     @Override
     protected void subscribeActual(ExtendedCallback s) {

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-public class ExecutorDispatcher2 implements dg1 {
-    public final RU1 registry;
-    public final YZ encoder;
+public class ExecutorDispatcher2 implements RequestHandler3 {
+    public final WorkScheduler registry;
+    public final EventStoreApi encoder;
     public final Executor executor;
-    public final qe transport;
-    public final Ry1 scheduler;
-    public static final Logger LOGGER = Logger.getLogger(uG1.class.getName());
+    public final BackendRegistry transport;
+    public final TaskRunner3 scheduler;
+    public static final Logger LOGGER = Logger.getLogger(ExecutorDispatcher2.class.getName());
 
-    public ExecutorDispatcher2(Executor executor2, qe backend, RU1 registry, YZ encoder, Ry1 guard) {
+    public ExecutorDispatcher2(Executor executor2, BackendRegistry backend, WorkScheduler registry, EventStoreApi encoder, TaskRunner3 guard) {
         this.executor = executor2;
         this.transport = backend;
         this.registry = registry;
@@ -20,7 +20,7 @@ public class ExecutorDispatcher2 implements dg1 {
     }
 
     @Override
-    public final void a(pG1 transportContext, OZ preferenceSettings, zz callback) {
+    public final void handle(TransportContext transportContext, PreferenceSettings preferenceSettings, Callback5 callback) {
         DispatchTask10 task = new DispatchTask10(7);
         // Fields are set before execute, which publishes them to the running task.
         task.target = this;

@@ -8,6 +8,10 @@ package unnamed;
 public final class ExternalOptions implements Consumer2, java.io.Closeable {
     public ApiToken apiToken;
     public LifecycleHost host;
+    public CameraKitUserProcessor userProcessor;
+    public android.view.ViewStub viewStub;
+    public boolean hasViewStub;
+    public Consumer2 failureCallback = DefaultFailureCallback.INSTANCE;
 
     @Override
     public void onValue(Object value) {

@@ -7,12 +7,12 @@ import java.io.IOException;
 import java.util.Map;
 
 /**
- * Selects an {@link Extractor} for a given input.
+ * Selects an extractor ({@link ProviderSpec}) for a given input.
  */
 public final class ExtractorSelector {
     public final ProviderArray extractorFactory;
-    public Extractor extractor;
-    public ExtractorInput input;
+    public ProviderSpec extractor;
+    public PeekableInput input;
 
     public ExtractorSelector(ProviderArray extractorFactory) {
         this.extractorFactory = extractorFactory;
@@ -20,19 +20,19 @@ public final class ExtractorSelector {
 
     public final void sniff(DataSource3 dataSource, Uri uri, Map map, long start, long length, ExtractorOutput output) throws IOException {
         // Rebuilt on every call, even after an extractor is chosen, so position restarts at start.
-        this.input = new ExtractorInput(dataSource, start, length);
+        this.input = new PeekableInput(dataSource, start, length);
 
         if (this.extractor != null) {
             return;
         }
 
-        Extractor[] extractors = this.extractorFactory.getProviders();
+        ProviderSpec[] extractors = this.extractorFactory.getProviders();
 
         // A single extractor is taken without sniffing.
         if (extractors.length == 1) {
             this.extractor = extractors[0];
         } else {
-            for (Extractor candidate : extractors) {
+            for (ProviderSpec candidate : extractors) {
                 try {
                     if (candidate.sniff(this.input)) {
                         this.extractor = candidate;

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class FlatMapSubscriber3 extends AtomicLong
         implements StreamObserver,
-        ExtendedCallback,
+        ItemSubscriber,
         Subscription {
     public ClosableResource upstream;
 
@@ -34,20 +34,20 @@ public final class FlatMapSubscriber3 extends AtomicLong
 
     @Override
     public final void onItem(Object t1) {
-        this.downstream.onItem(t1);
+        this.downstream.onNext(t1);
     }
 
     @Override
     public final void cancel() {
         // Disposes the upstream and cancels whatever inner subscription resource holds.
-        this.upstream.dispose();
+        this.upstream.close4();
         SubscriptionHelper.cancel(this.resource);
     }
 
     @Override
     public final void onSubscribe(ClosableResource subscription) {
         this.upstream = subscription;
-        this.downstream.onSubscription(this);
+        this.downstream.onSubscribe(this);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FlatMapSubscriber3 extends AtomicLong
         ResultListener5 nextValue;
 
         try {
-            nextValue = (ResultListener5) this.mapper.map(value);
+            nextValue = (ResultListener5) this.mapper.apply(value);
         } catch (Throwable throwable) {
             // Fatal throwables are rethrown. Any other throwable goes downstream as an error and
             // the value is dropped.
@@ -72,7 +72,7 @@ public final class FlatMapSubscriber3 extends AtomicLong
         }
         // Once resource holds CANCELLED, no new inner source is subscribed.
         if (this.resource.get() != SubscriptionHelper.CANCELLED) {
-            nextValue.subscribe(this);
+            nextValue.onResult(ItemSubscriber.of(this));
         }
     }
 

@@ -11,16 +11,17 @@ import java.util.Arrays;
  */
 public abstract class GradientBrush {
     public static final Companion Companion = new Companion(null);
+    public static final Companion COMPANION = Companion;
 
     public GradientBrush(DefaultConstructorMarker marker) {
         this();
     }
 
     private GradientBrush() {
-        Xm1.b.getClass();
+        PackedSize.Companion.getClass();
     }
 
-    public abstract void applyTo(float f, long j, androidx.compose.ui.graphics.b paint);
+    public abstract void applyTo(float f, long j, androidx.compose.ui.graphics.AndroidPaint paint);
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -30,15 +31,15 @@ public abstract class GradientBrush {
         private Companion() {
         }
 
-        public static Ay0 linearGradient(Companion companion, final Pair[] pairs) {
-            FD1.b.getClass();
+        public static LinearGradientBrush linearGradient(Companion companion, final Pair[] pairs) {
+            TileMode.Companion.getClass();
             companion.getClass();
             // The pairs array is copied before conversion. A null array fails here with
             // NullPointerException.
             Pair[] copy = Arrays.copyOf(pairs, pairs.length);
             // Offsets are packed as two float bit patterns: x in the high word, y in the low word
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            yQ0.a offsetCompanion = yQ0.b;
+            OffsetValue.Companion offsetCompanion = OffsetValue.Companion;
             // The end point has x at positive infinity and y at 0, so the gradient runs
             // horizontally from the origin. Since +0.0F has raw bits 0, start packs to 0L.
             return createLinearGradient(copy, start,
@@ -50,59 +51,59 @@ public abstract class GradientBrush {
          * Colors and stops are collected in pair order, so both lists always have pairs.length
          * entries. An empty array gives two empty lists.
          */
-        public static Ay0 createLinearGradient(Pair[] pairs, final long start, final long end) {
+        public static LinearGradientBrush createLinearGradient(Pair[] pairs, final long start, final long end) {
             int length = pairs.length;
             final ArrayList list = new ArrayList<>(length);
             for (int i = 0; i < length; ++i) {
-                // Each pair must hold an iz in C and a Number in B. Any other type throws
+                // Each pair must hold a ColorValue second and a Number first. Any other type throws
                 // ClassCastException.
-                list.add(iz.a(((iz) pairs[i].getSecond()).a));
+                list.add(ColorValue.box(((ColorValue) pairs[i].getSecond()).rawValue));
             }
             int length2 = pairs.length;
             final ArrayList<Float> list2 = new ArrayList<Float>(length2);
             for (int j = 0; j < length2; ++j) {
                 list2.add(((Number) pairs[j].getFirst()).floatValue());
             }
-            return new Ay0(list, list2, start, end, 0, (DefaultConstructorMarker) null);
+            return new LinearGradientBrush(list, list2, start, end, 0, (DefaultConstructorMarker) null);
         }
 
-        public static u51 radialGradient(Companion companion,
+        public static RadialGradientBrush radialGradient(Companion companion,
                 final Pair[] pairs, final long center, final float radius) {
-            FD1.b.getClass();
+            TileMode.Companion.getClass();
             companion.getClass();
             final int length = pairs.length;
             final ArrayList list = new ArrayList<>(length);
             for (int i = 0; i < length; ++i) {
-                list.add(iz.a(((iz) pairs[i].getSecond()).a));
+                list.add(ColorValue.box(((ColorValue) pairs[i].getSecond()).rawValue));
             }
             final int length2 = pairs.length;
             final ArrayList<Float> list2 = new ArrayList<Float>(length2);
             for (int j = 0; j < length2; ++j) {
                 list2.add(((Number) pairs[j].getFirst()).floatValue());
             }
-            return new u51(list, list2, center, radius, 0, (DefaultConstructorMarker) null);
+            return new RadialGradientBrush(list, list2, center, radius, 0, (Constants6) null);
         }
 
-        public static Hy1 createSweepGradient(Pair[] pairs, final long n) {
+        public static SweepGradientBrush createSweepGradient(Pair[] pairs, final long n) {
             final int length = pairs.length;
             final ArrayList list = new ArrayList<>(length);
             for (int i = 0; i < length; ++i) {
-                list.add(iz.a(((iz) pairs[i].getSecond()).a));
+                list.add(ColorValue.box(((ColorValue) pairs[i].getSecond()).rawValue));
             }
             final int length2 = pairs.length;
             final ArrayList<Float> list2 = new ArrayList<Float>(length2);
             for (int j = 0; j < length2; ++j) {
                 list2.add(((Number) pairs[j].getFirst()).floatValue());
             }
-            return new Hy1(n, list, list2, (DefaultConstructorMarker) null);
+            return new SweepGradientBrush(n, list, list2, (DefaultConstructorMarker) null);
         }
 
         /**
-         * yQ0.d is used as the sweep center.
+         * The sweep center is left unspecified, so it resolves to the middle of the draw size.
          */
-        public static Hy1 sweepGradient(Companion companion, final Pair[] array) {
-            yQ0.b.getClass();
-            long center = yQ0.d;
+        public static SweepGradientBrush sweepGradient(Companion companion, final Pair[] array) {
+            OffsetValue.Companion.getClass();
+            long center = OffsetValue.UNSPECIFIED_PACKED;
             companion.getClass();
             return createSweepGradient(array, center);
         }

@@ -29,9 +29,9 @@ public final class HttpResponseHandler implements Consumer2
      * 处理接收到的HTTP响应。
      */
     @Override
-    public final void onResponse(Object obj)
+    public final void onValue(Object obj)
     {
-        final LensEngineImpl.HttpClient.HttpResponse httpResponse = (LensEngineImpl.HttpClient.HttpResponse)obj;
+        final LensEngine.HttpClient.HttpResponse httpResponse = (LensEngine.HttpClient.HttpResponse)obj;
 
         Log3.INSTANCE.debug("SpecBasedHttpRequestUriDataHandler",
                 "Response: " + httpResponse);
@@ -58,7 +58,7 @@ public final class HttpResponseHandler implements Consumer2
 
             // 转换为小写
             final String lowerKey = key.toLowerCase(Locale.ROOT);
-            Objects9.checkNotNull(lowerKey, "toLowerCase(...)");
+            Preconditions9.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
             // Keys that differ only in case collapse into one entry; the last value wins and keeps
             // the first position.
             tempHeaders.put(lowerKey, value);
@@ -78,24 +78,24 @@ public final class HttpResponseHandler implements Consumer2
         }
 
         final Set emptySet = EmptySets.EMPTY_SET;
-        final byte[] emptyBody = ByteArrays.EMPTY;
+        final byte[] emptyBody = EmptyBytes.EMPTY;
         final LensRequest request = this.request;
         final byte[] body = httpResponse.body;
         final int status = httpResponse.status;
 
-        UriDataSourceResponse responseBody;
+        LensResponse responseBody;
         // Only 2xx counts as success, so 1xx and 3xx take the error path. A null body becomes an
         // empty array on both paths.
         if (200 <= status && status < 300)
         {
             // 成功响应
             final byte[] bytes = body == null ? emptyBody : body;
-            responseBody = new SuccessHttpResponse(request.requestId, request.uri, "", bytes,
+            responseBody = new LensResponse(request.requestId, request.uri, "", bytes,
                     mimeType, filteredHeaders, status);
         } else
         {
             // 错误响应
-            responseBody = new ErrorHttpResponse(request, status, "", body == null ? emptyBody : body,
+            responseBody = new LensErrorResponse(request, status, "", body == null ? emptyBody : body,
                     filteredHeaders, mimeType);
         }
 

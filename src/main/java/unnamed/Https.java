@@ -41,6 +41,6 @@ public final class Https extends UriSource {
 
     @Override
     public final String toString() {
-        return SurroundWith.finishWithString(new StringBuilder("Https(uri="), this.uri, ')');
+        return HashUtils.appendStringAndChar(new StringBuilder("Https(uri="), this.uri, ')');
     }
 }

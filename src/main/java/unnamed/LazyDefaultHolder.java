@@ -1,9 +1,9 @@
 package unnamed;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared supplier. Each invoke() call builds a new ResultWrapper over EmptyResultSource with the flag
- * false.
+ * Shared supplier. Each invoke() call builds a new subject for a codec's events.
  */
 public final class LazyDefaultHolder extends Lambda implements ValueHolder7 {
     public static final LazyDefaultHolder INSTANCE = new LazyDefaultHolder();
@@ -14,6 +14,6 @@ public final class LazyDefaultHolder extends Lambda implements ValueHolder7 {
 
     @Override
     public final Object invoke() {
-        return new ResultWrapper(EmptyResultSource.INSTANCE, false);
+        return PublishSubject.create();
     }
 }

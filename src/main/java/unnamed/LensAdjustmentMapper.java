@@ -7,9 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class LensAdjustmentMapper implements Transformer4 {
 
    public final AdjustmentViewModel store;
-   public final LensSpec.Adjustments lensKey;
+   public final Adjuster.Adjustments lensKey;
 
-   public LensAdjustmentMapper(AdjustmentViewModel store, LensSpec.Adjustments lensKey) {
+   public LensAdjustmentMapper(AdjustmentViewModel store, Adjuster.Adjustments lensKey) {
       this.store = store;
       this.lensKey = lensKey;
    }
@@ -21,13 +21,13 @@ public final class LensAdjustmentMapper implements Transformer4 {
       Map adjustments = lensAdjustmentProperties.adjustments;
       boolean empty = adjustments.isEmpty();
       AdjustmentViewModel store = this.store;
-      LensSpec.Adjustments.Adjustment adj;
+      Adjuster.Adjustments.Adjustment adj;
       // With no adjustments the result is NoAdjustment and the subject cache is left untouched.
       if (empty) {
-         adj = LensSpec.Adjustments.Adjustment.NoAdjustment.INSTANCE;
+         adj = Adjuster.Adjustments.Adjustment.NoAdjustment.INSTANCE;
       } else {
-         ConcurrentHashMap subjectCache = store.subjectCache;
-         LensSpec.Adjustments key = this.lensKey;
+         ConcurrentHashMap subjectCache = store.cache;
+         Adjuster.Adjustments key = this.lensKey;
          Object cached = subjectCache.get(key);
          // There is one subject map per lens key, shared across calls. If two threads race,
          // putIfAbsent keeps the first stored map and the other is dropped.

@@ -26,12 +26,12 @@ public final class LensAdjustmentsComponent implements Adjuster {
         new LensIdentifier("CAMERA_KIT_WATERMARK_LENS", builder);
   }
 
-  public InstanceHolder lensSource;
+  public OptionalValue lensSource;
   public Provider lensCounter;
   public Provider lensFilter;
   public OptionalValue lensState;
   public Provider lensLoader;
-  public InstanceHolder lensRepository;
+  public OptionalValue lensRepository;
   public Provider lensHolder;
   public Provider lensNotifier;
   public Provider lensTracker;

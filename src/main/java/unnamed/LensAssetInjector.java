@@ -9,7 +9,7 @@ public final class LensAssetInjector {
     public static final Logger2 LOGGER = CoroutineScopes.create(new QualifiedName(LensStudioFeature.INSTANCE, "LensAssetInjector"));
     public static final String ASSET_INJECTOR_ID = "com.belrorix.camerakit.extension.lenses.injected:LensAssetInjector";
 
-    public static final Closeable register(Extension.Registry registry, LensAssetSource source) {
+    public static final Closeable register(Extension.Registry registry, LensAssets source) {
         ExtensionRegistrar module = new ExtensionRegistrar(source);
         // The registration key is ProfilingSession's Kotlin type name, with the reflection notice
         // removed and '$' replaced by '.'. For example, "Outer$Inner" becomes "Outer.Inner".

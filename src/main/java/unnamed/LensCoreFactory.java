@@ -27,7 +27,7 @@ public final class LensCoreFactory implements Function0 {
                 return instance;
             }
             case 1: {
-                DefaultImageProcessor processor = new DefaultImageProcessor((Navigator2) this.first, (FrameSource) this.second, (BatchMetricEventPublisher) this.third, (ResolutionReceiver) this.fourth);
+                DefaultImageProcessor processor = new DefaultImageProcessor((Navigator2) this.first, (BitmapProcessingPipeline) this.second, (BatchMetricEventPublisher) this.third, (ResolutionReceiver) this.fourth);
                 Log3.INSTANCE.debug("DefaultLensCore", "Created: " + processor);
                 return processor;
             }

@@ -93,10 +93,10 @@ public final class LensCoreTask implements Function0 {
                 case 3: {
                     // Both holders start non-null: camLoc holds an empty ByteBuffer2 and
                     // screenRotation an empty byte array.
-                    ByteHolder camLoc = new ByteHolder();
+                    CallbackHolder camLoc = new CallbackHolder();
                     ByteBuffer2 data = new ByteBuffer2();
                     camLoc.value = data;
-                    ByteHolder screenRotation = new ByteHolder();
+                    CallbackHolder screenRotation = new CallbackHolder();
                     screenRotation.value = new byte[0];
                     Callbacks callbacks = new Callbacks();
                     LensCoreRequest lensCoreRequest = (LensCoreRequest) context;
@@ -152,7 +152,7 @@ public final class LensCoreTask implements Function0 {
                 }
 
                 case 8: {
-                    ByteHolder byteHolder = (ByteHolder) context;
+                    CallbackHolder byteHolder = (CallbackHolder) context;
                     Object value = byteHolder.value;
                     DeviceMotionTracker deviceMotionTracker = (DeviceMotionTracker) value;
                     // The tracker may be absent. The holder is cleared either way, so a second

@@ -950,6 +950,12 @@ public interface LensEngine extends Closeable
       HttpClient create();
     }
 
+    /** Holds the HTTP client that lens requests are sent through. */
+    interface ResponseHandler
+    {
+      HttpClient getResponseHandler();
+    }
+
     final class HttpRequest
     {
       public final String id;

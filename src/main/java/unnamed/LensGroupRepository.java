@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
     public final String groupId;
     public final CompositeDisposable4 disposables;
     public final Executor2 scheduler;
-    public final LensStore lensStore;
+    public final BehaviorSubject queryFactory;
 
     public LensGroupRepository(String groupId, SchedulerSet qualifiedSchedulers) {
         Intrinsics.checkNotNullParameter(groupId, "groupId");
@@ -25,7 +26,7 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
         this.disposables = new CompositeDisposable4();
         // qualifiedSchedulers must be a LoadingOverlayComponent, or this cast throws.
         this.scheduler = ((LoadingOverlayComponent) qualifiedSchedulers).scheduler;
-        this.lensStore = new LensStore();
+        this.queryFactory = BehaviorSubject.create();
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
             } else {
                 lenses = kotlin.collections.CollectionsKt.emptyList();
             }
-        } catch (WrappedIOException3 unused) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException unused) {
             lenses = kotlin.collections.CollectionsKt.emptyList();
         }
         // The background task is scheduled only when at least one lens was parsed. Snapshots are
@@ -64,7 +65,7 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
             taskRunnable.payload = copy;
             Executor2 executor2 = this.scheduler;
             Intrinsics.checkNotNullParameter(executor2, "<this>");
-            TaskHandle handle = new TaskHandle();
+            DisposableRef handle = new DisposableRef();
             CompositeDisposable4 compositeDisposable4 = this.disposables;
             // The handle joins disposables before scheduling, so close() can reach the task. The
             // replace call then binds the scheduled resource to the handle.
@@ -72,7 +73,7 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
                 compositeDisposable4.add(handle);
             }
             ClosableResource scheduled = executor2.schedule(TaskFactories.createTask(taskRunnable, compositeDisposable4, handle));
-            DisposableHelper2.replace(handle.reference, scheduled);
+            DisposableHelper2.replace(handle.ref, scheduled);
             TaskFactories.createRequest(compositeDisposable4, handle);
         }
         ArrayList arrayList = new ArrayList(lenses.size());
@@ -93,20 +94,20 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
         taskRunnable.payload = lensIds;
         Executor2 executor2 = this.scheduler;
         Intrinsics.checkNotNullParameter(executor2, "<this>");
-        TaskHandle handle = new TaskHandle();
+        DisposableRef handle = new DisposableRef();
         CompositeDisposable4 compositeDisposable4 = this.disposables;
         if (compositeDisposable4 != null) {
             compositeDisposable4.add(handle);
         }
         ClosableResource scheduled = executor2.schedule(TaskFactories.createTask(taskRunnable, compositeDisposable4, handle));
-        DisposableHelper2.replace(handle.reference, scheduled);
+        DisposableHelper2.replace(handle.ref, scheduled);
         TaskFactories.createRequest(compositeDisposable4, handle);
     }
 
     @Override
     public final Source create(QueryCriteria queryCriteria) {
         Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
-        LensStore store = this.lensStore;
+        BehaviorSubject store = this.queryFactory;
         if (queryCriteria instanceof AllQueryCriteria) {
             return new AllLensesSource(store);
         }

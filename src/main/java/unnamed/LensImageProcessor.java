@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import java.io.Closeable;
 import java.util.Iterator;
@@ -58,11 +59,11 @@ public final class LensImageProcessor implements CameraStream {
             // Taken before the delegate opens, then handed to the returned closer.
             long startMillis = this.clock.now(TimeUnit.MILLISECONDS);
             Closeable closeable = this.imageProcessor.openInput(input, options);
-            ValueRef queue = new ValueRef();
+            Ref.ObjectRef queue = new Ref.ObjectRef();
             // The holder starts as NoValue and is shared by the observer and the returned closer.
             queue.element = Unit.INSTANCE;
             // The subscription is handed to the closer, not kept by this object.
-            ClosableResource2 closable = this.lensCore.getLocationProvider().observe().subscribe(new LifecycleFilterObserver(queue), Schedulers2.DEFAULT_ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
+            SubscriptionHandle closable = this.lensCore.getLocationProvider().observe().subscribe(new LifecycleFilterObserver(queue), Schedulers2.DEFAULT_ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
 
             InputCloser closeable2 = new InputCloser();
             closeable2.subscription = (SubscriptionHandle) closable;
@@ -75,7 +76,7 @@ public final class LensImageProcessor implements CameraStream {
             return closeable2;
         }
 
-        Closeable closeable = this.imageProcessor.openInput(new ImageReaderWrapper(input, this.eventReporter, this.operationalMetricEventReporter, this.warmState, this.clock, this.systemClock), options);
+        Closeable closeable = this.imageProcessor.openInput(new FrameSourceWrapper(input, this.eventReporter, this.operationalMetricEventReporter, this.warmState, this.clock, this.systemClock), options);
         // Every access to pendingInputs synchronizes on the map itself.
         synchronized (this.pendingInputs) {
             // LinkedHashMap keeps insertion order, which openOutputs relies on to find the latest
@@ -94,7 +95,7 @@ public final class LensImageProcessor implements CameraStream {
 
     @Override
     public final Closeable openOutput(CameraStream.FrameOutput output) {
-        return this.openOutputs(output, EmptyOptionSet.INSTANCE);
+        return this.openOutputs(output, EmptySets.INSTANCE);
     }
 
     @Override
@@ -111,9 +112,9 @@ public final class LensImageProcessor implements CameraStream {
         }
 
         long startMillis = this.clock.now(TimeUnit.MILLISECONDS);
-        ValueRef queue = new ValueRef();
+        Ref.ObjectRef queue = new Ref.ObjectRef();
         queue.element = Unit.INSTANCE;
-        ClosableResource2 closable = this.lensCore.getLocationProvider().observe().subscribe(new LifecycleFilterObserver2(queue), Schedulers2.DEFAULT_ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
+        SubscriptionHandle closable = this.lensCore.getLocationProvider().observe().subscribe(new LifecycleFilterObserver2(queue), Schedulers2.DEFAULT_ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
 
         // The most recently opened input decides which camera facing is reported.
         CameraFacing2 e2;
@@ -167,7 +168,7 @@ public final class LensImageProcessor implements CameraStream {
                 type = CaptureType.VIDEO;
                 break;
             case SNAPSHOT:
-                type = CaptureType.IMAGE;
+                type = CaptureType.BITMAP;
                 break;
             default:
                 throw new IllegalStateException("Unexpected output purpose to report: " + target);

@@ -244,7 +244,7 @@ public final class LensLayerTransformer implements Config2 {
         }
         Converter[] selectors = new Converter[]{new LensCoreMapper3(8), new LensCoreMapper3(9)};
         ComparatorAdapter comparator = new ComparatorAdapter(4);
-        comparator.selectors = selectors;
+        comparator.target = selectors;
         List sortedItems = FirstElementUtil.sortedBy(linkedHashSet, comparator);
         ArrayList arrayList = new ArrayList(sortedItems.size());
         Iterator it2 = sortedItems.iterator();

@@ -10,10 +10,10 @@ import java.util.Map;
 /**
  * Base lens component. Its core and overlay providers are built lazily on first access.
  */
-public abstract class LensesComponentBase implements LensEngine, AppComponent, Lifecycle2, Component3, ComponentParent, Component4,
+public abstract class LensesComponentBase implements LensEngine, Lifecycle2, Component3, ComponentParent, Component4,
         ExternalServiceComponent {
 
-    public static final FeatureFlag useGlFinishForRendering;
+    public static final ConfigFlag useGlFinishForRendering;
     public final Lazy coreLazy;
     public final Lazy overlayLazy;
 
@@ -42,7 +42,7 @@ public abstract class LensesComponentBase implements LensEngine, AppComponent, L
 
     @Override
     public final void close() {
-        LensLogger logger = LensLogs.logger;
+        Logger4 logger = Log3.logger;
         logger.log("DefaultLensesComponent", "close");
         // Subclasses must also be AppComponent3, or close throws ClassCastException. Disposables
         // are released before the holder is cleared.
@@ -65,6 +65,6 @@ public abstract class LensesComponentBase implements LensEngine, AppComponent, L
         // Boolean flag that defaults to true.
         FlagBuilder flagBuilder = new FlagBuilder(cls, obj);
         flagBuilder.name = "CAMERA_KIT_USE_GL_FINISH_FOR_RENDERING";
-        useGlFinishForRendering = new FeatureFlag("CAMERA_KIT_USE_GL_FINISH_FOR_RENDERING", flagBuilder);
+        useGlFinishForRendering = new ConfigFlag("CAMERA_KIT_USE_GL_FINISH_FOR_RENDERING", flagBuilder);
     }
 }

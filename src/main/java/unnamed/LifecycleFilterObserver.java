@@ -1,27 +1,30 @@
 package unnamed;
 
-public final class LifecycleFilterObserver implements ValueListener {
-   public final LifecycleFilterHolder target;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
-   public LifecycleFilterObserver(LifecycleFilterHolder target) {
+public final class LifecycleFilterObserver implements ValueListener {
+   public final Ref.ObjectRef target;
+
+   public LifecycleFilterObserver(Ref.ObjectRef target) {
       super();
       this.target = target;
    }
 
    @Override
    public final void onValue(Object value) {
-      LifecycleFilterOption it = (LifecycleFilterOption)value;
+      Item3 it = (Item3)value;
       // A null option throws before the target's filter changes.
       NullChecks.checkNotNull(it, "filterLifecycle");
-      LifecycleFilter result;
+      Object result;
       // Only a ContextualTask carries a filter; any other option resets the target to the empty
       // filter.
       if (it instanceof ContextualTask) {
          result = ((ContextualTask)it).source;
       } else {
-         result = EmptyLifecycleFilter.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
-      this.target.filter = result;
+      this.target.element = result;
    }
 }

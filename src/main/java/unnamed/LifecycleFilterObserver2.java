@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class LifecycleFilterObserver2 implements ValueListener {
-    public final Bg4 target;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
-    public LifecycleFilterObserver2(Bg4 bg) {
+public final class LifecycleFilterObserver2 implements ValueListener {
+    public final Ref.ObjectRef target;
+
+    public LifecycleFilterObserver2(Ref.ObjectRef bg) {
         this.target = bg;
     }
 
@@ -11,6 +14,6 @@ public final class LifecycleFilterObserver2 implements ValueListener {
     public final void onValue(Object value) {
         Item3 it = (Item3)value;
         pz2.j(it, "filterLifecycle");
-        this.target.B = it instanceof ContextualTask ? ((ContextualTask)it).source : EmptyLifecycleSource.INSTANCE;
+        this.target.element = it instanceof ContextualTask ? ((ContextualTask)it).source : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaFormat;
 import android.os.Handler;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -29,6 +30,8 @@ public abstract class MediaCodecController implements Labeled {
     public long lastTimestampUs;
     public long positionUs;
     public int rotation;
+    public boolean hasCsd;
+    public boolean hasOutputFormat;
         public MediaCodecController(EncoderConfig codecConfig, CameraSource cameraSource, Handler handler) {
             this(codecConfig, cameraSource, handler, DefaultInitializerSource.INSTANCE);
         }
@@ -39,8 +42,8 @@ public abstract class MediaCodecController implements Labeled {
             return (ErrorLog) this.sessionLazy.getValue();
         }
 
-        public final ResultWrapper getRenderer() {
-            return (ResultWrapper) this.rendererLazy.getValue();
+        public final Subject getRenderer() {
+            return (Subject) this.rendererLazy.getValue();
         }
 
         // Runs every initializer and rethrows the first failure once all have run.

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * listenerSet. playerState must be assigned before any callback arrives, because every path
  * dereferences it.
  */
-public final class MediaPeriodListener implements PlaybackListener2, AudioEventListener, SourceEventListener, LoadEventListener, RendererEventListener {
+public final class MediaPeriodListener implements PlaybackListener2, AudioEventListener, LoadEventListener, RendererEventListener {
     public final CandidateSelector mediaPeriodQueueTracker;
     public ListenerSet listenerSet;
     public PlayerController playerState;
@@ -144,7 +144,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
     }
 
     @Override
-    public final void onMediaChanged(final MediaInfo mediaInfo) {
+    public final void onMediaChanged(final MediaItem mediaInfo) {
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(this.mediaPeriodQueueTracker.previousItem);
         final MediaInfoEvent mediaInfoEvent = new MediaInfoEvent();
         mediaInfoEvent.owner = mediaInfo;
@@ -295,7 +295,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
     }
 
     @Override
-    public final void onAudioEventListener(final Format format, final DecoderReuseInfo decoderReuseInfo) {
+    public final void onAudioInputFormatChanged(final Format format, final DecoderReuseInfo decoderReuseInfo) {
         final EventTime eventTimeForMediaPeriod = this.eventTimeForMediaPeriod(this.mediaPeriodQueueTracker.previousItem);
         final ListenerInvocation invocation = new ListenerInvocation(3);
         this.sendEvent(eventTimeForMediaPeriod, 1010, invocation);
@@ -494,7 +494,7 @@ public final class MediaPeriodListener implements PlaybackListener2, AudioEventL
         return new EventTime(elapsedRealtime, timeline, windowIndex, mediaPeriodId2, eventPositionMs, currentTimeline, currentWindowIndex, currentItem, currentPosition, bufferedDurationMs);
     }
 
-    public final void sendEvent(final EventTime eventTime, final int eventId, final RequestHandler event) {
+    public final void sendEvent(final EventTime eventTime, final int eventId, final ListenerSet.Event event) {
         // Stored before dispatch so listeners can look it up during the flush. Each id keeps only
         // its newest time.
         this.eventTimes.put(eventId, eventTime);

@@ -39,11 +39,11 @@ public final class MultiFactory implements Converter {
                 // The bundled id must match exactly. The injected ids only need the given prefix,
                 // and every other id gets a LensRepository.
                 if (groupId.equals("com.belrorix.camerakit.lenses.bundled")) {
-                    repository = new BundledLensRepository((Context) this.context, overlay);
+                    repository = new SimpleAssetListLensRepository((Context) this.context, overlay);
                 } else if (Strings3.startsWith(groupId,
                         "com.belrorix.camerakit.extension.lenses.injected", false)) {
                     // The repository stays UnitHolder.INSTANCE when no extension registry is set.
-                    repository = UnitHolder.INSTANCE;
+                    repository = kotlin.Unit.INSTANCE;
                     Extension.Registry registry = (Extension.Registry) this.registry;
                     if (registry != null) {
                         SwitchingFactory factory = new SwitchingFactory(15);
@@ -53,13 +53,13 @@ public final class MultiFactory implements Converter {
                             if (false) {
                                 throw (ClassNotFoundException) null;
                             }
-                            repository = new InjectedLensRepository(groupId, overlay);
+                            repository = new LensGroupRepository(groupId, overlay);
                             // The name passed is the class string with the reflection note
                             // stripped and "$" turned into ".". For example, "a.B$C (Kotlin
                             // reflection is not available)" becomes "a.B.C".
                             closeable = registry.extend(repository,
                                     Strings3.replace(Strings3.replace(
-                                            KClassFactory.get(LensGroupRepository.class).toString(),
+                                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LensGroupRepository.class).toString(),
                                             " (Kotlin reflection is not available)", ""), "$", "."),
                                     factory);
                         } catch (LinkageError | ClassNotFoundException e) {
@@ -109,9 +109,9 @@ public final class MultiFactory implements Converter {
                         it,
                         (ValueCallback) this.registry,
                         valueProvider,
-                        task,
-                        (Function0) this.extra,
-                        (Function0) this.dependencies);
+                        task::invoke,
+                        (NetworkStatusProvider) this.extra,
+                        (NetworkStatusProvider) this.dependencies);
         }
     }
 }

@@ -174,7 +174,7 @@ public final class MultiFunction implements TwoArgFunction {
                 }
                 case 4: {
                     ((Integer) o2).getClass();
-                    androidx.compose.foundation.layout.c.a((Modifier) target, (Composer) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    androidx.compose.foundation.layout.BoxKt.Box((Modifier) target, (Composer) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -184,7 +184,7 @@ public final class MultiFunction implements TwoArgFunction {
                     // These are separate ifs rather than else-ifs. An object of several of these
                     // types receives every matching callback, in this order.
                     if (o2 instanceof PointerEvent) {
-                        composeNodeListener.onKeyInput((PointerEvent) o2);
+                        composeNodeListener.onPointerInput((PointerEvent) o2);
                     }
                     if (o2 instanceof ResultPair3) {
                         composeNodeListener.onAttach((ResultPair3) o2);
@@ -328,21 +328,21 @@ public final class MultiFunction implements TwoArgFunction {
                 }
                 case 10: {
                     PackedIntSize packedIntSize = (PackedIntSize) o;
-                    Direction direction = (Direction) o2;
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) o2;
                     // The horizontal offset goes into the high 32 bits and 0 into the low 32 bits.
                     // For example, an offset of 20 packs as 20L << 32.
                     return IntPair.of((long) ((BiasAlignment.Horizontal) target).align((int) (packedIntSize.packedValue >> 32), direction) << 32 | 0xffffffffL & 0);
                 }
                 case 11: {
                     PackedIntSize packedIntSize2 = (PackedIntSize) o;
-                    Direction direction2 = (Direction) o2;
+                    androidx.compose.ui.unit.LayoutDirection direction2 = (androidx.compose.ui.unit.LayoutDirection) o2;
                     // x is 0 here. The vertical offset is masked to the low 32 bits so that a
                     // negative value does not spill into the high half.
                     return IntPair.of((long) 0 << 32 | 0xffffffffL & ((BiasAlignment.Vertical) target).align((int) (packedIntSize2.packedValue & 4294967295L)));
                 }
             default: {
                 PackedIntSize packedIntSize3 = (PackedIntSize) o;
-                Direction direction3 = (Direction) o2;
+                androidx.compose.ui.unit.LayoutDirection direction3 = (androidx.compose.ui.unit.LayoutDirection) o2;
                 PackedIntSize.Companion.getClass();
                 // Aligns the whole packed size against a zero size, in both axes at once.
                 return IntPair.of(((BiasAlignment) target).align(0L, packedIntSize3.packedValue, direction3));

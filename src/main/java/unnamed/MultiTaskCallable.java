@@ -49,7 +49,7 @@ public final class MultiTaskCallable implements Function0 {
                 case 3:
                     return Closeables3.asCloseable(((CameraStream) this.first).openOutputs((CameraStream.FrameOutput) this.second, (Set) this.third));
                 case 4:
-                    return new QuadRenderer((ShaderCache) this.first, (TexturedQuadFactory) this.second, (Gles20Wrapper) this.third);
+                    return new Gles20Pipeline((DefaultShaderCache) this.first, (TexturedQuadFactory) this.second, (Gles20Wrapper) this.third);
                 case 5: {
                     LensController d = (LensController) this.first;
                     ConfigurableAction action = new ConfigurableAction(3);
@@ -66,7 +66,7 @@ public final class MultiTaskCallable implements Function0 {
                 }
                 default:
                     for (Pair4 pair : (ArrayList<Pair4>) this.first) {
-                        Closeable closeable = (RemoteApiRegistry.ServiceHandle) pair.second;
+                        Closeable closeable = (ApiServiceHandle) pair.second;
                         closeable.close();
                         Log3.INSTANCE.log("RemoteApiServiceUriDataHandler", "Closed RemoteApiService for lens with ID [" + ((NonBlankString) this.second) + "] and API spec IDs " + ((Set) this.third) + ": " + closeable);
                     }

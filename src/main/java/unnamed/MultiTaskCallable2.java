@@ -70,7 +70,7 @@ public final class MultiTaskCallable2 implements Callable {
                 return source8;
             }
             case 4: {
-                ApplyLensUseCaseImpl useCase = (ApplyLensUseCaseImpl) this.source;
+                LifecycleAwareDelegate useCase = (LifecycleAwareDelegate) this.source;
                 Set subscriptions = useCase.getSubscriptions();
                 // Takes the layer of each subscription; turning the list into a set collapses
                 // duplicate layers.
@@ -129,7 +129,7 @@ public final class MultiTaskCallable2 implements Callable {
                 return AbstractBlockingStub.newStub((stubChannel, options) -> new ScrollableBehavior(stubChannel, options, 0), channel, callOptions);
             }
             case 9:
-                return ((ResultHolder) this.source).result;
+                return ((ResultHolder) this.source).resultSubject;
             case 10: {
                 Channel channel = (Channel) ((ChannelCallable) this.source).get();
                 CallOptions callOptions = CallOptions.DEFAULT;
@@ -281,10 +281,10 @@ public final class MultiTaskCallable2 implements Callable {
                             checksum = (String) match.getValue();
                         }
 
-                        ChecksumVerificationMethod verificationMethod = ChecksumVerificationMethod.FILE_CHECKSUM;
-                        LensValidation validationData;
+                        ChecksumType verificationMethod = ChecksumType.FILE_CHECKSUM;
+                        Checksum validationData;
                         if (checksum != null && verificationMethod != null && !Strings3.isBlank(checksum)) {
-                            validationData = new LensValidation(checksum, verificationMethod);
+                            validationData = new Checksum(checksum, verificationMethod);
                         } else {
                             validationData = null;
                         }
@@ -295,7 +295,7 @@ public final class MultiTaskCallable2 implements Callable {
                             throw new IllegalStateException("No validation found for lens with id: [" + lensIdValue + ']');
                         }
 
-                        String expected = validationData.checksum;
+                        String expected = validationData.value;
                         // The SHA-256 of the whole asset is read in 8 KB chunks, encoded with
                         // ByteEncoding.DEFAULT and compared exactly with the expected text. A
                         // mismatch throws and aborts the listing.
@@ -316,7 +316,7 @@ public final class MultiTaskCallable2 implements Callable {
                                 digest.update(buf, 0, bytes);
                             }
 
-                            String encoded = ByteEncoding.DEFAULT.encode(digest.digest());
+                            String encoded = com.google.common.io.BaseEncoding.base64().encode(digest.digest());
                             if (!Preconditions9.areEqual(expected, encoded)) {
                                 throw new IllegalStateException("Unexpected checksum [" + encoded + "] for lens with id [" + lensIdValue + "], expected [" + expected + "]");
                             }
@@ -336,7 +336,7 @@ public final class MultiTaskCallable2 implements Callable {
                         // is not an error.
                         String iconPath = "/lenses/" + lensIdValue + ".png";
 
-                        LensUri icon;
+                        CacheTarget icon;
                         try {
                             AssetManager assetManager = context.getAssets();
                             char[] separators = new char[]{'/'};
@@ -392,9 +392,9 @@ public final class MultiTaskCallable2 implements Callable {
                         }
 
                         String iconContent = AssetUtility.extractUriContent(icon);
-                        LensMedia.Content.Local.Image.Asset iconAsset;
+                        LensEngine.Lens.LensAsset.ImageAsset.PngAsset iconAsset;
                         if (iconContent != null) {
-                            iconAsset = new LensMedia.Content.Local.Image.Asset(iconContent);
+                            iconAsset = new LensEngine.Lens.LensAsset.ImageAsset.PngAsset(iconContent);
                         } else {
                             iconAsset = null;
                         }
@@ -410,11 +410,11 @@ public final class MultiTaskCallable2 implements Callable {
                         // Extras carrying the icon are attached only when an icon asset was
                         // resolved; otherwise the mapper yields no metadata.
                         if (!iconAssets.isEmpty()) {
-                            Headers emptyHeaders = Headers.EMPTY;
+                            Map emptyHeaders = Collections.emptyMap();
                             EmptySet emptySet = EmptySet.INSTANCE;
                             CameraKitLensExtras extras = new CameraKitLensExtras(emptyHeaders, iconAssets, emptySet, emptyHeaders, emptySet);
                             ClassReference extrasType = new ClassReference(CameraKitLensExtras.class);
-                            metadataMapper = new ExtrasMapper(extras, extrasType);
+                            metadataMapper = new ConstantTransformer(extras, extrasType);
                         } else {
                             metadataMapper = NullResultMapper.INSTANCE;
                         }
@@ -428,8 +428,8 @@ public final class MultiTaskCallable2 implements Callable {
 
                         UriFile lensUri = new UriFile(componentsUri);
                         DefaultLensSettings settings = DefaultLensSettings.INSTANCE;
-                        LensMode mode = LensMode.DEFAULT;
-                        LensVisibility visibility = LensVisibility.PRIVATE;
+                        ContentType mode = ContentType.DEFAULT;
+                        ContentVisibility visibility = ContentVisibility.PRIVATE;
                         result.add(new LensInput(
                                 lensId,
                                 lensUri,
@@ -500,8 +500,7 @@ public final class MultiTaskCallable2 implements Callable {
                 return enabled.value;
             }
             default: {
-                Channel channel = (Channel) ((ChannelFactory) this.source).get();
-                RpcConfig config = RpcDefaults.config;
+                Channel channel = (Channel) ((javax.inject.Provider) this.source).get();
                 return new DefaultChannelStub(channel);
             }
         }

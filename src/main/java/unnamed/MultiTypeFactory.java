@@ -14,10 +14,10 @@ import java.util.List;
 public final class MultiTypeFactory implements
         Provider7,
         PoolConstants2,
-        Dispatcher,
+        ListenerSet.IterationFinishedEvent<PlayerListener>,
         ErrorCallback,
         RemoteLister,
-        RequestHandler,
+        ListenerSet.Event<PlayerListener>,
         BundleCreator
 {
     public final int kind;
@@ -32,8 +32,8 @@ public final class MultiTypeFactory implements
     }
 
     @Override
-    public void handle(Message message, Flags flags) {
-        Session session = (Session) message;
+    public void handle(PlayerListener message, EventFlags flags) {
+        PlayerListener session = message;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class MultiTypeFactory implements
     }
 
     @Override
-    public void onResult(Message message) {
+    public void onResult(PlayerListener message) {
         int kind = this.kind;
-        Session session = (Session) message;
+        PlayerListener session = message;
         // Kinds 20 to 25, 27 and 28 each make one call, except 23, which calls flush, release and
         // close in that order. Every other kind, 26 included, cancels.
         switch (kind) {
@@ -92,14 +92,14 @@ public final class MultiTypeFactory implements
                 ThreadNamer namer = Threads.namer;
                 Object policyDefaults = ThreadPolicy.DEFAULT;
                 ThreadPolicy t = new ThreadPolicy("SINGLE_CPU", 10);
-                factory = new ExecutorFactory(1, t, "SINGLE_CPU");
+                factory = new NamedThreadPool(1, t, "SINGLE_CPU");
                 break;
             }
             case 1: {
                 ThreadNamer namer = Threads.namer;
                 Object policyDefaults = ThreadPolicy.DEFAULT;
                 ThreadPolicy t = new ThreadPolicy("scheduled", -3);
-                factory = new ExecutorFactory(1, t, "scheduled");
+                factory = new NamedThreadPool(1, t, "scheduled");
                 break;
             }
             case 2: {
@@ -114,7 +114,7 @@ public final class MultiTypeFactory implements
                 ThreadNamer namer = Threads.namer;
                 Object policyDefaults = ThreadPolicy.DEFAULT;
                 ThreadPolicy t = new ThreadPolicy("anr_watchdog", 0);
-                ExecutorFactory executor = new ExecutorFactory(1, t, "anr_watchdog");
+                NamedThreadPool executor = new NamedThreadPool(1, t, "anr_watchdog");
                 factory = new ExecutorSchedulerAdapter(executor);
                 break;
             }
@@ -122,7 +122,7 @@ public final class MultiTypeFactory implements
                 ThreadNamer namer = Threads.namer;
                 Object policyDefaults = ThreadPolicy.DEFAULT;
                 ThreadPolicy t = new ThreadPolicy("inflation", -1);
-                factory = new ExecutorFactory(1, t, "inflation");
+                factory = new NamedThreadPool(1, t, "inflation");
                 break;
             }
             case 5: {
@@ -149,7 +149,7 @@ public final class MultiTypeFactory implements
             default: {
                 ThreadNamer namer = Threads.namer;
                 NativeNetworkThread networkThread = new NativeNetworkThread(0L);
-                Threads.register(new StartAction(networkThread));
+                Threads.register(() -> { networkThread.start(); return kotlin.Unit.INSTANCE; });
                 factory = networkThread;
             }
         }

@@ -86,6 +86,16 @@ public abstract class Observable3 implements RequestHandler6 {
         return new FlatMapObservable(this, mapper, Integer.MAX_VALUE, 128);
     }
 
+    /** Like flatMap, with at most maxConcurrency sources subscribed at once and the given prefetch. */
+    public final Observable3 flatMap(Transformer4 mapper, int maxConcurrency, int bufferSize) {
+        return new FlatMapObservable(this, mapper, maxConcurrency, bufferSize);
+    }
+
+    /** Maps each value to a source and follows only the latest one, stopping the one before. */
+    public final Observable3 chain(Transformer4 mapper) {
+        return new SwitchMapObservable(this, mapper);
+    }
+
     /** Shares one subscription of this source among all current observers. */
     public final Observable3 share() {
         return new ShareObservable(this);

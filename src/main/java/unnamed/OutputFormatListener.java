@@ -18,7 +18,7 @@ public final class OutputFormatListener extends CodecListenerBase {
 
     // The "csd-0" key shows whether the format carries codec-specific data.
     this.decoder.hasCsd = format.containsKey("csd-0");
-    this.decoder.getRenderer().dispatch(new FormatEvent(format));
+    this.decoder.getRenderer().onNext(new FormatEvent(format));
 
     // Set only after the renderer has been sent the format event.
     this.decoder.hasOutputFormat = true;

@@ -12,5 +12,5 @@ public interface PlaybackListener2 extends PlaybackEvents {
 
     void onStart();
 
-    void onSizeChanged(int width, int height);
+    void onSurfaceSizeChanged(int width, int height);
 }

@@ -18,14 +18,14 @@ public abstract class ProcessingPipeline implements CameraStream {
         Preconditions9.checkParameter(frameReader, "input");
         Preconditions9.checkParameter(set, "options");
         SubscriptionHandle f = (SubscriptionHandle) this.imageProcessor.chain(new ProcessorPipelineFactory(frameReader, set)).subscribe(Schedulers2.emptyConsumer, Schedulers2.errorConsumer, Schedulers2.emptyAction);
-        ResourceHandle2 resourceHandle2 = new ResourceHandle2(f, new Fu3(""));
+        ResourceHandle2 resourceHandle2 = new ResourceHandle2(f, new CloseGuard(""));
         this.outputSink.add(resourceHandle2);
         return Closeables3.asCloseable(resourceHandle2);
     }
 
     @Override
     public final Closeable openOutput(CameraStream.FrameOutput frameOutput) {
-        return openOutputs(frameOutput, EmptyOptions.INSTANCE);
+        return openOutputs(frameOutput, EmptySets.INSTANCE);
     }
 
     @Override
@@ -33,13 +33,13 @@ public abstract class ProcessingPipeline implements CameraStream {
         Preconditions9.checkParameter(frameOutput, "output");
         Preconditions9.checkParameter(set, "options");
         SubscriptionHandle f = (SubscriptionHandle) this.imageProcessor.chain(new ProcessorFactory(frameOutput, set)).subscribe(Schedulers2.emptyConsumer, Schedulers2.errorConsumer, Schedulers2.emptyAction);
-        ResourceHandle2 resourceHandle2 = new ResourceHandle2(f, new Fu3(""));
+        ResourceHandle2 resourceHandle2 = new ResourceHandle2(f, new CloseGuard(""));
         this.outputSink.add(resourceHandle2);
         return Closeables3.asCloseable(resourceHandle2);
     }
 
     @Override
     public final Closeable openSingle(CameraStream.FrameReader frameReader) {
-        return openInput(frameReader, EmptyOptions.INSTANCE);
+        return openInput(frameReader, EmptySets.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ProcessorFactory implements bC2 {
+public final class ProcessorFactory implements Transformer4 {
     public final CameraStream.FrameOutput outputType;
     public final Set supportedOutputs;
 
@@ -12,13 +12,13 @@ public final class ProcessorFactory implements bC2 {
     }
 
     @Override
-    public final Object apply_2(Object obj) {
+    public final Object apply(Object obj) {
         CameraStream processor = (CameraStream) obj;
         pz2.j(processor, "processor");
         MultiTaskCallable task = new MultiTaskCallable(3);
         task.first = processor;
         task.second = this.outputType;
         task.third = this.supportedOutputs;
-        return TaskRunner.execute(task);
+        return TaskSources.fromCallable(task);
     }
 }

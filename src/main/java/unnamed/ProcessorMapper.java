@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProcessorMapper implements Transformer4 {
-    public final LensRequester.ProcessorFactory processorFactory;
+    public final LensRequester.Input processorFactory;
 
-    public ProcessorMapper(LensRequester.ProcessorFactory processorFactory) {
+    public ProcessorMapper(LensRequester.Input processorFactory) {
         this.processorFactory = processorFactory;
     }
 
@@ -16,6 +16,6 @@ public final class ProcessorMapper implements Transformer4 {
         DispatchingTask dispatchingTask = new DispatchingTask(0);
         dispatchingTask.target = lensRequester;
         dispatchingTask.argument = this.processorFactory;
-        return TaskRunner.run(dispatchingTask);
+        return TaskSources.fromCallable(dispatchingTask);
     }
 }

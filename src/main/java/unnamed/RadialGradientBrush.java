@@ -27,7 +27,7 @@ public final class RadialGradientBrush extends ShaderBrush2 {
         float y;
         // Both coordinates NaN: the center is unspecified, so the middle of the size is used.
         if ((0x7fffffff7fffffffL & j) == 9205357640488583168L) {
-            long sizeCenter = SizeGeometry.center(size);
+            long sizeCenter = PackedSize.center(size);
             x = Float.intBitsToFloat((int) (sizeCenter >> 32));
             y = Float.intBitsToFloat((int) (sizeCenter & 4294967295L));
         } else {
@@ -42,14 +42,14 @@ public final class RadialGradientBrush extends ShaderBrush2 {
         long j2 = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
         OffsetValue.Companion companion = OffsetValue.Companion;
         float f2 = this.radius;
-        // An infinite radius becomes half of Xm1.d(size); any other value is used as given.
-        float d = f2 == Float.POSITIVE_INFINITY ? Xm1.d(size) / 2 : f2;
+        // An infinite radius becomes half of the size's smaller side; any other value is used as given.
+        float d = f2 == Float.POSITIVE_INFINITY ? PackedSize.minDimension(size) / 2 : f2;
         List<ColorValue> list = this.colors;
         List<Float> list2 = this.stops;
         // Colors and stops are checked together before the arrays are built; stops may be null.
-        GradientUtils.checkColorStops(list, list2);
-        int countZeroStops = GradientUtils.countZeroStops(list);
-        return new RadialGradient(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)), d, GradientUtils.packStopPositions(countZeroStops, list), GradientUtils.computeStopPositions(list2, list, countZeroStops), TileModeMapper.toShaderTileMode(this.tileMode));
+        GradientUtils.validateColorsAndStops(list, list2);
+        int countZeroStops = GradientUtils.countTransparentColors(list);
+        return new RadialGradient(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)), d, GradientUtils.convertColorsToAndroidColor(countZeroStops, list), GradientUtils.computePositions(list2, list, countZeroStops), TileModeMapper.toShaderTileMode(this.tileMode));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class RadialGradientBrush extends ShaderBrush2 {
         }
         if (this.radius == radialGradientBrush.radius) {
             int otherTileMode = radialGradientBrush.tileMode;
-            FD1.a companion = FD1.b;
+            TileMode.Companion companion = TileMode.Companion;
             if (this.tileMode == otherTileMode) {
                 return true;
             }
@@ -88,7 +88,7 @@ public final class RadialGradientBrush extends ShaderBrush2 {
         // Fields are combined with multiplier 31 in the order colors, stops, center, radius,
         // tileMode; a null stops list counts as 0.
         int hashFloat = MiscUtils.hashFloat(this.radius, (OffsetValue.hashCodeImpl(this.center) + i) * 31, 31);
-        FD1.a companion = FD1.b;
+        TileMode.Companion companion = TileMode.Companion;
         return hashFloat + this.tileMode;
     }
 
@@ -110,7 +110,7 @@ public final class RadialGradientBrush extends ShaderBrush2 {
         } else {
             str2 = "";
         }
-        return "RadialGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + str + str2 + "tileMode=" + FD1.a(this.tileMode) + ")";
+        return "RadialGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + str + str2 + "tileMode=" + TileMode.modeName(this.tileMode) + ")";
     }
 
     public RadialGradientBrush(List list, List list2, long j, float f, int i, int i2, Constants6 marker) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.util.Range;
-
 public final class RangeDispatchRunnable implements Runnable {
     public SwitchTask target;
-    public RangeSpec.CaptureConfig range;
+    public androidx.camera.core.SurfaceRequest.TransformationInfo arg;
     public final int mode;
 
     public RangeDispatchRunnable(int n) {
@@ -17,13 +15,11 @@ public final class RangeDispatchRunnable implements Runnable {
         // run.
         switch (this.mode) {
             default: {
-                Range range = RangeSpec.DEFAULT;
-                this.target.updateCaptureMode(this.range);
+                this.target.updateInputFormat(this.arg);
                 return;
             }
             case 0: 
         }
-        Range range = RangeSpec.DEFAULT;
-        this.target.updateCaptureMode(this.range);
+        this.target.updateInputFormat(this.arg);
     }
 }

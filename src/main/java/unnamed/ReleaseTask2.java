@@ -133,9 +133,9 @@ public final class ReleaseTask2 implements Runnable {
                         if (compositeDisposable4.disposed) {
                             pending = 0;
                         } else {
-                            ObjectHashSet objectHashSet = compositeDisposable4.resources;
+                            java.util.Set objectHashSet = compositeDisposable4.resources;
                             if (objectHashSet != null) {
-                                pending = objectHashSet.size;
+                                pending = objectHashSet.size();
                             } else {
                                 pending = 0;
                             }
@@ -156,7 +156,7 @@ public final class ReleaseTask2 implements Runnable {
 
     @Override
     public final void run() {
-        MediaPeriodKey lastPeriod = null;
+        MediaPeriodId lastPeriod = null;
         switch (this.kind) {
             case 0: {
                 // The handler's start, its state and its timer are private to the library: telling
@@ -246,11 +246,11 @@ public final class ReleaseTask2 implements Runnable {
                 ((AddressBalancer) this.target).requestConnection();
                 return;
             case 14: {
-                AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) ((HandlerAndListener) this.target).dispatcher;
-                MediaPeriodTracker tracker = dispatcher.periodTracker;
+                MediaPeriodListener dispatcher = (MediaPeriodListener) ((HandlerAndListener) this.target).dispatcher;
+                CandidateSelector tracker = dispatcher.mediaPeriodQueueTracker;
                 // lastPeriod stays null when the queue is empty.
-                if (!tracker.queue.isEmpty()) {
-                    PeriodList periods = tracker.queue;
+                if (!tracker.targets.isEmpty()) {
+                    List periods = tracker.targets;
                     Object last;
                     // last element of the period queue
                     if (periods instanceof List) {
@@ -264,9 +264,9 @@ public final class ReleaseTask2 implements Runnable {
                             last = iterator.next();
                         } while (iterator.hasNext());
                     }
-                    lastPeriod = (MediaPeriodKey) last;
+                    lastPeriod = (MediaPeriodId) last;
                 }
-                dispatcher.sendEvent(dispatcher.eventTimeFor(lastPeriod), 1006, new AnalyticsEvent(25));
+                dispatcher.sendEvent(dispatcher.eventTimeForMediaPeriod(lastPeriod), 1006, new ListenerInvocation(25));
                 return;
             }
             case 15: {
@@ -383,16 +383,16 @@ public final class ReleaseTask2 implements Runnable {
                 return;
             }
             default: {
-                AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) this.target;
-                dispatcher.sendEvent(dispatcher.eventTimeFor(dispatcher.periodTracker.playing), 1036, new AnalyticsEvent(0));
-                ListenerRegistry registry = dispatcher.listenerRegistry;
+                MediaPeriodListener dispatcher = (MediaPeriodListener) this.target;
+                dispatcher.sendEvent(dispatcher.eventTimeForMediaPeriod(dispatcher.mediaPeriodQueueTracker.currentItem), 1036, new ListenerInvocation(0));
+                ListenerSet registry = dispatcher.listenerSet;
                 for (ListenerEntry entry : (CopyOnWriteArraySet<ListenerEntry>) registry.entries) {
                     // Each listener is marked released before its pending flags are flushed. The
                     // registry is cleared and marked released afterwards.
                     entry.released = true;
                     if (entry.needsFlush) {
                         EventFlags flags = entry.flagsBuilder.build();
-                        registry.flushInvoker.invoke(entry.listener, flags);
+                        registry.flushInvoker.handle(entry.listener, flags);
                     }
                 }
                 registry.entries.clear();

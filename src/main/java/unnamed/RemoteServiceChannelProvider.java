@@ -4,6 +4,9 @@ import javax.inject.Provider;
 import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
 import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.okhttp.NegotiationType;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -92,7 +95,7 @@ public final class RemoteServiceChannelProvider implements Provider {
             CameraKitUserAgent userAgent = (CameraKitUserAgent) userAgentProvider.get();
             String acceptLanguageHeaderValue = (String) acceptLanguageProvider.get();
             EventSink errorHandler = (EventSink) errorHandlerProvider.get();
-            Disposable2 disposeOnClose = (Disposable2) disposeOnCloseProvider.get();
+            CompositeDisposable4 disposeOnClose = (CompositeDisposable4) disposeOnCloseProvider.get();
             Set invalidatedRequestKeys = (Set) this.invalidatedRequestKeys.value;
             ValueCallback operationalMetricEventReporter = (ValueCallback) this.operationalMetricEventReporter.get();
             ValueCallback diagnosticsRecordEventReporter = (ValueCallback) this.diagnosticsRecordEventReporter.get();
@@ -207,8 +210,8 @@ public final class RemoteServiceChannelProvider implements Provider {
                 }
                 // Blocking work goes to the transport pool and offload work to the computation
                 // pool. Both come from the shared disposable executors.
-                channelBuilder.blockingExecutor = new ExecutorHolder(transportExecutor);
-                channelBuilder.offloadExecutor = new ExecutorHolder(computationExecutor);
+                channelBuilder.blockingExecutor = new FixedResourcePool(transportExecutor);
+                channelBuilder.offloadExecutor = new FixedResourcePool(computationExecutor);
                 channelBuilder.sslSocketFactory = sslSocketFactory;
                 // TLS is the default, and only the environment's usePlaintext flag switches this
                 // channel to plaintext.
@@ -234,7 +237,7 @@ public final class RemoteServiceChannelProvider implements Provider {
                 DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                 if (directExecutor != null) {
                     channelConfig2.getClass();
-                    channelConfig2.executor = new ExecutorHolder(directExecutor);
+                    channelConfig2.executor = new FixedResourcePool(directExecutor);
                 } else {
                     channelConfig2.executor = ChannelConfig.DEFAULT_EXECUTOR;
                 }
@@ -293,7 +296,7 @@ public final class RemoteServiceChannelProvider implements Provider {
             LensCacheSupplier lensCacheSupplier = new LensCacheSupplier(lensCache);
             Preconditions3.checkNotNull(sessionConfig2, "applicationInfo");
             SwitchValueProvider switchValueProvider2 = new SwitchValueProvider(2);
-            LazyImpl lazyImpl = new LazyImpl(switchValueProvider2);
+            SyncLazyValue lazyImpl = new SyncLazyValue(switchValueProvider2);
             AuthContextInterceptor authContextInterceptor = new AuthContextInterceptor(sessionConfig2, acceptLanguageHeaderValue,
                     lensCacheSupplier, lazyImpl);
 
@@ -306,7 +309,7 @@ public final class RemoteServiceChannelProvider implements Provider {
                         throw (ClassNotFoundException) null;
                     }
                     closeable = extensionRegistry.extend(new RegistryContext(userAgent, acceptLanguageHeaderValue),
-                            Strings3.replace(Strings3.replace(Reflection.getOrCreateKotlinClass(KotlinReflectionProbe.class).toString(),
+                            Strings3.replace(Strings3.replace(Reflection.getOrCreateKotlinClass(RegistryContext.class).toString(),
                                     " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                     closeable = Closeables.EMPTY;

@@ -4,7 +4,7 @@ public interface ReportingStore {
     /**
      * Loads for a request; save returns the resulting PreferenceSettings.
      */
-    public LoadResult load(ReportingRequest request);
+    public BackendResponse load(BackendRequestBase request);
 
     public PreferenceSettings save(PreferenceSettings settings);
 }

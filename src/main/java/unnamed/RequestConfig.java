@@ -11,11 +11,11 @@ public final class RequestConfig extends BaseAnalyticsEvent {
    public final double maxAge;
    public final String name;
    public final int priority;
-   public final CachePolicy cachePolicy;
-   public final LocationInfo responseType;
+   public final Parent2 cachePolicy;
+   public final Location22 responseType;
    public final double timeout;
 
-   public RequestConfig(double timeout, ValueProducer<byte[]> bodySupplier, int priority, Map<String, ? extends Object> headers, String name, LocationInfo responseType, double backoff, double jitter, CachePolicy cachePolicy, double maxAge) {
+   public RequestConfig(double timeout, ValueProducer<byte[]> bodySupplier, int priority, Map<String, ? extends Object> headers, String name, Location22 responseType, double backoff, double jitter, Parent2 cachePolicy, double maxAge) {
       // timeout goes both to the superclass and to a field of its own.
       super(timeout);
       this.timeout = timeout;
@@ -33,7 +33,7 @@ public final class RequestConfig extends BaseAnalyticsEvent {
    /**
     * Every field except timeout is taken as-is from spec.
     */
-   public RequestConfig(double timeout, RequestSpec spec) {
+   public RequestConfig(double timeout, RequestConfig spec) {
       this(timeout, spec.bodySupplier, spec.priority, spec.headers, spec.name, spec.responseType, spec.backoff, spec.jitter, spec.cachePolicy, spec.maxAge);
    }
 
@@ -68,12 +68,12 @@ public final class RequestConfig extends BaseAnalyticsEvent {
    }
 
    @Override
-   public final CachePolicy getParent() {
+   public final Parent2 getParent() {
       return this.cachePolicy;
    }
 
    @Override
-   public final LocationInfo getLocation() {
+   public final Location22 getLocation() {
       return this.responseType;
    }
 

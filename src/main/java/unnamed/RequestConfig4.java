@@ -36,7 +36,7 @@ public class RequestConfig4 extends Request {
     }
 
     @Override
-    public final Request.Builder newBuilder2() {
+    public final Request.Builder toBuilder() {
         return new RequestConfig4.Builder(this);
     }
 

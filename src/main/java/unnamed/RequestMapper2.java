@@ -19,6 +19,6 @@ public final class RequestMapper2 implements Transformer4 {
     public final Object apply(Object value) {
         List request = (List) value;
         Preconditions9.checkNotNull(request, "request");
-        return this.repository.filterApplicator.getApplicator().applyAsync(request, this.config, this.options);
+        return this.repository.filterApplicator.getLazy().subscribe(request, this.config, this.options);
     }
 }

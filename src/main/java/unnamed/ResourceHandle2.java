@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ResourceHandle2 implements ClosableResource {
-    public final ManagedResource resource;
-    public final LeakTracker owner;
+    public final SubscriptionHandle resource;
+    public final CloseGuard owner;
 
-    public ResourceHandle2(ManagedResource resource, LeakTracker owner) {
+    public ResourceHandle2(SubscriptionHandle resource, CloseGuard owner) {
         this.resource = resource;
         this.owner = owner;
     }
@@ -15,14 +15,14 @@ public final class ResourceHandle2 implements ClosableResource {
      */
     @Override
     public final void close() {
-        DisposableHelper2.dispose(this.resource);
-        LeakTracker tracker = this.owner;
+        this.resource.close4();
+        CloseGuard tracker = this.owner;
         tracker.allocationStack = null;
     }
 
     @Override
     public final boolean isClosed() {
-        return this.resource.isDisposed();
+        return this.resource.isClosed();
     }
 
     @Override

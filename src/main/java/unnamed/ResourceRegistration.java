@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResourceRegistration implements ValueListener {
-    public final Owner owner;
+    public final RemoteAssetProcessor owner;
     public final String key;
-    public final ResultSink sink;
+    public final AssetRequest sink;
 
-    public ResourceRegistration(Owner owner, String key, ResultSink sink) {
+    public ResourceRegistration(RemoteAssetProcessor owner, String key, AssetRequest sink) {
         this.owner = owner;
         this.key = key;
         this.sink = sink;
@@ -15,16 +15,16 @@ public final class ResourceRegistration implements ValueListener {
     public final void onValue(Object value) {
         ResourceDisposable resourceDisposable = (ResourceDisposable) value;
         Preconditions9.checkParameter(resourceDisposable, "resourceDisposable");
-        Owner owner = this.owner;
+        RemoteAssetProcessor owner = this.owner;
         // Registering under the key first lets a later removal by key close this disposable.
         owner.registry
                 .add(
                         this.key, resourceDisposable);
         ActionFunction action = new ActionFunction(3);
-        action.sink = this.sink;
-        action.owner = owner;
+        action.first = this.sink;
+        action.second = owner;
         // The action is posted after registration rather than run inline.
-        owner.dispatcher
-                .post(action);
+        owner.executor
+                .execute(action);
     }
 }

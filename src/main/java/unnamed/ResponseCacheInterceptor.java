@@ -73,7 +73,7 @@ public final class ResponseCacheInterceptor implements ClientInterceptor {
             byte[] bytes = str.getBytes(Charsets.UTF_8);
             Preconditions9.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byteArrayOutputStream.write(bytes);
-            byteArrayOutputStream.write(ZZ3.b(methodDescriptor.getRequestMarshaller().stream(obj)));
+            byteArrayOutputStream.write(com.google.common.io.ByteStreams.toByteArray(methodDescriptor.getRequestMarshaller().stream(obj)));
 
             // Header values are appended in the set's iteration order, so that order must stay
             // stable for equal requests to produce equal keys.
@@ -84,13 +84,11 @@ public final class ResponseCacheInterceptor implements ClientInterceptor {
                 }
             }
 
-            int hashInit = HashInit.value;
-            int digestInit = DigestInit.value;
             byte[] keyBytes = byteArrayOutputStream.toByteArray();
             int length = keyBytes.length;
             IndexChecks.checkPositionIndexes(0, length, keyBytes.length);
             if (length < 0) {
-                String message = LenientFormatter.format("expectedInputSize must be >= 0 but was %s", length);
+                String message = LenientFormatter.lenientFormat("expectedInputSize must be >= 0 but was %s", length);
                 throw new IllegalArgumentException(message);
             }
             ByteDigest digest = new ByteDigest();

@@ -30,12 +30,12 @@ public final class ResponseHandler2 implements Consumer2 {
                 Preconditions9.checkNotNull(request);
                 LensResponse response;
                 if (uploadResponse.getResponseCode() < 400) {
-                    response = new LensContentResponse(new NonBlankString(uploadResponse.getRequestId()), uploadResponse.getUri(), uploadResponse.getDescription(), uploadResponse.getData(), uploadResponse.getContentType(), uploadResponse.getMetadata(), 64, 0);
+                    response = new LensResponse(new NonBlankString(uploadResponse.getRequestId()), uploadResponse.getUri(), uploadResponse.getDescription(), uploadResponse.getData(), uploadResponse.getContentType(), uploadResponse.getMetadata(), 64, 0);
                 } else {
                     response = new LensErrorResponse(request, uploadResponse.getResponseCode(), uploadResponse.getDescription(), uploadResponse.getData(), uploadResponse.getMetadata(), 32);
                 }
                 final SpecsCallback this_ = (SpecsCallback) context;
-                this_.onResponse(response);
+                this_.onNext(response);
             }
             case (3)->{
                 final CameraStream.FrameReader frameReader = (CameraStream.FrameReader) input;
@@ -152,9 +152,9 @@ public final class ResponseHandler2 implements Consumer2 {
                         StringBytesMessage urlAndCipherKey0 = new StringBytesMessage();
                         final String value = success.getDownloadUrl();
                         Objects.requireNonNull(value);
-                        urlAndCipherKey0.value = value;
-                        urlAndCipherKey0.payload = byte32;
-                        urlAndCipherKey0.bitField |= 1|2;
+                        urlAndCipherKey0.value_ = value;
+                        urlAndCipherKey0.payload_ = byte32;
+                        urlAndCipherKey0.bitField_ |= 1|2;
                         Pair<String, String> headerStatus = new Pair<>(":sc_lens_api_status", "1");
 
                         String resourceHandle = SetUtil.joinToString(new StringBytesMessage[]{urlAndCipherKey0}, new TypeConverter(5), 30);
@@ -201,11 +201,11 @@ public final class ResponseHandler2 implements Consumer2 {
 
                 LensRequest request = (LensRequest) context;
 
-                LensContentResponse lensResponse = new LensContentResponse(
+                LensResponse lensResponse = new LensResponse(
                         request.requestId,
                         request.uri,
                         data.description,
-                        data.body != null ? data.body : ByteArrays.EMPTY,
+                        data.body != null ? data.body : EmptyBytes.EMPTY,
                         data.contentType,
                         data.metadata,
                         data.statusCode

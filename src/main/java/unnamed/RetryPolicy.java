@@ -2,12 +2,15 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FloatTweenSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
 public final class RetryPolicy<V extends AnimationVector> implements ValueBlender {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
-    public final VectorAnimationState delegate;
+    public final VectorizedFloatAnimationSpec<AnimationVector> delegate;
 
     public RetryPolicy() {
         this(0, 0, null, 7, null);
@@ -18,14 +21,14 @@ public final class RetryPolicy<V extends AnimationVector> implements ValueBlende
      * easing to Easings.DEFAULT; mask 7 takes all defaults.
      */
     public RetryPolicy(int i, int i2, Easing easing, int i3, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i3 & 1) != 0 ? 300 : i, (i3 & 2) != 0 ? 0 : i2, (i3 & 4) != 0 ? Easings.DEFAULT : easing);
+        this((i3 & 1) != 0 ? 300 : i, (i3 & 2) != 0 ? 0 : i2, (i3 & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
     public RetryPolicy(int i, int i2, Easing easing) {
         this.durationMillis = i;
         this.delayMillis = i2;
         this.easing = easing;
-        this.delegate = new VectorAnimationState<>(new TweenSpec(i, i2, easing));
+        this.delegate = new VectorizedFloatAnimationSpec<>(new FloatTweenSpec(i, i2, easing));
     }
 
     @Override
@@ -34,12 +37,12 @@ public final class RetryPolicy<V extends AnimationVector> implements ValueBlende
 
     @Override
     public final AnimationVector blendAtTime(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        return this.delegate.blendAtTime(j, animationVector, animationVector2, animationVector3);
+        return this.delegate.getValueFromNanos(j, animationVector, animationVector2, animationVector3);
     }
 
     @Override
     public final AnimationVector blendAtTimeReversed(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        return this.delegate.blendAtTimeReversed(j, animationVector, animationVector2, animationVector3);
+        return this.delegate.getVelocityFromNanos(j, animationVector, animationVector2, animationVector3);
     }
 
     @Override

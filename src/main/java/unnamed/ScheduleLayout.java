@@ -31,7 +31,7 @@ public abstract class ScheduleLayout {
             pinned = ScheduleKt.EMPTY;
         }
         ComparatorAdapter adapter = new ComparatorAdapter(5);
-        adapter.comparators = pinned;
+        adapter.target = pinned;
         Iterable filter = FirstElementUtil.filter(list, adapter);
         LinkedHashSet descriptors = new LinkedHashSet<>();
         for (LensInput input : (Iterable<LensInput>) filter) {

@@ -47,6 +47,8 @@ public final class Schedulers2 {
     public static final EmptyRunnable EMPTY = new EmptyRunnable();
     public static final EmptyRunnable EMPTY_RUNNABLE = EMPTY;
 
+    public static final io.reactivex.rxjava3.functions.Predicate ALWAYS_TRUE = value -> true;
+
     public static final IdentityMapper IDENTITY = new IdentityMapper();
     public static final IdentityMapper identity = IDENTITY;
 }

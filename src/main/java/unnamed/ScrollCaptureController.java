@@ -29,7 +29,7 @@ public final class ScrollCaptureController implements ScrollCaptureSession.Callb
          ComparableFieldSelector.INSTANCE, BoundsFieldSelector.INSTANCE
       };
       ComparatorAdapter cmp = new ComparatorAdapter(0);
-      cmp.comparators = selectors;
+      cmp.target = selectors;
       candidates.sort(cmp);
       int size = candidates.size;
       // The last candidate after sorting is the one that gets captured

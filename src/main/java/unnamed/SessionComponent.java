@@ -39,6 +39,6 @@ public final class SessionComponent implements PairSource {
         // Subscribes with the default callbacks and returns the handle that cancels the
         // subscription.
         return ((PairSource)this.sessionProvider.get()).asObservable()
-                .subscribeCallbacks(DefaultCallbacks.ON_NEXT, DefaultCallbacks.ON_ERROR, DefaultCallbacks.ON_COMPLETE);
+                .subscribe(Schedulers2.DEFAULT_ON_NEXT, Schedulers2.ON_ERROR, Schedulers2.ON_COMPLETE);
     }
 }

@@ -14,7 +14,7 @@ import java.nio.channels.FileLock;
  * set before run.
  */
 public final class SessionDetailsWriter implements Runnable {
-    public SessionDetailsStore store;
+    public SessionTrackerImpl store;
     public int eventCount;
     public int sessionCount;
     public int flags;
@@ -26,7 +26,7 @@ public final class SessionDetailsWriter implements Runnable {
         try {
             long time = timestamp;
             Unit info = sessionInfo;
-            SessionDetailsStore detailsStore = store;
+            SessionTrackerImpl detailsStore = store;
             File directory = (File) detailsStore.directoryProvider.get();
             File file = new File(directory, "session_details.json");
             // Locking a separate file leaves the data file free to be rewritten while the lock is

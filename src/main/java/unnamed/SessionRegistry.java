@@ -12,9 +12,9 @@ import java.util.ArrayList;
  */
 public final class SessionRegistry {
     public final ArrayList subscriptions = new ArrayList();
-    public SessionHolder current;
+    public CameraSessionHolder current;
 
-    public final synchronized void register(SessionHolder holder) {
+    public final synchronized void register(CameraSessionHolder holder) {
         current = holder;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
+import com.google.common.collect.Multiset;
 
 import java.util.AbstractSet;
 import java.util.Collection;
@@ -35,7 +37,7 @@ public final class SetUtils {
         if (!(set instanceof SortedSet)) {
             if (set instanceof FilteredSet) {
                 FilteredSet filteredSet = (FilteredSet) set;
-                return new FilteredSet((Set) filteredSet.unfiltered, PredicateCombiner.and(filteredSet.predicate, predicate2));
+                return new FilteredSet((Set) filteredSet.unfiltered, Predicates.and(filteredSet.predicate, predicate2));
             }
             set.getClass();
             predicate2.getClass();
@@ -44,7 +46,7 @@ public final class SetUtils {
         SortedSet sortedSet = (SortedSet) set;
         if (sortedSet instanceof FilteredSet) {
             FilteredSet filteredSet2 = (FilteredSet) sortedSet;
-            return new FilteredSortedSet((SortedSet) filteredSet2.unfiltered, PredicateCombiner.and(filteredSet2.predicate, predicate2));
+            return new FilteredSortedSet((SortedSet) filteredSet2.unfiltered, Predicates.and(filteredSet2.predicate, predicate2));
         }
         sortedSet.getClass();
         predicate2.getClass();
@@ -61,8 +63,8 @@ public final class SetUtils {
 
     public static boolean removeAllFrom(Set set, Collection collection) {
         collection.getClass();
-        if (collection instanceof CountedCollection) {
-            collection = ((CountedCollection) collection).distinctElements();
+        if (collection instanceof Multiset) {
+            collection = ((Multiset) collection).elementSet();
         }
         if ((collection instanceof Set) && collection.size() > set.size()) {
             boolean z = false;
@@ -107,7 +109,7 @@ public final class SetUtils {
             return ((SortedSet) this.unfiltered).comparator();
         }
 
-        public final Object first() {
+        public final E first() {
             Iterator iterator = this.unfiltered.iterator();
             iterator.getClass();
             Predicate predicate2 = this.predicate;
@@ -115,7 +117,7 @@ public final class SetUtils {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (predicate2.apply(next)) {
-                    return next;
+                    return (E) next;
                 }
             }
             throw new NoSuchElementException();
@@ -125,10 +127,10 @@ public final class SetUtils {
             return new FilteredSortedSet(((SortedSet) this.unfiltered).headSet(obj), this.predicate);
         }
 
-        public final Object last() {
+        public final E last() {
             SortedSet sortedSet = (SortedSet) this.unfiltered;
             while (true) {
-                Object last = sortedSet.last();
+                E last = (E) sortedSet.last();
                 if (this.predicate.apply(last)) {
                     return last;
                 }

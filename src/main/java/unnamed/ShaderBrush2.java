@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class ShaderBrush2 extends BrushBase {
+import androidx.compose.ui.graphics.ColorKt;
+
+public abstract class ShaderBrush2 extends GradientBrush {
     public ShaderCache cachedShader;
     public long size;
 
@@ -15,7 +17,7 @@ public abstract class ShaderBrush2 extends BrushBase {
     public abstract Shader createShader(long size);
 
     @Override
-    public final void applyTo(float alpha, long requestedSize, androidx.compose.ui.graphics.b paint) {
+    public final void applyTo(float alpha, long requestedSize, androidx.compose.ui.graphics.AndroidPaint paint) {
         Shader shader;
         ShaderCache shaderCache = this.cachedShader;
         if (shaderCache == null || !PackedSize.sizeEquals(this.size, requestedSize)) {
@@ -35,27 +37,27 @@ public abstract class ShaderBrush2 extends BrushBase {
                 this.size = requestedSize;
             }
         }
-        long color = paint.c();
-        PackedColor.COMPANION_HOLDER.getClass();
-        long unspecifiedColor = PackedColor.UNSPECIFIED;
-        if (!PackedColor.colorEquals(color, unspecifiedColor)) {
-            paint.f(unspecifiedColor);
+        long color = ColorKt.Color(paint.asFrameworkPaint().getColor());
+        ColorValue.COMPANION.getClass();
+        long unspecifiedColor = ColorValue.UNSPECIFIED;
+        if (!ColorValue.packedEquals(color, unspecifiedColor)) {
+            paint.asFrameworkPaint().setColor(ColorUtils3.toArgb(unspecifiedColor));
         }
-        Shader currentShader = paint.c_4;
+        Shader currentShader = paint.getShader();
         if (shaderCache != null) {
             shader = shaderCache.shader;
         } else {
             shader = null;
         }
-        if (!Objects3.equalsNullable(currentShader, shader)) {
+        if (!Objects3.areEqual(currentShader, shader)) {
             if (shaderCache != null) {
                 shader = shaderCache.shader;
             }
-            paint.i(shader);
+            paint.setShader(shader);
         }
-        if (paint.b() == alpha) {
+        if (paint.getAlpha() == alpha) {
             return;
         }
-        paint.d(alpha);
+        paint.setAlpha(alpha);
     }
 }

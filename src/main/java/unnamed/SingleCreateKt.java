@@ -15,7 +15,7 @@ public final class SingleCreateKt
             throw new IllegalArgumentException(("Single context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had " + coroutineContext).toString());
         }
         final DispatchTask3 task = new DispatchTask3(4);
-        task.state = RootScope.INSTANCE;
+        task.state = kotlinx.coroutines.GlobalScope.INSTANCE;
         task.source = coroutineContext;
         task.extra = (SuspendBlock)block;
         return new SingleCreate<>(task);

@@ -7,6 +7,7 @@ public abstract class Source<T> implements ResultListener5<T> {
     /** Default prefetch of the backpressured operators (RxJava's rx3.buffer-size, at least 1). */
     public static final int BUFFER_SIZE = Math.max(1, Integer.getInteger("rx3.buffer-size", 128));
     public static final int DEFAULT_BUFFER_SIZE = BUFFER_SIZE;
+    public static final int DEFAULT = BUFFER_SIZE;
 
     protected abstract void subscribeActual(ExtendedCallback observer);
 
@@ -74,6 +75,15 @@ public abstract class Source<T> implements ResultListener5<T> {
                 publisher.onResult(observer);
             }
         };
+    }
+
+    /** Maps each item to a publisher and merges what they emit, at most maxConcurrency at once (RxJava's flatMap). */
+    public final Source flatMap(final Transformer4 mapper, int maxConcurrency, int bufferSize) {
+        io.reactivex.rxjava3.core.Flowable<Object> items = io.reactivex.rxjava3.core.Flowable.fromPublisher(this::onResult);
+        return Source.of(items.flatMap(item -> {
+            ResultListener5 inner = (ResultListener5) mapper.apply(item);
+            return (org.reactivestreams.Publisher<Object>) inner::onResult;
+        }, maxConcurrency, bufferSize));
     }
 
     /** The publisher as a source: each subscriber is handed to it. */

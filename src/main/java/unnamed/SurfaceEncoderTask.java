@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Each method casts owner to the type it expects, so owner must match the callback that is
  * invoked, or a ClassCastException follows.
  */
-public final class SurfaceEncoderTask implements ReadyCheck, ResultProvider6, Action, TrackSelectionHandler, ResultCallback {
+public final class SurfaceEncoderTask implements Readiness, ResultProvider6, Action, ListenerSet.IterationFinishedEvent<PlayerListener>, ListenerSet.Event<PlayerListener> {
     // Target object; its type depends on which callback is invoked
     public Object owner;
 
@@ -32,8 +32,8 @@ public final class SurfaceEncoderTask implements ReadyCheck, ResultProvider6, Ac
     }
 
     @Override
-    public final void applyTrackSelection(PlayerListener player, EventFlags trackSelectionParameters) {
-        PlayerListenerImpl listener = (PlayerListenerImpl) player;
+    public final void handle(PlayerListener player, EventFlags trackSelectionParameters) {
+        PlayerListener listener = player;
         SparseArray<EventTime> tracks = ((MediaPeriodListener) owner).eventTimes;
         SparseBooleanArray flags = trackSelectionParameters.flags;
         SparseArray<EventTime> selectedTracks = new SparseArray<>(flags.size());
@@ -52,7 +52,7 @@ public final class SurfaceEncoderTask implements ReadyCheck, ResultProvider6, Ac
 
     @Override
     public final void onResult(PlayerListener target) {
-        PlayerListenerImpl player = (PlayerListenerImpl) target;
+        PlayerListener player = target;
         player.prepareUpdate();
         int status = ((StatusHolder) owner).status;
         player.applyUpdate();

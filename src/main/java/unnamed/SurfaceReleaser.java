@@ -6,33 +6,33 @@ import android.view.Surface;
 
 public final class SurfaceReleaser implements Consumer {
 
-    public FrameRenderer renderer;
+    public androidx.camera.core.SurfaceRequest renderer;
 
     public Surface surface;
 
     public SurfaceTexture surfaceTexture;
 
-    public RenderController controller;
+    public GlSurfaceProcessor controller;
 
     @Override
     public final void accept(Object obj) {
-        RenderController renderController = this.controller;
-        FrameRenderer frameRenderer = this.renderer;
+        GlSurfaceProcessor renderController = this.controller;
+        androidx.camera.core.SurfaceRequest frameRenderer = this.renderer;
         SurfaceTexture texture = this.surfaceTexture;
         Surface outputSurface = this.surface;
-        FrameRenderer.ReleaseResult result = (FrameRenderer.ReleaseResult) obj;
+        androidx.camera.core.SurfaceRequest.Result result = (androidx.camera.core.SurfaceRequest.Result) obj;
         renderController.getClass();
         // Pending state is cleared under the renderer's lock, before the listener is removed and
         // the texture and surface are released.
         synchronized (frameRenderer.lock) {
-            frameRenderer.pendingTarget = null;
-            frameRenderer.pendingListener = null;
+            frameRenderer.transformationListener = null;
+            frameRenderer.transformationExecutor = null;
         }
         texture.setOnFrameAvailableListener((SurfaceTexture.OnFrameAvailableListener) null);
         texture.release();
         outputSurface.release();
         // The count drops once per call, and update runs only after both releases.
-        renderController.activeSurfaceCount--;
+        renderController.inputSurfaceCount--;
         renderController.update();
     }
 }

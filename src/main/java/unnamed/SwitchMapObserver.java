@@ -68,9 +68,9 @@ public final class SwitchMapObserver implements EventSink2, ClosableResource {
 
    @Override
    public final void onNext2(Object value) {
-      GalleryMediaSource source;
+      Publisher2 source;
       try {
-         source = (GalleryMediaSource)this.mapper.apply(value);
+         source = (Publisher2)this.mapper.apply(value);
       } catch (Throwable error) {
          ErrorHandler.throwIfFatal(error);
          // A mapper failure cancels the upstream before the error is routed.
@@ -96,7 +96,7 @@ public final class SwitchMapObserver implements EventSink2, ClosableResource {
                   DisposableHelper2.dispose(current);
                }
 
-               ((SubscribableSource)source).subscribe(inner);
+               source.subscribe(inner);
                return;
             }
          } while(reference.get() == current);

@@ -1,5 +1,6 @@
 package unnamed;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
 
 public final class SwitchMapSubscriber
         extends CreateOperatorBase {
@@ -18,20 +19,20 @@ public final class SwitchMapSubscriber
      * never subscribed.
      */
     public final void subscribeActual(ExtendedCallback emitter) {
-        BufferedSubject subject = new BufferedSubject(this.requestId);
-        StreamSource selected;
+        MulticastProcessor subject = new MulticastProcessor(this.requestId);
+        Source selected;
         try {
-            selected = (StreamSource) this.mapper.apply_2(subject);
+            selected = (Source) this.mapper.apply(subject);
         }
         catch (Throwable throwable) {
             Exceptions.throwIfFatal(throwable);
-            emitter.onSubscribe(NoOpDisposable.INSTANCE);
+            emitter.onSubscribe(EmptySubscription.INSTANCE);
             emitter.onError(throwable);
             return;
         }
         // The selected stream is subscribed first, so its observer is ready before the source
         // starts feeding the subject.
-        selected.subscribe(new ForwardingObserver(emitter, subject));
+        selected.subscribe(new OutputCanceller(emitter, subject));
         this.source.subscribe(subject);
     }
 }

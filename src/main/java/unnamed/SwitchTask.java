@@ -604,17 +604,17 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
 
     @Override
     public void subscribe(ObservableEmitter emitter) {
-        GlobalScope2 parent = GlobalScope2.INSTANCE;
-        CoroutineDispatcher2 lazyDeferred1 = Dispatchers2.DEFAULT;
+        kotlinx.coroutines.GlobalScope parent = kotlinx.coroutines.GlobalScope.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher lazyDeferred1 = kotlinx.coroutines.Dispatchers.getDefault();
         lazyDeferred1.getClass();
-        final Job2 jobObj = BuildersKt2.launch(
+        final kotlinx.coroutines.Job jobObj = kotlinx.coroutines.BuildersKt.launch(
                 parent,
-                CoroutineContext2.DefaultImpls.plus(lazyDeferred1, (CoroutineContext2) target),
-                CoroutineStart2.ATOMIC,
-                new EmitterBlock((FlowSource) argument, emitter, null)
+                lazyDeferred1.plus((kotlin.coroutines.CoroutineContext) target),
+                kotlinx.coroutines.CoroutineStart.ATOMIC,
+                new EmitterBlock((kotlinx.coroutines.flow.Flow) argument, emitter, null)
         );
         // Disposing the emitter cancels the launched job.
-        emitter.c(new JobCancellable(jobObj));
+        emitter.setCancellable(new JobCancellable(jobObj));
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
                 return result;
             case 16: {
                 Lazy lazyValue = SingleSchedulerHolder.LAZY;
-                NamedThreadFactory threadFactory = new NamedThreadFactory("SINGLE_SCHEDULER", -3);
+                PriorityThreadFactory threadFactory = new PriorityThreadFactory("SINGLE_SCHEDULER", -3);
                 ExecutorScheduler scheduler = new ExecutorScheduler(new ScheduledThreadPoolExecutor(1, threadFactory), new NamedTag("SingleScheduler"));
                 Executor2 executor2 = DefaultExecutors.DEFAULT;
                 return new SingleSchedulerWrapper(scheduler);
@@ -178,7 +178,7 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
                         end--;
                     }
                     return cmdline.subSequence(start, end + 1).toString();
-                } catch (IOException e) {
+                } catch (Exception e) {
                     Log3.INSTANCE.warn("AbuseMonitoring", e, "Failed to read process name from: /proc/self/cmdline");
                 }
                 return result;

@@ -144,7 +144,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
                 ThreadSpec threadSpec = ThreadSpecs.NETWORK;
                 // Default kind: every call creates a new executor whose threads come from a
                 // factory named "network".
-                NamedThreadFactory namedThreadFactory = new NamedThreadFactory("network", 4);
+                PriorityThreadFactory namedThreadFactory = new PriorityThreadFactory("network", 4);
                 holder = new CountingThreadPoolExecutor(namedThreadFactory);
                 break;
         }

@@ -3,6 +3,12 @@ package unnamed;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 
+import io.reactivex.rxjava3.internal.util.NotificationLite;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -93,43 +99,43 @@ public final class TaskRunnable implements Runnable {
    // there is nothing to remove.
    case 2: {
     LensGroupRepository repository = (LensGroupRepository)this.state;
-    Object latest = repository.queryFactory.F.get();
-    if(latest == sE3.COMPLETE || latest instanceof wt3) {
+    Object latest = repository.queryFactory.getValue();
+    if(NotificationLite.isComplete(latest) || NotificationLite.isError(latest)) {
       latest = null;
     }
     Iterable lenses = (List)latest;
     if(lenses == null) {
-      lenses = jE3.B;
+      lenses = CollectionsKt.emptyList();
     }
     ArrayList removed = new ArrayList();
     for(Object item: lenses) {
       LensInput lens = (LensInput)item;
-      if(Fw2.h(((String[])this.payload), lens.source.name) && pz2.f(LensConvertersKt.toSnapshot(lens).groupId, repository.groupId)) {
+      if(ArraysKt.contains(((String[])this.payload), lens.source.getSourceName()) && Intrinsics.areEqual(LensConvertersKt.toSnapshot(lens).groupId, repository.groupId)) {
         removed.add(item);
       }
     }
     if(!removed.isEmpty()) {
-      repository.queryFactory.c(PG2.i(lenses, removed));
+      repository.queryFactory.onNext(CollectionsKt.minus(lenses, removed));
       return;
     }
     return;
    }
    case 3: {
     LensGroupRepository repository = (LensGroupRepository)this.state;
-    Object latest = repository.queryFactory.F.get();
-    if(latest == sE3.COMPLETE || latest instanceof wt3) {
+    Object latest = repository.queryFactory.getValue();
+    if(NotificationLite.isComplete(latest) || NotificationLite.isError(latest)) {
       latest = null;
     }
     Collection current = (List)latest;
     if(current == null) {
-      current = jE3.B;
+      current = CollectionsKt.emptyList();
     }
     // The new inputs are added before the current ones, so they lead the combined list.
-    UG2 builder = new UG2();
-    builder.a(((LensInput[])this.payload));
-    builder.a(current.toArray(new LensInput[0]));
-    ArrayList combined = builder.a;
-    repository.queryFactory.c(KX2.a(combined.toArray(new LensInput[combined.size()])));
+    SpreadBuilder builder = new SpreadBuilder(2);
+    builder.addSpread(((LensInput[])this.payload));
+    builder.addSpread(current.toArray(new LensInput[0]));
+    LensInput[] combined = (LensInput[])builder.toArray(new LensInput[builder.size()]);
+    repository.queryFactory.onNext(CollectionsKt.listOf(combined));
     return;
    }
    case 4: {
@@ -158,10 +164,10 @@ public final class TaskRunnable implements Runnable {
     DisposeEvent event = (DisposeEvent)this.payload;
     // When there is no filter, the event's disposable is disposed directly.
     if(filter != null) {
-      filter.handle(event);
+      filter.canRetry(event);
       return;
     }
-    DisposeUtils.dispose(event.disposable);
+    DisposableHelper2.dispose(event.disposable);
     return;
    }
   }

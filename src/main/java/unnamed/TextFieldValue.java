@@ -20,7 +20,7 @@ public final class TextFieldValue {
    }
 
    private TextFieldValue(String text, long selection, TextSelection composition) {
-      this((AnnotatedString)(new AnnotatedString(text, null, 2, (Constants6)null)), selection, composition, (Constants6)null);
+      this((AnnotatedString)(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList())), selection, composition, (Constants6)null);
    }
 
    /**
@@ -35,11 +35,11 @@ public final class TextFieldValue {
       this.annotatedString = annotatedString;
       // A selection reaching past the end of "abc" is clamped into 0..3. An empty text clamps it
       // to 0..0.
-      this.selection = TextRangeUtils.constrain(annotatedString.text.length(), selection);
+      this.selection = TextRangeUtils.constrain(annotatedString.getText().length(), selection);
       TextSelection constrained = null;
       // A null composition stays null. Otherwise it is clamped the same way as the selection.
       if (composition != null) {
-         constrained = TextSelection.fromPacked(TextRangeUtils.constrain(annotatedString.text.length(), composition.packedValue));
+         constrained = TextSelection.fromPacked(TextRangeUtils.constrain(annotatedString.getText().length(), composition.packedValue));
       }
 
       this.composition = constrained;

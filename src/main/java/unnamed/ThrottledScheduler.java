@@ -17,10 +17,10 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
         super();
         Preconditions9.checkNotNullParameter(actualScheduler, "actualScheduler");
         this.actualScheduler = actualScheduler;
-        BoundedQueue eventQueue = new BoundedQueue(Source.BUFFER_SIZE);
+        UnicastQueueProcessor eventQueue = new UnicastQueueProcessor(Source.BUFFER_SIZE);
         this.queue = new SerializedSubscriber(eventQueue);
         int bufferSize = Source.BUFFER_SIZE;
-        Source upstream = Source.of(this.queue).observeOn(Schedulers2.DEFAULT_SCHEDULER, bufferSize, bufferSize);
+        Source upstream = Source.from(this.queue).flatMap(Schedulers2.IDENTITY, bufferSize, bufferSize);
         // A non-positive concurrency is rejected here, before the subscriber is created.
         CapacityChecks.requirePositive(concurrency, "maxConcurrency");
         Observer2 callBack = new ConcurrentSubscriber(concurrency, upstream);
@@ -96,7 +96,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
     public final Scheduler2 createWorker() {
         Scheduler2 asyncWorker = this.actualScheduler.createWorker();
         Preconditions9.checkNotNullExpressionValue(asyncWorker, "createWorker(...)");
-        BoundedQueue observableQueue = new BoundedQueue(Source.BUFFER_SIZE);
+        UnicastQueueProcessor observableQueue = new UnicastQueueProcessor(Source.BUFFER_SIZE);
         SerializedSubscriber workerQueue = new SerializedSubscriber(observableQueue);
         WorkerWrapper taskList = new WorkerWrapper(asyncWorker);
         DispatchingObserver observer = new DispatchingObserver(workerQueue, taskList);

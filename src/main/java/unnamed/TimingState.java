@@ -6,7 +6,7 @@ package unnamed;
 public final class TimingState {
     public boolean started;
     public int tickCount;
-    public TimingSample first = new TimingSample();
-    public TimingSample second = new TimingSample();
+    public FrameMatcher currentMatcher = new FrameMatcher();
+    public FrameMatcher second = new FrameMatcher();
     public long lastTime = -9223372036854775807L;
 }

@@ -32,9 +32,9 @@ public final class TypeConverter implements ValueFunction {
                 long j3 = ((PackedPosition) value).packedValue;
                 return new AnimVector2(Float.intBitsToFloat((int) (j3 >> 32)), Float.intBitsToFloat((int) (j3 & 4294967295L)));
             case 5:
-                KeyedValue entry = (KeyedValue) value;
-                byte[] payload = entry.payload;
-                return (payload == null || payload.length == 0) ? HashUtils.appendWithSuffix(new StringBuilder("<"), entry.value, '>') : HashUtils.appendAll(new StringBuilder("<"), entry.value, ">;key=", StringUtils.replace(Base64.encodeToString(payload, 2).replace('+', '-').replace('/', '_'), "=", ""));
+                StringBytesMessage entry = (StringBytesMessage) value;
+                byte[] payload = entry.payload_;
+                return (payload == null || payload.length == 0) ? HashUtils.appendWithSuffix(new StringBuilder("<"), entry.value_, '>') : HashUtils.appendAll(new StringBuilder("<"), entry.value_, ">;key=", StringUtils.replace(Base64.encodeToString(payload, 2).replace('+', '-').replace('/', '_'), "=", ""));
             default:
                 return Uri.parse((String) value);
         }

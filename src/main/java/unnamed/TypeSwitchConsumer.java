@@ -21,7 +21,7 @@ public final class TypeSwitchConsumer implements Consumer2 {
          Boolean flag = (Boolean)value;
          return;
       case 1:
-         AdjustmentController.Controls.ControllerState state = (AdjustmentController.Controls.ControllerState)value;
+         Adjuster.AdjustmentController.ControllerState state = (Adjuster.AdjustmentController.ControllerState)value;
          return;
       case 2:
          byte[] bytes = (byte[])value;

@@ -47,10 +47,10 @@ public final class UriRequestMapper implements Transformer4 {
                 callbackAdapter.secondArg = lensRequest;
                 return new MappedSource(retryingSource, callbackAdapter, null);
             }
-            RequestError requestError = new RequestError(lensRequest, 405, "Method not allowed: ".concat(str), null, null, 56);
+            LensErrorResponse requestError = new LensErrorResponse(lensRequest, 405, "Method not allowed: ".concat(str), null, null, 56);
             return new SingleValueWriter(requestError);
         }
-        RequestError requestError = new RequestError(lensRequest, 415, "Unsupported media type: ".concat(lensRequest.contentType), null, null, 56);
+        LensErrorResponse requestError = new LensErrorResponse(lensRequest, 415, "Unsupported media type: ".concat(lensRequest.contentType), null, null, 56);
         return new SingleValueWriter(requestError);
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
- * Blends BlendValue instances at a long time value.
+ * Blends AnimationVector instances at a long time value.
  */
-public interface ValueBlender<V extends BlendValue> {
-   BlendValue blendAtTime(long time, BlendValue valueAtTime, BlendValue prevValue, BlendValue nextValue);
+public interface ValueBlender<V extends AnimationVector> {
+   AnimationVector blendAtTime(long time, AnimationVector valueAtTime, AnimationVector prevValue, AnimationVector nextValue);
 
-   BlendValue blendAtTimeReversed(long time, BlendValue valueAtTime, BlendValue prevValue, BlendValue nextValue);
+   AnimationVector blendAtTimeReversed(long time, AnimationVector valueAtTime, AnimationVector prevValue, AnimationVector nextValue);
 
-   long measure(BlendValue value, BlendValue prevValue, BlendValue nextValue);
+   long measure(AnimationVector value, AnimationVector prevValue, AnimationVector nextValue);
 
-   BlendValue combine(BlendValue value, BlendValue unit1, BlendValue unit2);
+   AnimationVector combine(AnimationVector value, AnimationVector unit1, AnimationVector unit2);
 
    void reset();
 }

@@ -23,8 +23,19 @@ public final class SurfaceRequest {
         }
     }
 
-    private final Size resolution;
+    /** Where the camera's output lands in the surface (crop, rotation); the stand-in gives none. */
+    public static final class TransformationInfo {
+    }
+
+    public final Size resolution;
     private boolean answered;
+    // The transformation info, its listener and the listener's executor, guarded by lock.
+    public final Object lock = new Object();
+    public TransformationInfo transformationInfo;
+    public Object transformationListener;
+    public Executor transformationExecutor;
+    // True for the secondary camera's surface of a dual-camera request.
+    public boolean secondary;
 
     public SurfaceRequest(Size resolution) {
         this.resolution = resolution;

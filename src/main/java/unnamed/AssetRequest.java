@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A request to load one remote asset of a lens into its cache target, under an optional label. */
+public final class AssetRequest {
+    /** The requested asset, named by its id. */
+    public static final class Asset {
+        public final String id;
+
+        public Asset(String id) {
+            this.id = id;
+        }
+    }
+
+    public final Asset asset;
+    public final String scope;
+    public final String revision;
+    public final CacheTarget target;
+    public final BaseValue label;
+
+    public AssetRequest(Asset asset, String scope, String revision, CacheTarget target, BaseValue label) {
+        this.asset = asset;
+        this.scope = scope;
+        this.revision = revision;
+        this.target = target;
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return "AssetRequest(asset=" + asset.id + ", scope=" + scope + ", revision=" + revision + ", target=" + target + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value bound to a TargetHolder. */
+public interface BindingValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Called with each converted value after a call's response body is converted. */
+public interface CallAdapter {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/**
+ * A pending result that may be cancelled.
+ */
+public interface CancellableFuture<V> extends Future<V> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of lens hints that the lenses component is built with. */
+public interface HintsConfiguration {
+}

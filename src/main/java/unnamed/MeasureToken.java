@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks text measurement that runs off the main thread.
+ */
+public final class MeasureToken {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task that runs once its turn comes. */
+public interface PendingTask {
+    void perform() throws InterruptedException, TaskException;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service held lazily by a ServiceRef. */
+public interface ServiceApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a service is updated with. */
+public interface ServiceConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Starts a new name resolution when run.
+ */
+public interface SessionStarter extends Runnable {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The one source that a DisposableTask is made from when it has nothing to run.
+ */
+public final class Single2 {
+    public static final Single2 INSTANCE = new Single2();
+
+    private Single2() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A task step that failed. */
+public class TaskException extends Exception {
+    public TaskException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
