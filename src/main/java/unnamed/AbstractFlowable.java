@@ -1,10 +1,10 @@
 package unnamed;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
-public abstract class AbstractFlowable implements StreamSource {
+public abstract class AbstractFlowable implements FlowableSource {
 
-    public final ForwardingSink2 buffer(BoundarySource boundary) {
-        int capacity = EmptyResultSource.BUFFER_SIZE;
+    public final ForwardingSink2 buffer(BufferStrategy boundary) {
+        int capacity = Source.BUFFER_SIZE;
         // The capacity comes from a shared constant and must be positive.
         if (capacity <= 0) {
             throw new IllegalArgumentException(FloatHashing.concatIntAndString(capacity, "bufferSize > 0 required but it was "));
@@ -19,7 +19,7 @@ public abstract class AbstractFlowable implements StreamSource {
             throw error;
         } catch (Throwable error) {
             Exceptions.throwIfFatal(error);
-            ExceptionUtils.reportError(error);
+            RxPlugins.onError(error);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(error);
             throw npe;

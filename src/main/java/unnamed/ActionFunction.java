@@ -333,14 +333,14 @@ public final class ActionFunction implements Converter {
 
                 case 14: {
 
-                    SessionState state = (SessionState) o;
+                    io.grpc.Status state = (io.grpc.Status) o;
 
                     Preconditions9.checkNotNullParameter(state, "status");
-                    SessionPhase s = SessionState.READY.phase;
-                    SessionPhase a = state.phase;
-                    // Only the READY and ACTIVE phases emit user-agent info. All other phases do
-                    // nothing.
-                    if (a == s || a == SessionState.ACTIVE.phase) {
+                    io.grpc.Status.Code s = io.grpc.Status.Code.UNAUTHENTICATED;
+                    io.grpc.Status.Code a = state.getCode();
+                    // Only calls refused for the app's credentials (unauthenticated or permission
+                    // denied) report the app's identity. Every other status does nothing.
+                    if (a == s || a == io.grpc.Status.Code.PERMISSION_DENIED) {
                         SessionConfig2 environment = ((CameraKitUserAgent) second).environment;
                         ((Consumer2) first).accept(
                                 new UserAgentInfo("", environment.applicationId, environment.versionName));

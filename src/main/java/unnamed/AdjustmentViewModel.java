@@ -17,7 +17,7 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
     public final ConcurrentHashMap cache;
     public final PublishSubject2 holder;
     public final ActionDispatcher2 state;
-    public final SyncLazy lazyFlow;
+    public final SyncLazyValue lazyFlow;
     
     public AdjustmentViewModel(final LensTransformer adjustmentSource, final Observable3 source, final Observable3 repository, final CompositeDisposable4 disposableHost) {
         super(source, disposableHost);
@@ -39,7 +39,7 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
         final ViewAdapter2 mapper = new ViewAdapter2(1);
         mapper.owner = this;
         // The updates observable is built on the first getSecondary call, not in the constructor.
-        this.lazyFlow = new SyncLazy(mapper);
+        this.lazyFlow = new SyncLazyValue(mapper);
     }
     
     @Override

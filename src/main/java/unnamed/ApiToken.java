@@ -8,4 +8,14 @@ import java.io.Closeable;
  */
 public interface ApiToken<T> {
     Closeable bind(LensListener listener);
+
+    /** A part with nothing to give: binding does nothing, and closing the result neither. */
+    final class ResultEmpty implements ApiToken {
+        public static final ResultEmpty INSTANCE = new ResultEmpty();
+
+        @Override
+        public Closeable bind(LensListener listener) {
+            return () -> { };
+        }
+    }
 }

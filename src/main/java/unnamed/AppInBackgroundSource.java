@@ -33,20 +33,19 @@ public final class AppInBackgroundSource implements Provider {
                 IndexedCallback callback = new IndexedCallback(26);
                 callback.target = reference;
                 CallbackSource callbackSource = new CallbackSource(callback);
-                TaskRunner runner;
+                Executor2 runner;
                 ScheduledSource scheduledSource = new ScheduledSource(runner = labeledExecutor.scheduler, callbackSource);
                 // Starts as false until the lifecycle reports, then drops repeated values so
                 // subscribers see only changes.
-                return new ScheduledStream(runner, scheduledSource)
+                return scheduledSource
                         .map(LifecycleMappers.IN_BACKGROUND)
-                        .withDefault(Boolean.FALSE)
-                        .distinct()
-                        .shared()
-                        .build();
+                        .startWith(Boolean.FALSE)
+                        .distinctUntilChanged()
+                        .share();
             }
         }
         // Without a lifecycle host the app is reported as not in background
         Boolean notInBackground = Boolean.FALSE;
-        return new ConstantSource(notInBackground);
+        return Observable3.just(notInBackground);
     }
 }

@@ -24,7 +24,7 @@ public final class ApplyFiltersWithTransformer implements Config2 {
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         // Maps each input item, collects the results into a list, and combines that source with
         // the callbacks that report start and finish.
-        IterableSource items = new IterableSource(input);
+        Observable3 items = Observable3.fromArray(input.toArray());
         ItemMapper mapper = new ItemMapper(this);
         TrackedHandler mapped = new TrackedHandler(items, mapper);
         // The fixed capacity hint 16 is checked the same way in both paths.
@@ -45,8 +45,8 @@ public final class ApplyFiltersWithTransformer implements Config2 {
     public Object execute(Object value) {
         List input = (List) value;
         Preconditions9.checkNotNullParameter(input, "input");
-        IterableSource items = new IterableSource(input);
-        BlockingItemMapper mapper = new BlockingItemMapper(this);
+        Observable3 items = Observable3.fromArray(input.toArray());
+        ItemMapper mapper = new ItemMapper(this);
         TrackedHandler mapped = new TrackedHandler(items, mapper);
         ArgumentChecks.verifyPositive(16, "capacityHint");
         Downstream source = new ListCollectingSource(mapped);

@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
-import java.util.List;
+import java.util.ArrayList;
+import java.util.Arrays;
 
-/** The fixed permission lists' factory (ArrayLists.of(...)): hands on to Guava's ImmutableList. */
+/** The permission lists' factory (ArrayLists.of(...)): a new mutable list, so a caller may add to it. */
 public final class ArrayLists {
     private ArrayLists() {
     }
 
     @SafeVarargs
-    public static <T> List<T> of(T... elements) {
-        return ImmutableList.copyOf(elements);
+    public static <T> ArrayList<T> of(T... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
     }
 }

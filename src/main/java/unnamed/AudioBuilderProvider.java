@@ -42,7 +42,7 @@ public final class AudioBuilderProvider implements Provider {
       // The "AudioBuilder" name path labels the scheduler component created for this builder.
       NamePath namePath = new NamePath("AudioBuilder");
       LoadingOverlayComponent schedulers = new LoadingOverlayComponent(namePath, audioConfig.disposable);
-      ComponentFactory factory = new ComponentFactory();
+      AudioBuilderFactory factory = new AudioBuilderFactory();
       factory.lensesComponent = lensesComponent;
       factory.audioProcessor = audioProcessor;
       factory.cameraLifecycle = cameraLifecycle;

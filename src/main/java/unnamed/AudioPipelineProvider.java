@@ -19,8 +19,8 @@ public final class AudioPipelineProvider implements ValueProvider {
 
    @Override
    public final Object get() {
-      EventStream workSingle = (EventStream)this.workProvider.get();
-      EventStream modifyAudioWhen = (EventStream)this.modifyAudioWhenProvider.value;
+      Observable3 workSingle = (Observable3)this.workProvider.get();
+      Observable3 modifyAudioWhen = (Observable3)this.modifyAudioWhenProvider.value;
       SchedulerSet qualifiedSchedulers = (SchedulerSet)this.qualifiedSchedulers.get();
       AudioProcessorAttachment audioProcessorAttachment = (AudioProcessorAttachment)this.audioProcessorAttachmentProvider.value;
       // Only the three injected values are null-checked, so an unset optional value fails here;

@@ -3,7 +3,7 @@ package unnamed;
 public final class AudioRecordingBridge {
 
    public final AsyncAudioEncoder sink;
-   public final AudioRecordingSource source;
+   public final AudioSource source;
    public final InputBufferPool bufferPool;
    public final AudioRecorderConfiguration timeSource;
    public final EncoderConfig encoderConfig;
@@ -12,7 +12,7 @@ public final class AudioRecordingBridge {
    public final ErrorLog encoderBridge;
    public boolean recording;
 
-   public AudioRecordingBridge(AudioRecordingSource source, AsyncAudioEncoder sink, EncoderConfig encoderConfig, MediaClock clock, AudioRecorderConfiguration timeSource, ErrorDetails details) {
+   public AudioRecordingBridge(AudioSource source, AsyncAudioEncoder sink, EncoderConfig encoderConfig, MediaClock clock, AudioRecorderConfiguration timeSource, ErrorDetails details) {
       // The shared StateHolder.INSTANCE, not one per bridge.
       StateHolder stateHolder = StateHolder.INSTANCE;
 

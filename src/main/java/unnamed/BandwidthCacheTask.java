@@ -72,19 +72,19 @@ public final class BandwidthCacheTask
 			}
 			if (key2 != null) {
 				SessionController.Tracker primary = sessionController2.primary;
-				PlaybackState2 currentState = primary.currentState;
+				PlaybackStatus currentState = primary.state;
 				// Nothing is stored while neither tracker holds a measurement.
-				if (currentState != PlaybackState2.UNRECOGNIZED_VALUE
-					|| primary.timeStamp != -1
-					|| sessionController2.secondary.currentState != PlaybackState2.UNRECOGNIZED_VALUE
-					|| sessionController2.secondary.timeStamp != -1) {
+				if (currentState != PlaybackStatus.UNRECOGNIZED_VALUE
+					|| primary.timestampMs != -1
+					|| sessionController2.secondary.state != PlaybackStatus.UNRECOGNIZED_VALUE
+					|| sessionController2.secondary.timestampMs != -1) {
 					SessionController.Tracker secondary = sessionController2.secondary;
 					// The arguments go secondary first, then primary, then the current time. The
 					// order must match how case 0 reads audio into secondary and video into
 					// primary.
 					BandwidthSample bandwidthSample = new BandwidthSample(
-						secondary.timeStamp,
-						secondary.currentState, primary.timeStamp, currentState,
+						secondary.timestampMs,
+						secondary.state, primary.timestampMs, currentState,
 						System.currentTimeMillis());
 					sessionController2.config.put(key2, bandwidthSample);
 				}

@@ -13,7 +13,7 @@ final class BandwidthConsumer<T> implements Consumer {
 
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object t) {
-        PlaybackState2 state = (PlaybackState2) t;
+        PlaybackStatus state = (PlaybackStatus) t;
         this.listener.onDownloadBandwidthChanged(state.bandwidth());
     }
 }

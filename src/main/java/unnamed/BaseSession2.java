@@ -17,7 +17,7 @@ public abstract class BaseSession2 implements ProfilingSession, SessionLifecycle
 
   static {
     // Install the global plugin hooks.
-    RxPlugins.ezHandler = UnhandledErrorHook.INSTANCE;
+    RxPlugins.ezHandler = EmptyResultMapper.INSTANCE;
     // The static block runs once when the class loads, before any session exists, and changes
     // RxPlugins for the whole process.
     RxPlugins.ioScheduler = SingleSchedulerHook.INSTANCE;

@@ -6,9 +6,9 @@ public final class BitmapPayload extends SyncTaskBase {
    public final Bitmap bitmap;
 
    public BitmapPayload(Bitmap bitmap) {
+      super();
       // The bitmap is checked for non-null before any field is set.
       Preconditions9.checkNotNullParameter(bitmap, "bitmap");
-      super();
       this.bitmap = bitmap;
    }
 

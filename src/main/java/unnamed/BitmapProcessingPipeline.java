@@ -11,8 +11,8 @@ public final class BitmapProcessingPipeline implements ValueProvider {
     public final Object lazyPipeline;
 
     @Override
-    public final ResultProcessor getProcessor() {
-        return (ResultProcessor)((Lazy)lazyPipeline).getValue();
+    public final Config2 get() {
+        return (Config2)((Lazy)lazyPipeline).getValue();
     }
 
     /**
@@ -52,7 +52,7 @@ public final class BitmapProcessingPipeline implements ValueProvider {
         this.transformer = transformBitmap;
         this.decoder = decodeImage;
         this.scaleMatrixFactory = scaleMatrix;
-        // The processor is built through this factory on first access via getProcessor, not here;
+        // The processor is built through this factory on first access via get, not here;
         // the factory is handed this pipeline.
         LazyMode mode = LazyMode.PUBLICATION;
         LensCoreFactory factory = new LensCoreFactory(1);

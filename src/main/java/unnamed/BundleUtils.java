@@ -7,9 +7,26 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.Serializable;
+import java.util.List;
 
 public final class BundleUtils {
+    /**
+     * Rebuilds each Bundle of bundles with creator, in order; a null list gives defaultValue.
+     */
+    public static ImmutableList parseList(BundleCreator creator, List<Bundle> bundles, ImmutableList defaultValue) {
+        if (bundles == null) {
+            return defaultValue;
+        }
+        ImmutableList.Builder builder = ImmutableList.builder();
+        for (Bundle bundle : bundles) {
+            builder.add(creator.fromBundle(bundle));
+        }
+        return builder.build();
+    }
+
     /**
      * Builds a Bundle from key/value pairs. Keys must be Strings, and a later pair with the same
      * key replaces the earlier one.

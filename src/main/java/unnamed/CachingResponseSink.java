@@ -12,7 +12,7 @@ import java.io.File;
  * A unary call of a cached method. The request is held until the caller half-closes; a fresh
  * cached response (or any cached one while the network is unreachable) is then answered from the
  * cache, else the call goes to the network, and a failed network call falls back on the cache.
- * A request key in invalidatedRequestKeys skips the cache once.
+ * A request key in invalidatedRequestKeys skips the cache (once, when the set can be changed).
  */
 public final class CachingResponseSink extends ClientCall {
     public final ResponseCacheInterceptor interceptor;
@@ -54,7 +54,14 @@ public final class CachingResponseSink extends ClientCall {
     @Override
     public final void halfClose() {
         String key = ResponseCacheInterceptor.computeCacheKey(this.interceptor, this.method, this.request, this.headers);
-        boolean refresh = this.interceptor.invalidatedRequestKeys.remove(key);
+        boolean refresh = this.interceptor.invalidatedRequestKeys.contains(key);
+        if (refresh) {
+            try {
+                this.interceptor.invalidatedRequestKeys.remove(key);
+            } catch (UnsupportedOperationException readOnly) {
+                // A read-only set keeps the key invalidated for good.
+            }
+        }
         CacheStorage.Entry entry = refresh ? null : readEntry(key);
         if (entry != null && (entry.isFresh(System.currentTimeMillis()) || !isNetworkReachable())) {
             serve(entry);

@@ -14,6 +14,8 @@ public interface Call extends Cloneable {
 
    boolean isExecuted();
 
+   boolean isCanceled();
+
    Request3 request();
 
    public interface Factory {

@@ -3,32 +3,32 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class CallSiteGuard {
-    public static final MeasuredDimensionCache holder;
+    public static final ThreadLocalHolder holder;
 
     static {
         SwitchValueProvider valueProvider1 = new SwitchValueProvider(12);
 
         SwitchValueProvider valueProvider2 = new SwitchValueProvider(13);
-        holder = new MeasuredDimensionCache(valueProvider1);
+        holder = new ThreadLocalHolder(valueProvider1);
 
-        new MeasuredDimensionCache(valueProvider2);
+        new ThreadLocalHolder(valueProvider2);
     }
 
-    public static void runWithCallSite(NamedKey callsite) {
+    public static void enter(NamePath callsite) {
         Preconditions9.checkParameterNotNull(callsite, "callsite");
         ActionDispatcher3 converter = new ActionDispatcher3(12);
         converter.payload = callsite;
         // Take the pooled instance out of its slot, use it, then put it back
-        InstanceSlot slot = (InstanceSlot) holder.slots.get();
+        InstanceSlot slot = (InstanceSlot) holder.threadLocal.get();
         Preconditions9.checkNotNull(slot);
         AtomicReference reference;
         Object instance;
         do {
-            reference = slot.reference;
+            reference = slot.ref;
             instance = slot.instance;
         } while (!AtomicRefs.compareAndSet(reference, instance, null));
         try {
-            converter.apply(instance);
+            converter.convert(instance);
         } catch (Throwable e) {
             if (Preconditions9.areEqual(instance, instance)) {
                 AtomicRefs.compareAndSet(reference, null, instance);
@@ -42,19 +42,19 @@ public abstract class CallSiteGuard {
         AtomicRefs.compareAndSet(reference, null, instance);
     }
 
-    public static void runScoped() {
+    public static void exit() {
         LensCoreMapper3 converter = new LensCoreMapper3(11);
         // Take the pooled instance out of its slot, use it, then put it back
-        InstanceSlot slot = (InstanceSlot) holder.slots.get();
+        InstanceSlot slot = (InstanceSlot) holder.threadLocal.get();
         Preconditions9.checkNotNull(slot);
         AtomicReference reference;
         Object instance;
         do {
-            reference = slot.reference;
+            reference = slot.ref;
             instance = slot.instance;
         } while (!AtomicRefs.compareAndSet(reference, instance, null));
         try {
-            converter.apply(instance);
+            converter.convert(instance);
         } catch (Throwable e) {
             if (Preconditions9.areEqual(instance, instance)) {
                 AtomicRefs.compareAndSet(reference, null, instance);

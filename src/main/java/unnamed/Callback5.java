@@ -9,6 +9,14 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+
+import com.bumptech.glide.util.GlideSuppliers;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.Ints;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.belrorix.framework.misc.AppContext;
@@ -22,7 +30,7 @@ import java.util.List;
  * One object stands in for many small callbacks. Each interface method switches on kind, and a
  * kind that method does not list runs its default branch, which in get() throws.
  */
-public final class Callback5 implements DoubleOperator, FloatOperator, ValueMapper, VersionComponents.ContextNameProvider, androidx.compose.ui.platform.a0.c.a, Callable2, Pb0.a, ComponentCreator, Outcome.ResultHandler, Outcome.ErrorHandler, Provider7, ResultSource, ListMapper, ValueTransformer, ValueConsumer2, BundleCreator {
+public final class Callback5 implements DoubleOperator, FloatOperator, VersionComponents.ContextNameProvider, FocusNavigation.NextFocusGetter, Callable2, GlideSuppliers.GlideSupplier, ComponentCreator, Outcome.ResultHandler, Outcome.ErrorHandler, Provider7, ResultDelivery, ValueConsumer2, BundleCreator {
     // Selects which of the merged callback bodies this instance runs.
     public final int kind;
 
@@ -32,7 +40,7 @@ public final class Callback5 implements DoubleOperator, FloatOperator, ValueMapp
 
     @Override
     public float passThrough(float f) {
-        FloatCurve curve = FloatCurves.IDENTITY;
+        Easing curve = EasingKt.getLinearEasing();
         return f;
     }
 
@@ -50,11 +58,10 @@ public final class Callback5 implements DoubleOperator, FloatOperator, ValueMapp
         switch (kind) {
             case 0:
                 TransferFunctions functions = TransferFunctions.INSTANCE;
-                CurveParameters parameters = TransferFunctions.PARAMETERS;
+                TransferParameters parameters = TransferFunctions.PARAMETERS;
                 functions.getClass();
                 return TransferFunctions.evaluate(parameters, d);
             default:
-                IdentityCurve.Companion companion = IdentityCurve.Companion;
                 return d;
         }
     }
@@ -66,7 +73,6 @@ public final class Callback5 implements DoubleOperator, FloatOperator, ValueMapp
         switch (kind) {
             case 11:
                 List list = (List) obj;
-                ListOps.Companion listCompanion = ListOps.Companion;
                 return null;
             case 12:
                 return Outcome._lambda$errorOrNull$6(obj);
@@ -84,7 +90,7 @@ public final class Callback5 implements DoubleOperator, FloatOperator, ValueMapp
     public Object get() {
         switch (kind) {
             case 10:
-                Pb0.a supplier = GainmapSupport.Holder.NEEDS_WORKAROUND;
+                GlideSuppliers.GlideSupplier supplier = GainmapSupport.Holder.NEEDS_WORKAROUND;
                 boolean needsWorkaround = false;
                 // The probe runs only on SDK 34, so every other level reports false without
                 // allocating bitmaps.
@@ -240,7 +246,6 @@ public final class Callback5 implements DoubleOperator, FloatOperator, ValueMapp
 
     @Override
     public View b(ViewGroup viewGroup, View view) {
-        androidx.compose.ui.platform.a0.b focusHelper = androidx.compose.ui.platform.a0.f;
         int nextFocusForwardId = view.getNextFocusForwardId();
         // Both 0 and -1 (View.NO_ID) mean no explicit forward target, and then the result is null.
         if (nextFocusForwardId != 0 && nextFocusForwardId != -1) {
@@ -329,16 +334,16 @@ public final class Callback5 implements DoubleOperator, FloatOperator, ValueMapp
         // Every kind delivers Results.EMPTY.
         switch (this.kind) {
             case 20:
-                callback.onResult(Results.EMPTY);
+                callback.onSuccess(Results.EMPTY);
                 return;
             default:
-                callback.onResult(Results.EMPTY);
+                callback.onSuccess(Results.EMPTY);
                 return;
         }
     }
 
     @Override
-    public BundleValue fromBundle(Bundle bundle) {
+    public Bundleable fromBundle(Bundle bundle) {
         switch (this.kind) {
             case 28:
                 // Keys are base-36 text of small indices: Integer.toString(0, 36) is "0" and
@@ -346,26 +351,24 @@ public final class Callback5 implements DoubleOperator, FloatOperator, ValueMapp
                 Bundle bundle2 = bundle.getBundle(Integer.toString(0, 36));
                 // Fails fast when the nested bundle is missing.
                 bundle2.getClass();
-                AbstractSetBase2 creator = q93.i0;
+                BundleCreator creator = Format.CREATOR;
                 String num = Integer.toString(0, 36);
                 ArrayList parcelableArrayList = bundle2.getParcelableArrayList(num);
-                Log2 config = LogConfig.DEFAULT;
-                IObjectFactory formats = BundleCollections.fromBundles(creator, parcelableArrayList, AddressGroups.EMPTY);
-                FormatGroup formatGroup = new FormatGroup((q93[]) formats.toArray(new q93[0]));
+                ImmutableList formats = BundleUtils.parseList(creator, parcelableArrayList, ImmutableList.of());
+                FormatGroup formatGroup = new FormatGroup((Format[]) formats.toArray(new Format[0]));
                 // A missing array and an empty array are kept distinct. Missing uses the
                 // one-argument constructor, and empty passes an empty list.
                 int[] intArray = bundle.getIntArray(Integer.toString(1, 36));
-                return intArray == null ? new GroupSelection(formatGroup) : new GroupSelection(formatGroup, intArray.length == 0 ? Collections.EMPTY_LIST : new IntArrayList(intArray));
+                return intArray == null ? new GroupSelection(formatGroup) : new GroupSelection(formatGroup, intArray.length == 0 ? Collections.EMPTY_LIST : Ints.asList(intArray));
             default:
                 EmptyMapKey empty = EmptyMapKey.EMPTY;
                 Callback5 selectionCreator = GroupSelection.CREATOR;
                 ArrayList parcelableArrayList2 = bundle.getParcelableArrayList(Integer.toString(0, 36));
-                Log2 defaultConfig = LogConfig.DEFAULT;
                 // Each stored bundle is rebuilt with GroupSelection.CREATOR, which is itself a
                 // Callback5.
-                AddressGroups selections = BundleCollections.fromBundles(selectionCreator, parcelableArrayList2, AddressGroups.EMPTY);
-                Builder builder = new Builder(4);
-                for (int i = 0; i < selections.size; i++) {
+                ImmutableList selections = BundleUtils.parseList(selectionCreator, parcelableArrayList2, ImmutableList.of());
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
+                for (int i = 0; i < selections.size(); i++) {
                     GroupSelection selection = (GroupSelection) selections.get(i);
                     // Selections are keyed by their group, so each entry can be found by the group
                     // it selects from.

@@ -16,7 +16,7 @@ public final class CallsiteRunnable implements Runnable {
   @Override
   public final void run() {
     try {
-      CallsiteHolder holder = CallSiteGuard.holder;
+      ThreadLocalHolder holder = CallSiteGuard.holder;
       // Exit runs in finally, so the call site is cleared even when the task throws.
       CallSiteGuard.enter(callsite);
       this.actualRunnable.run();

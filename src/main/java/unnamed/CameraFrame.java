@@ -5,7 +5,7 @@ import android.media.Image;
 /**
  * Camera input backed by a single Image; every field is fixed at construction.
  */
-public final class CameraFrame extends CameraInput {
+public final class CameraFrame extends FrameInput {
     public final boolean allowDownscaling;
     public final Boundaries cropRect;
     public final Image image;
@@ -108,7 +108,7 @@ public final class CameraFrame extends CameraInput {
     public final int hashCode() {
         int hashCode = this.image.hashCode() * 31;
         // The always-null processingSize adds nothing, hence the extra factor of 31.
-        int mixed = LongHashing.mix(BooleanHashing.mix((this.rotationDegrees + hashCode) * 31, this.mirror), this.timestampNanos, 961);
+        int mixed = HashCodes.mixLong(HashCodes.mixBoolean((this.rotationDegrees + hashCode) * 31, this.mirror), this.timestampNanos, 961);
         int withCropRect = (this.cropRect.hashCode() + mixed) * 31;
         int withRotation = (this.outputRotationDegrees + withCropRect) * 31;
         // 1231 and 1237 are what Boolean.hashCode gives for true and false; 961 is 31 times 31.
@@ -117,7 +117,7 @@ public final class CameraFrame extends CameraInput {
 
     @Override
     public final String toString() {
-        return ToStrings.finish(new StringBuilder("WithImage(image=").append(this.image).append(", rotationDegrees=").append(this.rotationDegrees)
+        return StringBuilders.finish(new StringBuilder("WithImage(image=").append(this.image).append(", rotationDegrees=").append(this.rotationDegrees)
                 .append(", mirror=").append(this.mirror).append(", timestampNanos=").append(this.timestampNanos)
                 .append(", processingSize=null, cropRect=").append(this.cropRect).append(", outputRotationDegrees=").append(this.outputRotationDegrees)
                 .append(", allowDownscaling="), this.allowDownscaling, ')');

@@ -30,11 +30,11 @@ public final class CameraKitUserProcessor implements ApiToken<LensLoader> {
 	public final Closeable bind(LensListener callbacks) {
 		// This registration is returned inside the CompositeCloseable, together with both
 		// subscriptions made below.
-		Closeable registration = ((LensLoader) callbacks).registerCallback(new UserProcessorCallback(this));
+		Closeable registration = ((LensLoader) callbacks).loadLens(new UserProcessorCallback(this));
 		UserSource u = userSource;
-		Disposable updateDisposable = SubscribersKt.d(new ObservableFlatMapMaybe<>(u.observeUsers(), UserToMaybeMapper.INSTANCE, false).d(),
-				new UserUpdateErrorHandler(this), new UserUpdateHandler(this), 2);
-		Disposable errorDisposable = SubscribersKt.b(u.fetchUser(), new UserFetchErrorHandler(this), new UserFetchHandler(this));
+		Disposable updateDisposable = SubscribersKt.subscribeBy(new ObservableFlatMapMaybe<>(u.observeUsers(), UserToMaybeMapper.INSTANCE, false).distinctUntilChanged(),
+				new UserRefreshFailureHandler(this), () -> Unit.INSTANCE, new ResultHandler3(this));
+		Disposable errorDisposable = SubscribersKt.subscribeBy(u.fetchUser(), new UserRefreshFailureHandler(this), new ResultHandler3(this));
 		return new CompositeCloseable(updateDisposable, errorDisposable, registration);
 	}
 

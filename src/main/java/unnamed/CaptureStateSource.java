@@ -4,8 +4,8 @@ import android.hardware.camera2.CaptureResult;
 
 public interface CaptureStateSource {
     long getTimestamp();
-    void reportTo(CaptureMetadata.Builder target);
-    ExposureState getAeState();
+    void reportTo(ExifData.Builder target);
+    TagBundle getAeState();
     AutoFocusState getAfState();
     WhiteBalanceState getAwbState();
     FlashSetting getFlashMode();
@@ -23,14 +23,14 @@ public interface CaptureStateSource {
         }
 
         @Override
-        public final void reportTo(CaptureMetadata.Builder target) {
+        public final void reportTo(ExifData.Builder target) {
             // Sets only the white balance state. Every other field of target is left unchanged.
             target.setAwbState(WhiteBalanceState.UNKNOWN);
         }
 
         @Override
-        public final ExposureState getAeState() {
-            return ExposureState.EMPTY;
+        public final TagBundle getAeState() {
+            return TagBundle.EMPTY;
         }
 
         @Override

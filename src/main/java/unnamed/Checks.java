@@ -14,6 +14,24 @@ public class Checks {
         return first.equals(second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Throws NullPointerException with the message when value is null. */
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
     public static int compareInts(int x, int y) {
         if (x < y) {
             return -1;

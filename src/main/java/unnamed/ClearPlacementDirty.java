@@ -1,15 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Requests a lookahead relayout of a valid LayoutNode; invalid nodes are skipped. It always returns
+ * Clears the placement dirty flag of a valid UiNode; invalid nodes are skipped. It always returns
  * UnitValue.INSTANCE.
  */
-final class ClearPlacementDirty extends Lambda implements Function1 {
+final class ClearPlacementDirty extends LambdaBase implements UnaryFunction {
 
     public static final ClearPlacementDirty INSTANCE;
 
@@ -24,10 +19,10 @@ final class ClearPlacementDirty extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutNode rowColumnParentData = (LayoutNode) obj;
-        if (rowColumnParentData.isValidOwnerScope()) {
-            rowColumnParentData.requestLookaheadRelayout$ui_release(false);
+        UiNode rowColumnParentData = (UiNode) obj;
+        if (rowColumnParentData.isValid()) {
+            rowColumnParentData.setPlacementDirtyFlag(false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ClosableSubscriptionFactory implements ResultTypes {
     @Override
     public final Closeable observe(SubscriptionContext context) {
         LifecycleSubscription subscription = this.source;
-        EventStream updates = subscription.observerSource;
+        Observable3 updates = subscription.observerSource;
         ItemMapper mapper = new ItemMapper(
                 subscription, context, this.options, dispatcher, config);
         // Each call builds a new mapper and subscription; closing the returned Closeable ends that

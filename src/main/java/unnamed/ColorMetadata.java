@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ColorMetadata implements FormatInfo {
+public final class ColorMetadata implements Bundleable {
    public final int colorRange;
    public final int colorSpace;
    public final int colorTransfer;

@@ -67,9 +67,9 @@ public final class ComparatorAdapter implements Comparator {
         }
       case 3:
         {
-          Scorer scorer = (Scorer) target;
+          ElementHasher scorer = (ElementHasher) target;
           // Higher scores sort first.
-          return scorer.score(right) - scorer.score(left);
+          return scorer.hashOf(right) - scorer.hashOf(left);
         }
       case 4:
         // Null sorts before non-null; first non-zero comparison wins.

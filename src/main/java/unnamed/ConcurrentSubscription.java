@@ -50,7 +50,7 @@ public final class ConcurrentSubscription extends Source
 			observer.onSubscribe(EmptySubscription.INSTANCE);
 			observer.onComplete();
 		} else if (n == 1) {
-			srcs[0].onResult(new ArrayMapSubscriber(observer, new ApplyDelegate(this)));
+			srcs[0].onResult(new MapSubscriber(observer, new ApplyDelegate(this)));
 		} else {
 			final ConcurrentCoordinator parent = new ConcurrentCoordinator(observer, this.scheduler, n, this.concurrency);
 			observer.onSubscribe(parent);

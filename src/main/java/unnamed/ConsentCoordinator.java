@@ -30,9 +30,9 @@ public final class ConsentCoordinator implements PairSource {
     public final ClosableResource sample() {
         LensStateMapper mapper = new LensStateMapper(this);
         Observable3 source = this.primary;
-        Observer2 mapped = new MappedSource(source, mapper);
+        Observer2 mapped = new FlatMapSource(source, mapper);
 
-        On3 subscriber = new On3();
+        DisposableHolder subscriber = new DisposableHolder();
         // The subscription starts here, before returning. The caller ends it by closing the
         // returned subscriber.
         mapped.subscribe(subscriber);

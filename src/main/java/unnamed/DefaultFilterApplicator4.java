@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Tracks the applied lens ids and the pending request handles for each lens. Each state getter
  * below is computed on first access.
  */
-public final class DefaultFilterApplicator4 implements StateSource {
+public final class DefaultFilterApplicator4 implements FilterProvider {
     public final Navigator2 lsCoreHub;
     public final CombinedInterface coreResourceManager;
     public final Integer seed;
@@ -123,7 +123,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
      */
     public static final void applyFilter(LensSpec request,
                                          DefaultFilterApplicator4 this$0,
-                                         LensRequestHandle error,
+                                         Response2 error,
                                          LSCoreManagerWrapper wrapper,
                                          String path) {
         final NonBlankString id = request.id;
@@ -140,7 +140,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
             long nowMillis = clock.now(TimeUnit.MILLISECONDS);
             long wallNanos = this$0.wallClock.now(TimeUnit.NANOSECONDS);
             List list = Collections.singletonList(request);
-            sr.emit(new FilterRequestEvent(list, wallNanos, nowMillis));
+            sr.emit(new InitiatedEvent(list, wallNanos, nowMillis));
         }
         // Replaces the whole set, so after this call only this lens counts as applied.
         Set set = Collections.singleton(lensId);
@@ -287,22 +287,22 @@ public final class DefaultFilterApplicator4 implements StateSource {
     }
 
     @Override
-    public final Config2 getInitState() {
+    public final Config2 getPrimary() {
         return (Config2) ((Lazy) initStateLazy).getValue();
     }
 
     @Override
-    public final Config2 getLoadState() {
+    public final Config2 getSecondary() {
         return (Config2) ((Lazy) loadStateLazy).getValue();
     }
 
     @Override
-    public final Config2 getLensState() {
+    public final Config2 getCached() {
         return (Config2) ((Lazy) lensStateLazy).getValue();
     }
 
     @Override
-    public final Observable3 getSchedulers() {
+    public final Observable3 getObservable() {
         Object value = this.schedulersLazy.getValue();
         // Null is checked before the cast, under the label "getValue(...)".
         Preconditions9.checkNotNullMessage(value,
@@ -311,7 +311,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
     }
 
     @Override
-    public final Config2 getPluginState() {
+    public final Config2 getTertiary() {
         return (Config2) ((Lazy) pluginStateLazy).getValue();
     }
 
@@ -332,7 +332,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
     }
 
     @Override
-    public final Config2 getUnknownErrorState() {
+    public final Config2 getLazy() {
         return (Config2) ((Lazy) unknownErrorStateLazy).getValue();
     }
 }

@@ -127,7 +127,7 @@ public final class DefaultImageProcessor implements Config2 {
                         if (wrapper.hasLens()) {
                             BitmapProcessingPipeline pipeline = this.bitmapHelper;
                             Image image = ((CameraFrame) frame).image;
-                            Bitmap decodedImage = (Bitmap) pipeline.decoder.decode(image);
+                            Bitmap decodedImage = (Bitmap) pipeline.decoder.convert(image);
                             int width = decodedImage.getWidth();
                             int height = decodedImage.getHeight();
 
@@ -142,7 +142,7 @@ public final class DefaultImageProcessor implements Config2 {
                             pair = new Pair4(decodedImage, Boolean.TRUE);
 
                         } else {
-                            Object decodedImage = this.bitmapHelper.decoder.decode(((CameraFrame) frame).image);
+                            Object decodedImage = this.bitmapHelper.decoder.convert(((CameraFrame) frame).image);
                             pair = new Pair4(decodedImage, Boolean.FALSE);
                         }
                     } else throw new UnexpectedStateException();
@@ -189,7 +189,7 @@ public final class DefaultImageProcessor implements Config2 {
                             matrix.postRotate(rotationDegrees);
                         }
 
-                        inputBitmap = (Bitmap) this.bitmapHelper.transformer.transform(inputBitmap, matrix);
+                        inputBitmap = (Bitmap) this.bitmapHelper.transformer.combine(inputBitmap, matrix);
                     }
                     taskBase = new BitmapPayload(inputBitmap);
 
@@ -205,7 +205,7 @@ public final class DefaultImageProcessor implements Config2 {
                     }
                     Log3.INSTANCE.log("DefaultImageProcessor",
                             "Process image " + inputSize.width + " x " + inputSize.height + " rotation " + imageFrame.getRotationDegrees() + " crop" + imageFrame.getCropRect() + " to output " + outputSize.width + " x " + outputSize.height);
-                    Bitmap imageToProcess = (Bitmap) bitmapPool.obtain(outputSize.width, outputSize.height, inputBitmap.getConfig());
+                    Bitmap imageToProcess = (Bitmap) bitmapPool.publish(outputSize.width, outputSize.height, inputBitmap.getConfig());
                     // The recording state is set to PHOTO before the bitmap is processed.
                     wrapper.setRecordingState(RecordingState.PHOTO);
                     LSCoreManagerWrapper.BitmapProcessingStatus bitmapProcessingStatus = wrapper.processBitmap(inputBitmap, imageToProcess, imageFrame.getTimestampNanos(), imageFrame.getRotationDegrees(), imageFrame.isMirror(), imageFrame.getOutputRotationDegrees(), false);

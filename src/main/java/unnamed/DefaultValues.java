@@ -15,4 +15,9 @@ public final class DefaultValues {
 
     private DefaultValues() {
     }
+
+    /** A fresh JSON serializer of the kind that provider hands out. */
+    public static JsonCodec create() {
+        return new JsonCodec(new com.google.gson.Gson());
+    }
 }

@@ -63,7 +63,7 @@ public final class DiskLruCacheProvider {
                }
 
                // The file lock in the cache directory is taken before the cache is opened. Both
-               // are kept in the stored CacheTriple.
+               // are kept in the stored Triple.
                RandomAccessFile lockFile = new RandomAccessFile(new File(directory, "lock"), "rw");
                FileChannel channel = lockFile.getChannel();
                Intrinsics.i(channel, "getChannel(...)");

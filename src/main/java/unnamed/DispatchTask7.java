@@ -13,6 +13,7 @@ import android.view.Surface;
 
 import androidx.activity.ComponentActivity;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.io.Closeable;
 import java.util.HashSet;

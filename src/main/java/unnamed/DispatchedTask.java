@@ -144,7 +144,7 @@ public final class DispatchedTask implements ValueHolder7 {
                 return Unit.INSTANCE;
             }
             case 7:
-                return ((FocusScrollNode) source).shouldRestoreFocusedChild;
+                return ((FocusRestoreNode) source).shouldRestoreFocusedChild;
             case 8:
                 return (ViewParent) source;
             case 9: {

@@ -250,11 +250,11 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
             case 0:
                 LensEngine.ApiClient apiClient = (LensEngine.ApiClient) this.settings;
                 LensRequest appInfo = (LensRequest) this.state;
-                String requestId = appInfo.requestId.id;
+                String requestId = appInfo.requestId.value;
                 String apiSpecId = (String) this.payload;
                 String endpointId = (String) this.extra;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Set<Map.Entry> entrySet = appInfo.metadata.entrySet();
+                Set<Map.Entry> entrySet = (Set) appInfo.metadata.entrySet();
                 for (Map.Entry entry : entrySet) {
                     // Entries with empty keys are dropped, and the rest keep their order.
                     if (((CharSequence) entry.getKey()).length() > 0) {

@@ -16,7 +16,7 @@ public final class DispatchingObserver extends CreateOperatorBase {
       if(downstream instanceof ObjectMatcher) {
          this.source.subscribe(new MapSubscriber((ObjectMatcher)downstream, this.mapper));
       } else {
-         this.source.subscribe(new MappingObserver(downstream, this.mapper));
+         this.source.subscribe(new MapSubscriber(downstream, this.mapper));
       }
 
    }

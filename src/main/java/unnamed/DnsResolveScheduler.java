@@ -8,22 +8,22 @@ import java.util.logging.Logger;
 public final class DnsResolveScheduler {
   public static final Logger logger = Logger.getLogger(DnsResolveScheduler.class.getName());
 
-  public Bo2 backoff;
-  public zH2 pendingResolution;
-  public final ar2 executorHolder;
+  public ExponentialBackoffPolicy backoff;
+  public ScheduledTask pendingResolution;
+  public final TimerHolder executorHolder;
   public final SerialExecutor syncContext;
 
   public DnsResolveScheduler(
-      Ni2 helper,
-      ar2 executorHolder,
+      ResolverArgs helper,
+      TimerHolder executorHolder,
       SerialExecutor syncContext) {
     this.executorHolder = executorHolder;
     this.syncContext = syncContext;
   }
 
   /**
-   * Must run on the syncContext thread. If a pending resolution exists and its nb2 has neither D
-   * nor C set, nothing new is scheduled.
+   * Must run on the syncContext thread. If a pending resolution exists that has neither started
+   * nor been cancelled, nothing new is scheduled.
    */
   public final void scheduleRetry(StateRunner runnable) {
     syncContext.checkRunningOnThread();
@@ -31,39 +31,39 @@ public final class DnsResolveScheduler {
     boolean shouldSchedule = true;
 
     if (backoff == null) {
-      backoff = new Bo2();
+      backoff = new ExponentialBackoffPolicy();
     }
 
-    zH2 pending = pendingResolution;
+    ScheduledTask pending = pendingResolution;
     if (pending != null) {
-      NB2 nb2 = pending.resolved;
-      if (!nb2.D && !nb2.C) {
+      RunOnceRunnable nb2 = pending.task;
+      if (!nb2.started && !nb2.cancelled) {
         shouldSchedule = false;
       }
     }
 
     if (shouldSchedule) {
       // exponential backoff with random jitter around the current delay
-      long currentDelay = backoff.e;
+      long currentDelay = backoff.nextBackoffNanos;
       double current = currentDelay;
-      // This attempt waits the old delay in e. The next delay grows by factor c, capped at b. For
-      // example, e = 100, c = 2, b = 150 gives 100 now and 150 next.
-      backoff.e = Math.min((long) (backoff.c * current), backoff.b);
-      double jitter = backoff.d;
+      // This attempt waits the old delay. The next delay grows by the multiplier, capped at the
+      // maximum. For example, 100 with multiplier 2 and maximum 150 gives 100 now and 150 next.
+      backoff.nextBackoffNanos = Math.min((long) (backoff.multiplier * current), backoff.maxBackoffNanos);
+      double jitter = backoff.jitter;
       double lower = -jitter * current;
       double upper = jitter * current;
       if (!(upper >= lower)) {
         throw new IllegalArgumentException();
       }
-      // The jitter is uniform within plus or minus d times the current delay. A negative d makes
-      // upper smaller than lower and throws above.
-      long delayNanos = currentDelay + (long) (backoff.a.nextDouble() * (upper - lower) + lower);
+      // The jitter is uniform within plus or minus jitter times the current delay. A negative
+      // jitter makes upper smaller than lower and throws above.
+      long delayNanos = currentDelay + (long) (backoff.random.nextDouble() * (upper - lower) + lower);
 
-      NB2 nb2Once = new NB2(runnable);
+      RunOnceRunnable nb2Once = new RunOnceRunnable(runnable);
       SyncContextRunnable fname = new SyncContextRunnable(syncContext, nb2Once, runnable);
 
-      ScheduledFuture executedFuture = executorHolder.B.schedule(fname, delayNanos, TimeUnit.NANOSECONDS);
-      pendingResolution = new zH2(nb2Once, executedFuture);
+      ScheduledFuture executedFuture = executorHolder.executor.schedule(fname, delayNanos, TimeUnit.NANOSECONDS);
+      pendingResolution = new ScheduledTask(nb2Once, executedFuture);
       String msg = "Scheduling DNS resolution backoff for {0}ns";
       logger.log(Level.FINE, msg, delayNanos);
     }
@@ -74,7 +74,7 @@ public final class DnsResolveScheduler {
 
     // Runs the task through syncContext's queue, drained at once on this thread.
     ReleaseTask2 task = new ReleaseTask2(11);
-    task.first = this;
+    task.target = this;
     syncContext.enqueue(task);
     syncContext.drainQueue();
   }

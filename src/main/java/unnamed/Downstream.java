@@ -27,4 +27,9 @@ public abstract class Downstream {
     public final Downstream compose(ServiceComponent.Operator operator) {
         return operator.apply(this);
     }
+
+    /** Hands this source to the transformer and gives the single-value source that it returns. */
+    public final Downstream compose(Transformer7 transformer) {
+        return (Downstream) transformer.transform(this);
+    }
 }

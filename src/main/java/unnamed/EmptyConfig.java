@@ -5,7 +5,8 @@ import java.util.Arrays;
 /**
  * Config with no fields: all instances are equal and share a single hash code.
  */
-public final class EmptyConfig {
+public final class EmptyConfig implements Bundleable {
+    public static final SwitchingFactory CREATOR = new SwitchingFactory(0);
 
     /**
      * Built once, at class load, from a fresh builder.

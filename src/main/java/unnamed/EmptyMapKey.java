@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 import java.util.Set;
 
-public final class EmptyMapKey implements MapValue {
+public final class EmptyMapKey implements Bundleable {
     /**
      * Shared instance built over CompactMap.EMPTY.
      */
-    public static final EmptyMapKey EMPTY = new EmptyMapKey(CompactMap.EMPTY);
-    public static final MultiModeAdapter HASH_FLAGS = new MultiModeAdapter(29);
-    public final CompactMap entries;
+    public static final EmptyMapKey EMPTY = new EmptyMapKey(ImmutableMap.of());
+    public static final Callback5 HASH_FLAGS = new Callback5(29);
+    public final ImmutableMap entries;
 
-    public EmptyMapKey(CompactMap entries) {
-        this.entries = CompactMap.copyOf(entries);
+    public EmptyMapKey(Map entries) {
+        this.entries = ImmutableMap.copyOf(entries);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class EmptyMapKey implements MapValue {
                 return true;
             }
             if (index.entries instanceof Map) {
-                ImmutableArraySet entries = (ImmutableArraySet) this.entries.entrySet();
+                Set entries = this.entries.entrySet();
                 Set entries1 = index.entries.entrySet();
                 return entries.equals(entries1);
             } else {
@@ -42,6 +44,6 @@ public final class EmptyMapKey implements MapValue {
     @Override
     public final int hashCode() {
         // Hashes the entry set, which is what equals compares.
-        return SetHashing.hashCodeOf(entries.entrySet());
+        return entries.entrySet().hashCode();
     }
 }

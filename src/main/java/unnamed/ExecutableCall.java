@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class ExecutableCall implements ServiceCall {
+public abstract class ExecutableCall implements Call {
 
   public final Request3 serviceMethod;
 
-  public final ResultFuture future;
+  public final SettableFuture future;
   public final AtomicBoolean executed;
   public final AtomicBoolean canceled;
   public volatile CancelListener canceler;
@@ -16,7 +18,7 @@ public abstract class ExecutableCall implements ServiceCall {
 
   public ExecutableCall(Request3 serviceMethod, Executor callbackExecutor) {
     this.serviceMethod = serviceMethod;
-    this.future = ResultFuture.create();
+    this.future = SettableFuture.create();
     this.executed = new AtomicBoolean(false);
     this.canceled = new AtomicBoolean(false);
     this.canceler = null;
@@ -57,6 +59,11 @@ public abstract class ExecutableCall implements ServiceCall {
   }
 
   @Override
+  public final boolean isExecuted() {
+    return this.executed.get();
+  }
+
+  @Override
   public final boolean isCanceled() {
     return this.canceled.get();
   }
@@ -94,7 +101,7 @@ public abstract class ExecutableCall implements ServiceCall {
   /**
    * Returns the future even when already canceled; it then already holds the Canceled exception.
    */
-  public final ResultFuture startAsync() {
+  public final SettableFuture startAsync() {
     try {
       if (!this.canceled.get()) {
         RequestConfig4 configuration = RequestConfigFactory.create(this.serviceMethod);

@@ -14,7 +14,7 @@ public class FailoverErrors {
       return "[null]";
     }
     return "[code="
-        + completer.code
+        + completer.statusCode
         + ",protocol="
         + completer.protocol
         + ",error="

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The lens core's steps for applying lenses, each a Config2: one lens at a time (cached), a list
- * of lenses (lazy) and the other steps, with the source of their events.
+ * The lens core's filter steps, each a Config2 built on first use (DefaultFilterApplicator4): the
+ * init and load steps (primary, secondary), one lens at a time (cached), the plugin step
+ * (tertiary) and the remaining one (lazy), with the source of their events.
  */
 public interface FilterProvider {
     Config2 getPrimary();

@@ -9,12 +9,12 @@ public final class FilterProviderWrapper implements FilterProvider {
     public final ApplyFilterWithTransformer cachedProvider;
     public final ApplyFiltersWithTransformer lazyProvider;
 
-    public FilterProviderWrapper(ResourceHolder holder, FilterProvider filterProvider) {
+    public FilterProviderWrapper(DependencyHolder holder, FilterProvider filterProvider) {
         this.delegate = filterProvider;
         // Both wrappers are built once from holder.state, so getCached and getLazy return the same
         // instance on every call.
-        this.cachedProvider = new ApplyFilterWithTransformer(filterProvider, holder.state);
-        this.lazyProvider = new ApplyFiltersWithTransformer(filterProvider, holder.state);
+        this.cachedProvider = new ApplyFilterWithTransformer(filterProvider, (Transformer7) holder.state);
+        this.lazyProvider = new ApplyFiltersWithTransformer(filterProvider, (Transformer7) holder.state);
     }
 
     @Override

@@ -39,4 +39,9 @@ public final class FirstElementUtil {
     public static <T> List<T> concat(Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** The items of first that are not in second, in order. */
+    public static <T> List<T> subtractKeys(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.minus(first, second);
+    }
 }

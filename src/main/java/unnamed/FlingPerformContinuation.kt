@@ -2,14 +2,14 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateDecay
-import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlinx.coroutines.CancellationException
 import kotlin.math.abs
 
 suspend fun FlingPerformContinuation(
   initialVelocity: Float,
-  valueSource: DefaultFlingBehavior,
+  flingDecay: DecayAnimationSpec<Float>,
   scrollScope: ScrollScope,
 ): Float {
   // Too slow to fling: hand the velocity back untouched
@@ -21,7 +21,7 @@ suspend fun FlingPerformContinuation(
   // change since the last frame.
   val state = AnimationState(initialValue = 0f, initialVelocity = initialVelocity)
   try {
-    state.animateDecay(valueSource.flingDecay) {
+    state.animateDecay(flingDecay) {
       val delta = value - lastValue
       val consumed = scrollScope.scrollBy(delta)
       lastValue = value

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.util.concurrent.Executor;
 

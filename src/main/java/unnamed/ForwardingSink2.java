@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class ForwardingSink2 extends ForwardingSource {
+public final class ForwardingSink2 extends AbstractFlowable {
+    public final FlowableSource upstream;
     public final BufferStrategy source;
     public final int depth;
 
     public ForwardingSink2(FlowableSource source, BufferStrategy sink, int queueSize) {
-        super(source);
+        this.upstream = source;
         this.source = sink;
         this.depth = queueSize;
     }
@@ -15,14 +16,14 @@ public final class ForwardingSink2 extends ForwardingSource {
         // With a FusedFlowable strategy, the target subscribes to upstream directly, with no
         // scheduler hop or bounded queue.
         if (source instanceof FusedFlowable) {
-            ((SubscribableSource) upstream).subscribe(target);
+            upstream.subscribe(target);
             return;
         }
         TimeUnitScheduler scheduler = this.source.getScheduler();
         // Otherwise events are delivered on the strategy's scheduler, with depth used as the queue
         // size.
-        ObserveOnSubscriber subscriber = new ObserveOnSubscriber(target, scheduler, false,
+        ValueObserveOnObserver subscriber = new ValueObserveOnObserver(target, scheduler, false,
                 this.depth);
-        ((SubscribableSource) this.upstream).subscribe(subscriber);
+        this.upstream.subscribe(subscriber);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ForwardingSource
-		implements CaptureMetadataSource {
+		implements ImageMetadata {
 	public final CaptureStateSource delegate;
 
 	public ForwardingSource(CaptureStateSource source) {
@@ -14,12 +14,12 @@ public final class ForwardingSource
 	}
 
 	@Override
-	public final void addListener(CaptureCallbacks.Listener listener) {
+	public final void getExifData(ExifData.Builder listener) {
 		this.delegate.reportTo(listener);
 	}
 
 	@Override
-	public final AeState getOutput() {
+	public final TagBundle getTagBundle() {
 		return this.delegate.getAeState();
 	}
 }

@@ -48,7 +48,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
    }
 
    @Override
-   public final Consumer2 getPrimary() {
+   public final ValueListener getPrimary() {
       return this.outbound;
    }
 
@@ -64,15 +64,15 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
    }
 
    @Override
-   public final boolean offerRequest(RequestData request) {
+   public final boolean offerRequest(LensRequest request) {
       return SupportedMethods.values.contains(request.uri);
    }
 
    @Override
-   public final void close() {
+   public final void close4() {
    }
 
-   public static final LensResponse buildResponse(BaseTask6 task, RequestData request, String label, BinaryCombiner combiner) {
+   public static final LensResponse buildResponse(BaseTask6 task, LensRequest request, String label, BinaryCombiner combiner) {
       // Exact match only: any other content-type string is handled as unframed data.
       boolean isGrpc = request.contentType.equals("application/grpc");
       byte[] data = request.data;

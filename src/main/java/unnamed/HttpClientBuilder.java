@@ -44,7 +44,7 @@ public final class HttpClientBuilder {
     public long pingInterval;
 
     public HttpClientBuilder() {
-        byte[] bytes = ByteConstants.BYTES;
+        byte[] bytes = EmptyBytes.EMPTY;
         Sentinel3 sentinel = Sentinel3.INSTANCE;
         // Each builder gets its own factory instance, and each one wraps the shared Sentinel3
         // instance.
@@ -65,8 +65,8 @@ public final class HttpClientBuilder {
         // Fails at once if the platform yields no default socket factory.
         Preconditions9.checkNotNull(socketFactory, "getDefault()");
         this.socketFactory = socketFactory;
-        this.connectionSpecs = ClientConfig.DEFAULT_CONNECTION_SPECS;
-        this.protocols = ClientConfig.DEFAULT_PROTOCOLS;
+        this.connectionSpecs = HttpClientConfig.DEFAULT_CONNECTION_SPECS;
+        this.protocols = HttpClientConfig.DEFAULT_PROTOCOLS;
         this.hostnameVerifier = HostnameChecker.INSTANCE;
         this.certificatePinner = PairKey.EMPTY;
         // Call, connect and read timeouts share the same default of 10000.

@@ -47,7 +47,7 @@ public class ImageProxyWrapper implements CameraFrame2 {
                     new ResizedImageProxy(
                             imageInfo,
                             new Size(imageInfo.getWidth(), imageInfo.getHeight()),
-                            new ForwardingSource(new CameraImageInfo(tagBundle, imageInfo.u1().a())));
+                            new ForwardingSource(new CameraImageInfo(tagBundle, imageInfo.u1().getTimestamp())));
         }
         return resizedImage;
     }
@@ -93,15 +93,15 @@ public class ImageProxyWrapper implements CameraFrame2 {
     public final void addOnCloseListener(CameraFrame2.OnCloseListener listener, Executor executor) {
         // The listener is registered on the delegate through a wrapper that also holds this
         // instance as its receiver.
-        RunnableWrapper wrapper = new RunnableWrapper(19);
-        wrapper.receiver = this;
+        SwitchTask wrapper = new SwitchTask(19);
+        wrapper.target = this;
         wrapper.argument = listener;
         delegate.addOnCloseListener(wrapper, executor);
     }
 
     @Override
-    public final int getRotation() {
-        return delegate.getRotation();
+    public final int getCapacity() {
+        return delegate.getCapacity();
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class InflatedViewTransformer implements Transformer5 {
         }
         // With waitUntilReady, the emitter's cancellation is bound to a task holding the view
         // before the view is emitted.
-        if (transformer.waitUntilReady && !Disposals.isDisposed((Cancelable) emitter.get())) {
+        if (transformer.waitUntilReady && !DisposableHelper2.isDisposed((ClosableResource) emitter.get())) {
             ViewTask task = new ViewTask(1);
             task.view = view;
-            Disposals.setCancellation(emitter, new TaskCancelable(task));
+            DisposableHelper2.set(emitter, new ActionDisposable(task));
         }
         // Checked again after the cancellation swap, so a disposed emitter receives nothing.
-        if (!Disposals.isDisposed((Cancelable) emitter.get())) {
+        if (!DisposableHelper2.isDisposed((ClosableResource) emitter.get())) {
             // Throws ClassCastException if the inflated view is not a viewClass instance.
             Object cast = transformer.viewClass.cast(view);
             Checks.checkNotNull(cast);
@@ -45,6 +45,6 @@ public final class InflatedViewTransformer implements Transformer5 {
 
     @Override
     public final RequestHandler6 create(Observable3 observable) {
-        return observable.map(new ViewStubInflater(this));
+        return observable.flatMap(new ViewStubInflater(this));
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Calls node.requestLookaheadRemeasure(false, true, true) for valid nodes only, returning
+ * Calls UiNode.invalidateLayout(node, false, 7) for valid nodes only, returning
  * UnitValue.INSTANCE.
  */
-final class InvalidateLayout extends Lambda implements Function1 {
+final class InvalidateLayout extends LambdaBase implements UnaryFunction {
 
     public static final InvalidateLayout INSTANCE;
 
@@ -24,11 +19,11 @@ final class InvalidateLayout extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutNode rowColumnParentData = (LayoutNode) obj;
-        if (rowColumnParentData.isValidOwnerScope()) {
-            rowColumnParentData.requestLookaheadRemeasure$ui_release(false, true, true);
+        UiNode rowColumnParentData = (UiNode) obj;
+        if (rowColumnParentData.isValid()) {
+            UiNode.invalidateLayout(rowColumnParentData, false, 7);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

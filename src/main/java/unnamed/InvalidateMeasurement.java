@@ -1,15 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Calls node.requestRemeasure(false, true, true) for valid nodes only. It always returns
+ * Calls UiNode.invalidateMeasure(node, false, 7) for valid nodes only. It always returns
  * UnitValue.INSTANCE.
  */
-final class InvalidateMeasurement extends Lambda implements Function1 {
+final class InvalidateMeasurement extends LambdaBase implements UnaryFunction {
 
     public static final InvalidateMeasurement INSTANCE;
 
@@ -24,11 +19,11 @@ final class InvalidateMeasurement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutNode rowColumnParentData = (LayoutNode) obj;
-        if (rowColumnParentData.isValidOwnerScope()) {
-            rowColumnParentData.requestRemeasure$ui_release(false, true, true);
+        UiNode rowColumnParentData = (UiNode) obj;
+        if (rowColumnParentData.isValid()) {
+            UiNode.invalidateMeasure(rowColumnParentData, false, 7);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -12,6 +12,6 @@ public final class ItemMapper implements Transformer4 {
       LensSpec it = (LensSpec)value;
       // A null input fails here, before any writer is built.
       Preconditions9.checkNotNull(it, "it");
-      return new SingleValueWriter(it).transform(this.source.transformer);
+      return new SingleValueWriter(it).compose(this.source.transformer);
    }
 }

@@ -24,6 +24,11 @@ public final class Lazies {
         return cached(source);
     }
 
+    /** A value made by the initializer on first use, under the given thread-safety mode. */
+    public static unnamed.Lazy lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyFactory.lazy(mode, (ValueHolder7) initializer::invoke);
+    }
+
     public static TypedSource memoize(Provider source) {
         Lazy value = LazyKt.lazy(source::get);
         return value::getValue;

@@ -81,7 +81,7 @@ public final class LeaseCloser implements Closeable {
             default: {
                 // The disposable is disposed before the closeable is closed and the report is
                 // sent.
-                DisposableHelper2.dispose((DisposableRef) this.closed);
+                ((ClosableResource) this.closed).close();
                 this.closeable.close();
                 LensImageProcessor processor = (LensImageProcessor) this.lock;
                 Clock2 clock = processor.clock;
@@ -89,16 +89,16 @@ public final class LeaseCloser implements Closeable {
                 // holds milliseconds; 2500 ms elapsed gives 2.5.
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // Elapsed time in seconds.
-                double elapsedSeconds = (clock.elapsed(unit) - this.startNanos) / 1000.0;
-                LensIdentifier lensId = (LensIdentifier) ((Holder) this.queue).payload;
+                double elapsedSeconds = (clock.now(unit) - this.startNanos) / 1000.0;
+                Object lensId = ((kotlin.jvm.internal.Ref.ObjectRef) this.queue).element;
                 Preconditions3.checkNotNullParameter(lensId, "<this>");
-                // videoId stays null unless the lens id is a VideoId.
-                String videoId = lensId instanceof VideoId ? ((VideoId) lensId).id : null;
-                long frameMillis = processor.frameSink.toMillis(unit);
+                // videoId stays null while no lens is applied.
+                String videoId = lensId instanceof NonBlankString ? ((NonBlankString) lensId).value : null;
+                long frameMillis = processor.systemClock.now(unit);
                 CameraFacing2 facing = (CameraFacing2) this.file;
-                SessionInfo session = (SessionInfo) this.lease;
-                ReportEvent event = new ReportEvent(facing, elapsedSeconds, session, videoId, frameMillis);
-                processor.reporter.report(event);
+                CaptureMediaType session = (CaptureMediaType) this.lease;
+                CameraCaptureMetric event = new CameraCaptureMetric(facing, elapsedSeconds, session, videoId, frameMillis);
+                processor.eventReporter.accept(event);
                 return;
             }
         }

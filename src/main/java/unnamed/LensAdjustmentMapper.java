@@ -33,7 +33,7 @@ public final class LensAdjustmentMapper implements Transformer4 {
          // putIfAbsent keeps the first stored map and the other is dropped.
          if (cached == null) {
             Iterable entries = adjustments.entrySet();
-            int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(entries));
+            int capacity = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(entries));
             // Capacity never goes below 16, the LinkedHashMap default.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map subjects = new LinkedHashMap<>(initialCapacity);

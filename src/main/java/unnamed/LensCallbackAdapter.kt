@@ -19,7 +19,7 @@ import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 /**
- * `kind` picks the branch in handleViewRequest and handleStreamTransform. Each method casts
+ * `kind` picks the branch in each subscribe. Each method casts
  * `target` and `payload` to the types it needs, so a field holding any other type throws
  * ClassCastException.
  */
@@ -206,7 +206,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
     }
 
     @Throws(IOException::class)
-    override fun handleViewRequest(emitter: DisposableSubscriber2) {
+    override fun subscribe(emitter: DisposableSubscriber2) {
         when (this.kind) {
             0 -> {
                 val viewGroup: ViewGroup = this.target as ViewGroup
@@ -402,7 +402,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
         builder.setIsWarmup(spec.warmup)
     }
 
-    override fun handleStreamTransform(emitter: OnCompleteCallback) {
+    override fun subscribe(emitter: OnCompleteCallback) {
         when (this.kind) {
             4 -> {
                 val callback = this.target as ReplayState

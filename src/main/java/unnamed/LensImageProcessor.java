@@ -160,15 +160,15 @@ public final class LensImageProcessor implements CameraStream {
             }
         }
 
-        CaptureType type;
+        CaptureMediaType type;
         // Only RECORDING and SNAPSHOT can be reported. Any other non-preview purpose throws
         // IllegalStateException.
         switch (target) {
             case RECORDING:
-                type = CaptureType.VIDEO;
+                type = CaptureMediaType.VIDEO;
                 break;
             case SNAPSHOT:
-                type = CaptureType.BITMAP;
+                type = CaptureMediaType.IMAGE;
                 break;
             default:
                 throw new IllegalStateException("Unexpected output purpose to report: " + target);

@@ -33,12 +33,12 @@ public final class LensRepositoryAdapter implements ConnectionPoolCallback {
     @Override
     public final boolean offerRequest(LensRequest request) {
         return this.lensUriDataHandler.canHandle(new ResponseSource.Request(
-                request.requestId.id,
+                request.requestId.value,
                 request.uri,
                 request.data,
                 request.method,
                 request.contentType,
-                request.metadata
+                (java.util.Map) request.metadata
         ));
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class LensRequest(@JvmField val requestId: VideoId, @JvmField val lensId: LensId, @JvmField val uri: String, @JvmField val data: ByteArray, @JvmField val method: String, @JvmField val contentType: String, @JvmField val metadata: Map<*, *>, @JvmField val isUnary: Boolean, @JvmField val hasRequestedCancellation: Boolean) {
+class LensRequest(@JvmField val requestId: NonBlankString, @JvmField val lensId: LensId, @JvmField val uri: String, @JvmField val data: ByteArray, @JvmField val method: String, @JvmField val contentType: String, @JvmField val metadata: Map<*, *>, @JvmField val isUnary: Boolean, @JvmField val hasRequestedCancellation: Boolean) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
@@ -23,9 +23,8 @@ class LensRequest(@JvmField val requestId: VideoId, @JvmField val lensId: LensId
     }
 
     override fun hashCode(): Int {
-        // This hashes requestId.id while equals compares requestId, so equal requestIds must share
-        // the same id for the contract to hold.
-        var result = requestId.id.hashCode()
+        // This hashes requestId.value, the text that requestId's equals compares.
+        var result = requestId.value.hashCode()
         result = 31 * result + lensId.hashCode()
         result = 31 * result + uri.hashCode()
         result = 31 * result + data.contentHashCode()

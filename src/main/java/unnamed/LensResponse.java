@@ -27,10 +27,10 @@ public class LensResponse {
     }
 
     /**
-     * Bit 5 of the mask gives empty headers, bit 6 status 200.
+     * The form without a status, which is then 200; bit 5 of the mask gives empty headers.
      */
-    public LensResponse(NonBlankString requestId, String uri, String message, byte[] body, String contentType, Map headers, int mask, int unused) {
-        this(requestId, uri, message, body, contentType, (mask & 32) != 0 ? Collections.emptyMap() : headers, (mask & 64) != 0 ? 200 : unused);
+    public LensResponse(NonBlankString requestId, String uri, String message, byte[] body, String contentType, Map headers, int mask, int marker) {
+        this(requestId, uri, message, body, contentType, (mask & 32) != 0 ? Collections.emptyMap() : headers, 200);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * The signed-in creator as the app knows them: the account's external id, display name, Bitmoji
  * avatar URL and user name. Any of them may be missing.
  */
-public final class LensStudioUserData {
+public final class LensStudioUserData implements LensLoader.UserProfileTypes.DisplayUser {
     public final String externalUserId;
     public final String displayName;
     public final String bitmojiAvatarUrl;

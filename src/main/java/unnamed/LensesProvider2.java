@@ -1,4 +1,7 @@
 package unnamed;
+
+import java.util.Iterator;
+import kotlin.collections.EmptySet;
 import javax.inject.Provider;
 
 import java.util.ArrayList;
@@ -35,7 +38,7 @@ public final class LensesProvider2 implements Provider {
         Converter groupProvider = (Converter) this.groupLensRepositoryProvider.get();
         LensRepository applicableRepository = (LensRepository) this.applicableLensRepositoryProvider.get();
         ItemsProvider carouselConfiguration = (ItemsProvider) this.carouselConfigurationProvider.get();
-        ExecutorHolder executorHolder = (ExecutorHolder) this.executorHolderProvider.get();
+        DisposableAdapter executorHolder = (DisposableAdapter) this.executorHolderProvider.get();
         CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) this.internalCarouselConfigurationProvider.get();
         LensRepository warmUpRepository = (LensRepository) this.warmUpLensRepositoryProvider.get();
         // The null checks run only after all six get calls, so every provider is resolved even
@@ -46,11 +49,11 @@ public final class LensesProvider2 implements Provider {
         Preconditions9.checkNotNull(internalConfiguration, "internalCarouselConfiguration");
         Preconditions9.checkNotNull(warmUpRepository, "warmUpLensRepository");
         // This tag labels the executor that drives the repository's timed emission.
-        OperationTag tag = new OperationTag("DefaultLensesComponent.Module#mainLensRepository");
-        TaggedExecutor taggedExecutor = new TaggedExecutor(tag, executorHolder.executor);
-        ItemCollection items = carouselConfiguration.getItems();
+        NamePath tag = new NamePath("DefaultLensesComponent.Module#mainLensRepository");
+        LoadingOverlayComponent taggedExecutor = new LoadingOverlayComponent(tag, executorHolder.disposable);
+        EmptySet items = carouselConfiguration.getItems();
         ArrayList list = new ArrayList<>();
-        ItemIterator iterator = (ItemIterator) items.iterator();
+        Iterator iterator = items.iterator();
         // Any configured item ends in a NullPointerException.
         if (iterator.hasNext()) {
             iterator.next();
@@ -61,7 +64,7 @@ public final class LensesProvider2 implements Provider {
             s = TimedEmitter.withEmptyTimeout(list, taggedExecutor);
         } else {
             // The fallback order is the warm-up repository first, then the applicable one.
-            s = TimedEmitter.withEmptyTimeout(ListFactory.listOf(new LensRepository[]{warmUpRepository, applicableRepository}), taggedExecutor);
+            s = TimedEmitter.withEmptyTimeout(ListsKt.listOf(new LensRepository[]{warmUpRepository, applicableRepository}), taggedExecutor);
         }
         Objects2.checkProvided(s);
         return s;

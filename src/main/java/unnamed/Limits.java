@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Limits implements Bounded {
+public abstract class Limits implements Bundleable {
    /**
     * A single shared instance, created once at class load with the argument 26.
     */

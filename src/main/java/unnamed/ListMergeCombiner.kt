@@ -1,7 +1,8 @@
 package unnamed
 
-public object ListMergeCombiner : bC2<Array<Any?>, List<Any?>> {
-  public override fun apply(collected: Array<Any?>): List<Any?> {
+public object ListMergeCombiner : Transformer4 {
+  public override fun apply(obj: Any?): Any? {
+    val collected = obj as Array<Any?>
     return when (collected.size) {
       0 -> emptyList<Any?>()
       // A single input is returned as the same list instance; two or more are concatenated into a

@@ -36,6 +36,11 @@ public final class Log3 implements Logger4 {
         Log.d(tag, message);
     }
 
+    @Override
+    public void d(String tag, String message) {
+        debug(tag, message);
+    }
+
     public void error(String tag, String message) {
         Log.e(tag, message);
     }

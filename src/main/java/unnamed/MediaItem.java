@@ -17,7 +17,8 @@ import java.util.UUID;
  * null exactly when no uri was set. mediaId and mediaMetadata are never null after build, so
  * hashCode can dereference them.
  */
-public final class MediaItem {
+public final class MediaItem implements Bundleable {
+    public static final MultiTypeFactory CREATOR = new MultiTypeFactory(15);
     public final String mediaId;
     public final LocalConfiguration localConfiguration;
     public final LiveConfiguration liveConfiguration;
@@ -337,20 +338,31 @@ public final class MediaItem {
     /**
      * Only startPositionUs takes part in equality and hashing.
      */
-    public static class ClippingConfiguration {
+    public static class ClippingConfiguration implements Bundleable {
+        public static final SwitchingFactory CREATOR = new SwitchingFactory(21);
         public final long startPositionUs;
+        public final long endPositionUs;
+        public final boolean relativeToLiveWindow;
+        public final boolean relativeToDefaultPosition;
+        public final boolean startsAtKeyFrame;
 
         public static final class Builder {
-            public final long startPositionUs;
+            public long startPositionUs;
+            public long endPositionUs = Long.MIN_VALUE;
+            public boolean relativeToLiveWindow;
+            public boolean relativeToDefaultPosition;
+            public boolean startsAtKeyFrame;
 
             public Builder() {
-                // The field is final, so a builder's start position is fixed when the builder is
-                // created.
                 this.startPositionUs = Long.MIN_VALUE;
             }
 
             private Builder(ClippingConfiguration clippingConfiguration) {
                 this.startPositionUs = clippingConfiguration.startPositionUs;
+                this.endPositionUs = clippingConfiguration.endPositionUs;
+                this.relativeToLiveWindow = clippingConfiguration.relativeToLiveWindow;
+                this.relativeToDefaultPosition = clippingConfiguration.relativeToDefaultPosition;
+                this.startsAtKeyFrame = clippingConfiguration.startsAtKeyFrame;
             }
         }
 
@@ -362,6 +374,10 @@ public final class MediaItem {
         private ClippingConfiguration(Builder builder) {
             Objects.requireNonNull(builder);
             this.startPositionUs = builder.startPositionUs;
+            this.endPositionUs = builder.endPositionUs;
+            this.relativeToLiveWindow = builder.relativeToLiveWindow;
+            this.relativeToDefaultPosition = builder.relativeToDefaultPosition;
+            this.startsAtKeyFrame = builder.startsAtKeyFrame;
         }
 
         @Override // java.lang.Object
@@ -391,9 +407,11 @@ public final class MediaItem {
      */
     @Deprecated
     public static final class ClippingConfigurationHolder extends ClippingConfiguration {
+        public static final ClippingConfigurationHolder UNSET;
+
         static {
             ClippingConfiguration.Builder builder = new ClippingConfiguration.Builder();
-            new ClippingConfigurationHolder(builder);
+            UNSET = new ClippingConfigurationHolder(builder);
         }
 
         ClippingConfigurationHolder(ClippingConfiguration.Builder builder) {
@@ -484,7 +502,9 @@ public final class MediaItem {
     /**
      * All five fields take part in equality and hashing.
      */
-    public static final class LiveConfiguration {
+    public static final class LiveConfiguration implements Bundleable {
+        public static final LiveConfiguration UNSET;
+        public static final MultiTypeFactory CREATOR = new MultiTypeFactory(9);
         public final long liveTargetOffsetMs;
         public final long minOffsetMs;
         public final long maxOffsetMs;
@@ -520,7 +540,7 @@ public final class MediaItem {
 
         static {
             Builder builder = new Builder();
-            new LiveConfiguration(builder);
+            UNSET = new LiveConfiguration(builder);
         }
 
         @Deprecated

@@ -9,9 +9,9 @@ import java.util.Map;
 public final class MergedPublishActionProvider implements Provider {
   public final Provider publishActionsProvider;
   public final OptionalValue delayMsProvider;
-  public final ScopedProvider configProvider;
+  public final Provider configProvider;
 
-  public MergedPublishActionProvider(ScopedProvider configProvider, OptionalValue delayMsProvider, Provider publishActionsProvider) {
+  public MergedPublishActionProvider(Provider configProvider, OptionalValue delayMsProvider, Provider publishActionsProvider) {
     this.publishActionsProvider = publishActionsProvider;
     this.delayMsProvider = delayMsProvider;
     this.configProvider = configProvider;
@@ -28,7 +28,7 @@ public final class MergedPublishActionProvider implements Provider {
     // A delay of zero or less returns CompletedCompletable.INSTANCE and no action in the map is
     // subscribed. Otherwise the actions are delayed by delayMs on the io scheduler, with
     // PublishErrorFilter outermost.
-    return delayMs <= 0 ? CompletedCompletable.INSTANCE : new ErrorPredicate2(new ForwardingObserver5(new ForwardingObserver5(new ForwardingObserver5(new DelayedCompletable2(new DisposableHelper5(map.values()), delayMs, new LoadingOverlayComponent(new NamePath("EventAggregator.Module#mergedPublishAction"), schedulerProvider.disposable).scheduler), SubscribeHook.INSTANCE, Schedulers2.EMPTY_CONSUMER, Schedulers2.EMPTY_ACTION, Schedulers2.EMPTY_ACTION), Schedulers2.EMPTY_CONSUMER, Schedulers2.EMPTY_CONSUMER, Schedulers2.EMPTY_ACTION, new PublishCallback(2)), Schedulers2.EMPTY_CONSUMER, Schedulers2.EMPTY_CONSUMER, new PublishCallback(3), Schedulers2.EMPTY_ACTION), PublishErrorFilter.INSTANCE);
+    return delayMs <= 0 ? SignalWriter.INSTANCE : new ErrorPredicate2(new ForwardingObserver5(new ForwardingObserver5(new ForwardingObserver5(new DelayedCompletable2(new CompletableMerge2(map.values()), delayMs, new LoadingOverlayComponent(new NamePath("EventAggregator.Module#mergedPublishAction"), schedulerProvider.disposable).scheduler), PublishActionSubscriber.INSTANCE, Schedulers2.EMPTY_CONSUMER::accept, Schedulers2.EMPTY_ACTION, Schedulers2.EMPTY_ACTION), Schedulers2.EMPTY_CONSUMER::accept, Schedulers2.EMPTY_CONSUMER::accept, Schedulers2.EMPTY_ACTION, new PublishCallback(2)), Schedulers2.EMPTY_CONSUMER::accept, Schedulers2.EMPTY_CONSUMER::accept, new PublishCallback(3), Schedulers2.EMPTY_ACTION), PublishErrorFilter.INSTANCE);
 
   }
 }

@@ -6,11 +6,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public final class MergedPublishActionProvider2 implements Provider {
-    public final ConfigProvider configProvider;
+    public final Provider configProvider;
     public final OptionalValue mergeIntervalConfig;
     public final Provider publishActionsProvider;
 
-    public MergedPublishActionProvider2(ConfigProvider configProvider, OptionalValue mergeIntervalConfig, Provider publishActionsProvider) {
+    public MergedPublishActionProvider2(Provider configProvider, OptionalValue mergeIntervalConfig, Provider publishActionsProvider) {
         this.publishActionsProvider = publishActionsProvider;
         this.mergeIntervalConfig = mergeIntervalConfig;
         this.configProvider = configProvider;
@@ -25,7 +25,7 @@ public final class MergedPublishActionProvider2 implements Provider {
         Intrinsics.checkNotNullParameter(publishActions, "publishActions");
         // A zero or negative interval turns merging off and returns the no-op publisher instead.
         if (mergeIntervalMillis <= 0L) {
-            return NoOpPublisher2.INSTANCE;
+            return SignalWriter.INSTANCE;
         }
         // Merges all publish actions and runs them delayed by the configured interval.
         NamePath threadFactory = new NamePath("EventAggregator.Module#mergedPublishAction");
@@ -38,15 +38,15 @@ public final class MergedPublishActionProvider2 implements Provider {
         // example, 500 gives a half-second wait.
         DelayedCompletable2 source = new DelayedCompletable2(merge, mergeIntervalMillis, namedScheduler.scheduler);
         PublishActionSubscriber onSubscribe = PublishActionSubscriber.INSTANCE;
-        CallbackConsumer emptyConsumer = EmptyCallbacks.EMPTY_CONSUMER;
-        CallbackAction emptyAction = EmptyCallbacks.EMPTY_ACTION;
+        ValueListener emptyConsumer = Schedulers2.EMPTY_CONSUMER::accept;
+        NoOpAction emptyAction = Schedulers2.EMPTY_ACTION;
         ForwardingObserver5 obj = new ForwardingObserver5(source, onSubscribe, emptyConsumer, emptyAction, emptyAction);
-        OffsetHolder offsetHolder = new OffsetHolder(0);
+        PublishCallback offsetHolder = new PublishCallback(2);
         ForwardingObserver5 obj2 = new ForwardingObserver5(obj, emptyConsumer, emptyConsumer, emptyAction, offsetHolder);
-        OffsetHolder offsetHolder2 = new OffsetHolder(1);
+        PublishCallback offsetHolder2 = new PublishCallback(3);
         ForwardingObserver5 obj3 = new ForwardingObserver5(obj2, emptyConsumer, emptyConsumer, offsetHolder2, emptyAction);
-        DefaultErrorPredicate errorPredicate = DefaultErrorPredicate.INSTANCE;
-        // The outermost wrapper pairs the chain with DefaultErrorPredicate.INSTANCE.
+        PublishErrorFilter errorPredicate = PublishErrorFilter.INSTANCE;
+        // The outermost wrapper pairs the chain with PublishErrorFilter.INSTANCE.
         return new ErrorPredicate2(obj3, errorPredicate);
     }
 }

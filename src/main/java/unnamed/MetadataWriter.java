@@ -19,7 +19,7 @@ public final class MetadataWriter implements ValueListener<String> {
     public final void onValue(String value) {
         ValueListener<LensRequest> valueSink = sinkProvider.getSink();
         LensRequest src = template;
-        VideoId requestId = src.requestId;
+        NonBlankString requestId = src.requestId;
         Map metadata = src.metadata;
         // A null metadata map throws here, before anything is sent to the sink.
         Preconditions3.checkNotNull(metadata, "metadata");

@@ -122,7 +122,7 @@ public final class MultiCloser
                                 long closeStartedAt = clock.now(timeUnit);
                                 // getAndSet(null) means a cache that is already cleared is not
                                 // closed twice.
-                                CacheTriple openedCache = (CacheTriple) diskLruCacheProvider.cacheReference.getAndSet(null);
+                                Triple openedCache = (Triple) diskLruCacheProvider.cacheReference.getAndSet(null);
                                 if (openedCache != null) {
                                     File file = ((CacheDirectory) openedCache.first).directory;
                                     Logger4 logger = Log3.logger;

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -159,7 +161,7 @@ public final class MultiTypeFactory implements
     @Override
     public Bundleable fromBundle(Bundle bundle) {
         FormatGroup group = null;
-        PointerInfo windowPointer = null;
+        MediaItem.LiveConfiguration windowPointer = null;
 
         // Keys are field indices written in base 36: 0 to 9 give "0" to "9", and 10, 11, 12, 13
         // give "a", "b", "c", "d".
@@ -172,7 +174,7 @@ public final class MultiTypeFactory implements
                 long offset = bundle.getLong(Integer.toString(2, 36), -9223372036854775807L);
                 float pitch = bundle.getFloat(Integer.toString(3, 36), -3.4028235E38F);
                 float roll = bundle.getFloat(Integer.toString(4, 36), -3.4028235E38F);
-                return new PointerInfo(low, high, offset, pitch, roll);
+                return new MediaItem.LiveConfiguration(low, high, offset, pitch, roll);
 
             case 10:
                 // Absent ints become -1, and an absent byte array stays null.
@@ -180,7 +182,7 @@ public final class MultiTypeFactory implements
                 int colorRange = bundle.getInt(Integer.toString(1, 36), -1);
                 int colorTransfer = bundle.getInt(Integer.toString(2, 36), -1);
                 byte[] hdrStaticInfo = bundle.getByteArray(Integer.toString(3, 36));
-                return new ColorInfo(colorSpace, colorRange, colorTransfer, hdrStaticInfo);
+                return new ColorMetadata(colorSpace, colorRange, colorTransfer, hdrStaticInfo);
 
             case 12:
                 Bundle trackGroupBundle = bundle.getBundle(Integer.toString(0, 36));
@@ -189,12 +191,12 @@ public final class MultiTypeFactory implements
                 if (trackGroupBundle != null) {
                     ArrayList parcelableArrayList =
                             trackGroupBundle.getParcelableArrayList(Integer.toString(0, 36));
-                    Object emptyList = ImmutableLists.EMPTY;
+                    Object emptyList = ImmutableList.of();
 
-                    AbstractSetBase2 formatList = BundleUtils.parseList(
-                            Format.DEFAULT,
+                    ImmutableList formatList = BundleUtils.parseList(
+                            Format.CREATOR,
                             parcelableArrayList,
-                            AddressGroups.EMPTY
+                            ImmutableList.of()
                     );
 
                     group = new FormatGroup(
@@ -220,7 +222,7 @@ public final class MultiTypeFactory implements
                     requestedFlags = new boolean[trackCount];
                 }
 
-                return new TrackInfo(group, trackTypes, groupIndex, requestedFlags);
+                return new TrackGroupInfo(group, trackTypes, groupIndex, requestedFlags);
 
             case 13:
                 int sourceType = bundle.getInt(Integer.toString(0, 36), 0);
@@ -235,7 +237,7 @@ public final class MultiTypeFactory implements
                         .fromBundle(adPlaybackBundle)
                         : AdPlaybackState.NONE;
 
-                Period2 period = new Period2();
+                TimedPosition period = new TimedPosition();
                 period.index = null;
                 period.payload = null;
                 period.flags = sourceType;
@@ -253,30 +255,30 @@ public final class MultiTypeFactory implements
                 uid.getClass();
 
                 Bundle targetBundle = bundle.getBundle(Integer.toString(1, 36));
-                PointerInfo target = targetBundle == null
-                        ? PointerInfo.UNSET
-                        : (PointerInfo) PointerInfo.SORTER.fromBundle(targetBundle);
+                MediaItem.LiveConfiguration target = targetBundle == null
+                        ? MediaItem.LiveConfiguration.UNSET
+                        : (MediaItem.LiveConfiguration) MediaItem.LiveConfiguration.CREATOR.fromBundle(targetBundle);
 
                 Bundle mediaBundle = bundle.getBundle(Integer.toString(2, 36));
-                Metadata media = mediaBundle == null
-                        ? Metadata.EMPTY
-                        : (Metadata) Metadata.CREATOR.fromBundle(mediaBundle);
+                EmptyConfig media = mediaBundle == null
+                        ? EmptyConfig.EMPTY
+                        : (EmptyConfig) EmptyConfig.CREATOR.fromBundle(mediaBundle);
 
                 Bundle configBundle = bundle.getBundle(Integer.toString(3, 36));
-                DefaultFeatureFlags config = configBundle == null
-                        ? DefaultFeatureFlags.DEFAULT
-                        : (DefaultFeatureFlags) MetadataCreator.CREATOR.fromBundle(configBundle);
+                MediaItem.ClippingConfigurationHolder config = configBundle == null
+                        ? MediaItem.ClippingConfigurationHolder.UNSET
+                        : (MediaItem.ClippingConfigurationHolder) MediaItem.ClippingConfiguration.CREATOR.fromBundle(configBundle);
 
                 return new MediaItem(uid, config, null, target, media);
 
             case 16:
                 ArrayList formats = bundle.getParcelableArrayList(Integer.toString(0, 36));
-                Object emptyList = ImmutableLists.EMPTY;
+                Object emptyList = ImmutableList.of();
 
-                AbstractSetBase2 parsedFormats = BundleUtils.parseList(
-                        Format.DEFAULT,
+                ImmutableList parsedFormats = BundleUtils.parseList(
+                        Format.CREATOR,
                         formats,
-                        AddressGroups.EMPTY
+                        ImmutableList.of()
                 );
 
                 return new FormatGroup(
@@ -298,13 +300,13 @@ public final class MultiTypeFactory implements
                 // A factor of -1 means none was stored and picks the one-argument constructor;
                 // rating defaults to 5.
                 return factor == -1f
-                        ? new Rating(rating)
-                        : new Rating(rating, factor);
+                        ? new StarRating(rating)
+                        : new StarRating(rating, factor);
 
             case 18:
-                Object sharedUid = PlaybackTimeline.SHARED_UID;
+                Object sharedUid = PlaybackTimeline.PLACEHOLDER_UID;
                 // Reading starts at key 1; the uid given to set below is
-                // PlaybackTimeline.DEFAULT_UID, not a value from the bundle.
+                // PlaybackTimeline.ALTERNATE_UID, not a value from the bundle.
                 Bundle itemBundle = bundle.getBundle(Integer.toString(1, 36));
                 MediaItem mediaItem = itemBundle != null ? (MediaItem) MediaItem.CREATOR.fromBundle(itemBundle) : null;
                 long startTimeMs = bundle.getLong(Integer.toString(2, 36), -9223372036854775807L);
@@ -314,7 +316,7 @@ public final class MultiTypeFactory implements
                 boolean isDynamic = bundle.getBoolean(Integer.toString(6, 36), false);
                 Bundle pointerBundle = bundle.getBundle(Integer.toString(7, 36));
                 if (pointerBundle != null) {
-                    windowPointer = (PointerInfo) PointerInfo.SORTER.fromBundle(pointerBundle);
+                    windowPointer = (MediaItem.LiveConfiguration) MediaItem.LiveConfiguration.CREATOR.fromBundle(pointerBundle);
                 }
 
                 boolean isPlaceholder = bundle.getBoolean(Integer.toString(8, 36), false);
@@ -324,7 +326,7 @@ public final class MultiTypeFactory implements
                 int lastPeriodIndex = bundle.getInt(Integer.toString(12, 36), 0);
                 long positionInFirstPeriodUs = bundle.getLong(Integer.toString(13, 36), 0L);
                 PlaybackTimeline timeline = new PlaybackTimeline();
-                timeline.set(PlaybackTimeline.DEFAULT_UID, mediaItem, startTimeMs, windowStartTimeMs, offsetMs, isSeekable, isDynamic,
+                timeline.set(PlaybackTimeline.ALTERNATE_UID, mediaItem, startTimeMs, windowStartTimeMs, offsetMs, isSeekable, isDynamic,
                         windowPointer, defaultPositionUs, windowDurationUs, firstPeriodIndex, lastPeriodIndex, positionInFirstPeriodUs);
                 // set takes no placeholder argument, so the flag is written afterwards.
                 timeline.isPlaceholder = isPlaceholder;
@@ -337,9 +339,9 @@ public final class MultiTypeFactory implements
                 MultiTypeFactory creator = FormatGroup.CREATOR;
                 ArrayList parcelableArrayList =
                         bundle.getParcelableArrayList(Integer.toString(0, 36));
-                Object emptyGroupList = ImmutableLists.EMPTY;
-                AbstractSetBase2 groups =
-                        BundleUtils.parseList(creator, parcelableArrayList, AddressGroups.EMPTY);
+                Object emptyGroupList = ImmutableList.of();
+                ImmutableList groups =
+                        BundleUtils.parseList(creator, parcelableArrayList, ImmutableList.of());
                 return new Graph((FormatGroup[]) groups.toArray(new FormatGroup[0]));
             }
         }

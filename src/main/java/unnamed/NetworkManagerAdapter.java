@@ -30,7 +30,7 @@ public class NetworkManagerAdapter extends ExecutableCall {
     }
 
     @Override
-    public final DispatchAdapter createCall(RequestConfig4 request, Response3 parent) {
+    public final DispatchAdapter createCall(RequestConfig4 request, CallResponseHandler parent) {
         RequestConfig4 managerRequest = request;
         // With no adapters the original request is submitted. Otherwise the request from the last
         // adapter in HashSet iteration order, which is unspecified, is used.
@@ -41,7 +41,7 @@ public class NetworkManagerAdapter extends ExecutableCall {
 
         DbLogger.logNetwork(TAG, "Submitting to network manager from adapter for request %s", request.requestId);
 
-        Response3 wrappedCallback = new Response3(2);
+        CallResponseHandler wrappedCallback = new CallResponseHandler(2);
         wrappedCallback.callback = parent;
 
         RequestHandler2 currentCall = managerFactory.createCall(

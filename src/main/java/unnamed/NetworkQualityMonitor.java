@@ -24,7 +24,7 @@ public class NetworkQualityMonitor implements NetworkQualityProvider, Throughput
 
   public NetworkQualityMonitor(
       EstimatorConfig builder,
-      ElapsedClock clock,
+      BandState clock,
       Scheduler scheduler,
       ResultHolder3<NqeEstimatorState> networkStateProvider) {
     this.scheduler = scheduler;
@@ -42,7 +42,7 @@ public class NetworkQualityMonitor implements NetworkQualityProvider, Throughput
   public final Observable getEventStream() {
     // getClass() throws if the subject is null. ObservableHide stops callers from casting back and
     // pushing updates.
-    Subject subject = this.estimator.secondary.updates;
+    Subject subject = this.estimator.secondary.subject;
     subject.getClass();
     return new ObservableHide(subject);
   }
@@ -143,7 +143,7 @@ public class NetworkQualityMonitor implements NetworkQualityProvider, Throughput
   public final long getThroughputBps() {
     Long estimate = computeThroughputEstimate();
     // Falls back to the secondary cached throughput when no fresh estimate is available.
-    return estimate != null ? estimate : this.estimator.secondary.throughputBps;
+    return estimate != null ? estimate : this.estimator.secondary.timestampMs;
   }
 
   /**
@@ -151,18 +151,18 @@ public class NetworkQualityMonitor implements NetworkQualityProvider, Throughput
    * the most recent cached estimate is returned.
    */
   @Override
-  public final PlaybackState2 getNetworkQuality() {
+  public final PlaybackStatus getNetworkQuality() {
     Long estimate = computeThroughputEstimate();
     // Same fallback as getThroughputBps, but returns the secondary cached quality.
-    return estimate != null ? PlaybackState2.of(estimate) : this.estimator.secondary.quality;
+    return estimate != null ? PlaybackStatus.of(estimate) : this.estimator.secondary.state;
   }
 
   /**
    * Returns a cached estimate of throughput. This may be inaccurate.
    */
   @Override
-  public final PlaybackState2 getCachedQuality() {
-    return this.estimator.primary.quality;
+  public final PlaybackStatus getCachedQuality() {
+    return this.estimator.primary.state;
   }
 
   /**
@@ -170,7 +170,7 @@ public class NetworkQualityMonitor implements NetworkQualityProvider, Throughput
    */
   @Override
   public final long getCachedBandwidthBps() {
-    return this.estimator.primary.throughputBps;
+    return this.estimator.primary.timestampMs;
   }
 
   @Override
@@ -184,7 +184,7 @@ public class NetworkQualityMonitor implements NetworkQualityProvider, Throughput
     SwitchingRunnable task = new SwitchingRunnable(26);
     task.target = this;
     // The task is tracked in disposables along with any other subscriptions.
-    ScheduledTasks.schedule(this.scheduler, task, this.disposables);
+    SchedulerUtils.schedule(this.scheduler, task, this.disposables);
   }
 
   @Override

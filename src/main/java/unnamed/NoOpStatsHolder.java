@@ -19,8 +19,8 @@ public class NoOpStatsHolder {
     }
 
     @Override
-    public final PlaybackState2 getPlaybackState() {
-      return PlaybackState2.UNRECOGNIZED_VALUE;
+    public final PlaybackStatus getPlaybackState() {
+      return PlaybackStatus.UNRECOGNIZED_VALUE;
     }
 
     @Override
@@ -42,8 +42,8 @@ public class NoOpStatsHolder {
     public final void onLoadCompleted(long loadTimeMs, boolean hasStopped) {}
 
     @Override
-    public final PlaybackState2 getLastPlaybackState() {
-      return PlaybackState2.UNRECOGNIZED_VALUE;
+    public final PlaybackStatus getLastPlaybackState() {
+      return PlaybackStatus.UNRECOGNIZED_VALUE;
     }
 
     @Override

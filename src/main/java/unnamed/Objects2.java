@@ -43,6 +43,10 @@ public final class Objects2 {
         Preconditions.checkBuilderRequirement(requirement, (Class) type);
     }
 
+    public static void checkNotNull(Class<?> type, Object requirement) {
+        Preconditions.checkBuilderRequirement(requirement, (Class) type);
+    }
+
     public static void checkArgument(Object arg, String template, boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression, template, arg);
     }

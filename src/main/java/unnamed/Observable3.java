@@ -41,6 +41,11 @@ public abstract class Observable3 implements RequestHandler6 {
         return subscribe((ValueListener) onNext::accept, onError, onComplete);
     }
 
+    /** The empty consumer is both a Consumer2 and a ValueListener; this picks one of the two forms. */
+    public final Subscription subscribe(EmptyConsumer onNext, ValueListener onError, Task2 onComplete) {
+        return subscribe((Consumer2) onNext, onError, onComplete);
+    }
+
     public final Subscription subscribe(ValueListener onNext, ValueListener onError, Task2 onComplete) {
         CallbackSink sink = new CallbackSink(onNext, onError, onComplete);
         subscribe(sink);

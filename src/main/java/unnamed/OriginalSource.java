@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OriginalSource extends MediaSource {
+public final class OriginalSource extends ImageDescriptor {
   public final CacheTarget uri;
   public final int height;
   public final int width;

@@ -6,6 +6,12 @@ package unnamed;
  * takes it.
  */
 public interface PlayerListener {
+    default void onEvent() {
+    }
+
+    default void onError(RendererException error) {
+    }
+
     default void reset() {
     }
 

@@ -4,18 +4,21 @@ import android.graphics.Rect;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
 public final class PresetProcessor implements OffsetProvider2 {
     public final Navigator2 context;
-    public final CoreResourceManager coreResourceManager;
+    public final CombinedInterface coreResourceManager;
     public final QuadFunction rectFactory;
     public final SubscriptionRegistry disposables;
     public final Object configDelegate;
 
-    public PresetProcessor(Navigator2 mainContext, CoreResourceManager coreResourceManager, QuadFunction rectFactory) {
+    public PresetProcessor(Navigator2 mainContext, CombinedInterface coreResourceManager, QuadFunction rectFactory) {
         super();
         Preconditions9.checkNotNull(coreResourceManager, "coreResourceManager");
         Preconditions9.checkNotNull(rectFactory, "rectFactory");
@@ -25,23 +28,23 @@ public final class PresetProcessor implements OffsetProvider2 {
         this.disposables = new SubscriptionRegistry();
 
         // Task 0 is registered with the context's disposables, and task 1 computes the config.
-        PresetProcessorTask onDispose = new PresetProcessorTask(0);
+        LensCoreFactory2 onDispose = new LensCoreFactory2(0);
         onDispose.processor = this;
         mainContext.disposables.add(new Consumer3(onDispose));
         ClosableResource d = (mainContext.stateSource.get().ofType(PresetEvent.class)).subscribe(new PresetHandler(PresetProcessor.this), Schedulers2.onErrorStub, Schedulers2.onCompleteStub);
         mainContext.disposables.add(d);
-        PresetProcessorTask configInitializer = new PresetProcessorTask(1);
+        LensCoreFactory2 configInitializer = new LensCoreFactory2(1);
         configInitializer.processor = this;
         // With PUBLICATION, several threads may run the initializer at once, but only the first
         // result is kept and returned by provideConfig.
         this.configDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, configInitializer);
     }
 
-    public PresetProcessor(DefaultCoreResourceManager coreResourceManager, Navigator2 mainContext) {
+    public PresetProcessor(CombinedInterface coreResourceManager, Navigator2 mainContext) {
         this(mainContext, coreResourceManager, new RectFactory());
     }
 
-    public static final void setExternalImage(ExternalImage imageDescriptor, PresetProcessor processor, LSCoreManagerWrapper core, Set disposableSet, AbstractNamedKey key) {
+    public static final void setExternalImage(ImageDescriptor imageDescriptor, PresetProcessor processor, LSCoreManagerWrapper core, Set disposableSet, AbstractNamedKey key) {
         Rect[] arr;
         Log3.INSTANCE.log("DefaultPresetProcessor", "setExternalImage " + imageDescriptor);
         ImageDescriptor descriptor = (ImageDescriptor) imageDescriptor;
@@ -97,7 +100,7 @@ public final class PresetProcessor implements OffsetProvider2 {
             Preconditions9.checkNotNull(disposableSet, "disposableSet");
             Set byKey = (Set) registry.subscriptions.get(key1);
             // dispose what was registered under this key and is not part of the new set
-            Iterator iterator = SetOps.difference(byKey == null ? Sets.EMPTY : byKey, disposableSet).iterator();
+            Iterator iterator = SetOps.difference(byKey == null ? EmptySets.EMPTY : byKey, disposableSet).iterator();
 
             while (iterator.hasNext()) {
                 ClosableResource cid = (ClosableResource) iterator.next();

@@ -6,10 +6,10 @@ import java.io.Closeable;
 
 public final class ReflectionProvider implements PairSource {
     public final Extension.Registry registry;
-    public final EventStream reflection;
+    public final Observable3 reflection;
     public final ReleasableGroup fallback;
 
-    public ReflectionProvider(Extension.Registry registry2, EventStream eventStream, ReleasableGroup releasableGroup) {
+    public ReflectionProvider(Extension.Registry registry2, Observable3 eventStream, ReleasableGroup releasableGroup) {
         this.registry = registry2;
         this.reflection = eventStream;
         this.fallback = releasableGroup;
@@ -20,7 +20,7 @@ public final class ReflectionProvider implements PairSource {
         // Without a registry, an empty group is returned.
         Extension.Registry registry2 = this.registry;
         if (registry2 != null) {
-            EventStream eventStream = this.reflection;
+            Observable3 eventStream = this.reflection;
             ReleasableGroup releasableGroup = this.fallback;
             Closeable closeable;
             try {
@@ -45,7 +45,7 @@ public final class ReflectionProvider implements PairSource {
     }
 
     @Override // unnamed.PairSource
-    public final EventStream asObservable() {
+    public final Observable3 asObservable() {
         return PipelineFactory.create(this);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.impl.background.systemalarm.DelayMetCommandHandler;
 import androidx.work.impl.constraints.ConstraintsState;
@@ -190,14 +192,15 @@ public final class ReleaseTask2 implements Runnable {
                 return;
             case 5: {
                 ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
-                // ON_PAUSE is sent when no activity is resumed, and ON_STOP only after the pause was
-                // sent and no activity is started.
-                owner.dispatchPauseIfNeeded$lifecycle_process_release();
-                owner.dispatchStopIfNeeded$lifecycle_process_release();
+                // ON_PAUSE is sent when the process is still resumed, and ON_STOP only once the
+                // pause was sent and the process is still started.
+                LifecycleRegistry registry = (LifecycleRegistry) owner.getLifecycle();
+                if (registry.getCurrentState() == Lifecycle.State.RESUMED) registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                if (registry.getCurrentState() == Lifecycle.State.STARTED) registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 return;
             }
             case 6: {
-                DisposableResource resource = (DisposableResource) ((DisposableSlot) this.target).current;
+                io.reactivex.rxjava3.disposables.Disposable resource = (io.reactivex.rxjava3.disposables.Disposable) ((CallbackHolder) this.target).value;
                 if (resource != null) {
                     resource.dispose();
                 }
@@ -223,27 +226,26 @@ public final class ReleaseTask2 implements Runnable {
                 return;
             }
             case 10: {
-                int value = StaticState.value;
                 ((Completion) this.target).complete();
                 return;
             }
             case 11: {
-                TimeoutHolder holder = (TimeoutHolder) this.target;
-                TimeoutHandle handle = holder.handle;
+                DnsResolveScheduler holder = (DnsResolveScheduler) this.target;
+                ScheduledTask handle = holder.pendingResolution;
                 if (handle != null) {
-                    HandleState state = handle.state;
-                    if (!state.completed && !state.cancelled) {
-                        handle.cancel();
+                    RunOnceRunnable state = handle.task;
+                    if (!state.started && !state.cancelled) {
+                        handle.cancelTask();
                     }
                 }
-                holder.callback = null;
+                holder.backoff = null;
                 return;
             }
             case 12:
                 disposeResource();
                 return;
             case 13:
-                ((AddressBalancer) this.target).requestConnection();
+                ((io.grpc.LoadBalancer) this.target).requestConnection();
                 return;
             case 14: {
                 MediaPeriodListener dispatcher = (MediaPeriodListener) ((HandlerAndListener) this.target).dispatcher;
@@ -303,7 +305,7 @@ public final class ReleaseTask2 implements Runnable {
                 return;
             }
             case 16:
-                ((LoadBalancerCore) this.target).requestConnection();
+                ((io.grpc.LoadBalancer) this.target).requestConnection();
                 return;
             case 17: {
                 ConnectionController controller = ((ReconnectRequest) this.target).controller;

@@ -63,7 +63,7 @@ public final class RemoteAssetMapper implements Transformer4 {
                 // This branch casts lensId without a type check, so a non-null lensId of another
                 // StringValue kind throws ClassCastException here.
                 NonBlankString lensName = (NonBlankString) lensId;
-                EventStream lensEvents = lensRepository.observe(new LensQuery(lensName));
+                Observable3 lensEvents = lensRepository.observe(new LensQuery(lensName));
                 FilteredStream filteredEvents = new FilteredStream(lensEvents, LensPredicate.INSTANCE);
                 // Waits for the first lens event that passes LensPredicate, unwraps it, then runs
                 // the download step.
@@ -81,7 +81,7 @@ public final class RemoteAssetMapper implements Transformer4 {
             // still chained after it.
             if (lensId instanceof NonBlankString) {
                 NonBlankString lensName = (NonBlankString) lensId;
-                EventStream lensEvents = lensRepository.observe(new LensQuery(lensName));
+                Observable3 lensEvents = lensRepository.observe(new LensQuery(lensName));
                 FilteredStream filteredEvents = new FilteredStream(lensEvents, LensPredicate.INSTANCE);
                 FirstValue firstLens = new FirstValue(filteredEvents);
                 MappedValue resolvedLens = new MappedValue(firstLens, LensUnwrapper.INSTANCE);
@@ -101,7 +101,7 @@ public final class RemoteAssetMapper implements Transformer4 {
             // callable capturing the repository and asset id.
             if (lensId instanceof NonBlankString) {
                 NonBlankString lensName = (NonBlankString) lensId;
-                EventStream lensEvents = lensRepository.observe(new LensQuery(lensName));
+                Observable3 lensEvents = lensRepository.observe(new LensQuery(lensName));
                 FilteredStream filteredEvents = new FilteredStream(lensEvents, LensPredicate.INSTANCE);
                 FirstValue firstLens = new FirstValue(filteredEvents);
                 MappedValue resolvedLens = new MappedValue(firstLens, LensUnwrapper.INSTANCE);

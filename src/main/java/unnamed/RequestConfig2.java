@@ -4,14 +4,14 @@ public class RequestConfig2<T> implements Payload<T> {
 
     public final RequestContext config;
     public final Completer converter;
-    public final ResultHandler listener;
+    public final ListenableValue listener;
     public final Mapper2 mapper;
 
-    public RequestConfig2(RequestContext config, Completer<T> converter, Mapper2 mapper, ResultHandler<RequestFinishedInfo> listener) {
+    public RequestConfig2(RequestContext config, Completer<T> converter, Mapper2 mapper, ListenableValue<RequestFinishedInfo> listener) {
         Object payload = config.getPayload();
         // A payload that is not a ResultPayload is dropped from the config
         if (payload != null && !ResultPayload.class.isAssignableFrom(payload.getClass())) {
-            RequestSpec.Builder builder = new RequestSpec.Builder<>(config);
+            Request.Builder builder = new Request.Builder<>(config);
             builder.payload = null;
             config = builder.build();
         }
@@ -34,7 +34,7 @@ public class RequestConfig2<T> implements Payload<T> {
     @Override
     public final void dispatch(ResultCallback7 callback) {
         // Every callback goes to the listener given at construction.
-        this.listener.handle(callback);
+        this.listener.addCallback(callback);
     }
 
     @Override

@@ -12,7 +12,7 @@ final class ResultHandler3 extends Lambda<Unit> implements Function1<LensLoader.
     }
 
     @Override
-    public final Object accept(Object response) {
+    public final Unit invoke(LensLoader.UserProfileTypes.DisplayUser response) {
         LensLoader.UserProfileTypes.DisplayUser userProfile = (LensLoader.UserProfileTypes.DisplayUser) response;
         CameraKitUserProcessor.notifyListeners(this.processor, userProfile);
         return Unit.INSTANCE;

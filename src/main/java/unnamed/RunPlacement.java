@@ -1,14 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Invalidates the semantics of a valid LayoutNode; invalid nodes are skipped. It returns UnitValue.INSTANCE.
+ * Places the children of a valid UiNode; invalid nodes are skipped. It returns UnitValue.INSTANCE.
  */
-final class RunPlacement extends Lambda implements Function1 {
+final class RunPlacement extends LambdaBase implements UnaryFunction {
     public static final RunPlacement INSTANCE;
 
     static {
@@ -22,10 +17,10 @@ final class RunPlacement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutNode rowColumnParentData = (LayoutNode) obj;
-        if (rowColumnParentData.isValidOwnerScope()) {
-            rowColumnParentData.invalidateSemantics$ui_release();
+        UiNode rowColumnParentData = (UiNode) obj;
+        if (rowColumnParentData.isValid()) {
+            rowColumnParentData.placeChildren();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class RunnableTask implements Runnable {
    public final int kind;
    public Object target;
+   public Object captured;
+   public Object capturedSecond;
 
    public RunnableTask(int kind) {
       this.kind = kind;
@@ -49,6 +51,16 @@ public final class RunnableTask implements Runnable {
                }
             } while(latest.get() == current);
          }
+      }
+      case 25: {
+         // Cancels a delayed run: the handle leaves its set, when there is one, and is disposed.
+         PredicateFilter set = (PredicateFilter)this.captured;
+         DisposableRef handle = (DisposableRef)this.capturedSecond;
+         if (set != null) {
+            set.isReady(handle);
+         }
+         handle.close4();
+         return;
       }
       default:
          ((FlushState)this.target).scheduled = false;

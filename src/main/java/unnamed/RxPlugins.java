@@ -10,6 +10,12 @@ public final class RxPlugins {
     private RxPlugins() {
     }
 
+    /** Hooks that the camera kit's session installs once for the whole process (BaseSession2). */
+    public static volatile EmptyResultMapper ezHandler;
+    public static volatile SingleSchedulerHook ioScheduler;
+    public static volatile NewThreadSchedulerHook newThreadScheduler;
+    public static volatile MainSchedulerHook singleScheduler;
+
     public static void onError(Throwable error) {
         RxJavaPlugins.onError(error);
     }

@@ -8,7 +8,7 @@ internal fun scheduleOnDispatcher(scope: ScopedTask, runnable: Runnable, delay: 
     val context = scope.context
     val holder = CallbackHolder<Disposable>()
     val releaseTask = ReleaseTask2(6)
-    releaseTask.payload = holder
+    releaseTask.target = holder
     val disposable = io.reactivex.rxjava3.disposables.a.c(releaseTask)
     val runnable = wrap.invoke(ScheduledRunnable(disposable, context, runnable))
     // An inactive scope gets EmptyDisposable and the task never runs.

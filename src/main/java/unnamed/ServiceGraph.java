@@ -82,6 +82,14 @@ public final class ServiceGraph extends BaseSession2 {
     public final Provider contextRegistryProvider;
     public final Provider clientComponentProvider;
     public final Provider defaultAssetProvider;
+    public final Provider headSourceProvider;
+    public final Provider extraSourcesProvider;
+    public final Provider tailSourceProvider;
+    public final kotlin.Lazy factoryLazy;
+    public final Provider observableProvider;
+    public final Provider eventAggregatorProvider;
+    public final Provider metricsProvider;
+    public final Provider loggerProvider;
 
     /**
      * extensionRegistry is the only argument wrapped with ofNullable; the other arguments go
@@ -122,7 +130,7 @@ public final class ServiceGraph extends BaseSession2 {
         final AudioSourceProvider audioSourceProvider2 = new AudioSourceProvider(applicationRef, appContext, extensionRegistrySupplierProvider);
         Provider cachingAudioSourceProvider = new CachingProvider(audioSourceProvider2);
         audioSourceProvider = cachingAudioSourceProvider;
-        final ContextProvider2 contextProvider2 = new ContextProvider2(applicationRef);
+        final ExternalSourceProvider contextProvider2 = new ExternalSourceProvider(applicationRef);
         Provider cachingContextProvider = new CachingProvider(contextProvider2);
         contextProvider = cachingContextProvider;
         final OptionsProvider2 optionsProvider2 = new OptionsProvider2(applicationRef);
@@ -405,5 +413,14 @@ public final class ServiceGraph extends BaseSession2 {
         DefaultAssetProvider defaultAssetProvider1 = new DefaultAssetProvider(cachingChildrenProtectionProvider);
         CachingProvider cachingDefaultAssetProvider = new CachingProvider(defaultAssetProvider1);
         defaultAssetProvider = cachingDefaultAssetProvider;
+        // The session's startup sources, merged and subscribed once the graph is built.
+        headSourceProvider = cachingContextRegistryProvider;
+        extraSourcesProvider = cachingClientComponentProvider;
+        tailSourceProvider = cachingDefaultAssetProvider;
+        factoryLazy = kotlin.LazyKt.lazy(() -> new ProfilingSession.Factory() { });
+        observableProvider = cachingTextureViewProvider;
+        this.eventAggregatorProvider = eventAggregatorProvider;
+        metricsProvider = diagnosticsProvider;
+        loggerProvider = settingsProvider;
     }
 }

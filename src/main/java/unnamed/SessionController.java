@@ -9,23 +9,23 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class SessionController implements SessionControl {
-    public final ClockSource clock;
+    public final BandState clock;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final Tracker primary;
     public final Tracker secondary;
-    public final SessionConfig config;
+    public final EstimatorConfig config;
     /**
      * Volatile, so tasks on scheduler threads see writes from other threads.
      */
-    public volatile boolean ready = false;
-    public volatile boolean closed = false;
+    public volatile boolean isCached = false;
+    public volatile boolean isMobileCarrierAndRadioTypeLoaded = false;
     public final AtomicBoolean stopping = new AtomicBoolean(false);
-    public final AtomicBoolean scheduled = new AtomicBoolean(false);
-    public volatile String sessionToken;
-    public volatile String sessionKey;
+    public final AtomicBoolean saveScheduled = new AtomicBoolean(false);
+    public volatile String wifiKey;
+    public volatile String mobileKey;
     public final Scheduler scheduler;
 
-    public SessionController(SessionConfig sessionConfig, ClockSource clock, Scheduler scheduler) {
+    public SessionController(EstimatorConfig sessionConfig, BandState clock, Scheduler scheduler) {
         this.clock = clock;
         this.scheduler = scheduler;
         this.config = sessionConfig;
@@ -43,7 +43,7 @@ public class SessionController implements SessionControl {
         task.value = value;
         SchedulerUtils.schedule(scheduler, task, this.disposables);
         // Only the first start schedules the 30-second delayed task; later starts skip it.
-        if (this.scheduled.compareAndSet(false, true)) {
+        if (this.saveScheduled.compareAndSet(false, true)) {
             BandwidthCacheTask action = new BandwidthCacheTask(1);
             action.bandwidthState = this;
             SchedulerUtils.scheduleDelayed(this.scheduler, action, 30L, TimeUnit.SECONDS, this.disposables);

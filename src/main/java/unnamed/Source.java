@@ -83,7 +83,7 @@ public abstract class Source<T> implements ResultListener5<T> {
         return Source.of(items.flatMap(item -> {
             ResultListener5 inner = (ResultListener5) mapper.apply(item);
             return (org.reactivestreams.Publisher<Object>) inner::onResult;
-        }, maxConcurrency, bufferSize));
+        }, false, maxConcurrency, bufferSize));
     }
 
     /** The publisher as a source: each subscriber is handed to it. */

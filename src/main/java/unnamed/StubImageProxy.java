@@ -20,7 +20,7 @@ class StubImageProxy implements ImageMetadata {
    }
 
    @Override
-   public final TagSet getTagBundle() {
+   public final TagBundle getTagBundle() {
       throw new UnsupportedOperationException("Custom ImageProxy does not contain TagBundle");
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.opengl.EGLContext;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import com.dalmenix.sdk.DefaultEglContextChecker;
 import com.dalmenix.sdk.EglContextChecker;
@@ -11,14 +12,17 @@ import com.dalmenix.sdk.media.SequentialVideoStream;
 import com.dalmenix.sdk.media.SequentialVideoStreamFactory;
 import com.belrorix.camerakit.extension.Extension;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 import java.util.ArrayList;
+import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
 /**
  * One instance per kind value; each interface method switches on kind for its own cases, and
  * methods without a switch behave the same for every kind.
  */
-public final class SwitchingFactory implements BundleReader, BiCombiner, ElementHasher, SequentialVideoStreamFactory, EglContextChecker.Factory, Attachable2, Logger, ProviderArray, ResultListener, Mapper2, ValueCallback3, Extension.Transformer, ExtensionInvoker, ResultHandler, FrameFilter, Provider7 {
+public final class SwitchingFactory implements BundleCreator, BiFunction, ElementHasher, SequentialVideoStreamFactory, EglContextChecker.Factory, Attachable2, Logger, ProviderArray, ListenerSet.Event<PlayerListener>, Mapper2, Runnable, Extension.Transformer, ListenerSet.IterationFinishedEvent<PlayerListener>, FrameFilter, Provider7 {
     public final int kind;
 
     public SwitchingFactory(int i) {
@@ -26,7 +30,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
     }
 
     @Override
-    public final Object newPair(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
                 Preconditions9.checkNotNullParameter(obj, "f");
@@ -89,7 +93,6 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
 
     @Override
     public final void handle(PlayerListener result, EventFlags cancellationSignal) {
-        int defaultFlag = Flags.DEFAULT;
         // Used only as a null check: a null result throws NullPointerException.
         result.getClass();
     }
@@ -110,8 +113,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
         // onEvent.
         switch (this.kind) {
             case 13:
-                int defaultFlag = Flags.DEFAULT;
-                ErrorDetails holder = new ErrorDetails(1);
+                TimeoutException holder = new TimeoutException("release timed out");
                 result.onError(new RendererException(2, holder, 1003));
                 return;
             default:
@@ -152,7 +154,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
     }
 
     @Override
-    public final Restorable fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
         int i = 0;
         // Keys are field numbers written in base 36, e.g. 10 -> "a", 29 -> "t", 1000 -> "rs"; a
         // writer must use the same numbering.
@@ -284,7 +286,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
                 if (bundle != null) {
                     // The class loader is set before any getParcelable call so metadata and DRM
                     // data are unparceled with it.
-                    ClassLoader classLoader = BundleUtil.class.getClassLoader();
+                    ClassLoader classLoader = BundleUtils.class.getClassLoader();
                     int sdkInt = AndroidBuild.SDK_INT;
                     bundle.setClassLoader(classLoader);
                 }
@@ -303,7 +305,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
                 formatBuilder.peakBitrate = bundle.getInt(Integer.toString(6, 36), defaults.peakBitrate);
                 String codecs = bundle.getString(Integer.toString(7, 36));
                 formatBuilder.codecs = codecs == null ? defaults.codecs : codecs;
-                TrackMetadata metadata = (TrackMetadata) bundle.getParcelable(Integer.toString(8, 36));
+                Parcelable metadata = bundle.getParcelable(Integer.toString(8, 36));
                 formatBuilder.metadata = metadata == null ? defaults.metadata : metadata;
                 String containerMimeType = bundle.getString(Integer.toString(9, 36));
                 formatBuilder.containerMimeType = containerMimeType == null ? defaults.containerMimeType : containerMimeType;
@@ -317,7 +319,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
                     byte[] data = bundle.getByteArray(Integer.toString(12, 36) + "_" + Integer.toString(initializationData.size(), 36));
                     if (data == null) {
                         formatBuilder.initializationData = initializationData;
-                        formatBuilder.drmInitData = (DrmData) bundle.getParcelable(Integer.toString(13, 36));
+                        formatBuilder.drmInitData = bundle.getParcelable(Integer.toString(13, 36));
                         formatBuilder.subsampleOffsetUs = bundle.getLong(Integer.toString(14, 36), defaults.subsampleOffsetUs);
                         formatBuilder.width = bundle.getInt(Integer.toString(15, 36), defaults.width);
                         formatBuilder.height = bundle.getInt(Integer.toString(16, 36), defaults.height);
@@ -329,7 +331,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
                         Bundle colorInfoBundle = bundle.getBundle(Integer.toString(22, 36));
                         // Color info is null when its bundle is absent; each absent int inside it
                         // becomes -1.
-                        formatBuilder.colorInfo = colorInfoBundle == null ? null : new ColorInfo(colorInfoBundle.getInt(Integer.toString(0, 36), -1), colorInfoBundle.getInt(Integer.toString(1, 36), -1), colorInfoBundle.getInt(Integer.toString(2, 36), -1), colorInfoBundle.getByteArray(Integer.toString(3, 36)));
+                        formatBuilder.colorInfo = colorInfoBundle == null ? null : new ColorMetadata(colorInfoBundle.getInt(Integer.toString(0, 36), -1), colorInfoBundle.getInt(Integer.toString(1, 36), -1), colorInfoBundle.getInt(Integer.toString(2, 36), -1), colorInfoBundle.getByteArray(Integer.toString(3, 36)));
                         formatBuilder.channelCount = bundle.getInt(Integer.toString(23, 36), defaults.channelCount);
                         formatBuilder.sampleRate = bundle.getInt(Integer.toString(24, 36), defaults.sampleRate);
                         formatBuilder.pcmEncoding = bundle.getInt(Integer.toString(25, 36), defaults.pcmEncoding);
@@ -361,7 +363,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
                     }
                     boolean isRatedBoolean = bundle.getBoolean(Integer.toString(1, 36), false);
                     String keyIsRated2 = Integer.toString(2, 36);
-                    return isRatedBoolean ? new BooleanFlag(bundle.getBoolean(keyIsRated2, false)) : new BooleanFlag();
+                    return isRatedBoolean ? new HeartRating(bundle.getBoolean(keyIsRated2, false)) : new HeartRating();
                 } else if (ratingType == 1) {
                     if (bundle.getInt(Integer.toString(0, 36), -1) != 1) {
                         throw new IllegalArgumentException();
@@ -395,10 +397,10 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
                 }
                 boolean isRatedFlag = bundle.getBoolean(Integer.toString(1, 36), false);
                 String keyIsRated4 = Integer.toString(2, 36);
-                return isRatedFlag ? new BooleanFlag(bundle.getBoolean(keyIsRated4, false)) : new BooleanFlag();
+                return isRatedFlag ? new HeartRating(bundle.getBoolean(keyIsRated4, false)) : new HeartRating();
             default:
-                SwitchingFactory clippingFactory = ClippingConfig.FROM_BUNDLE;
-                ClippingBuilder clippingBuilder = new ClippingBuilder();
+                SwitchingFactory clippingFactory = MediaItem.ClippingConfiguration.CREATOR;
+                MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
                 String clippingStartUs = Integer.toString(0, 36);
                 // Absent start becomes 0; a negative start throws.
                 long startUs = bundle.getLong(clippingStartUs, 0L);
@@ -415,7 +417,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
                 clippingBuilder.relativeToLiveWindow = bundle.getBoolean(Integer.toString(2, 36), false);
                 clippingBuilder.relativeToDefaultPosition = bundle.getBoolean(Integer.toString(3, 36), false);
                 clippingBuilder.startsAtKeyFrame = bundle.getBoolean(Integer.toString(4, 36), false);
-                return new DefaultFeatureFlags(clippingBuilder);
+                return new MediaItem.ClippingConfigurationHolder(clippingBuilder);
         }
     }
 

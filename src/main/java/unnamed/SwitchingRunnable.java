@@ -398,9 +398,9 @@ public final class SwitchingRunnable implements Runnable {
                     // Acts only if the provider is already initialized and never forces creation.
                     // Once loadables.initialized is set, later runs skip reading config.
                     if (monitor.networkStateProvider.isPresent()) {
-                        PseudonymousIdentifierLoadablesWithResetCallbacks loadables = (PseudonymousIdentifierLoadablesWithResetCallbacks) monitor.networkStateProvider.get();
-                        if (!loadables.initialized) {
-                            loadables.networkApi = (NetworkApi) loadables.networkApiProvider.get();
+                        NqeEstimatorState loadables = (NqeEstimatorState) monitor.networkStateProvider.get();
+                        if (!loadables.enabled) {
+                            loadables.client = (NetworkApi) loadables.networkApiProvider.get();
                             ConfigReader config = (ConfigReader) loadables.configProvider.get();
                             BandwidthEstimatorStrategy strategy = BandwidthEstimatorStrategy.SLIDINGMEDIANSQRTWEIGHT;
                             int c = config.getInt(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_STRATEGY);
@@ -408,14 +408,14 @@ public final class SwitchingRunnable implements Runnable {
                             // An out-of-range index, such as -1 or values.length, falls back to
                             // SLIDINGMEDIANSQRTWEIGHT.
                             if (c < 0 || c >= values.length) {
-                                loadables.bandwidthStrategy = strategy;
+                                loadables.throughputParams = strategy;
                             } else {
-                                loadables.bandwidthStrategy = values[c];
+                                loadables.throughputParams = values[c];
                             }
-                            loadables.bandwidthTtlMs = config.getInt(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_TTL_MS);
-                            loadables.legacyFallback = config.getBoolean(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_LEGACY_FALLBACK);
+                            loadables.refreshIntervalMs = config.getInt(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_TTL_MS);
+                            loadables.discardNegativeEstimate = config.getBoolean(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_LEGACY_FALLBACK);
                             // Set last, after every other field is filled.
-                            loadables.initialized = true;
+                            loadables.enabled = true;
                         }
                     }
                     return;

@@ -17,7 +17,7 @@ public final class SyncContextRunnable implements Runnable {
      * @param task     the instance added to the context's queue
      * @param delegate the runnable used for the {@link #toString()} representation
      */
-    public SyncContextRunnable(iN2 context, NB2 task, Runnable delegate) {
+    public SyncContextRunnable(SerialExecutor context, RunOnceRunnable task, Runnable delegate) {
         this.context = context;
         this.task = task;
         this.delegate = delegate;
@@ -28,12 +28,12 @@ public final class SyncContextRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        iN2 synchronizationContext = this.context;
-        ConcurrentLinkedQueue queue = synchronizationContext.C;
-        NB2 runnable = this.task;
-        JY2.d(runnable, "runnable is null");
+        SerialExecutor synchronizationContext = this.context;
+        ConcurrentLinkedQueue queue = synchronizationContext.taskQueue;
+        RunOnceRunnable runnable = this.task;
+        com.google.common.base.Preconditions.checkNotNull(runnable, "runnable is null");
         queue.add(runnable);
-        synchronizationContext.a();
+        synchronizationContext.drainQueue();
     }
 
     /**
@@ -50,11 +50,11 @@ public final class SyncContextRunnable implements Runnable {
     /**
      * The context that receives {@link #task} and drains its queue.
      */
-    public final iN2 context;
+    public final SerialExecutor context;
     /**
      * The instance that is actually added to {@code context}'s queue.
      */
-    public final NB2 task;
+    public final RunOnceRunnable task;
     /**
      * The runnable whose {@code toString()} is used for this runnable's string representation.
      * It is not enqueued.

@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class TailNode extends Modifier.Node {
+public final class TailNode extends Modifier2.Node {
     public boolean paused;
 
     public TailNode() {
-        this.setKindSet$ui_release(0);
+        this.flags = 0;
     }
 
     @Override

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class TaskFactories {
    /**
-    * Nests a RequestTask(25) holding both arguments inside a LensCoreTask(18), then wraps that in
+    * Nests a RunnableTask(25) holding both arguments inside a LensCoreTask(18), then wraps that in
     * Consumer3.
     */
    public static final Consumer3 createRequest(PredicateFilter lens, DisposableRef stateReadResult) {
-      RequestTask request = new RequestTask(25);
+      RunnableTask request = new RunnableTask(25);
       request.captured = lens;
       request.capturedSecond = stateReadResult;
       LensCoreTask task = new LensCoreTask(18);

@@ -9,7 +9,7 @@ public final class ThreadLocalCache extends ThreadLocal {
 
     @Override
     public final Object initialValue() {
-        ThreadState generator = new ThreadState(owner.initialValueSupplier.invoke());
+        InstanceSlot generator = new InstanceSlot(owner.initialValueSupplier.invoke());
         long id = Thread.currentThread().getId();
         // Each thread's state is registered under its thread id, so the owner can reach every
         // thread's value.

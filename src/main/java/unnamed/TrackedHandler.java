@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 public final class TrackedHandler extends BaseHandler7 {
-    public final Function2 listener;
+    public final Transformer4 listener;
 
-    public TrackedHandler(IntervalFactory scheduler, Function2 listener) {
+    public TrackedHandler(Observable3 scheduler, Transformer4 listener) {
         super(scheduler);
         this.listener = listener;
     }

@@ -4,8 +4,8 @@ import javax.inject.Provider;
 import java.util.Map;
 
 public final class TriggerPublisherFactory implements Provider {
-  public final IE2 publishWhenProvider;
-  public final IE2 transformerProvider;
+  public final OptionalValue publishWhenProvider;
+  public final OptionalValue transformerProvider;
   public final Provider eventSignalProvider;
   public final Provider publishActionsProvider;
 
@@ -13,7 +13,7 @@ public final class TriggerPublisherFactory implements Provider {
    * The parameter names differ from the fields: cadenceTriggerProvider becomes
    * publishWhenProvider, and schedulesProvider becomes publishActionsProvider.
    */
-  public TriggerPublisherFactory(IE2 cadenceTriggerProvider, IE2 transformerProvider, Provider eventSignalProvider, Provider schedulesProvider) {
+  public TriggerPublisherFactory(OptionalValue cadenceTriggerProvider, OptionalValue transformerProvider, Provider eventSignalProvider, Provider schedulesProvider) {
     super();
     this.eventSignalProvider = eventSignalProvider;
     this.publishWhenProvider = cadenceTriggerProvider;
@@ -25,9 +25,9 @@ public final class TriggerPublisherFactory implements Provider {
   public final Object get() {
     ObjectContext signal = (ObjectContext) eventSignalProvider.get();
 
-    wW2 publishWhen = (wW2) publishWhenProvider.a;
+    Observable3 publishWhen = (Observable3) publishWhenProvider.value;
 
-    BinaryCombiner transformer = (BinaryCombiner) transformerProvider.a;
+    BinaryCombiner transformer = (BinaryCombiner) transformerProvider.value;
     Map schedules = (Map) publishActionsProvider.get();
 
     PublishSettings builder = new PublishSettings(4);

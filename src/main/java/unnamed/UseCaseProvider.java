@@ -24,18 +24,18 @@ implements Function0 {
                 CombinedStream combinedStream = new CombinedStream(mappedStream, firstAdapter);
                 PredicateAdapter secondAdapter = new PredicateAdapter(holder.initializerB);
                 Embedding embedding = new CombinedStream(combinedStream, secondAdapter).withCombiner(StreamDefaults.DEFAULT, ActionsCombiner.INSTANCE);
-                EventStream actions = new ScheduledStream(embedding).scheduleOn(holder.clock.scheduler).map(new ActionMapper(actionDispatcher));
-                EventStream tagged = new SessionAggregator(actions).asStream().withTag(new TagOperator("DefaultCameraUseCase"));
+                Observable3 actions = new ScheduledStream(embedding).scheduleOn(holder.clock.scheduler).map(new ActionMapper(actionDispatcher));
+                Observable3 tagged = new SessionAggregator(actions).asStream().withTag(new TagOperator("DefaultCameraUseCase"));
                 LensEventMapper eventMapper = LensEventMapper.INSTANCE;
-                return EventStream.merge(tagged, new MappedStream(events, eventMapper).ofType(AbstractBaseHandler.class).map(new UseCaseStateMapper(holder))).cached().share();
+                return Observable3.merge(tagged, new MappedStream(events, eventMapper).ofType(AbstractBaseHandler.class).map(new UseCaseStateMapper(holder))).cached().share();
             }
             default: {
                 LensSessionHolder holder = this.useCase;
                 DataExtractor dataExtractor = DataExtractor.INSTANCE;
-                EventStream lensCore = holder.lensCore;
-                EventStream values = lensCore.switchMapSingle(dataExtractor, Integer.MAX_VALUE, SwitchMode.DEFAULT);
+                Observable3 lensCore = holder.lensCore;
+                Observable3 values = lensCore.switchMapSingle(dataExtractor, Integer.MAX_VALUE, SwitchMode.DEFAULT);
                 ValuesFactory valuesFactory = LensCoreValues.FACTORY;
-                EventStream valuesMap = values.map(new FunctionMapper(valuesFactory));
+                Observable3 valuesMap = values.map(new FunctionMapper(valuesFactory));
                 return new SessionAggregator(valuesMap).asStream();
             }
         }

@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.platform.E;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
@@ -63,7 +66,6 @@ public final class ValueMapper2 implements Function1 {
             case 0:
                 {
                     Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
-                    FixedLayoutPolicy policy = FixedLayoutPolicy.INSTANCE;
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -74,10 +76,8 @@ public final class ValueMapper2 implements Function1 {
                 }
             case 2:
                 {
-                    LocalReader navBackStackEntry = (LocalReader) obj;
-                    LocalDefinition definition = OverlayLocals.definition;
-                    OverlayStyle overlayStyle = OverlayDefaults.style;
-                    Context context = (Context) navBackStackEntry.read(E.b_3);
+                    CompositionLocalAccessorScope navBackStackEntry = (CompositionLocalAccessorScope) obj;
+                    Context context = (Context) navBackStackEntry.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
                     ScreenDensity density = (ScreenDensity) navBackStackEntry.read(ScreenLocals.density);
                     ContainerInfo dialogDestinationInfo = (ContainerInfo) navBackStackEntry.read(ContainerLocals.containerInfo);
                     // Without a ContainerInfo in scope the result is null, not an indication.
@@ -204,7 +204,6 @@ public final class ValueMapper2 implements Function1 {
                 {
                     // True for every annotation except a ParagraphStyle.
                     Object annotation = obj;
-                    int mode = RichTextDefaults.mode;
                     return !(annotation instanceof ParagraphStyle);
                 }
             case 7:
@@ -225,18 +224,17 @@ public final class ValueMapper2 implements Function1 {
                 }
             case 10:
                 {
-                    // Uses LeanbackLocals.leanbackValue only when the device reports the
-                    // android.software.leanback feature. All other devices get
-                    // ScreenMode.Companion.DEFAULT.
-                    LocalReader navBackStackEntry = (LocalReader) obj;
-                    LocalDefinition definition = LeanbackLocals.definition;
+                    // Uses the pivot bring-into-view spec only when the device reports the
+                    // android.software.leanback feature. All other devices get the default spec,
+                    // which keeps every default of BringIntoViewSpec.
+                    CompositionLocalAccessorScope navBackStackEntry = (CompositionLocalAccessorScope) obj;
                     Object value;
-                    if (!((Context) navBackStackEntry.read(E.b_3)).getPackageManager()
+                    if (!((Context) navBackStackEntry.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager()
                             .hasSystemFeature("android.software.leanback")) {
-                        ScreenMode.Companion.getClass();
-                        value = ScreenMode.Companion.DEFAULT;
+                        BringIntoViewSpec.Companion.getClass();
+                        value = new BringIntoViewSpec() { };
                     } else {
-                        value = LeanbackLocals.leanbackValue;
+                        value = BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
                     }
                     return value;
                 }
@@ -247,7 +245,6 @@ public final class ValueMapper2 implements Function1 {
                 }
             case 12:
                 {
-                    int mode = ObserverSettings.mode;
                     // Observers are called in list order while EventCounter.lock is held. The size
                     // is read once, before the loop.
                     synchronized (EventCounter.lock) {
@@ -309,7 +306,6 @@ public final class ValueMapper2 implements Function1 {
             case 16:
                 {
                     // Returns obj unchanged.
-                    int mode = PassThroughConfig.mode;
                     return obj;
                 }
             case 17:

@@ -1,6 +1,11 @@
 package unnamed;
 import kotlin.Unit;
 
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
 import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,14 +21,14 @@ import java.util.concurrent.ConcurrentHashMap;
  * request metadata says, and forwards close events to each session's handler.
  */
 public final class WebSocketManager extends WebSocketListener implements ClosableResource {
-    public final ClientConfig config;
+    public final HttpClientConfig config;
     /**
      * Keyed by request ID. Listener callbacks read it while requests add and remove entries.
      */
     public final ConcurrentHashMap connections = new ConcurrentHashMap();
     public volatile boolean closed;
 
-    public WebSocketManager(ClientConfig clientConfig) {
+    public WebSocketManager(HttpClientConfig clientConfig) {
         this.config = clientConfig;
     }
 
@@ -83,7 +88,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                     HeaderValidator.checkValue(protocolsHeader, "Sec-WebSocket-Protocol");
                     headersBuilder.add("Sec-WebSocket-Protocol", protocolsHeader);
                 }
-                ClientConfig clientConfig = this.config;
+                HttpClientConfig clientConfig = this.config;
                 HttpRequest baseRequest = requestBuilder.build();
                 WebSocketImpl webSocketImpl = new WebSocketImpl(TaskRunners.DEFAULT, baseRequest, this, new Random(), 0, clientConfig.pingInterval);
                 // The handshake below adds its own extensions header, so a caller-supplied one
@@ -112,21 +117,21 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                     httpClientBuilder.proxySelector = clientConfig.proxySelector;
                     httpClientBuilder.authenticator = clientConfig.authenticator;
                     httpClientBuilder.socketFactory = clientConfig.socketFactory;
-                    httpClientBuilder.sslSocketFactoryOrNull = clientConfig.sslSocketFactoryOrNull;
+                    httpClientBuilder.sslSocketFactory = clientConfig.sslSocketFactoryOrNull;
                     httpClientBuilder.trustManager = clientConfig.trustManager;
                     httpClientBuilder.connectionSpecs = clientConfig.connectionSpecs;
                     httpClientBuilder.protocols = clientConfig.protocols;
                     httpClientBuilder.hostnameVerifier = clientConfig.hostnameVerifier;
                     httpClientBuilder.certificatePinner = clientConfig.certificatePinner;
                     httpClientBuilder.cookieJarStore = clientConfig.cookieJarStore;
-                    httpClientBuilder.callTimeoutMillis = clientConfig.callTimeoutMillis;
-                    httpClientBuilder.connectTimeoutMillis = clientConfig.connectTimeoutMillis;
-                    httpClientBuilder.readTimeoutMillis = clientConfig.readTimeoutMillis;
+                    httpClientBuilder.callTimeout = clientConfig.callTimeoutMillis;
+                    httpClientBuilder.connectTimeout = clientConfig.connectTimeoutMillis;
+                    httpClientBuilder.readTimeout = clientConfig.readTimeoutMillis;
                     httpClientBuilder.pingInterval = clientConfig.pingInterval;
                     httpClientBuilder.certificatePinnerStore = clientConfig.certificatePinnerStore;
                     Sentinel3 sentinel3 = Sentinel3.INSTANCE;
                     SurfaceEncoderTask surfaceEncoderTask = new SurfaceEncoderTask();
-                    surfaceEncoderTask.clientConfig = sentinel3;
+                    surfaceEncoderTask.owner = sentinel3;
                     // Overrides the listener factory copied just above.
                     httpClientBuilder.eventListenerFactory = surfaceEncoderTask;
                     // The list must contain h2_prior_knowledge or http/1.1, and h2_prior_knowledge
@@ -156,7 +161,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                         List<Protocol> unmodifiableList = Collections.unmodifiableList(arrayList);
                         Preconditions9.checkNotNullValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
                         httpClientBuilder.protocols = unmodifiableList;
-                        ClientConfig clientConfig2 = new ClientConfig(httpClientBuilder);
+                        HttpClientConfig clientConfig2 = new HttpClientConfig(httpClientBuilder);
                         Map linkedHashMap = new LinkedHashMap();
                         HttpUrl url = baseRequest.url;
                         String method = baseRequest.method;
@@ -199,7 +204,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                             // Empty tags become the shared empty map. Others become an
                             // unmodifiable copy.
                             if (linkedHashMap.isEmpty()) {
-                                tags = Headers.EMPTY;
+                                tags = Collections.emptyMap();
                             } else {
                                 tags = Collections.unmodifiableMap(new LinkedHashMap(linkedHashMap));
                                 Preconditions9.checkNotNullValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
@@ -214,7 +219,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                             // throws "Already Executed".
                             if (exchange.executed.compareAndSet(false, true)) {
                                 Unit unitValue = Unit.INSTANCE;
-                                exchange.startedAt = Unit.INSTANCE.now();
+                                exchange.startedAt = System.nanoTime();
                                 exchange.timeout.getClass();
                                 clientConfig2.connectionPool.enqueue(new ConnectCallback(exchange, webSocketCallback));
                             } else {
@@ -239,7 +244,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                     // The token picks the frame type. application/octet-stream sends the raw
                     // bytes. Anything else is decoded as UTF-8 text.
                     if (request.token.equals("application/octet-stream")) {
-                        MessageBody companion = MessageBody.Companion;
+                        okio.ByteString.Companion companion = okio.ByteString.Companion;
                         // opcode 2: binary frame
                         webSocketSession.webSocket.sendMessage(2, ByteStrings.of(request.data));
                         return;
@@ -250,8 +255,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                     WebSocketImpl webSocket = webSocketSession.webSocket;
                     byte[] bytes = text.getBytes(Charsets.UTF_8);
                     Preconditions9.checkNotNullValue(bytes, "this as java.lang.String).getBytes(charset)");
-                    MessageBody messageBody = new MessageBody(bytes);
-                    messageBody.text = text;
+                    okio.ByteString messageBody = okio.ByteString.of(bytes);
                     // opcode 1: text frame
                     webSocket.sendMessage(1, messageBody);
                     return;
@@ -266,7 +270,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
         WebSocketSession webSocketSession2 = (WebSocketSession) this.connections.get(request.requestId.toString());
         if (webSocketSession2 != null) {
             Consumer2 eventSink = webSocketSession2.responseHandler;
-            eventSink.accept(new SocketEvent(webSocketSession2.request, 3, "WebSocket Close", Headers.EMPTY, Bytes.EMPTY, "application/json"));
+            eventSink.accept(new SocketResponse(webSocketSession2.request, 3, "WebSocket Close", Collections.emptyMap(), EmptyBytes.EMPTY, "application/json"));
             RealCallHandle exchange2 = webSocketSession2.webSocket.call;
             Preconditions9.checkNotNull(exchange2);
             exchange2.cancel();
@@ -285,7 +289,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
             Consumer2 eventSink = findConnection.responseHandler;
             // With no handler, the event is dropped.
             if (eventSink != null) {
-                eventSink.accept(new SocketEvent(findConnection.request, 3, "WebSocket Close", Maps.mapOf(new Pair4(":websocket_close_code", String.valueOf(i)), new Pair4(":websocket_close_reason", reason)), Bytes.EMPTY, "application/json"));
+                eventSink.accept(new SocketResponse(findConnection.request, 3, "WebSocket Close", Maps.mapOf(new Pair4(":websocket_close_code", String.valueOf(i)), new Pair4(":websocket_close_reason", reason)), EmptyBytes.EMPTY, "application/json"));
             }
         }
     }
@@ -295,7 +299,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
         if (findConnection != null) {
             Consumer2 eventSink = findConnection.responseHandler;
             if (eventSink != null) {
-                eventSink.accept(new SocketEvent(findConnection.request, 3, "WebSocket Close", Maps.mapOf(new Pair4(":websocket_close_code", String.valueOf(i)), new Pair4(":websocket_close_reason", reason)), Bytes.EMPTY, "application/json"));
+                eventSink.accept(new SocketResponse(findConnection.request, 3, "WebSocket Close", Maps.mapOf(new Pair4(":websocket_close_code", String.valueOf(i)), new Pair4(":websocket_close_reason", reason)), EmptyBytes.EMPTY, "application/json"));
             }
         }
     }

@@ -13,7 +13,7 @@ public final class ZslFrameQueue extends ObjectPool<androidx.camera.core.p> {
      * pooled. Any other frame goes to the removal callback at once.
      */
     public final void enqueueImage(androidx.camera.core.p capturedImage) {
-        FrameMetadata metadata = capturedImage.u1();
+        ImageMetadata metadata = capturedImage.u1();
         CaptureStateSource captureState = (metadata instanceof ForwardingSource) ? ((ForwardingSource) metadata).delegate : null;
         // Only frames with a settled capture state are kept; the others go straight to the removal callback
         if ((captureState.getTorchState() == FocusState.LOCKED_FOCUSED || captureState.getTorchState() == FocusState.PASSIVE_FOCUSED) && captureState.getFlashMode() == FlashState.CONVERGED && captureState.getAfState() == AutoFocusState.CONVERGED) {

@@ -5,15 +5,16 @@ import org.reactivestreams.Subscription;
 
 /**
  * Maps each item through a function before handing it on; a function that throws cancels the
- * upstream and ends the stream with its error.
+ * upstream and ends the stream with its error. To a downstream that is an ObjectMatcher it also
+ * hands on matches, so that one can tell which items it took.
  */
-public final class ArrayMapSubscriber implements ExtendedCallback, Subscription {
+public final class MapSubscriber implements ObjectMatcher, Subscription {
     public final Subscriber downstream;
-    public final ObjectFunction mapper;
+    public final Transformer4 mapper;
     public Subscription upstream;
     public boolean done;
 
-    public ArrayMapSubscriber(Subscriber downstream, ObjectFunction mapper) {
+    public MapSubscriber(Subscriber downstream, Transformer4 mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
     }
@@ -28,8 +29,15 @@ public final class ArrayMapSubscriber implements ExtendedCallback, Subscription 
 
     @Override
     public void onNext(Object t) {
+        if (!matches(t) && !this.done) {
+            this.upstream.request(1);
+        }
+    }
+
+    @Override
+    public boolean matches(Object t) {
         if (this.done) {
-            return;
+            return false;
         }
         Object mapped;
         try {
@@ -41,9 +49,13 @@ public final class ArrayMapSubscriber implements ExtendedCallback, Subscription 
             ErrorHandler.throwIfFatal(e);
             this.upstream.cancel();
             onError(e);
-            return;
+            return true;
+        }
+        if (this.downstream instanceof ObjectMatcher) {
+            return ((ObjectMatcher) this.downstream).matches(mapped);
         }
         this.downstream.onNext(mapped);
+        return true;
     }
 
     @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of the camera's text input: the keyboard shown with its text, hidden, or a selected
+ * range.
+ */
+public abstract class KeyboardState {
+}

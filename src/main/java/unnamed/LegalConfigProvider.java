@@ -1,0 +1,39 @@
+package unnamed;
+import javax.inject.Provider;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The source of the legal processor's prompts, read from the session's external options. No
+ * option sets one, so it is the empty source.
+ */
+public final class LegalConfigProvider implements Provider {
+    public final OptionalValue externalOptions;
+    public final OptionalValue contextHolder;
+    public final OptionalValue sessionConfigHolder;
+    public final Provider sessionInfoProvider;
+    public final Provider metricReporterProvider;
+    public final Provider sessionConfigProvider;
+
+    public LegalConfigProvider(OptionalValue externalOptions, OptionalValue contextHolder, OptionalValue sessionConfigHolder, Provider sessionInfoProvider, Provider metricReporterProvider, Provider sessionConfigProvider) {
+        this.externalOptions = externalOptions;
+        this.contextHolder = contextHolder;
+        this.sessionConfigHolder = sessionConfigHolder;
+        this.sessionInfoProvider = sessionInfoProvider;
+        this.metricReporterProvider = metricReporterProvider;
+        this.sessionConfigProvider = sessionConfigProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AtomicReference options = (AtomicReference) this.externalOptions.value;
+        Context context = (Context) this.contextHolder.value;
+        SessionConfig2 sessionConfig = (SessionConfig2) this.sessionConfigHolder.value;
+        Preconditions9.checkNotNull(options, "externalOptions");
+        Preconditions9.checkNotNull(context, "context");
+        Preconditions9.checkNotNull(sessionConfig, "applicationInfo");
+        return ApiToken.ResultEmpty.INSTANCE;
+    }
+}

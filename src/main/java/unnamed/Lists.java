@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Collection helpers of the Kotlin runtime under the names the code calls.
+ */
+public final class Lists {
+    private Lists() {
+    }
+
+    /** Adds every element of elements to target. */
+    public static boolean addAll(Collection elements, Collection target) {
+        return target.addAll(elements);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+import javax.inject.Provider;
+
+/**
+ * The GL wrapper that the session's memory accounting reads: the shared timing source itself.
+ */
+public final class MemoryProvider implements Provider {
+    public final Provider gles20Provider;
+
+    public MemoryProvider(Provider gles20Provider) {
+        this.gles20Provider = gles20Provider;
+    }
+
+    @Override
+    public final Object get() {
+        Gles20Wrapper gles20Wrapper = (Gles20Wrapper) this.gles20Provider.get();
+        Preconditions9.checkNotNull(gles20Wrapper, "gles20Wrapper");
+        return gles20Wrapper;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A value that may be absent (an app vendor id, a legal prompt flag, a session request): its users
+ * read it as the value or null, or with a fallback.
+ */
+public final class OptionalIdSource {
+    public final Object value;
+
+    public OptionalIdSource(Object value) {
+        this.value = value;
+    }
+
+    public final Object get() {
+        return this.value;
+    }
+
+    public final Object getValue() {
+        return this.value;
+    }
+
+    public final Object orNull() {
+        return this.value;
+    }
+
+    public final Object getOrNull() {
+        return this.value;
+    }
+
+    public final Object orElse(Object other) {
+        return this.value != null ? this.value : other;
+    }
+}

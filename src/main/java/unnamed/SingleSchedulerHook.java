@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The camera kit's hook on the io scheduler of the copied Rx operators (RxPlugins): it takes the
+ * default scheduler's supplier and, like the error hook, answers ResultState.EMPTY, so the callers
+ * fall back to their shared executor.
+ */
+public final class SingleSchedulerHook {
+    public static final SingleSchedulerHook INSTANCE = new SingleSchedulerHook();
+
+    private SingleSchedulerHook() {
+    }
+
+    public final Object applyHook(Object supplier) {
+        Preconditions9.checkNotNull(supplier, "it");
+        return ResultState.EMPTY;
+    }
+}
