@@ -1,12 +1,14 @@
 /*
- * Stand-in for CameraX's flash state of a capture (androidx.camera, not served), under the name the
- * app's classes give it.
+ * Stand-in for CameraX's auto-exposure state of a capture (androidx.camera, not served), under the
+ * name the app's classes give it.
  */
 package unnamed;
 
 public enum FlashSetting {
     UNKNOWN,
-    NONE,
-    READY,
-    FIRED
+    INACTIVE,
+    SEARCHING,
+    FLASH_REQUIRED,
+    CONVERGED,
+    LOCKED
 }

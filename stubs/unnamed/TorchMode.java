@@ -1,11 +1,15 @@
 /*
- * Stand-in for CameraX's torch state of a capture (androidx.camera, not served), under the name the
- * app's classes give it.
+ * Stand-in for CameraX's auto-focus state of a capture (androidx.camera, not served), under the
+ * name the app's classes give it.
  */
 package unnamed;
 
 public enum TorchMode {
     UNKNOWN,
-    OFF,
-    ON
+    INACTIVE,
+    SCANNING,
+    PASSIVE_FOCUSED,
+    PASSIVE_NOT_FOCUSED,
+    LOCKED_FOCUSED,
+    LOCKED_NOT_FOCUSED
 }

@@ -1,13 +1,12 @@
 /*
- * Stand-in for CameraX's auto white balance state (androidx.camera, not served), under the name
- * the app's classes give it. UNKNOWN comes first, as in the auto-focus states beside it.
+ * Stand-in for CameraX's flash state of a capture (androidx.camera, not served), under the name
+ * the app's classes give it (the state a capture result writes into an image's Exif data).
  */
 package unnamed;
 
 public enum WhiteBalanceState {
     UNKNOWN,
-    INACTIVE,
-    METERING,
-    CONVERGED,
-    LOCKED
+    NONE,
+    READY,
+    FIRED
 }

@@ -122,7 +122,7 @@ public final class ActionRouter implements Converter {
                 }
                 MediaRepository repository = ((MediaRepositoryHolder) this.second).repository;
                 AwaitingTask task = new AwaitingTask(0);
-                task.repository = repository;
+                task.state = repository;
                 Observable3 mapped = new FlowableSubscribeTask(repository.schedulers.io, new AwaitingTaskCallable(task)).map(new LinkedTypeSetMapper(provider));
                 QueryResultMapper resultMapper = new QueryResultMapper(action, arrayList);
                 mapped.getClass();

@@ -5,24 +5,24 @@ import java.util.Objects;
 
 public final class AdjustmentLayerFunction implements Function {
     // fields declaration
-    public final Lens lens;
+    public final LayerEntry lens;
     public final Adjuster.Adjustments.Adjustment adjustment;
     
     // constructors
-    public AdjustmentLayerFunction(Lens lens, Adjuster.Adjustments.Adjustment adjustment) {
+    public AdjustmentLayerFunction(LayerEntry lens, Adjuster.Adjustments.Adjustment adjustment) {
         this.lens = lens;
         this.adjustment = adjustment;
     }
     
     @Override
     public final Object apply(Object value) {
-        LayerResult layerResult = (LayerResult) value;
+        LayersState layerResult = (LayersState) value;
         Preconditions3.checkNotNull(layerResult, "result");
         Object effect;
         if (layerResult instanceof AppliedLayers) {
-            if (((AppliedLayers)layerResult).appliedLayers.contains(lens.videoId)) {
+            if (((AppliedLayers)layerResult).appliedLayers.contains(lens.layer)) {
                 // Throws only on this path if adjustment is null.
-                effect = new Just(new ViewWrapper(Objects.requireNonNull(adjustment)));
+                effect = new JustSupplierObservable(new ViewWrapper(Objects.requireNonNull(adjustment)));
             } else {
                 effect = NoOpEffect.NO_OP;
             }

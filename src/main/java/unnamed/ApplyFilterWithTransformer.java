@@ -20,7 +20,7 @@ public final class ApplyFilterWithTransformer implements Config2 {
         Intrinsics.checkNotNullParameter(callback2, "onFinished");
         // The input becomes a one-value stream run through the transformer. The callbacks observe
         // start and finish.
-        return new Merge(new SingleValueWriter(itemInput).compose(this.transformer), new FilterCallbacks(this, callback, callback2));
+        return new PipelineStream(new SingleValueWriter(itemInput).compose(this.transformer), new FilterCallbacks(this, callback, callback2));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ApplyFiltersWithTransformer implements Config2 {
         ArgumentChecks.verifyPositive(16, "capacityHint");
         ListCollectingSource source = new ListCollectingSource(mapped);
         RequestMapper2 callbacks = new RequestMapper2(this, onStarted, onFinished);
-        return new Merge(source, callbacks);
+        return new PipelineStream(source, callbacks);
     }
 
     @Override

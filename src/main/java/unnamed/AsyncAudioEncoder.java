@@ -7,6 +7,8 @@ public final class AsyncAudioEncoder extends MediaCodecController {
     public final boolean enabled;
     public final PathKey pathKey;
     public final Lazy codec;
+    // The registry of the codec's resources, made on first use.
+    public final Lazy lazyRegistry = LazyFactory2.lazySynchronized(ResourceRegistry::new);
 
     public AsyncAudioEncoder(EncoderConfig config, CameraSource cameraSource, Handler handler, boolean enabled) {
         super(config, cameraSource, handler);

@@ -23,7 +23,7 @@ public final class AttachUseCaseMapper
             callback.target = requestConsumable1;
             callback.payload = "AttachUseCaseToLensCore";
             SafeSubscribeSource source = new SafeSubscribeSource(callback);
-            Just just = new Just(request);
+            JustSupplierObservable just = new JustSupplierObservable(request);
             return new SubscribeOperator2(source, just);
         }
         return NoOpEffect.NO_OP;

@@ -60,7 +60,7 @@ public final class AudioEncoderTask2 extends Lambda implements ValueHolder7 {
         ResourceRegistry registry = (ResourceRegistry) audioEncoderSession.lazyRegistry.getValue();
         ComponentKind kind = ComponentKind.AUDIO_ENCODER;
         List list = Collections.singletonList(new ComponentSpec(kind, 0, 0));
-        ResourcePolicy policy = (ResourcePolicy) ResourcePolicies.lazyDefault.getValue();
+        TimeSource policy = (TimeSource) ResourcePolicies.lazyDefault.getValue();
         PathKey path = audioEncoderSession.pathKey;
         CaptureRequest2 request = new CaptureRequest2(usage, path, list, policy);
         PermissionTracker tracker = new PermissionTracker(request);
@@ -71,7 +71,7 @@ public final class AudioEncoderTask2 extends Lambda implements ValueHolder7 {
         // The tracker is stored before the codec is created, so it stays set even if creation
         // throws.
         audioEncoderSession.permissionTracker = tracker;
-        MediaCodec codec = CodecFactory.INSTANCE.create(source);
+        MediaCodec codec = EncoderCodecFactory.INSTANCE.create(source);
         CodecApi codecWrapper = audioEncoderSession.enabled ? new MediaCodecWrapper2(codec) : new SynchronizedMediaCodec(codec);
         CodecType type = CodecType.ENCODER;
         FormatHolder format = new FormatHolder(mediaFormat);

@@ -27,7 +27,7 @@ public final class AudioFlowSource implements PairSource {
       TimedObservable timed = new TimedObservable(pipeline, 100L, scheduler);
       StatusToVisibility mapper = StatusToVisibility.INSTANCE;
       Observable2 accumulated = new WindowAccumulatorSubscriber(timed, mapper).build();
-      Lens aggregated = new SessionAggregator(accumulated).aggregate();
+      Observable3 aggregated = new SessionAggregator(accumulated).aggregate();
       ZeroIntegerPredicate predicate = ZeroIntegerPredicate.instance;
       SingleMap2 filtered = new SingleMap2(aggregated, predicate);
       Observable3 lifecycle = this.lifecycle;

@@ -10,7 +10,7 @@ import android.media.AudioTrack;
  */
 public final class AudioTrackConfig {
 
-    public final TrackFormat inputFormat;
+    public final Format inputFormat;
 
     public final int inputFrameSize;
 
@@ -28,7 +28,7 @@ public final class AudioTrackConfig {
 
     public final int bufferSizeInBytes;
 
-    public AudioTrackConfig(final TrackFormat inputFormat,
+    public AudioTrackConfig(final Format inputFormat,
                             final int inputFrameSize,
                             final int outputMode,
                             final int frameSize,

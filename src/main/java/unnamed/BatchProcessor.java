@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 import java.util.List;
 
 public interface BatchProcessor {
     /**
-     * Handles one list of items against deletedThroughClock, yielding one BatchResult.
+     * Measures the items (Compose measurables) within the packed constraints and returns the
+     * layout's size and placement.
      */
-    BatchResult process(BatchContext ctx, List items, long deletedThroughClock);
+    MeasureResult process(MeasureScope ctx, List items, long constraints);
 }

@@ -13,7 +13,7 @@ public final class BlockSampleWriter implements SampleOutputWriter {
     public final TrackOutput trackOutput;
     public final AudioBlockFormat format;
     public final int maxBufferSize;
-    public final TrackFormat formatWriter;
+    public final Format formatWriter;
 
     public BlockSampleWriter(
             ExtractorOutput output, TrackOutput trackOutput, AudioBlockFormat format, String mimeType, int pcmEncoding) throws ExtendedIOException {
@@ -42,7 +42,7 @@ public final class BlockSampleWriter implements SampleOutputWriter {
         formatBuilder.channelCount = format.channelCount;
         formatBuilder.sampleRate = frameRate;
         formatBuilder.pcmEncoding = pcmEncoding;
-        this.formatWriter = new TrackFormat(formatBuilder);
+        this.formatWriter = new Format(formatBuilder);
     }
 
     @Override

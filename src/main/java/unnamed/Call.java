@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 import java.io.IOException;
 
 /**
@@ -8,7 +11,7 @@ import java.io.IOException;
 public interface Call extends Cloneable {
    void cancel();
 
-   Response4 execute() throws IOException;
+   Response execute() throws IOException;
 
    void enqueue(ResponseCallback3 callback);
 
@@ -16,9 +19,9 @@ public interface Call extends Cloneable {
 
    boolean isCanceled();
 
-   Request3 request();
+   Request request();
 
    public interface Factory {
-      Call newCall(Request3 request);
+      Call newCall(Request request);
    }
 }

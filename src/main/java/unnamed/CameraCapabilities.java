@@ -36,7 +36,7 @@ public final class CameraCapabilities {
       // A lookup failure becomes a CapabilityException carrying ErrorMessages.messageOf(e).
       capabilities = (int[]) settings.getCharacteristics(cameraId)
           .get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
-    } catch (CameraInfoException e) {
+    } catch (CameraException e) {
       throw new CapabilityException(ErrorMessages.messageOf(e));
     }
     // A missing capabilities array counts as unsupported, not as an error.

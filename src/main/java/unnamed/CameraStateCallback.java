@@ -3,7 +3,7 @@ package unnamed;
 public final class CameraStateCallback
 		implements Runnable {
 	public final int eventType;
-	public SettingsStore.CameraListener listener;
+	public CameraManagerHelper.AvailabilityCallbackWrapper listener;
 	public String cameraId;
 
 	public CameraStateCallback(int index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
@@ -28,7 +30,7 @@ class CaptureRequest3 {
     public CaptureRequest3(final zu captureConfig, final di0.g callback,
                final Rect cropRect, final int w, final int h, final Matrix matrix,
                final Dz1 imageInfo,
-               final cz0<Void> future) {
+               final ListenableFuture<Void> future) {
         this(captureConfig, callback, cropRect, w, h, matrix, imageInfo, future,
                 0);
     }
@@ -49,7 +51,7 @@ class CaptureRequest3 {
     public CaptureRequest3(final zu captureConfig, final di0.g callback,
                final Rect cropRect, final int w, final int h, final Matrix matrix,
                final Dz1 imageInfo,
-               final cz0<Void> future, final int flags) {
+               final ListenableFuture<Void> future, final int flags) {
         this.flags = flags;
         this.callback = callback;
         this.height = h;
@@ -96,7 +98,7 @@ class CaptureRequest3 {
     /**
      * Future passed in at construction.
      */
-    public final cz0 completer;
+    public final ListenableFuture completer;
     /**
      * Sequence identifier, -1 until assigned.
      */

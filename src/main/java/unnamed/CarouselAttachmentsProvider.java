@@ -83,11 +83,11 @@ public final class CarouselAttachmentsProvider implements Provider {
             map2.put(AttachmentKey.Main.INSTANCE, list2);
         }
         list2.add(mediaPickerBuilder);
-        Lens createLens = CarouselLensFactory.createLens(compositeView, lensConverter, loadingOverlayComponent, 2131427714, 2131623989);
+        IntervalFactory createLens = CarouselLensFactory.createLens(compositeView, lensConverter, loadingOverlayComponent, 2131427714, 2131623989);
         // Only the main lens is wrapped in a merged flow driven by the window position subject.
         Observable3 wrap = Observable3.wrap(new MergedFlowFactory(compositeView, new PriorityDownloadTask(carouselWindowPositionSubject), loadingOverlayComponent).build(createLens));
-        Lens createLens2 = CarouselLensFactory.createLens(compositeView, lensConverter, loadingOverlayComponent, 2131427712, 2131623990);
-        Lens createLens3 = CarouselLensFactory.createLens(compositeView, lensConverter, loadingOverlayComponent, 2131427718, 2131623992);
+        IntervalFactory createLens2 = CarouselLensFactory.createLens(compositeView, lensConverter, loadingOverlayComponent, 2131427712, 2131623990);
+        IntervalFactory createLens3 = CarouselLensFactory.createLens(compositeView, lensConverter, loadingOverlayComponent, 2131427718, 2131623992);
         // A set collapses equal entries. If both secondary and tertiary are
         // EmptyObservable.INSTANCE, only one of them is kept.
         LinkedHashSet linkedHashSetOf = new LinkedHashSet();

@@ -19,7 +19,7 @@ public final class ChainedEventProcessor implements MetricSender {
 
         for (Object object : this.processors) {
             ProcessorWrapper wrapper = new ProcessorWrapper(((MetricSender)object));
-            res = new Merge(((Downstream)res), ((Downstream)wrapper));
+            res = new PipelineStream(((Downstream)res), wrapper);
         }
 
         return ((Downstream)res);

@@ -36,7 +36,7 @@ public final class ClippingSampleStream implements MediaSampleStream {
         // When a format is read with nonzero encoder delay or padding, it is rebuilt. If endTimeUs
         // is set, the delay is zeroed and the padding kept.
         if (result == -5) {
-            TrackFormat format = formatSlot.format;
+            Format format = formatSlot.format;
             format.getClass();
             int encoderDelay = format.encoderDelay;
             int encoderPadding = format.encoderPadding;
@@ -45,10 +45,10 @@ public final class ClippingSampleStream implements MediaSampleStream {
                 if (endTimeUs != Long.MIN_VALUE) {
                     encoderDelay = 0;
                 }
-                TrackFormatBuilder builder = new TrackFormatBuilder(format);
+                FormatBuilder builder = new FormatBuilder(format);
                 builder.encoderPadding = encoderPadding;
                 builder.encoderDelay = encoderDelay;
-                formatSlot.format = new TrackFormat(builder);
+                formatSlot.format = new Format(builder);
             }
             return -5;
         } else {

@@ -29,7 +29,7 @@ public interface CodecFactory {
     @Override
     public final byte[] encode(Query ud) {
       byte[] Byte;
-      Object Object = ud.getMessage().payload;
+      Object Object = ud.spec().defaultValue;
       // A byte[] payload is returned as is without copying; anything else must be a MessageNano or
       // the cast throws.
       if ( Object instanceof byte[]) {

@@ -26,6 +26,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(items, element);
     }
 
+    /** items followed by more (Kotlin's plus). */
+    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
+    }
+
     public static <T> T first(Iterable<? extends T> items) {
         return CollectionsKt.first(items);
     }

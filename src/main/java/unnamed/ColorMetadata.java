@@ -51,7 +51,7 @@ public final class ColorMetadata implements Bundleable {
 
    @Override
    public final String toString() {
-      return CommonUtils.appendWithSuffix(new StringBuilder("ColorInfo(").append(this.colorSpace).append(", ").append(this.colorRange).append(", ")
+      return HashUtils.appendWithSuffix(new StringBuilder("ColorInfo(").append(this.colorSpace).append(", ").append(this.colorRange).append(", ")
          .append(this.colorTransfer).append(", "), this.hdrStaticInfo != null, ")");
    }
 }

@@ -50,6 +50,15 @@ public final class CompositeDisposable4 implements ClosableResource, PredicateFi
         return delete(resource);
     }
 
+    /** Takes the resource out and closes it; true when it was held. */
+    public final boolean remove(ClosableResource resource) {
+        if (delete(resource)) {
+            resource.close4();
+            return true;
+        }
+        return false;
+    }
+
     /** Takes the resource out without closing it; true when it was held. */
     public final boolean delete(ClosableResource resource) {
         if (disposed) {

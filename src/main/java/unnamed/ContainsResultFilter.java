@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ContainsResultFilter implements ObjectMatcher2 {
-    public final Lens source;
+    public final LayerEntry source;
 
     @Override
     public final boolean test(Object value){
-        ApplyResult result = (ApplyResult) value;
+        LayersState result = (LayersState) value;
         Preconditions3.requireNonNull(result, "result");
         if (result instanceof AppliedLayers) {
             AppliedLayers applied = (AppliedLayers) result;
-            LayerId layer = this.source.layer;
+            NonBlankString layer = this.source.layer;
             if (applied.appliedLayers.contains(layer)) {
                 return false;
             }
@@ -17,7 +17,7 @@ public final class ContainsResultFilter implements ObjectMatcher2 {
         return true;
     }
 
-    public ContainsResultFilter(Lens source){
+    public ContainsResultFilter(LayerEntry source){
         this.source = source;
     }
 }

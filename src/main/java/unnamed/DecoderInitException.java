@@ -8,19 +8,19 @@ public final class DecoderInitException extends Exception {
 	public final CodecInfo codecInfo;
 	public final boolean secureDecoderRequired;
 
-	public DecoderInitException(final TrackFormat format, final CodecQueryException ex, final boolean secureDecoderRequired, final int n){
+	public DecoderInitException(final Format format, final CodecQueryException ex, final boolean secureDecoderRequired, final int n){
 		// Builds a diagnostic name from the code. Negative codes get "neg_" before their absolute
 		// value: -50 gives "..._neg_50". Integer.MIN_VALUE stays negative under Math.abs. No codec
 		// info is attached.
-		this("Decoder init failed: [" + n + "], " + format, (Throwable)ex, format.mimeType, secureDecoderRequired, (CodecInfo)null, "com.google.android.exoplayer2.mediacodec.MediaCodecRenderer_" + ((n < 0) ? "neg_" : "") + Math.abs(n));
+		this("Decoder init failed: [" + n + "], " + format, (Throwable)ex, format.sampleMimeType, secureDecoderRequired, (CodecInfo)null, "com.google.android.exoplayer2.mediacodec.MediaCodecRenderer_" + ((n < 0) ? "neg_" : "") + Math.abs(n));
 	}
 	/**
 	 * codecInfo and format must be non-null because their fields are read in the message.
 	 */
-	public DecoderInitException(final TrackFormat format, final Exception ex, final boolean b, final CodecInfo codecInfo) {
+	public DecoderInitException(final Format format, final Exception ex, final boolean b, final CodecInfo codecInfo) {
 		// Diagnostic info comes only from a MediaCodec.CodecException on SDK 21 or later,
 		// otherwise it is null.
-		this("Decoder init failed: " + codecInfo.name + ", " + format, (Throwable)ex, format.mimeType, b, codecInfo,
+		this("Decoder init failed: " + codecInfo.name + ", " + format, (Throwable)ex, format.sampleMimeType, b, codecInfo,
 				PlatformInfo.SDK_INT >= 21 && ex instanceof MediaCodec.CodecException
 				? ((MediaCodec.CodecException) ex).getDiagnosticInfo() : null);
 	}

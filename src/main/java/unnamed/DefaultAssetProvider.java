@@ -14,9 +14,9 @@ public final class DefaultAssetProvider implements Provider {
 
     @Override
     public final Object get() {
-        // The source provider is still called on each get, but the result is always
-        // GlobalConfig.DEFAULT.
-        AssetRepository source = (AssetRepository) sourceProvider.get();
-        return GlobalConfig.DEFAULT;
+        // The source provider is still called on each get, but the result is always the empty
+        // source.
+        Downstream source = (Downstream) sourceProvider.get();
+        return EmptyObservable.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DefaultFilterApplicator implements Config2 {
         List uris = (List) filterRequest;
         Log3.INSTANCE.log("DefaultFilterApplicator", "Requesting uris for " + uris);
         // Merges the drained matching entries with the delayed source for the same uris.
-        Downstream urisSource = new Merge(new SingleValueMap(new DrainMatchingEntries(uris, this.scope)), new MaybeDelayWithCompletable(uris, this.scope));
+        Downstream urisSource = new PipelineStream(new SingleValueMap(new DrainMatchingEntries(uris, this.scope)), new MaybeDelayWithCompletable(uris, this.scope));
         BlockingResult blockingResult = new BlockingResult();
         urisSource.subscribe(blockingResult);
         // Blocks the calling thread until the merged source yields a value; a null result throws

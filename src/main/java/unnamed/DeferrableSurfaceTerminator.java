@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Mode 0 installs the completer as the surface's terminator; any other mode installs it as the
  * closer.
  */
-public final class DeferrableSurfaceTerminator implements CallbackAdapter.Resolver {
+public final class DeferrableSurfaceTerminator implements CallbackToFutureAdapter.Resolver {
     public DeferrableSurface surface;
     public final int mode;
 
@@ -15,7 +17,7 @@ public final class DeferrableSurfaceTerminator implements CallbackAdapter.Resolv
     /**
      * surface must be set before a completer is attached.
      */
-    private final String attachTermination(CallbackAdapter.Completer completer) {
+    private final String attachTermination(CallbackToFutureAdapter.Completer completer) {
         DeferrableSurface deferrableSurface = this.surface;
         // Written under the surface's lock so readers holding that lock see the completer.
         synchronized (deferrableSurface.lock) {
@@ -26,7 +28,7 @@ public final class DeferrableSurfaceTerminator implements CallbackAdapter.Resolv
     }
 
     @Override
-    public final String attachCompleter(CallbackAdapter.Completer completer) {
+    public final String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (mode) {
             case 0:
                 return attachTermination(completer);

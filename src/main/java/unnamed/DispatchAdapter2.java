@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import com.dalmenix.sdk.touch.TouchConverter;
 
-public final class DispatchAdapter2 implements ValueCallback3, TouchConverter.MotionEventValidationPredicate, Provider7, Transformer4, BundleFactory, ProviderArray {
+public final class DispatchAdapter2 implements ValueCallback3, TouchConverter.MotionEventValidationPredicate, Provider7, Transformer4, BundleCreator, ProviderArray {
     public final int mode;
 
     public DispatchAdapter2(int mode) {
@@ -83,12 +83,12 @@ public final class DispatchAdapter2 implements ValueCallback3, TouchConverter.Mo
      * rejected.
      */
     @Override
-    public BundleValue fromBundle(Bundle bundle) {
+    public Bundleable fromBundle(Bundle bundle) {
         if (bundle.getInt(Integer.toString(0, 36), -1) != 1) {
             throw new IllegalArgumentException();
         }
         float f = bundle.getFloat(Integer.toString(1, 36), -1.0f);
         // A missing float and a stored -1.0f both produce the no-argument value.
-        return f == -1.0f ? new FloatBundleValue() : new FloatBundleValue(f);
+        return f == -1.0f ? new PercentDimension() : new PercentDimension(f);
     }
 }

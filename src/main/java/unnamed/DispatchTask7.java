@@ -1,4 +1,6 @@
 package unnamed;
+
+import okhttp3.Request;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Consumer;
@@ -127,7 +129,7 @@ public final class DispatchTask7 implements Runnable {
                 executableCall.markExecuted();
                 ResponseCallback3 responseCallback3 = (ResponseCallback3) this.arg;
                 ListenableFuture future = executableCall.startAsync();
-                Request3 request3 = executableCall.serviceMethod;
+                Request request3 = executableCall.serviceMethod;
                 TaskCallback taskCallback = new TaskCallback(executableCall, responseCallback3, request3);
                 Executor executor = executableCall.callbackExecutor;
                 // The callback runs on callbackExecutor, not on the thread that completes the

@@ -162,7 +162,10 @@ public final class DispatchedTask implements ValueHolder7 {
             }
             case 10: {
                 androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode node = (androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode) source;
-                node.clearSubstitution$foundation_release();
+                // The node's substitution is cleared through its own public semantics action.
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
+                node.applySemantics(semantics);
+                semantics.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getClearTextSubstitution()).getAction().invoke();
                 androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
                 androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
                 androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);

@@ -23,6 +23,11 @@ public abstract class Downstream {
         }
     }
 
+    /** Gives this source as an observable one: its own, when it can give one, else a wrapper. */
+    public final IntervalFactory toObservable() {
+        return this instanceof ObservableConvertible ? ((ObservableConvertible) this).toObservable() : new ForwardingSubscriber3(this);
+    }
+
     /** Hands this source to the operator and gives the source that it returns. */
     public final Downstream compose(ServiceComponent.Operator operator) {
         return operator.apply(this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.net.Uri;
+import android.os.Bundle;
+
 import java.util.Arrays;
 
 /**
@@ -75,7 +78,42 @@ public final class EmptyConfig implements Bundleable {
         });
     }
 
+    /**
+     * The metadata a bundle or a caller gives; the config keeps none of it.
+     */
     public static final class EmptyConfigBuilder {
+        public CharSequence title;
+        public CharSequence artist;
+        public CharSequence albumTitle;
+        public CharSequence albumArtist;
+        public CharSequence displayTitle;
+        public CharSequence subtitle;
+        public CharSequence description;
+        public Uri mediaUri;
+        public byte[] artworkData;
+        public Integer artworkDataType;
+        public Uri artworkUri;
+        public CharSequence writer;
+        public CharSequence composer;
+        public CharSequence conductor;
+        public CharSequence genre;
+        public CharSequence compilation;
+        public CharSequence station;
+        public Bundle extras;
+        public Limits userRating;
+        public Limits overallRating;
+        public Integer trackNumber;
+        public Integer totalTrackCount;
+        public Integer folderType;
+        public Boolean isPlayable;
+        public Integer recordingYear;
+        public Integer recordingMonth;
+        public Integer recordingDay;
+        public Integer releaseYear;
+        public Integer releaseMonth;
+        public Integer releaseDay;
+        public Integer discNumber;
+        public Integer totalDiscCount;
 
         public EmptyConfigBuilder() {
         }
@@ -86,7 +124,7 @@ public final class EmptyConfig implements Bundleable {
         }
     }
 
-    private EmptyConfig(EmptyConfigBuilder builder) {
+    EmptyConfig(EmptyConfigBuilder builder) {
         // getClass throws NullPointerException when builder is null.
         builder.getClass();
     }

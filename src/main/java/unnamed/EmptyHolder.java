@@ -1,3 +1,5 @@
 package unnamed;
 
-public class EmptyHolder {}
+public class EmptyHolder {
+    public static final EmptyHolder INSTANCE = new EmptyHolder();
+}

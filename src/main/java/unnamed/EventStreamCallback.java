@@ -1,14 +1,17 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 import java.io.IOException;
 
 public final class EventStreamCallback implements EventStreamSource, EventStreamReader.Callback, ResponseCallback3 {
 
-    public final Request3 client;
+    public final Request client;
     public final EventStreamListener eventSourceListener;
     public ActiveCall call;
 
-    public EventStreamCallback(Request3 client, EventStreamListener eventSourceListener) {
+    public EventStreamCallback(Request client, EventStreamListener eventSourceListener) {
         super();
         this.client = client;
         this.eventSourceListener = eventSourceListener;
@@ -21,7 +24,7 @@ public final class EventStreamCallback implements EventStreamSource, EventStream
     }
 
     @Override
-    public void onResponse(Call httpCall, Response4 response) {
+    public void onResponse(Call httpCall, Response response) {
         try {
             try {
                 // A non-2xx response is reported with a null exception, and its body is not read.
@@ -49,11 +52,11 @@ public final class EventStreamCallback implements EventStreamSource, EventStream
                         // stream ends.
                         activeCall.timeout.exit();
                         // Listeners get the response without its body, which is consumed here
-                        Response4.Builder builder = new Response4.Builder(response);
+                        Response.Builder builder = new Response.Builder(response);
                         // The body is consumed by the reader, so listeners get a copy of the
                         // response with an empty body.
                         builder.body = HttpUtil.EMPTY_BODY;
-                        Response4 strippedResponse = builder.build();
+                        Response strippedResponse = builder.build();
                         EventStreamReader reader = new EventStreamReader(body.source(), this);
                         boolean completed;
                         try {

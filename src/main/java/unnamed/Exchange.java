@@ -1,4 +1,6 @@
 package unnamed;
+
+import okhttp3.Response;
 import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
@@ -32,9 +34,9 @@ public final class Exchange {
     return this.call.messageDone(this, requestDone, responseDone, e);
   }
 
-  public final Response4.Builder readResponseHeaders(boolean expectContinue) {
+  public final Response.Builder readResponseHeaders(boolean expectContinue) {
     try {
-      Response4.Builder result = this.connection.readResponseHeaders(expectContinue);
+      Response.Builder result = this.connection.readResponseHeaders(expectContinue);
       if (result != null) {
         result.exchange = this;
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class ExecutableCall implements Call {
 
-  public final Request3 serviceMethod;
+  public final Request serviceMethod;
 
   public final SettableFuture future;
   public final AtomicBoolean executed;
@@ -16,7 +19,7 @@ public abstract class ExecutableCall implements Call {
   public volatile CancelListener canceler;
   public final Executor callbackExecutor;
 
-  public ExecutableCall(Request3 serviceMethod, Executor callbackExecutor) {
+  public ExecutableCall(Request serviceMethod, Executor callbackExecutor) {
     this.serviceMethod = serviceMethod;
     this.future = SettableFuture.create();
     this.executed = new AtomicBoolean(false);
@@ -26,13 +29,13 @@ public abstract class ExecutableCall implements Call {
   }
 
   @Override
-  public final Request3 request() {
+  public final Request request() {
     return this.serviceMethod;
   }
 
   @Override
   public final void enqueue(final ResponseCallback3 callback) {
-    String methodName = TraceNames.describe("RetrofitCallAdaptor", "enqueue", this.serviceMethod.endpoint.name);
+    String methodName = TraceNames.describe("RetrofitCallAdaptor", "enqueue", this.serviceMethod.url().toString());
     DispatchTask7 runnable = new DispatchTask7(0);
     runnable.target = this;
     runnable.arg = callback;
@@ -40,14 +43,14 @@ public abstract class ExecutableCall implements Call {
   }
 
   @Override
-  public final Response4 execute() throws IOException {
-    TraceStubs.beginSection("!".concat(TraceNames.describe("RetrofitCallAdaptor", "execute", this.serviceMethod.endpoint.name)).concat("!"));
-    Response4 response;
+  public final Response execute() throws IOException {
+    TraceStubs.beginSection("!".concat(TraceNames.describe("RetrofitCallAdaptor", "execute", this.serviceMethod.url().toString())).concat("!"));
+    Response response;
     try {
       // Marked before starting, so a second execute throws instead of issuing another request.
       this.markExecuted();
       try {
-        response = (Response4) this.startAsync().get();
+        response = (Response) this.startAsync().get();
       } catch (Exception e) {
         // Failures from the future are unwrapped before being rethrown to the caller.
         throw ExceptionUnwrapper.unwrap(e);

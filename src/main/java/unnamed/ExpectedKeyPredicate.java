@@ -3,11 +3,11 @@ package unnamed;
 public final class ExpectedKeyPredicate implements Transformer4 {
     public final LensInput input;
     public final NonBlankString expectedKey;
-    public final Lens.LaunchData.LensSelection expectedValue;
+    public final LensEngine.Lens.LensSelection expectedValue;
     public final LensUseCase holder;
     public final boolean inverted;
 
-    public ExpectedKeyPredicate(LensUseCase lensUseCase, NonBlankString nonBlankString, LensInput lensInput, Lens.LaunchData.LensSelection lensSelection, boolean inverted) {
+    public ExpectedKeyPredicate(LensUseCase lensUseCase, NonBlankString nonBlankString, LensInput lensInput, LensEngine.Lens.LensSelection lensSelection, boolean inverted) {
         this.input = lensInput;
         this.holder = lensUseCase;
         this.expectedKey = nonBlankString;
@@ -28,7 +28,7 @@ public final class ExpectedKeyPredicate implements Transformer4 {
             if (Preconditions9.areEqual(tagKey.lensId, this.input.lensId)) {
                 WrappedValue store = (WrappedValue) this.holder.launchDataStore;
                 store.getClass();
-                if (Preconditions9.areEqual((Lens.LaunchData.LensSelection) store.map.get(this.expectedKey.value), this.expectedValue) && !this.inverted) {
+                if (Preconditions9.areEqual((LensEngine.Lens.LensSelection) store.map.get(this.expectedKey.value), this.expectedValue) && !this.inverted) {
                     valueMatches = true;
                 }
             }

@@ -42,7 +42,7 @@ public final class FilterSource implements Provider6 {
         applicator,
         key);
 
-    final Merge mergedSource = new Merge(
+    final PipelineStream mergedSource = new PipelineStream(
         groupedSource, mappedSource);
 
     final NavigatorTimestamp mapper = new NavigatorTimestamp(
@@ -61,6 +61,6 @@ public final class FilterSource implements Provider6 {
 
     // The result merges the timestamped pending-remover and set-mapper sources with the filter
     // layer.
-    return new Merge(mapped, layer);
+    return new PipelineStream(mapped, layer);
   }
 }

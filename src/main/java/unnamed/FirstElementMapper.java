@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.LensEngine.Lens;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.FocusedBoundsNode;
  * One ScrollLogic serves drag, mouse wheel, page keys, focus, bring-into-view and semantics scroll
  * actions.
  */
-public final class FocusScrollNode extends DraggableNodeBase implements KeyInputHandler, SemanticsProvider, ScrollObserver, LayoutObserver {
+public final class FocusScrollNode extends DraggableNodeBase implements KeyInputHandler, SemanticsProvider, ScrollObserver, LayoutObserver, SemanticsScrollTarget {
 
 	public MultiFunction pointerNode;
 
@@ -326,6 +326,11 @@ public final class FocusScrollNode extends DraggableNodeBase implements KeyInput
 			PropertyRef[] properties = SemanticsProps.delegatedProperties;
 			receiver.set(SemanticsActionKeys.scrollByOffset, offsetAction);
 		}
+	}
+
+	@Override
+	public final Object semanticsScrollBy(long offset, kotlin.coroutines.Continuation<? super Long> continuation) {
+		return scrollingLogic.semanticsScrollBy(offset, continuation);
 	}
 
 	@Override

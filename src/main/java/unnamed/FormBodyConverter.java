@@ -1,16 +1,19 @@
 package unnamed;
 
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public class FormBodyConverter<T> implements Converter4<T, MediaBody> {
+public class FormBodyConverter<T> implements Converter4<T, RequestBody> {
 
     public final LazySession lazySession;
 
@@ -25,18 +28,18 @@ public class FormBodyConverter<T> implements Converter4<T, MediaBody> {
     }
 
     @Override
-    public MediaBody convert(T source) {
+    public RequestBody convert(T source) {
         DeferredTask task = new DeferredTask(5);
         task.headers = this;
         task.target = source;
-        return (MediaBody) TracedCalls.traceCall("FormEncoded:convert", task);
+        return (RequestBody) TracedCalls.traceCall("FormEncoded:convert", task);
     }
 
     public static final MediaType MEDIA_TYPE = AuthRequests.buildAuthToken("application/x-www-form-urlencoded; charset=UTF-8", true);
 
-    public static class FormBody extends MediaBody implements FieldsHolder {
+    public static class FormBody extends RequestBody implements FieldsHolder {
 
-        public final MediaBody delegate;
+        public final RequestBody delegate;
 
         @Override
         public final Map getFields() {
@@ -45,7 +48,7 @@ public class FormBodyConverter<T> implements Converter4<T, MediaBody> {
 
         public final Map fields;
 
-        public FormBody(Map<String, String> fields, MediaBody delegate) {
+        public FormBody(Map<String, String> fields, RequestBody delegate) {
             this.fields = fields;
             this.delegate = delegate;
         }
@@ -56,12 +59,12 @@ public class FormBodyConverter<T> implements Converter4<T, MediaBody> {
         }
 
         @Override
-        public final void writeTo(BodySink output) {
+        public final void writeTo(BufferedSink output) throws IOException {
             this.delegate.writeTo(output);
         }
 
         @Override
-        public final long contentLength() {
+        public final long contentLength() throws IOException {
             return this.delegate.contentLength();
         }
     }

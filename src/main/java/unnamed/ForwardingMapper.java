@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ForwardingMapper implements Transformer4 {
-    public final Lens source;
+    public final Observable3 source;
     public final boolean strict;
 
-    public ForwardingMapper(Lens lens, boolean z) {
+    public ForwardingMapper(Observable3 lens, boolean z) {
         this.source = lens;
         this.strict = z;
     }
@@ -13,7 +13,7 @@ public final class ForwardingMapper implements Transformer4 {
     public final Object apply(Object obj) {
         OnViewTouchListener listener = (OnViewTouchListener) obj;
         TouchTurnOnMapper map = new TouchTurnOnMapper(listener, this.strict);
-        Lens lens = this.source;
+        Observable3 lens = this.source;
         return new WindowAccumulatorSubscriber(lens, map);
     }
 }

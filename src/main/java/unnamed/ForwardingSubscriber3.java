@@ -15,7 +15,7 @@ public final class ForwardingSubscriber3 extends IntervalFactory {
     public final void subscribeActual(EventSink2 eventSink) {
         EventSinkAdapter userEventSink = new EventSinkAdapter(eventSink);
 
-        this.sink.accept(userEventSink);
+        this.sink.subscribe(userEventSink);
     }
 
 }

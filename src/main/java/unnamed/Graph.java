@@ -5,12 +5,9 @@ package unnamed;
  */
 public final class Graph implements Bundleable {
     public static final Graph EMPTY = new Graph();
-    public static final MultiTypeFactory CREATOR = new MultiTypeFactory(11);
-    public final int length;
     public final FormatGroup[] groups;
 
     public Graph(FormatGroup... groups) {
         this.groups = groups;
-        this.length = groups.length;
     }
 }

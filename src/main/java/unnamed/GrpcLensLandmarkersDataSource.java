@@ -17,7 +17,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
    public final PublishSubject4 metadataStream;
    public final PublishSubject4 dataStream;
    public final ActionDispatcher2 outbound;
-   public final LazyHolder lazyStub;
+   public final SyncLazyValue lazyStub;
 
    public GrpcLensLandmarkersDataSource(Channel channel, SchedulerSet qualifiedSchedulers, ServiceHolder3 responseTransformer, WallClock clock) {
       Preconditions9.checkNotNullParameter(channel, "channel");
@@ -44,7 +44,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
       LensCoreTask stubTask = new LensCoreTask(6);
       stubTask.context = this;
       // The stub is created on the first getSecondary call, not in the constructor.
-      this.lazyStub = new LazyHolder(stubTask);
+      this.lazyStub = new SyncLazyValue(stubTask);
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
       byte[] data = request.data;
       // gRPC framing: strip the 5-byte message prefix before decoding
       byte[] payload = isGrpc ? ByteArraysKt.copyRange(data, 5, data.length) : data;
-      Stopwatch2 stopwatch = Stopwatch2.instance;
+      WallClock stopwatch = new SystemWallClock();
       TimeUnit unit = TimeUnit.MILLISECONDS;
       long before = stopwatch.now(unit);
       GeneratedMessageLite2 response = (MetadataResponse)combiner.combine(task, payload);

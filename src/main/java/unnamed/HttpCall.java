@@ -1,9 +1,11 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import java.io.IOException;
 
 public interface HttpCall<T> extends Cloneable {
-    Request3 request();
+    Request request();
 
     ApiResult execute() throws IOException;
 

@@ -15,7 +15,7 @@ public final class LatestMapFunction implements Transformer4 {
       task.target = this.source;
       task.payload = item;
       Strategy strategy = Strategy.LATEST;
-      int bufferSize = FlowDefaults.bufferSize;
-      return new EmittingFlow(task, strategy);
+      int bufferSize = Source.BUFFER_SIZE;
+      return new BackpressureSubscriber3(task, strategy);
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+import java.util.Collections;
 import java.util.List;
 
 final class LayoutMeasurer implements BatchProcessor
@@ -11,10 +15,10 @@ final class LayoutMeasurer implements BatchProcessor
     }
 
     @Override
-    public final MeasureOutcome process(MeasureContext measure,
+    public final MeasureResult process(MeasureScope measure,
             List measurable, long constraints)
     {
-        return ComposeUnits.measureBox(measure, ConstraintBits.minWidth(constraints), 
-                ConstraintBits.minHeight(constraints), new ValueMapper2(1));
+        return measure.layout(ConstraintUtil.minWidth(constraints), 
+                ConstraintUtil.minHeight(constraints), Collections.emptyMap(), new ValueMapper2(1));
     }
 }

@@ -47,7 +47,7 @@ public final class LensActionMapper implements Transformer4 {
             // Queries the layer by id, merges the replayed result with the host side effect, then
             // continues with the chained flow mapper.
             return (new Concat(
-                    new Merge(
+                    new PipelineStream(
                             new ReplayingPublisher(
                                     this.host.callbacks.query(
                                             new ByIdCriteria(
@@ -65,9 +65,9 @@ public final class LensActionMapper implements Transformer4 {
                 // state.
                 final AtomicBoolean lensRemoved = new AtomicBoolean();
                 ActionRouter router = new ActionRouter(5);
-                router.capturedFlag = lensRemoved;
-                router.capturedHost = this.host;
-                router.capturedAction = action2;
+                router.first = lensRemoved;
+                router.second = this.host;
+                router.third = action2;
                 // The removal runs under the host's write lock.
                 return new WindowAccumulatorSubscriber(LockedRequests.subscribeLocked(this.host.delegate.get(), ((RemoveLensAction)action2).lensId, this.host.lock.writeLock(), new Factory(11), router).toObservable(), new Completion2(this.host, lensRemoved, (SourceProvider3)action2));
             } else {

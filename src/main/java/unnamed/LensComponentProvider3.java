@@ -64,7 +64,7 @@ public final class LensComponentProvider3 implements Provider {
             LensesComponentBase component = (LensesComponentBase) this.lensesComponent.value;
             LensCoreStorageConfigMapping lensCoreStorageConfigMapping = (LensCoreStorageConfigMapping) this.storageConfigMapping.get();
             ResultMapper resultMapper = (ResultMapper) this.resourceResolver.get();
-            ErrorHandler2 errorHandler2 = (ErrorHandler2) this.remappingErrorHandler.get();
+            RemappingErrorHandler errorHandler2 = (RemappingErrorHandler) this.remappingErrorHandler.get();
             GestureHandler gestureHandler = (GestureHandler) this.fallbackGestureHandler.get();
             IntervalFactory intervalFactory = (IntervalFactory) this.processingDisplayRotation.get();
             IntervalFactory intervalFactory2 = (IntervalFactory) this.defaultDisplayRotation.get();
@@ -74,7 +74,7 @@ public final class LensComponentProvider3 implements Provider {
             ItemFilter itemFilter2 = (ItemFilter) this.webSocketUriDataHandlerFactory.get();
             PairConfig pairConfig = (PairConfig) this.possibleNativeCrashCrumbPicker.get();
             CompositeDisposable4 disposable2 = (CompositeDisposable4) this.disposeOnClose.get();
-            SessionCallback sessionCallback = (SessionCallback) this.sessionSupplier.get();
+            MetricEventBatcher sessionCallback = (MetricEventBatcher) this.sessionSupplier.get();
             Extension.Registry registry = (Extension.Registry) this.registry.get();
             Map map = (Map) this.additionalConfiguration.value;
             // Every provider has already been called before the first check can fail.
@@ -105,7 +105,7 @@ public final class LensComponentProvider3 implements Provider {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    ResultFactory resultFactory = (ResultFactory) ((AppComponent3) component).transformProvider.get();
+                    ResultFactory resultFactory = (ResultFactory) ((AppComponent3) component).adjustedLensesProvider.get();
                     // The extension key is the class name with the reflection notice dropped and
                     // '$' turned into '.'; for example, "a.B$C" becomes "a.B.C".
                     closeable = registry.extend(new LensUriHandlerFactory(resultFactory, uriHandlers),
@@ -131,7 +131,7 @@ public final class LensComponentProvider3 implements Provider {
             if (websocketEnabled != null ? Boolean.parseBoolean(websocketEnabled) : false) {
                 uriHandlers.add(itemFilter2);
             }
-            ResultHandler resultHandler;
+            Consumer2 resultHandler;
             if (registry != null) {
                 Closeable closeable;
                 try {
@@ -172,7 +172,7 @@ public final class LensComponentProvider3 implements Provider {
                                 // A ready source without a result falls back to a DefaultComponent
                                 // built on the session callback.
                                 if (resultHandler == null) {
-                                    resultHandler = new DefaultComponent(sessionCallback, null, 2, null);
+                                    resultHandler = new DefaultResultHandler(sessionCallback, null, 2, null);
                                 }
                             } else {
                                 resultHandler = null;
@@ -190,12 +190,12 @@ public final class LensComponentProvider3 implements Provider {
                 resultHandler = null;
             }
             AppComponent3 appComponent = (AppComponent3) component;
-            Session session = appComponent.getSession();
-            CoreComponent coreComponent = (CoreComponent) appComponent.coreComponent;
+            DisposableAdapter session = appComponent.getSession();
+            ServiceGraph coreComponent = (ServiceGraph) appComponent.component;
             Context context = coreComponent.context;
             // The application context must be non-null before the environment is built.
             dagger.internal.Preconditions.checkNotNullFromComponent(context);
-            ConfigurationRepository configurationRepository = (ConfigurationRepository) appComponent.configurationRepositoryProvider.get();
+            ConfigurationRepository configurationRepository = (ConfigurationRepository) appComponent.configurationProvider.get();
             ServiceClient serviceClient = (ServiceClient) coreComponent.serviceClientProvider.get();
             dagger.internal.Preconditions.checkNotNullFromComponent(serviceClient);
             Preconditions3.checkNotNull(configurationRepository, "configurationRepository");
@@ -227,10 +227,10 @@ public final class LensComponentProvider3 implements Provider {
             builder.safeModeEnabled = disabled;
             builder.processingDisplayRotation = never;
             Integer initialRotation = 0;
-            builder.defaultDisplayRotation = new JustObservable(initialRotation);
+            builder.defaultDisplayRotation = new JustSupplierObservable(initialRotation);
             builder.experimentalEnabled = disabled;
             builder.resultHandler = null;
-            builder.storageConfig = lensCoreStorageConfigMapping.storageConfig;
+            builder.storageConfig = lensCoreStorageConfigMapping;
             builder.resourceResolver = resultMapper;
             builder.remappingErrorHandler = errorHandler2;
             builder.gestureHandler = gestureHandler;
@@ -249,36 +249,36 @@ public final class LensComponentProvider3 implements Provider {
             router.handlers = uriHandlers;
             builder.uriRouter = router;
             // The active state always emits true, replacing the never-emitting default.
-            builder.activeState = new JustObservable(enabled);
+            builder.activeState = new JustSupplierObservable(enabled);
             builder.crashCrumbPicker = pairConfig;
             builder.resultHandler = resultHandler;
             builder.crashReportingEnabled = enabled;
             // Each required field must be set. environment, storageConfig, crashCrumbPicker and
             // resultHandler are not checked; resultHandler may be null.
-            dagger.internal.Preconditions.checkBuilderRequirement(FileStorage.class, builder.fileStorage);
-            dagger.internal.Preconditions.checkBuilderRequirement(ReportingMode.class, builder.reportingMode);
-            dagger.internal.Preconditions.checkBuilderRequirement(ResultMapper.class, builder.resourceResolver);
-            dagger.internal.Preconditions.checkBuilderRequirement(RemappingErrorHandler.class, builder.remappingErrorHandler);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.fileStorage, LensFileStorage.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.reportingMode, ReportingMode.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.resourceResolver, ResultMapper.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.remappingErrorHandler, RemappingErrorHandler.class);
             // The URI router is checked under the NetworkStatusProvider type.
-            dagger.internal.Preconditions.checkBuilderRequirement(NetworkStatusProvider.class, builder.uriRouter);
-            dagger.internal.Preconditions.checkBuilderRequirement(FeatureSet.class, builder.featureSet);
-            dagger.internal.Preconditions.checkBuilderRequirement(PreloadPolicy.class, builder.preloadPolicy);
-            dagger.internal.Preconditions.checkBuilderRequirement(GestureHandler.class, builder.gestureHandler);
-            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.renderingEnabled);
-            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.audioEnabled);
-            dagger.internal.Preconditions.checkBuilderRequirement(TrackingConfiguration.class, builder.trackingConfiguration);
-            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.debugOverlayEnabled);
-            dagger.internal.Preconditions.checkBuilderRequirement(IntervalFactory.class, builder.activeState);
-            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.crashReportingEnabled);
-            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.profilingEnabled);
-            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.tracingEnabled);
-            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.safeModeEnabled);
-            dagger.internal.Preconditions.checkBuilderRequirement(IntervalFactory.class, builder.processingDisplayRotation);
-            dagger.internal.Preconditions.checkBuilderRequirement(IntervalFactory.class, builder.defaultDisplayRotation);
-            dagger.internal.Preconditions.checkBuilderRequirement(Boolean.class, builder.experimentalEnabled);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.uriRouter, NetworkStatusProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.featureSet, FeatureSet.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.preloadPolicy, PreloadPolicy.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.gestureHandler, GestureHandler.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.renderingEnabled, Boolean.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.audioEnabled, Boolean.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.trackingConfiguration, TrackingConfiguration.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.debugOverlayEnabled, Boolean.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.activeState, IntervalFactory.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.crashReportingEnabled, Boolean.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.profilingEnabled, Boolean.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.tracingEnabled, Boolean.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.safeModeEnabled, Boolean.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.processingDisplayRotation, IntervalFactory.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.defaultDisplayRotation, IntervalFactory.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(builder.experimentalEnabled, Boolean.class);
             LensCoreEnvironment environment1 = builder.environment;
-            StorageConfig storageConfig = builder.storageConfig;
-            FileStorage fileStorage = builder.fileStorage;
+            LensCoreStorageConfigMapping storageConfig = builder.storageConfig;
+            LensFileStorage fileStorage = builder.fileStorage;
             ReportingMode reportingMode = builder.reportingMode;
             ResultMapper resolver = builder.resourceResolver;
             RemappingErrorHandler errorHandler = builder.remappingErrorHandler;
@@ -299,7 +299,7 @@ public final class LensComponentProvider3 implements Provider {
             IntervalFactory defaultRotation = builder.defaultDisplayRotation;
             Boolean experimentalEnabled = builder.experimentalEnabled;
             PairConfig crashCrumbPicker = builder.crashCrumbPicker;
-            ResultHandler handler = builder.resultHandler;
+            Consumer2 handler = builder.resultHandler;
             return new LensCoreConfiguration(environment1, storageConfig, fileStorage, reportingMode, resolver, errorHandler,
                     uriRouter, featureSet, preloadPolicy, gestures, renderingEnabled, audioEnabled, tracking,
                     debugOverlayEnabled, activeState, crashReportingEnabled, profilingEnabled, tracingEnabled,

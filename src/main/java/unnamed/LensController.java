@@ -40,8 +40,8 @@ public final class LensController implements ConnectionPoolCallback {
         // A zero-nanosecond window.
         Throttler guard = new Throttler(state, 0, TimeUnit.NANOSECONDS, null);
         this.throttled = guard;
-        Scheduler2 scheduler = Schedulers2.SCHEDULER;
-        ErrorCallback errorCallback = Schedulers2.REPORTER;
+        ValueListener scheduler = Schedulers2.SCHEDULER;
+        ValueListener errorCallback = Schedulers2.REPORTER;
         IdentityMapper identityMapper = Schedulers2.IDENTITY;
         CallbackSubscriber subscriber = new CallbackSubscriber(scheduler, errorCallback, UnboundedRequester.INSTANCE);
         // Subscribes inside the constructor, so state flows from construction until close4

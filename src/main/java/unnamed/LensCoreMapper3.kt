@@ -101,7 +101,7 @@ class LensCoreMapper3(private val kind: Int) : Converter {
                                 // Null when there are no faces or none produced FrameBounds; the
                                 // item then has no crop.
                                 if (union == null) {
-                                    EmptyMarker3
+                                    EmptyMarker3.INSTANCE
                                 } else {
                                     // Grow the shorter side of the combined face bounds (in pixels) to a square, clamped to the frame
                                     val frameWidth = width.toFloat()
@@ -181,8 +181,8 @@ class LensCoreMapper3(private val kind: Int) : Converter {
             else -> LensesComponent.MediaPicker.View.c.a
         }
         16 -> when (it) {
-            LensesComponent.MediaPicker.View.a.b -> Just(Ready)
-            is LensesComponent.MediaPicker.View.a.a_2 -> Just(MediaSource(VideoId((it.a as LensesComponent.MediaPicker.View.Item.Media).a)))
+            LensesComponent.MediaPicker.View.a.b -> JustSupplierObservable(Ready)
+            is LensesComponent.MediaPicker.View.a.a_2 -> JustSupplierObservable(MediaSource(VideoId((it.a as LensesComponent.MediaPicker.View.Item.Media).a)))
             else -> throw NoWhenBranchMatchedException()
         }
         17 -> true
@@ -207,7 +207,7 @@ class LensCoreMapper3(private val kind: Int) : Converter {
         20 -> { (it as ViewStub).let({ viewStub -> viewStub.layoutParams = ViewGroup.MarginLayoutParams(-2, -2) }); Unit }
         21 -> { (it as LSCoreManagerWrapper).setMetricsListener(null); Unit }
         22 -> when (it) {
-            is InteractiveTouchHandler -> InteractiveMode(it.config)
+            is InteractiveTouchHandler -> InteractiveMode(it.touchHandler)
             else -> NoInteractiveMode
         }
         23 -> { Log3.INSTANCE.log("DefaultTracker", "New raw TrackingData subscription"); Unit }
@@ -215,12 +215,12 @@ class LensCoreMapper3(private val kind: Int) : Converter {
         // FirstFrameReady and Failed events carry true, Initiated and Completed false, all under
         // the "Anonymous" tag.
         25 -> when (it) {
-            is InitiatedEvent -> Just(ActivatedResult(LensTagKey(it.id, "Anonymous"), false))
-            is CompletedEvent -> Just(ActivatedResult(LensTagKey(it.id, "Anonymous"), false))
-            is FirstFrameReadyEvent -> Just(ActivatedResult(LensTagKey(it.id, "Anonymous"), true))
-            is FailedEvent -> Just(ActivatedResult(LensTagKey(it.id, "Anonymous"), true))
-            is NoOpFilter -> NoOpEffect
-            is SentinelFilter -> Just(ActivatedResult(SentinelTag(3), false))
+            is InitiatedEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.id, "Anonymous"), false))
+            is CompletedEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.id, "Anonymous"), false))
+            is FirstFrameReadyEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.id, "Anonymous"), true))
+            is FailedEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.id, "Anonymous"), true))
+            is NoOpFilter -> NoOpEffect.NO_OP
+            is SentinelFilter -> JustSupplierObservable(ActivatedResult(SentinelTag(3), false))
             else -> throw NoWhenBranchMatchedException()
         }
         26 -> it

@@ -58,7 +58,7 @@ public final class LensCoreTask implements Function0 {
 
                     // distinctUntilChanged keeps repeated core values from recombining the same
                     // sessions again.
-                    ObservableCargo core = sourceContext.core.distinctUntilChanged();
+                    Observable3 core = sourceContext.core.distinctUntilChanged();
                     Observable3 sessionsObservables = StreamCombiner.combine(windowAccumulatorSubscriber, core);
 
                     SourceMapper sourceMapper = new SourceMapper(sourceContext);
@@ -66,7 +66,7 @@ public final class LensCoreTask implements Function0 {
                             new WindowAccumulatorSubscriber(sessionsObservables, sourceMapper);
 
                     // Identical consecutive session sets are dropped before they are flattened.
-                    ObservableCargo relevantSessionWithContentsObservable =
+                    Observable3 relevantSessionWithContentsObservable =
                             relevantSessionsWithContentsSubscriber.distinctUntilChanged();
                     SessionMapper sessionMapper = new SessionMapper(sourceContext);
                     Observable3 flattened = relevantSessionWithContentsObservable.flatMap(sessionMapper, Integer.MAX_VALUE, bufferSize);
@@ -129,7 +129,7 @@ public final class LensCoreTask implements Function0 {
                 }
 
                 case 5: {
-                    PickerParams pickerParams = (PickerParams) context;
+                    IterationStreamParams pickerParams = (IterationStreamParams) context;
 
                     TickingSource selectingIterationStreamFactory = pickerParams.factory;
                     Observable3 iterationsObservable = (Observable3) pickerParams.stream.get();
@@ -141,7 +141,7 @@ public final class LensCoreTask implements Function0 {
 
                     PublishSubject2 publishSubject = grpcLensLandmarkersDataSource.pendingRequests;
                     UriRequestMapper uriRequestMapper = new UriRequestMapper(grpcLensLandmarkersDataSource);
-                    MappedSource mappedSource = new MappedSource(publishSubject, uriRequestMapper);
+                    WindowAccumulatorSubscriber mappedSource = new WindowAccumulatorSubscriber(publishSubject, uriRequestMapper);
                     return new SessionAggregator(mappedSource).build();
                 }
 
@@ -172,7 +172,7 @@ public final class LensCoreTask implements Function0 {
 
                 case 10: {
                     ValueHolder renderDriverHolder = (ValueHolder) context;
-                    renderDriverHolder.value.set(null);
+                    ((java.util.concurrent.atomic.AtomicReference) renderDriverHolder.value).set(null);
                     return Unit.INSTANCE;
                 }
 
@@ -182,7 +182,7 @@ public final class LensCoreTask implements Function0 {
                     // startWith(FALSE) gives combineLatest a first value from this side, so
                     // checkpoints can emit before secondary emits; distinctUntilChanged drops
                     // repeats.
-                    ObservableCargo firstLambdaArg = componentBundle.secondary.startWith(Boolean.FALSE).distinctUntilChanged();
+                    Observable3 firstLambdaArg = componentBundle.secondary.startWith(Boolean.FALSE).distinctUntilChanged();
                     Combiners combiners = Combiners.INSTANCE;
                     CheckpointMapper checkpointMapper = new CheckpointMapper(componentBundle);
                     Preconditions9.requireNonNull(mapScan, "source1");
@@ -191,13 +191,13 @@ public final class LensCoreTask implements Function0 {
                 }
 
                 case 12: {
-                    SessionRegistry componentManager = (SessionRegistry) context;
+                    ComponentManager componentManager = (ComponentManager) context;
 
                     ArrayList sessions = componentManager.subscriptions;
                     int size = sessions.size();
                     // Sessions are released but left in the list.
                     for (int i = 0; i < size; i++) {
-                        Session session = (Session) sessions.get(i);
+                        Processor session = (Processor) sessions.get(i);
                         session.release();
                     }
 
@@ -223,7 +223,7 @@ public final class LensCoreTask implements Function0 {
                     WrapperActionQueue wrapperActionQueue = (WrapperActionQueue) context;
                     Object result2 = null;
 
-                    ComponentRegistry registry = wrapperActionQueue.multiComponentFactory;
+                    ProviderBuilder registry = wrapperActionQueue.multiComponentFactory;
                     Navigator2 navigator2 = wrapperActionQueue.scanNavigator;
                     boolean legacy = navigator2.useLegacy;
                     // Legacy mode calls a no-argument lazy factory; otherwise the factory converts
@@ -271,7 +271,7 @@ public final class LensCoreTask implements Function0 {
                     ReentrantLock reentrantLock0 = mediaRepository.lock;
                     reentrantLock0.lock();
                     try {
-                        Object pendingMediaContainer = mediaRepository.pending.get();
+                        Object pendingMediaContainer = mediaRepository.resultReference.get();
                         if (pendingMediaContainer == null) {
                             mediaRepository.available.signalAll();
                         }
@@ -284,7 +284,7 @@ public final class LensCoreTask implements Function0 {
                 case 15: {
                     ImageReaderWrapper imageReaderWrapper = (ImageReaderWrapper) context;
 
-                    ImageSource.FrameReader imageReader = imageReaderWrapper.delegate;
+                    CameraStream.FrameReader imageReader = imageReaderWrapper.delegate;
                     ValueCallback operationalMetricEventReporter = imageReaderWrapper.operationalMetricEventReporter;
                     AtomicBoolean warmState = imageReaderWrapper.warmState;
                     ValueCallback eventReporter = imageReaderWrapper.eventReporter;
@@ -304,7 +304,7 @@ public final class LensCoreTask implements Function0 {
                 }
 
                 case 17: {
-                    Holder2 holder2 = (Holder2) context;
+                    SubscriberHolder holder2 = (SubscriberHolder) context;
                     SerializedSubscriber3 instantModeCompletable = holder2.subscriber;
                     return new PriorityDownloadTask(instantModeCompletable);
                 }
@@ -318,7 +318,7 @@ public final class LensCoreTask implements Function0 {
                 case 19: {
                     ArrayList biases = (ArrayList) context;
 
-                    int size2 = Lists.sizeOf(biases);
+                    int size2 = CollectionSizes.sizeOrDefault(biases);
                     ArrayList latestBiases = new ArrayList(size2);
                     for (Object bias0 : biases) {
                         Observable3 bias = (Observable3) bias0;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.LensEngine.Lens;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +44,7 @@ public final class LensIdTracker implements GroupClient {
         ArrayList tracked = trackedIds;
         Preconditions9.initialize(tracked, "<this>");
         // Removes every copy of each id passed in, including duplicates.
-        tracked.removeIf(id -> ArrayHelpers.contains(ids, (String) id));
+        tracked.removeIf(id -> kotlin.collections.ArraysKt.contains(ids, (String) id));
     }
 
     @Override

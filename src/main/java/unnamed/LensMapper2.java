@@ -3,9 +3,9 @@ package unnamed;
 public final class LensMapper2
 implements Transformer4 {
     public final LensSource lensSource;
-    public final Lens lens;
+    public final Observable3 lens;
 
-    public LensMapper2(LensSource lensSource, Lens lens) {
+    public LensMapper2(LensSource lensSource, Observable3 lens) {
         this.lensSource = lensSource;
         this.lens = lens;
     }

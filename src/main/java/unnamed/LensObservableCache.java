@@ -147,7 +147,7 @@ public final class LensObservableCache implements Callback {
          ReplayingSubscription connectable = new ErrorLoggingObserver(mappedResult, onRelease).distinctUntilChanged().replayLatest();
          Executor2 scheduler = this.config.scheduler;
          CapacityChecks.verifyPositive(1, "observerCount");
-         cached = new Lens(connectable, this.keepAliveTime, this.keepAliveTimeUnit, scheduler);
+         cached = new RefCountObservable(connectable, this.keepAliveTime, this.keepAliveTimeUnit, scheduler);
          // If another caller stored an entry first, that one is returned and the entry built here
          // is dropped.
          Object existing = map.putIfAbsent(cacheKey, cached);

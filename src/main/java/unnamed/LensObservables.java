@@ -11,7 +11,7 @@ public abstract class LensObservables {
 
 		// Loads by id, maps results through LensResultMapper, and wraps them for replay under the
 		// default policy.
-		final Lens load = lensesComponent.create(new ByIdCriteria(lensId));
+		final Source load = lensesComponent.create(new ByIdCriteria(lensId));
 
 		final LensResultMapper mapper = LensResultMapper.INSTANCE;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.LensEngine.Lens;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class LensResultTransformer implements Function {

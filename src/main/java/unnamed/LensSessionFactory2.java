@@ -19,7 +19,7 @@ public final class LensSessionFactory2 implements Transformer4 {
                 serviceLocator.getLocationProvider().updates()
                         .transform(LocationMapper.INSTANCE, LocationMerger.INSTANCE);
         // The same lensModule instance feeds both the combine input and ForwardingMapper below.
-        final Lens lensModule = new LocationLensSource(locationSource).distinctValues().replayed().refCounted();
+        final Observable3 lensModule = new LocationLensSource(locationSource).distinctValues().replayed().refCounted();
 
         final MultiTaskCallable2 callable = new MultiTaskCallable2(2);
         callable.source = serviceLocator;

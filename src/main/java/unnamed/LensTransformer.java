@@ -11,11 +11,11 @@ public final class LensTransformer implements Transformer5, DualProvider {
     public final ResultFactory source;
     public final Executor2 lifecycleScheduler;
     public final SerializedSubscriber3 lifecycleSubject;
-    public final Lens lifecycleState;
+    public final Observable3 lifecycleState;
     public final SerializedSubscriber3 cameraStateSubject;
     public final AtomicReference latestState;
     public final AtomicInteger transformCount;
-    public final Lens outputStream;
+    public final Observable3 outputStream;
     public final ObservableHolder outputHolder;
 
     /**
@@ -61,7 +61,7 @@ public final class LensTransformer implements Transformer5, DualProvider {
         task.target = this;
         policy.getClass();
         PolicyObservable policyFlow = new PolicyObservable(policy, task);
-        Lens scheduledFlow = new SessionAggregator(policyFlow).share();
+        Observable3 scheduledFlow = new SessionAggregator(policyFlow).share();
 
         this.outputHolder = new ObservableHolder(scheduledFlow);
     }

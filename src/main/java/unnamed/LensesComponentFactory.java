@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LensesComponentFactory extends ComponentFactoryBase {
     public LensesComponentBase lensesComponent;
-    public Lens lens;
+    public Observable3 lens;
     public Observable3 observable;
 
     @Override // unnamed.ComponentFactoryBase

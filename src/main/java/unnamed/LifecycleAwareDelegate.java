@@ -20,7 +20,7 @@ public final class LifecycleAwareDelegate implements LensSource, LensTransformer
    public final LinkedHashSet pendingRequests;
    public final Set activeKeys;
    public final LifecycleSignal scheduler;
-   public final Lens observable;
+   public final IntervalFactory observable;
    public final ListRequestMapper lifecycleHandler;
 
    public LifecycleAwareDelegate(LensSource delegate, Transform callbacks, TaskScheduler lifecycleScheduler) {

@@ -10,5 +10,5 @@ public interface MediaSink {
 
     int sampleData(SampleInput input, int i, boolean z) throws IOException;
 
-    void setFormat(TrackFormat format);
+    void setFormat(Format format);
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import io.reactivex.rxjava3.functions.Action;
 import java.util.Arrays;
 
 /**
- * kind selects the applyMode branch: 0 drives a FlashController, any other value a
+ * kind selects the attachCompleter branch: 0 drives a FlashController, any other value a
  * TorchController. run() always treats target as a RecordingVideoPipeline.
  */
-public final class ModeTask implements CallbackAdapter.Resolver, Action {
+public final class ModeTask implements CallbackToFutureAdapter.Resolver, Action {
    public final int kind;
    public Object target;
    public boolean enabled;
@@ -42,7 +44,7 @@ public final class ModeTask implements CallbackAdapter.Resolver, Action {
    }
 
    @Override
-   public String applyMode(final CallbackAdapter.Completer callback) {
+   public String attachCompleter(final CallbackToFutureAdapter.Completer callback) {
       switch (this.kind) {
          case 0:
             T50Holder: {

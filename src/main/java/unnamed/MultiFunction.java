@@ -1,7 +1,11 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.extension.profiling.ProfilingExtension;
@@ -16,7 +20,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerEvent;
-import androidx.compose.runtime.snapshots.StateObject;
 
 /**
  * A two-argument function whose behaviour is chosen by kind. Each case casts target to its own
@@ -40,10 +43,10 @@ public final class MultiFunction implements TwoArgFunction {
                 case 0: {
                     Float f = (Float) o;
                     Float f2 = (Float) o2;
-                    FocusScrollNode focusScrollNode = (FocusScrollNode) target;
+                    SemanticsScrollTarget focusScrollNode = (SemanticsScrollTarget) target;
                     // Starts the scroll on the node's coroutine scope and returns TRUE straight
                     // away, without waiting for the scroll to finish.
-                    Launcher.launch(focusScrollNode.coroutineScope(), null, null, new ScrollByTask(focusScrollNode, f.floatValue(), f2.floatValue(), null), 3);
+                    Launcher.launch(focusScrollNode.getCoroutineScope(), null, null, new ScrollByTask(focusScrollNode, f.floatValue(), f2.floatValue(), null), 3);
                     return Boolean.TRUE;
                 }
                 case 1: {
@@ -179,7 +182,7 @@ public final class MultiFunction implements TwoArgFunction {
                 }
                 case 5: {
                     ((Integer) o).getClass();
-                    OpaqueMarker marker = ComposeRuntime.marker;
+                    Object marker = Composer.Companion.getEmpty();
                     ComposeNodeListener composeNodeListener = (ComposeNodeListener) target;
                     // These are separate ifs rather than else-ifs. An object of several of these
                     // types receives every matching callback, in this order.
@@ -199,7 +202,7 @@ public final class MultiFunction implements TwoArgFunction {
                 }
                 case 7: {
                     Set set = (Set) o;
-                    Snapshot2 snapshot = (Snapshot2) o2;
+                    Snapshot snapshot = (Snapshot) o2;
                     // Recording invalidations and taking the waiter both happen under stateLock.
                     // The waiter is resumed only after the lock is released.
                     Object obj4 = ((RecompositionHost) target).stateLock;
@@ -209,7 +212,7 @@ public final class MultiFunction implements TwoArgFunction {
                         // Changes are recorded only in states ordered at or after Idle. In earlier
                         // states the set is dropped and no waiter is taken.
                         if (((RecompositionHost.State) host.state.getValue()).compareTo(RecompositionHost.State.Idle) >= 0) {
-                            MutableObjectSet invalidations = host.invalidations;
+                            MutableScatterSet invalidations = host.invalidations;
                             boolean z2 = set instanceof SetWrapper;
                             // A SetWrapper's backing table is walked directly rather than through
                             // an iterator.
@@ -281,13 +284,13 @@ public final class MultiFunction implements TwoArgFunction {
                     // The waiter is resumed outside the synchronized block.
                     if (obj5 != null) {
                         int i12 = Coroutines.resultTag;
-                        ((Waiter) obj5).resumeWith(Unit.INSTANCE);
+                        ((Continuation) obj5).resumeWith(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     Set set2 = (Set) o;
-                    Snapshot2 snapshot = (Snapshot2) o2;
+                    Snapshot snapshot = (Snapshot) o2;
                     StateObserver observer;
                     AtomicReference atomicReference;
                     Object obj3;
@@ -309,7 +312,7 @@ public final class MultiFunction implements TwoArgFunction {
                         } else {
                             // Any other pending value is rejected.
                             ComposeRuntime.fail("Unexpected notification");
-                            throw new NothingValueException();
+                            throw new KotlinNothingValueException();
                         }
                     } while (!atomicReference.compareAndSet(obj3, collection2));
                     // A drain task is posted to the observer's executor only when drainChanges

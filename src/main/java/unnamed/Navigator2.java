@@ -14,7 +14,7 @@ public final class Navigator2 {
     public final CompositeDisposable4 disposables = new CompositeDisposable4();
     public volatile boolean disabled;
 
-    public Navigator2(WallClock clock, SchedulerSet scheduler, ComponentRegistry componentFactory, boolean useLegacy) {
+    public Navigator2(WallClock clock, SchedulerSet scheduler, ProviderBuilder componentFactory, boolean useLegacy) {
         this.clock = clock;
         this.scheduler = scheduler;
         this.useLegacy = useLegacy;

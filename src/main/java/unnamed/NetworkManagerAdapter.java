@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -13,7 +15,7 @@ public class NetworkManagerAdapter extends ExecutableCall {
 
     public NetworkManagerAdapter(
         RequestFactory<RequestConfig4> managerFactory,
-        Request3 serviceMethod,
+        Request serviceMethod,
         Set<RequestAdapter> adapters,
         Executor callbackExecutor
     ) {

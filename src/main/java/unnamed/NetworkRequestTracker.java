@@ -23,7 +23,7 @@ public final class NetworkRequestTracker implements EventCallback {
     public final ClockSource clock;
     public final Supplier2<Config4> configSource;
     public final AnalyticsLogger logger;
-    public final Supplier2<SettingsStore> settingsSource;
+    public final Supplier2<ConfigStore> settingsSource;
     public final Supplier2<TimingSource> appStateSource;
     public final String sessionId;
     /**
@@ -68,7 +68,7 @@ public final class NetworkRequestTracker implements EventCallback {
         }
     }
 
-    public NetworkRequestTracker(ResultHolder3<Supplier2<AsyncDataSource>> zoneProvider, Supplier2<LifecycleDisposable> metricsSource, ProviderBundle2 router, ClockSource clock, Supplier2<Marker8> reachabilitySource, Supplier2<Config4> configSource, ProviderFactory4 providerFactory, AnalyticsLogger logger, Supplier2<SettingsStore> settingsSource, Supplier2<TimingSource> appStateSource) {
+    public NetworkRequestTracker(ResultHolder3<Supplier2<AsyncDataSource>> zoneProvider, Supplier2<LifecycleDisposable> metricsSource, ProviderBundle2 router, ClockSource clock, Supplier2<Marker8> reachabilitySource, Supplier2<Config4> configSource, ProviderFactory4 providerFactory, AnalyticsLogger logger, Supplier2<ConfigStore> settingsSource, Supplier2<TimingSource> appStateSource) {
         this.zoneProvider = zoneProvider;
         this.metricsSource = metricsSource;
         this.router = router;

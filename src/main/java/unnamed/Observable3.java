@@ -131,6 +131,19 @@ public abstract class Observable3 implements RequestHandler6 {
         return new MergeObservable(sources);
     }
 
+    /** Emits the combiner's result over the latest values of both sources, once each has given one. */
+    public static Observable3 combineLatest(io.reactivex.rxjava3.functions.BiFunction combiner, Observable3 source1, Observable3 source2) {
+        return new CombineLatestObservable(new Observable3[]{source1, source2}, values -> combiner.apply(values[0], values[1]));
+    }
+
+    public static Observable3 combine(io.reactivex.rxjava3.functions.BiFunction combiner, Observable3 source1, Observable3 source2) {
+        return combineLatest(combiner, source1, source2);
+    }
+
+    public static Observable3 combine(BiPredicate2 combiner, Observable3 source1, Observable3 source2) {
+        return combineLatest(combiner::combine, source1, source2);
+    }
+
     /** Emits 0, 1, 2 … on the executor: the first after initialDelay, then one every period. */
     public static IntervalObservable interval(long initialDelay, long period, TimeUnit unit, Executor2 executor) {
         if (unit == null) {

@@ -29,11 +29,11 @@ public final class ObservableChain implements Supplier3 {
         final SourceTarget target = (holder instanceof CacheSource) ? ((CacheSource) holder).getTarget() : (holder instanceof ValueSource) ? ((ValueSource) holder).target : null;
         // Only a CacheTarget gets the keyed-set and composite-value branches. A null or other
         // target writes to EmptyDownstream instead. The same executor feeds every stage.
-        return new Merge(
+        return new PipelineStream(
                 new TransformedSource(
                         new CombineMapper(
                                 target instanceof CacheTarget
-                                        ? new Merge(
+                                        ? new PipelineStream(
                                                 new Pipeline(
                                                         new KeyedSetTask(
                                                                 executor,

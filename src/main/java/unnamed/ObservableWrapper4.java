@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ObservableWrapper4 extends IntervalFactory {
-    public final Lens source;
+    public final Observable3 source;
 
-    public ObservableWrapper4(Lens source) {
+    public ObservableWrapper4(Observable3 source) {
         this.source = source;
     }
 

@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * Extends AtomicReference so the subscription itself holds its current resource.
  */
 public final class ObserverSubscription extends AtomicReference implements Runnable, ValueListener {
-    public final Lens owner;
+    public final RefCountObservable owner;
     public long requested;
     public SequentialDisposable subscription;
     public boolean cancelled;
     public boolean pending;
 
-    public ObserverSubscription(Lens lens) {
+    public ObserverSubscription(RefCountObservable lens) {
         owner = lens;
     }
 
@@ -23,7 +23,7 @@ public final class ObserverSubscription extends AtomicReference implements Runna
         // not.
         synchronized (owner) {
             if (pending) {
-                owner.source.reset();
+                owner.source.dispose();
             }
         }
     }

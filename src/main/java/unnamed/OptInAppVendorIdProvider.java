@@ -45,6 +45,6 @@ public final class OptInAppVendorIdProvider implements Provider {
         // second. Reporting therefore wraps the scheduled source, not the other way round.
         final ScheduledVendorIdSource scheduledSource = new ScheduledVendorIdSource(vendorIdSource, taggedSchedulers.scheduler);
         final ReportingVendorIdSource reportingSource = new ReportingVendorIdSource(scheduledSource, metricReporter);
-        return new Merge(sessionConfiguration, reportingSource);
+        return new PipelineStream(sessionConfiguration, reportingSource);
     }
 }

@@ -13,9 +13,9 @@ public final class PayloadMapper implements ResultMapper {
         // Only BaseOperation2 operations map to DefaultInstance2; any other operation maps to
         // DefaultZone.
         if (operation instanceof BaseOperation2) {
-            return new Just(DefaultInstance2.INSTANCE);
+            return new JustSupplierObservable(DefaultInstance2.INSTANCE);
         }
-        return new Just(DefaultZone.INSTANCE);
+        return new JustSupplierObservable(DefaultZone.INSTANCE);
     }
 
     @Override

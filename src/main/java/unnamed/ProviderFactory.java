@@ -29,6 +29,6 @@ public final class ProviderFactory implements Supplier3 {
         Downstream readOnlyViewport = invalidEditor.create(input_source, status, key_tag_value);
         // The classified side reads the raw source, not the downstream built just above.
         ClassifiedSource classified = new ClassifiedSource(input_source, this.config2);
-        return new Merge(readOnlyViewport, classified);
+        return new PipelineStream(readOnlyViewport, classified);
     }
 }

@@ -44,7 +44,7 @@ public final class RequestRunner implements Config2 {
         if (target instanceof AbstractNamedKey) {
             PresetProcessor presetProcessor = this.resultFactory;
             AbstractNamedKey abstractNamedKey = (AbstractNamedKey) target;
-            mergedPublishActionSubscriber = new Merge(new Pipeline(new KeyedSetTask(presetProcessor, abstractNamedKey)), new CompositeValueMapper(presetProcessor, abstractNamedKey));
+            mergedPublishActionSubscriber = new PipelineStream(new Pipeline(new KeyedSetTask(presetProcessor, abstractNamedKey)), new CompositeValueMapper(presetProcessor, abstractNamedKey));
         }
         // A null or non-key target falls back to a writer over the no-op downstream, so there is
         // always a source.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.LensEngine.Lens;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;

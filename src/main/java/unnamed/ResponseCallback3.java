@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 import java.io.IOException;
 
 /**
@@ -8,5 +10,5 @@ import java.io.IOException;
 public interface ResponseCallback3 {
     void onFailure(Call call, IOException e);
 
-    void onResponse(Call call, Response4 response) throws IOException;
+    void onResponse(Call call, Response response) throws IOException;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import java.util.concurrent.Executor;
 
 public final class RetrofitExecutor implements Executor {
     public SchedulerHolder2 delegate;
-    public Request3 request;
+    public Request request;
 
     @Override
     public final void execute(Runnable runnable) {

@@ -5,18 +5,18 @@ public final class SamplingUuidProvider implements Named {
     public final Provider settingsProvider;
     public final Provider preferencesProvider;
 
-    public SamplingUuidProvider(Provider<SettingsStore> settingsProvider, Provider<Preferences> preferencesProvider) {
+    public SamplingUuidProvider(Provider<ConfigStore> settingsProvider, Provider<Preferences> preferencesProvider) {
         this.settingsProvider = settingsProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
     @Override
     public final synchronized String getName() {
-        SettingsStore settingsStore = (SettingsStore) this.settingsProvider.get();
+        ConfigStore settingsStore = (ConfigStore) this.settingsProvider.get();
         SettingKey samplingUuid = SettingKey.SAMPLING_UUID;
         String cachedSamplingUuid = settingsStore.getString(samplingUuid);
         if (cachedSamplingUuid.length() == 0) {
-            String uuidString = ((SettingsStore) this.settingsProvider.get()).getString(FallbackKey.SAMPLING_UUID);
+            String uuidString = ((ConfigStore) this.settingsProvider.get()).getString(FallbackKey.SAMPLING_UUID);
             if (uuidString.length() == 0) {
                 uuidString = UuidGenerator.create().toString();
                 Preferences preferences = (Preferences) this.preferencesProvider.get();

@@ -42,6 +42,9 @@ public final class Schedulers2 {
     public static final EmptyConsumer DEFAULT_NEXT = EMPTY_CONSUMER;
     public static final EmptyConsumer DEFAULT_ON_NEXT = EMPTY_CONSUMER;
 
+    /** Takes each value and does nothing with it (a subscriber that only keeps its source running). */
+    public static final ValueListener SCHEDULER = value -> { };
+
     public static final ExecutionContext EMPTY_LONG_CONSUMER = n -> { };
 
     public static final EmptyRunnable EMPTY = new EmptyRunnable();

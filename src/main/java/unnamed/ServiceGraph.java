@@ -90,6 +90,7 @@ public final class ServiceGraph extends BaseSession2 {
     public final Provider eventAggregatorProvider;
     public final Provider metricsProvider;
     public final Provider loggerProvider;
+    public final Provider serviceClientProvider;
 
     /**
      * extensionRegistry is the only argument wrapped with ofNullable; the other arguments go
@@ -422,5 +423,7 @@ public final class ServiceGraph extends BaseSession2 {
         this.eventAggregatorProvider = eventAggregatorProvider;
         metricsProvider = diagnosticsProvider;
         loggerProvider = settingsProvider;
+        // The lens core's client of the lens service, over the remote channel bound above.
+        serviceClientProvider = new CachingProvider(() -> new ServiceClient((io.grpc.Channel) delegatingProvider4.get()));
     }
 }

@@ -18,4 +18,8 @@ public final class SessionAggregator {
     public Observable3 build() {
         return share();
     }
+
+    public Observable3 aggregate() {
+        return share();
+    }
 }

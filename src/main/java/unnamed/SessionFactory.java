@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import java.util.Set;
 
 public final class SessionFactory implements Call.Factory {
@@ -8,7 +10,7 @@ public final class SessionFactory implements Call.Factory {
     public Set handlers;
 
     @Override
-    public final Call newCall(Request3 request) {
+    public final Call newCall(Request request) {
         // A fresh CallContext per call, carrying the shared scheduler and this request.
         CallContext taskExecutor = new CallContext();
         taskExecutor.scheduler = this.scheduler;

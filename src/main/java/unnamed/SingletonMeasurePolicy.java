@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+import java.util.Collections;
 import java.util.List;
 
 final class SingletonMeasurePolicy implements BatchProcessor {
@@ -9,9 +13,9 @@ final class SingletonMeasurePolicy implements BatchProcessor {
     }
 
     @Override
-    public final pE0 process(WB0 measureScope, List list, long j) {
+    public final MeasureResult process(MeasureScope measureScope, List list, long j) {
         int maxWidth = ConstraintUtil.hasBoundedWidth(j) ? ConstraintUtil.maxWidth(j) : 0;
         int maxHeight = ConstraintUtil.hasBoundedHeight(j) ? ConstraintUtil.maxHeight(j) : 0;
-        return ComposeUnits.measureBox(measureScope, maxWidth, maxHeight, new ValueMapper2(4));
+        return measureScope.layout(maxWidth, maxHeight, Collections.emptyMap(), new ValueMapper2(4));
     }
 }

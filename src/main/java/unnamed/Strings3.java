@@ -20,6 +20,10 @@ public final class Strings3 {
         return text == null || text.length() == 0;
     }
 
+    public static boolean matches(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -3,10 +3,10 @@ package unnamed;
 public final class SubscriptionConsumer implements ValueListener {
 
    public final AdjustmentViewModel source;
-   public final Lens target;
+   public final LensSpec target;
    public final Object value;
 
-   public SubscriptionConsumer(AdjustmentViewModel adjustmentViewModel, Lens lens, Object value) {
+   public SubscriptionConsumer(AdjustmentViewModel adjustmentViewModel, LensSpec lens, Object value) {
       this.source = adjustmentViewModel;
       this.target = lens;
       this.value = value;

@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Folds lens events into a map from key to an emitter handle and its subscription. The input map
@@ -19,7 +20,7 @@ public final class SubscriptionReducer implements BiCombiner {
    @Override
    public final Object reduce(final Object state, final Object input) {
       Map map = (Map)state;
-      Result pair = (Result)input;
+      Pair pair = (Pair)input;
       Preconditions3.checkParameterNotNull(map, "state");
       Preconditions3.checkParameterNotNull(pair, "<destruct>");
       Item3 event = (Item3)pair.first;
@@ -34,19 +35,19 @@ public final class SubscriptionReducer implements BiCombiner {
             if (!map.containsKey(key)) {
                Emitter3 emitter = new Emitter3();
                LensController controller = this.dependencies;
-               LensLookup lookup = controller.lensRepository.query(new ByIdCriteria(key));
+               Source lookup = controller.lensRepository.create(new ByIdCriteria(key));
                lookup.getClass();
-               LookupObservableSource lookupSource = new LookupObservableSource(lookup);
-               IntervalFactory lenses = (Object)lookupSource instanceof ObservableConvertible ? ((ObservableConvertible)(Object)lookupSource).toObservable() : new WrappedObservable(lookupSource);
-               ObservableMapper navigator = controller.navigator;
+               ReplayingPublisher lookupSource = new ReplayingPublisher(lookup, null);
+               IntervalFactory lenses = (Object)lookupSource instanceof ObservableConvertible ? ((ObservableConvertible)(Object)lookupSource).toObservable() : new ForwardingSubscriber3(lookupSource);
+               WindowAccumulatorSubscriber navigator = controller.navigator;
                Preconditions3.checkParameterNotNull(navigator, "other");
                BinaryDispatcher dispatcher = new BinaryDispatcher(5);
                // Combines the navigator with the lens lookup and tags each result with the key.
                // Results are observed on DEFAULT, and errors go to the shared handler.
-               Subscription subscription = IntervalFactory.combine(new PairCombiner2(dispatcher), navigator, lenses).map(new LensKeyedMapper(key)).observeOn(Scheduler3.DEFAULT).subscribeCallbacks(new ServiceListConsumer(emitter), Schedulers2.ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
+               Subscription subscription = IntervalFactory.combine(new PairCombiner2(dispatcher), navigator, lenses).map(new LensKeyedMapper(key)).observeOn(Scheduler3.DEFAULT).subscribe(new ServiceListConsumer(emitter), Schedulers2.ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
                // Added to the shared disposables so the dismiss branch can remove it by key.
                disposables.add(subscription);
-               Map added = Collections.singletonMap(key, new Result(new EmitterHandle(emitter), subscription));
+               Map added = Collections.singletonMap(key, new Pair(new EmitterHandle(emitter), subscription));
                Preconditions3.checkExpressionNotNull(added, "singletonMap(...)");
                // The copy keeps insertion order and adds the new key last.
                AbstractMap merged = new LinkedHashMap<>(map);
@@ -56,7 +57,7 @@ public final class SubscriptionReducer implements BiCombiner {
          } else if (!(event instanceof LensIgnoredEvent) && !(event instanceof FirstFrameReadyEvent)) {
             if (event instanceof LensDismissedEvent) {
                NonBlankString key = ((LensDismissedEvent)event).value;
-               Result existing = (Result)map.get(key);
+               Pair existing = (Pair)map.get(key);
                // Dismissing an unknown key still returns a fresh copy without that key.
                if (existing != null) {
                   disposables.remove((Subscription)existing.second);

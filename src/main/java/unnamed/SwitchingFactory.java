@@ -103,8 +103,8 @@ public final class SwitchingFactory implements BundleCreator, BiFunction, Elemen
     }
 
     @Override
-    public final Extractor[] getProviders() {
-        return new Extractor[]{new AudioExtractor(), new VideoExtractor(), new TextExtractor()};
+    public final ProviderSpec[] getProviders() {
+        return new ProviderSpec[]{new AudioExtractor(), new VideoExtractor(), new SubtitleExtractor()};
     }
 
     @Override
@@ -160,8 +160,8 @@ public final class SwitchingFactory implements BundleCreator, BiFunction, Elemen
         // writer must use the same numbering.
         switch (this.kind) {
             case 0:
-                MediaInfo emptyInfo = MediaInfo.EMPTY;
-                MediaInfoBuilder mediaBuilder = new MediaInfoBuilder();
+                EmptyConfig emptyInfo = EmptyConfig.EMPTY;
+                EmptyConfig.EmptyConfigBuilder mediaBuilder = new EmptyConfig.EmptyConfigBuilder();
                 mediaBuilder.title = bundle.getCharSequence(Integer.toString(0, 36));
                 mediaBuilder.artist = bundle.getCharSequence(Integer.toString(1, 36));
                 mediaBuilder.albumTitle = bundle.getCharSequence(Integer.toString(2, 36));
@@ -238,7 +238,7 @@ public final class SwitchingFactory implements BundleCreator, BiFunction, Elemen
                 if (bundle.containsKey(Integer.toString(26, 36))) {
                     mediaBuilder.totalDiscCount = bundle.getInt(Integer.toString(26, 36));
                 }
-                return new MediaInfo(mediaBuilder);
+                return new EmptyConfig(mediaBuilder);
             case 18:
                 long timeUs = bundle.getLong(Integer.toString(0, 36));
                 // Count is -1 when absent; missing arrays below become empty arrays, never null.

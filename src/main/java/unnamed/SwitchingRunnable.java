@@ -254,7 +254,7 @@ public final class SwitchingRunnable implements Runnable {
                     ((CapturePipeline.Task) this.target).stage.start();
                     return;
                 case 6:
-                    ((SettingsStore.AvailabilityCallbackWrapper) this.target).callback.onCameraAccessPrioritiesChanged();
+                    ((CameraManagerHelper.AvailabilityCallbackWrapper) this.target).callback.onCameraAccessPrioritiesChanged();
                     return;
                 case 7: {
                     CameraSession session = ((CameraSessionController) this.target).holder.value;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 import java.io.IOException;
 
 class TaskCallback implements com.google.common.util.concurrent.FutureCallback<Object> {
    public final ExecutableCall call;
    public final ResponseCallback3 callback;
-   public final Request3 request;
+   public final Request request;
 
-   public TaskCallback(ExecutableCall call, ResponseCallback3 callback, Request3 request) {
+   public TaskCallback(ExecutableCall call, ResponseCallback3 callback, Request request) {
       this.call = call;
       this.callback = callback;
       this.request = request;
@@ -23,7 +26,7 @@ class TaskCallback implements com.google.common.util.concurrent.FutureCallback<O
 
    @Override
    public final void onSuccess(Object result) {
-      Response4 response = (Response4)result;
+      Response response = (Response)result;
 
       try {
          // An IOException from onResponse is sent to onFailure. The callback can therefore get

@@ -38,7 +38,7 @@ public final class TextInputRectangleProvider implements Provider {
         ScopedSource scopedSource = new ScopedSource(scope, filtered);
         // The pipeline is prepared, connected, then turned into a lens. The session pairs that
         // lens with the preview location and zones consumer.
-        Lens lens = new ScopedPipeline(scope, scopedSource).prepare().connect().toLens();
+        Observable3 lens = new ScopedPipeline(scope, scopedSource).prepare().connect().toLens();
         return new AttachableHolder(new UserSession(lens, inputPreviewLocation, screenZonesConsumer));
     }
 }

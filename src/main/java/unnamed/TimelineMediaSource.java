@@ -21,7 +21,7 @@ public final class TimelineMediaSource extends BaseMediaSource {
     /**
      * Scratch window and period reused on each lookup rather than allocated.
      */
-    public final Period2 period;
+    public final TimedPosition period;
 
     @Override
     public final MediaItem getMediaItem() {
@@ -100,7 +100,7 @@ public final class TimelineMediaSource extends BaseMediaSource {
                 // keep the pending period's position if it differs from the old window's default
                 TimelineWithIds timelineWithIds = this.timeline;
                 int periodIndex = timelineWithIds.indexOfPeriod(pending.allocator.periodUid);
-                Period2 period = this.period;
+                TimedPosition period = this.period;
                 timelineWithIds.getPeriod(periodIndex, period, true);
                 long startPositionUs = period.timeUs + pending.startPositionUs;
                 this.timeline.getWindow(0, window, 0L);
@@ -253,7 +253,7 @@ public final class TimelineMediaSource extends BaseMediaSource {
         }
         this.isDeferred = simpleLoopingMediaSource;
         this.window = new Window2();
-        this.period = new Period2();
+        this.period = new TimedPosition();
         Timeline initialTimeline = mediaSourceBase.getInitialTimeline();
         // A child with an initial timeline skips placeholders and counts as real from the start.
         if (initialTimeline != null) {

@@ -4,7 +4,7 @@ import com.belrorix.tracing.annotation.TraceMethod;
 
 public final class TracedCalls {
    @TraceMethod
-   public static <R> R traceDebug(String name, CallableAction<R> callable) {
+   public static <R> R traceCall(String name, CallableAction<R> callable) {
       TraceStubs.beginSection(name);
       try {
          return (R)callable.call();

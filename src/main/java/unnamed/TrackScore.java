@@ -18,7 +18,7 @@ public final class TrackScore implements Comparable {
     public final boolean isEligible;
 
     public TrackScore(
-            TrackFormat format,
+            Format format,
             DecoderOptions decoderOptions,
             int formatSupport,
             String language) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn;
@@ -37,7 +39,7 @@ public final class UploadResponseHandler {
         Integer statusCode = null;
         Long responseSize = null;
         if (apiResult != null) {
-            Response4 response = apiResult.rawResponse;
+            Response response = apiResult.rawResponse;
             statusCode = response.statusCode;
             Item4 payload = response.payload;
             // A response without a payload counts as zero bytes. Only a missing apiResult leaves

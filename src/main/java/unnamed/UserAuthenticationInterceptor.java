@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
@@ -47,13 +49,13 @@ public class UserAuthenticationInterceptor extends BaseRequestInterceptor implem
 
     @Override
     public final xa1 transform(p61 chain) throws IOException, CloneNotSupportedException, NoSuchAlgorithmException {
-        Request3 originalRequest = chain.e;
-        Request3 request = originalRequest;
+        Request originalRequest = chain.e;
+        Request request = originalRequest;
 
         // The same rule for chain requests: the marker header is removed and auth headers are
         // added only when its value is "user".
         if ("user".equals(originalRequest.c.a("__authorization"))) {
-            Request3.Builder requestBuilder = new Request3.Builder(originalRequest);
+            Request.Builder requestBuilder = new Request.Builder(originalRequest);
             requestBuilder.e("__authorization");
             AuthToken headers = new AuthToken();
             AuthToken result = tokenSource.a(headers);

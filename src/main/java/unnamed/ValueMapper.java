@@ -7,6 +7,6 @@ implements Transformer4 {
     @Override
     public final Object apply(Object object) {
         Open open = Open.INSTANCE;
-        return new Just(open);
+        return new JustSupplierObservable(open);
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
@@ -78,12 +81,12 @@ public final class ValueMapper2 implements Function1 {
                 {
                     CompositionLocalAccessorScope navBackStackEntry = (CompositionLocalAccessorScope) obj;
                     Context context = (Context) navBackStackEntry.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
-                    ScreenDensity density = (ScreenDensity) navBackStackEntry.read(ScreenLocals.density);
-                    ContainerInfo dialogDestinationInfo = (ContainerInfo) navBackStackEntry.read(ContainerLocals.containerInfo);
+                    Density density = (Density) navBackStackEntry.getCurrentValue(CompositionLocalsKt.getLocalDensity());
+                    ContainerInfo dialogDestinationInfo = (ContainerInfo) navBackStackEntry.getCurrentValue(ContainerLocals.containerInfo);
                     // Without a ContainerInfo in scope the result is null, not an indication.
                     if (dialogDestinationInfo != null) {
                         long logoPadding = dialogDestinationInfo.value;
-                        ContainerStyle containerStyle = dialogDestinationInfo.style;
+                        PaddingValues containerStyle = dialogDestinationInfo.style;
                         result = new ContainerIndication(context, density, logoPadding, containerStyle, null);
                     }
                     return result;

@@ -7,12 +7,12 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 public final class WrapperActionQueue {
     public final Navigator2 scanNavigator;
-    public final ComponentRegistry multiComponentFactory;
+    public final ProviderBuilder multiComponentFactory;
     public final boolean enabled;
     public final LinkedBlockingDeque pending;
     public final LockedLazy lazyQueue;
 
-    public WrapperActionQueue(Navigator2 scanNavigator, ComponentRegistry multiComponentFactory, boolean enabled) {
+    public WrapperActionQueue(Navigator2 scanNavigator, ProviderBuilder multiComponentFactory, boolean enabled) {
         Preconditions9.checkNotNull(multiComponentFactory, "multiComponentFactory");
         this.scanNavigator = scanNavigator;
         this.multiComponentFactory = multiComponentFactory;

@@ -16,13 +16,13 @@ public final class ZslFrameQueue extends ObjectPool<androidx.camera.core.p> {
         ImageMetadata metadata = capturedImage.u1();
         CaptureStateSource captureState = (metadata instanceof ForwardingSource) ? ((ForwardingSource) metadata).delegate : null;
         // Only frames with a settled capture state are kept; the others go straight to the removal callback
-        if ((captureState.getTorchState() == FocusState.LOCKED_FOCUSED || captureState.getTorchState() == FocusState.PASSIVE_FOCUSED) && captureState.getFlashMode() == FlashState.CONVERGED && captureState.getAfState() == AutoFocusState.CONVERGED) {
+        if ((captureState.getTorchState() == TorchMode.LOCKED_FOCUSED || captureState.getTorchState() == TorchMode.PASSIVE_FOCUSED) && captureState.getFlashMode() == FlashSetting.CONVERGED && captureState.getAfState() == AutoFocusState.CONVERGED) {
             androidx.camera.core.p poll = null;
             synchronized (this.lock) {
                 // When the pool is full, one object is taken out with acquire before the new frame
                 // goes to the front. This keeps the size at or below maxSize.
                 if (this.pool.size() >= this.maxSize) {
-                    poll = this.acquire();
+                    poll = (androidx.camera.core.p) this.acquire();
                 }
                 this.pool.addFirst(capturedImage);
             }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Queues the events of one class: each emit is written to that class's queue file on the
+ * aggregator's throttled scheduler, and the trigger is then told which class has new events.
+ */
+public final class EventEmitter {
+    public final ThrottledScheduler scheduler;
+    public final CompositeDisposable4 pending;
+    public final Map queueLeasers;
+    public final Class eventClass;
+    public final NamePath name;
+    public final PrioritySubject trigger;
+
+    public EventEmitter(ThrottledScheduler scheduler, CompositeDisposable4 pending, Map queueLeasers, Class eventClass, NamePath name, PrioritySubject trigger) {
+        this.scheduler = scheduler;
+        this.pending = pending;
+        this.queueLeasers = queueLeasers;
+        this.eventClass = eventClass;
+        this.name = name;
+        this.trigger = trigger;
+    }
+
+    public final void emit(Object event) {
+        Preconditions9.checkNotNullParameter(event, "event");
+        ObjectQueueLeaser leaser = (ObjectQueueLeaser) this.queueLeasers.get(this.eventClass);
+        if (leaser == null) {
+            throw new IllegalArgumentException("No event queue for [" + this.eventClass + "]");
+        }
+        DisposableRef slot = new DisposableRef();
+        this.pending.add(slot);
+        DisposableHelper2.replace(slot.ref, this.scheduler.scheduleDirect(() -> {
+            try (ManagedCloseable lease = leaser.acquire(this.name)) {
+                lease.owner.post(event);
+            } catch (Exception e) {
+                Log3.logger.warn("EventAggregator", e, "Failed to queue [" + event + "]");
+                return;
+            } finally {
+                this.pending.delete(slot);
+            }
+            this.trigger.onNext(this.eventClass);
+        }));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the lens core keeps its files. */
+public interface LensFileStorage {
+}

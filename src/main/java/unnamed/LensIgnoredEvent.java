@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lens event that changes no requested lens.
+ */
+public final class LensIgnoredEvent extends Item3 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A rectangular zone of the camera screen.
+ */
+public final class RectangleZone extends CameraScreenZone {
+    public RectangleZone(ScreenRect rect) {
+        super(rect);
+    }
+}

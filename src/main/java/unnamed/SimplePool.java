@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A pool that SwitchingFactory (kind 24) makes afresh on each request.
+ */
+public final class SimplePool {
+}

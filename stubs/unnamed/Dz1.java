@@ -1,0 +1,17 @@
+/*
+ * Stand-in for CameraX's take-picture callback (androidx.camera, not served), under the short name
+ * the app's classes give it: told of a picture's outcome.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public interface Dz1 {
+    void onCaptureError(CaptureException error);
+
+    void onImageCaptured(androidx.camera.core.p image);
+
+    void onImageSaved(ImageSaving.OutputResult result);
+
+    void onBitmapAvailable(Bitmap bitmap);
+}
