@@ -75,4 +75,14 @@ public class DeferrableSurface {
     public void logCounts(int live, int active, String message) {
         Log.d("DeferrableSurface", message + "[total_surfaces=" + live + ", used_surfaces=" + active + "](" + this + "}");
     }
+
+    /** Thrown when a surface that has been closed is asked for. */
+    public static final class SurfaceClosedException extends Exception {
+        public final DeferrableSurface surface;
+
+        public SurfaceClosedException(String message, DeferrableSurface surface) {
+            super(message);
+            this.surface = surface;
+        }
+    }
 }

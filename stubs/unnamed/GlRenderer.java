@@ -18,11 +18,13 @@ public class GlRenderer {
     public InputFormat inputFormat = InputFormat.UNKNOWN;
     public int externalTextureId = -1;
     public final Set<Surface> outputSurfaces = new LinkedHashSet<>();
+    public Map shaderProvider;
 
     public void init(InputFormat inputFormat, Map shaderOverrides) {
         GlChecks.checkInitialized(this.initialized, false);
         this.glThread = Thread.currentThread();
         this.inputFormat = inputFormat;
+        this.shaderProvider = shaderOverrides;
         this.externalTextureId = 1;
         this.initialized.set(true);
     }
@@ -37,5 +39,11 @@ public class GlRenderer {
         GlChecks.checkInitialized(this.initialized, true);
         GlChecks.checkGlThread(this.glThread);
         this.outputSurfaces.remove(surface);
+    }
+
+    /** Rebuilds the program for the current input format; the stand-in has no program to build. */
+    public void reloadProgram(Map shaderOverrides) {
+        GlChecks.checkInitialized(this.initialized, true);
+        GlChecks.checkGlThread(this.glThread);
     }
 }

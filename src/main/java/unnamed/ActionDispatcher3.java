@@ -297,7 +297,7 @@ public final class ActionDispatcher3 implements Converter {
                 Preconditions9.checkNotNull(actionPair, "actions");
                 LensAction next = actionPair.next;
                 boolean isSelect = next instanceof LensSelectAction;
-                LensActionProcessor processor = (LensActionProcessor) this.payload;
+                LensSessionHolder processor = (LensSessionHolder) this.payload;
                 LensAction previous = actionPair.previous;
                 Observable3 result;
                 if (isSelect) {

@@ -382,7 +382,7 @@ public final class ActionFunction implements Converter {
                     store.removeKeys(pending);
                     // The sentinel is sent only once no pending requests remain.
                     if (store.getPendingRequests().isEmpty()) {
-                        store.scheduler.accept(Sentinel2.INSTANCE);
+                        store.scheduler.onNext(Sentinel2.INSTANCE);
                     }
                     // The converter gets true when at least one key was removed.
                     Boolean not = pending.isEmpty() ^ true;

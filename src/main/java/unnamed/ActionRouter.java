@@ -123,7 +123,7 @@ public final class ActionRouter implements Converter {
                 MediaRepository repository = ((MediaRepositoryHolder) this.second).repository;
                 AwaitingTask task = new AwaitingTask(0);
                 task.state = repository;
-                Observable3 mapped = new FlowableSubscribeTask(repository.schedulers.io, new AwaitingTaskCallable(task)).map(new LinkedTypeSetMapper(provider));
+                Observable3 mapped = new FlowableSubscribeTask(repository.schedulers.io, new LifecycleWrapper(task)).map(new LinkedTypeSetMapper(provider));
                 QueryResultMapper resultMapper = new QueryResultMapper(action, arrayList);
                 mapped.getClass();
                 Observable3 combined = Observable3.combineLatest(new BiFunctionAdapter(new BinaryDispatcher(13)), (Observable3) this.third, new WindowAccumulatorSubscriber(mapped, resultMapper));

@@ -12,7 +12,7 @@ public final class AllMediasRequest extends AbstractDescriptor2 {
     }
 
     @Override
-    public final WindowAccumulatorSubscriber getLoadNextPageSignal() {
+    public final WindowAccumulatorSubscriber getProvider() {
         return this.loadNextPageSignal;
     }
 

@@ -139,6 +139,52 @@ public final class AppComponent3 extends LensesComponentBase {
     public final Provider componentProvider3;
     public final Provider cacheProvider2;
     public final Provider viewStatusProvider;
+    public final Provider startupActionProvider;
+    public final Provider lensStateProvider;
+    public final Provider prioritySubjectProvider;
+    public final Provider lensEventsProvider;
+    public final Provider lensRepositoryProvider;
+    public final Provider streamingTask1Provider;
+    public final Provider streamingTask2Provider;
+    public final Provider streamingTask3Provider;
+    public final Provider streamingTask4Provider;
+    public final Provider streamingTask5Provider;
+    public final Provider streamingTask6Provider;
+    public final Provider streamingTask7Provider;
+    public final Provider streamingTask8Provider;
+    public final Provider streamingTask9Provider;
+    public final Provider streamingTask10Provider;
+    public final Provider streamingTask11Provider;
+    public final Provider streamingTask12Provider;
+    public final Provider streamingTask13Provider;
+    public final Provider streamingTask14Provider;
+    public final Provider streamingTask15Provider;
+    public final Provider streamingTask16Provider;
+    public final Provider streamingTask17Provider;
+    public final Provider streamingTask18Provider;
+    public final Provider streamingTask19Provider;
+    public final Provider streamingTask20Provider;
+    public final Provider streamingTask21Provider;
+    public final Provider streamingTask22Provider;
+    public final Provider streamingTask23Provider;
+    public final Provider streamingTask24Provider;
+    public final Provider streamingTaskSetProvider;
+    public final Provider extraStreamingTaskSetProvider;
+    public final Provider streamingComponent1Provider;
+    public final Provider streamingComponent2Provider;
+    public final Provider streamingComponent3Provider;
+    public final Provider streamingComponent4Provider;
+    public final Provider streamingComponent5Provider;
+    public final Provider streamingReadyProvider;
+    public final Provider lensSource1Provider;
+    public final Provider lensSource2Provider;
+    public final Provider lensSource3Provider;
+    public final Provider lensSource4Provider;
+    public final Provider lensSource5Provider;
+    public final Provider converterProvider;
+    public final Provider resultFactoryProvider;
+    public final Provider usageTrackerProvider;
+    public final Provider persistenceRepositoryProvider;
 
     /**
      * observable1, observable2 and observable3 share one type, so swapping them still compiles but
@@ -194,7 +240,7 @@ public final class AppComponent3 extends LensesComponentBase {
         ViewGroupProvider viewGroupRef = viewGroupProvider;
         // configImpl is handed over unwrapped. The same object later reaches CarouselViewProvider
         // and LensSessionBuilder as configImpl2.
-        ComponentProvider componentImpl = new ComponentProvider(
+        GroupLensRepositoryFactory componentImpl = new GroupLensRepositoryFactory(
                 emptyOptional,
                 cacheProvider,
                 windowProvider,
@@ -209,7 +255,7 @@ public final class AppComponent3 extends LensesComponentBase {
         WindowProvider windowRef = windowProvider;
         componentProvider = DoubleCheck.provider(componentImpl);
         settingsProvider = new SettingsProvider(session);
-        LensesProvider lensesImpl = new LensesProvider(
+        GroupSwitchingRepositoryFactory lensesImpl = new GroupSwitchingRepositoryFactory(
                 lensesConfigProvider,
                 contentRef,
                 componentProvider,
@@ -246,7 +292,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 groupRef,
                 defaultsProvider);
         groupLensesProvider = DoubleCheck.provider(lensesImpl2);
-        BindingProvider bindingImpl = new BindingProvider(cacheRef);
+        LensCacheBinding bindingImpl = new LensCacheBinding(cacheRef);
         Provider groupLensesRef = groupLensesProvider;
         bindingProvider = DoubleCheck.provider(bindingImpl);
         // callbackOptional reaches DataSourceProvider, LensesProvider3 and
@@ -270,7 +316,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 s24Ref2,
                 dataSourceProvider);
         carouselLensProvider = DoubleCheck.provider(carouselLensImpl);
-        CameraProvider cameraImpl = new CameraProvider(s24Ref2);
+        CameraUseCaseFactory cameraImpl = new CameraUseCaseFactory(s24Ref2);
         cameraProvider = DoubleCheck.provider(cameraImpl);
         CameraUseCaseProviderImpl cameraUseCaseImpl = new CameraUseCaseProviderImpl(
                 cameraProvider,
@@ -562,7 +608,7 @@ public final class AppComponent3 extends LensesComponentBase {
         mediaProvider = DoubleCheck.provider(mediaImpl2);
         OverlayProvider2 overlayImpl2 = new OverlayProvider2(emptyOptionalRef, sourceProvider);
         overlayProvider2 = DoubleCheck.provider(overlayImpl2);
-        SessionProvider3 sessionProvider3Impl = new SessionProvider3(lensInputProvider);
+        LensInputSessionProvider sessionProvider3Impl = new LensInputSessionProvider(lensInputProvider);
         sessionProvider3 = DoubleCheck.provider(sessionProvider3Impl);
         ImageSizeSupplier imageSize = new ImageSizeSupplier();
         imageSizeProvider = DoubleCheck.provider(imageSize);
@@ -740,7 +786,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 audioSupplierProvider,
                 viewGroupProvider);
         audioBuilderProvider = DoubleCheck.provider(audioBuilderImpl);
-        SessionProvider6 sessionProvider6Impl = new SessionProvider6(
+        CompositeSessionProvider sessionProvider6Impl = new CompositeSessionProvider(
                 selfOptional,
                 holderOptional,
                 compositeRef);
@@ -767,6 +813,67 @@ public final class AppComponent3 extends LensesComponentBase {
                 externalOptionsSourceProvider,
                 viewGroupProvider);
         viewStatusProvider = DoubleCheck.provider(viewStatusImpl);
+        // The lens processor's graph. Its lens core is the one the swipe, presenter and extension
+        // factories above receive as lensCore; its repositories are the group switching one (by
+        // group id) and the adjusted main one.
+        lensStateProvider = schedulersProvider;
+        converterProvider = lensesProvider;
+        resultFactoryProvider = lensesEventProvider;
+        usageTrackerProvider = sourceProvider;
+        persistenceRepositoryProvider = overlayProvider;
+        LensSessionHolderProvider cameraUseCaseImpl2 = new LensSessionHolderProvider(
+                lensStateProvider,
+                resultFactoryProvider,
+                configurationProvider,
+                viewGroupProvider);
+        lensRepositoryProvider = DoubleCheck.provider(cameraUseCaseImpl2);
+        StartupActionProvider startupAction = new StartupActionProvider(lensRepositoryProvider);
+        startupActionProvider = DoubleCheck.provider(startupAction);
+        prioritySubjectProvider = dagger.internal.InstanceFactory.create(new PublishSubject2());
+        // The processors in the order LensUseCase takes them: image, audio, user, location, safe
+        // render area, media. Those bound as plain processors are handed on as one-value sources.
+        lensEventsProvider = cameraPreviewProvider;
+        lensSource1Provider = DoubleCheck.provider(new ProcessorSourceProvider(providerFactory));
+        lensSource2Provider = DoubleCheck.provider(new ProcessorSourceProvider(sessionProvider2));
+        lensSource3Provider = locationProvider;
+        lensSource4Provider = lensScreenRegionProvider;
+        lensSource5Provider = DoubleCheck.provider(new ProcessorSourceProvider(mediaProvider));
+        // The tree binds no streaming task of its own: each slot is a task that completes at
+        // once, and both task sets are empty.
+        Provider noStreamingTask = dagger.internal.InstanceFactory.create(Observable3.fromArray());
+        streamingTask1Provider = noStreamingTask;
+        streamingTask2Provider = noStreamingTask;
+        streamingTask3Provider = noStreamingTask;
+        streamingTask4Provider = noStreamingTask;
+        streamingTask5Provider = noStreamingTask;
+        streamingTask6Provider = noStreamingTask;
+        streamingTask7Provider = noStreamingTask;
+        streamingTask8Provider = noStreamingTask;
+        streamingTask9Provider = noStreamingTask;
+        streamingTask10Provider = noStreamingTask;
+        streamingTask11Provider = noStreamingTask;
+        streamingTask12Provider = noStreamingTask;
+        streamingTask13Provider = noStreamingTask;
+        streamingTask14Provider = noStreamingTask;
+        streamingTask15Provider = noStreamingTask;
+        streamingTask16Provider = noStreamingTask;
+        streamingTask17Provider = noStreamingTask;
+        streamingTask18Provider = noStreamingTask;
+        streamingTask19Provider = noStreamingTask;
+        streamingTask20Provider = noStreamingTask;
+        streamingTask21Provider = noStreamingTask;
+        streamingTask22Provider = noStreamingTask;
+        streamingTask23Provider = noStreamingTask;
+        streamingTask24Provider = noStreamingTask;
+        streamingTaskSetProvider = dagger.internal.SetFactory.empty();
+        extraStreamingTaskSetProvider = dagger.internal.SetFactory.empty();
+        // The attachable holders made above; they are made ready once the camera is active.
+        streamingComponent1Provider = textInputProvider;
+        streamingComponent2Provider = regionProcessorProvider;
+        streamingComponent3Provider = presenterProvider;
+        streamingComponent4Provider = sessionProvider5;
+        streamingComponent5Provider = extensionFactory;
+        streamingReadyProvider = cameraLifecycleProvider;
     }
 
     /**

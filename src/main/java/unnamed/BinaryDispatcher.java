@@ -242,15 +242,15 @@ public final class BinaryDispatcher implements BinaryCombiner {
                // Unboxing a null Integer throws NullPointerException.
                int value = (Integer) second;
                RuntimeChecks.checkParameterNotNull(name, "name");
-               return new NamedValue(name, value);
+               return new PriorityThreadFactory(name, value);
             }
          case 10:
             {
                Class clazz = (Class) first;
                boolean enabled = (Boolean) second;
                RuntimeChecks.checkParameterNotNull(clazz, "clazz");
-               // The two listed feature classes always give true, whatever the enabled flag says.
-               return clazz.equals(DefaultEnabledFeature.class) || clazz.equals(LegacyEnabledFeature.class) || enabled ? true : flag;
+               // Business metrics (the app's and extensions') always give true, whatever the enabled flag says.
+               return clazz.equals(BusinessMetric.class) || clazz.equals(ExtensionBusinessMetric.class) || enabled ? true : flag;
             }
          case 11:
             {

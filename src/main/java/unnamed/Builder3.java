@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import android.view.Display;
 
+import com.belrorix.camerakit.extension.profiling.Profiler;
 import com.dalmenix.sdk.DisplayRotationProvider;
 import com.dalmenix.sdk.exception.DalmenixOutOfMemoryException;
 import com.dalmenix.sdk.exception.DalmenixOutOfOpenGlMemoryException;
@@ -85,7 +86,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
                 ObserverDefaults observerDefaults = ObserverDefaults.INSTANCE;
                 FieldHolder fieldHolder = new FieldHolder(3);
                 fieldHolder.value = emitterType;
-                ObservableSource2 observableSource = (ObservableSource2) this.delegate;
+                Profiler observableSource = (Profiler) this.delegate;
                 DisposableHelper2.set(emitterType, Closeables3.toDisposable(observableSource.observe(fieldHolder)));
                 return;
             }
@@ -121,10 +122,10 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
             }
             case 28: {
                 if (!DisposableHelper2.isDisposed((ClosableResource) emitterType.get())) {
-                    DisposeAction disposeAction = new DisposeAction(3);
-                    ConfigurableAction configurableAction = disposeAction.target = (ConfigurableAction) this.delegate;
+                    DisposeAction2 disposeAction = new DisposeAction2(3);
+                    ConnectionMonitor configurableAction = disposeAction.target = (ConnectionMonitor) this.delegate;
                     DisposableHelper2.set(emitterType, new Consumer3(disposeAction));
-                    EmitterCallback callback = new EmitterCallback(2);
+                    EmitterCallback2 callback = new EmitterCallback2(2);
                     callback.emitter = emitterType;
                     configurableAction.setCallback(callback);
                 }

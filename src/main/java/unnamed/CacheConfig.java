@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Channel;
+
 public final class CacheConfig implements NetworkStatusProvider {
     public final NetworkStatusProvider cacheDirectoryProvider;
     public final OnceSubscriber dataSource;
@@ -9,7 +11,7 @@ public final class CacheConfig implements NetworkStatusProvider {
     /**
      * poolSource and executorFactory are not null-checked here, unlike the other parameters.
      */
-    public CacheConfig(PoolSource poolSource, LibraryInfo libraryInfo, SessionConfig2 applicationInfo, ExecutorFactory executorFactory, ServiceHolder3 responseTransformer, WallClock realTimeClock, WallClock systemClock, NetworkStatusProvider cacheDirectoryProvider) {
+    public CacheConfig(Channel poolSource, LibraryInfo libraryInfo, SessionConfig2 applicationInfo, LoadingOverlayComponent executorFactory, ServiceHolder3 responseTransformer, WallClock realTimeClock, WallClock systemClock, NetworkStatusProvider cacheDirectoryProvider) {
         Preconditions3.checkNotNullParameter(libraryInfo, "libraryInfo");
         Preconditions3.checkNotNullParameter(applicationInfo, "applicationInfo");
         Preconditions3.checkNotNullParameter(responseTransformer, "responseTransformer");
@@ -28,7 +30,7 @@ public final class CacheConfig implements NetworkStatusProvider {
         DeferredSource deferredSource = new DeferredSource(sourceHolder);
         RequestBuilder requestBuilder = new RequestBuilder(this, executorFactory, libraryInfo, applicationInfo);
         MapToEventObserver mapper = new MapToEventObserver(deferredSource, requestBuilder);
-        Single2 single = Single2.wrap(responseTransformer.factory.create(0).map(mapper));
+        Single2 single = Single2.wrap(responseTransformer.service.create(0).map(mapper));
         SourceWrapper sourceWrapper = new SourceWrapper(single);
         IntervalFactory source = new ObservableSource2(sourceWrapper).then(new CacheRefresher(executorFactory, this));
         Headers headers = Headers.INSTANCE;
@@ -38,7 +40,7 @@ public final class CacheConfig implements NetworkStatusProvider {
         AudioCaptureTask audioCapture = new AudioCaptureTask(source, valueSource);
         ValueHolder14 valueHolder14 = ValueHolder14.INSTANCE;
         CachedSource cache = new SingleMap2(audioCapture, valueHolder14).subscribeOn(headers).cache();
-        Scheduler2 scheduler = Schedulers2.DEFAULT;
+        ValueListener scheduler = Schedulers2.DEFAULT::accept;
         this.dataSource = new OnceSubscriber(cache, scheduler);
     }
 

@@ -20,4 +20,15 @@ public final class CapturePipeline {
             this.stage = stage;
         }
     }
+
+    /** The screen-flash steps of a capture: the app's screen flash lights the screen before the still is taken. */
+    public static final class ScreenFlashTask {
+        public final CaptureCallbacks.ScreenFlash screenFlash;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutor;
+
+        public ScreenFlashTask(CaptureCallbacks.ScreenFlash screenFlash, java.util.concurrent.ScheduledExecutorService scheduledExecutor) {
+            this.screenFlash = screenFlash;
+            this.scheduledExecutor = scheduledExecutor;
+        }
+    }
 }

@@ -13,18 +13,18 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class CarouselAttachmentsProvider implements Provider {
     public final Provider carouselConfigurationProvider;
-    public final ConverterSupplier converterProvider;
+    public final CompositeViewSupplier converterProvider;
     public final ViewGroupProvider disposableAdapterProvider;
     public final Provider disposeOnCloseProvider;
     public final Provider itemsProvider;
-    public final InstanceHolder lensesComponentHolder;
+    public final OptionalValue lensesComponentHolder;
     public final Provider mediaPickerBuilderProvider;
     public final Provider compositeViewProvider;
-    public final InstanceHolder externalOptionsHolder;
+    public final OptionalValue externalOptionsHolder;
     public final RegistryProvider2 registryProvider;
     public final Provider windowPositionSubjectProvider;
 
-    public CarouselAttachmentsProvider(InstanceHolder lensesComponentHolder, ConverterSupplier converterProvider, Provider itemsProvider, Provider compositeViewProvider, InstanceHolder externalOptionsHolder, Provider carouselConfigurationProvider, RegistryProvider2 registryProvider, Provider disposeOnCloseProvider, Provider windowPositionSubjectProvider, Provider mediaPickerBuilderProvider, ViewGroupProvider disposableAdapterProvider) {
+    public CarouselAttachmentsProvider(OptionalValue lensesComponentHolder, CompositeViewSupplier converterProvider, Provider itemsProvider, Provider compositeViewProvider, OptionalValue externalOptionsHolder, Provider carouselConfigurationProvider, RegistryProvider2 registryProvider, Provider disposeOnCloseProvider, Provider windowPositionSubjectProvider, Provider mediaPickerBuilderProvider, ViewGroupProvider disposableAdapterProvider) {
         this.lensesComponentHolder = lensesComponentHolder;
         this.converterProvider = converterProvider;
         this.itemsProvider = itemsProvider;
@@ -40,18 +40,18 @@ public final class CarouselAttachmentsProvider implements Provider {
 
     @Override
     public final Object get() {
-        LensesComponentBase component = (LensesComponentBase) this.lensesComponentHolder.instance;
+        LensesComponentBase component = (LensesComponentBase) this.lensesComponentHolder.value;
         Converter lensConverter = (Converter) this.converterProvider.get();
         ItemsProvider carouselConfiguration = (ItemsProvider) this.itemsProvider.get();
         Observable3 compositeView = (Observable3) this.compositeViewProvider.get();
-        AtomicReference externalOptions = (AtomicReference) this.externalOptionsHolder.instance;
+        AtomicReference externalOptions = (AtomicReference) this.externalOptionsHolder.value;
         CarouselConfigurationProperties internalCarouselConfiguration = (CarouselConfigurationProperties) this.carouselConfigurationProvider.get();
         this.registryProvider.get();
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
         PrioritySubject carouselWindowPositionSubject = (PrioritySubject) this.windowPositionSubjectProvider.get();
         AttachmentBuilder2 mediaPickerBuilder = (AttachmentBuilder2) this.mediaPickerBuilderProvider.get();
         DisposableAdapter disposableAdapter = (DisposableAdapter) this.disposableAdapterProvider.get();
-        Options2 options = (Options2) externalOptions.get();
+        ExternalOptions options = (ExternalOptions) externalOptions.get();
         LinkedHashMap<AttachmentKey, List<Consumer2>> map = internalCarouselConfiguration.attachedCarouselWidgetsConsumers;
         LinkedHashMap<AttachmentKey, List> map2 = new LinkedHashMap<>();
         NamePath gpsSystemService = new NamePath("attachLensesCarouselViews");

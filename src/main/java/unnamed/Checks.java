@@ -70,6 +70,13 @@ public class Checks {
         throw uninitializedException;
     }
 
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     private Checks() {
     }
 

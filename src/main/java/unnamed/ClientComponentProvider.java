@@ -34,9 +34,9 @@ public final class ClientComponentProvider implements Provider {
         UserAgent userAgent = (UserAgent) this.userAgentProvider.get();
         SessionConfig2 applicationInfo = (SessionConfig2) this.appInfoProvider.value;
         String sessionId = (String) this.sessionIdProvider.get();
-        AppVendorId appVendorId = (AppVendorId) this.vendorIdProvider.get();
-        DiagnosticsEventReporter reporter = (DiagnosticsEventReporter) this.diagnosticsReporterProvider.get();
-        NetworkTransportProvider networkTransportProvider = (NetworkTransportProvider) this.transportProvider.get();
+        Downstream appVendorId = (Downstream) this.vendorIdProvider.get();
+        ValueCallback reporter = (ValueCallback) this.diagnosticsReporterProvider.get();
+        NetworkStatusProvider networkTransportProvider = (NetworkStatusProvider) this.transportProvider.get();
         DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
         pz2.j(context, "context");
         pz2.j(userAgent, "userAgent");
@@ -50,7 +50,7 @@ public final class ClientComponentProvider implements Provider {
             NamePath threadFactory = new NamePath("");
             LoadingOverlayComponent schedulerGroup = new LoadingOverlayComponent(threadFactory, schedulers.disposable);
             String userAgentString = userAgent.toString();
-            DefaultEnvironment environment = DefaultEnvironment.INSTANCE;
+            DiagnosticsEnvironment environment = DiagnosticsEnvironment.INSTANCE;
             pz2.j(userAgentString, "userAgent");
             String apiToken = applicationInfo.apiToken;
             pz2.j(apiToken, "apiToken");
@@ -69,11 +69,11 @@ public final class ClientComponentProvider implements Provider {
             ProcessAttachable processAttachable = new ProcessAttachable(environment, context, reporter, runtime1);
             Executor2 secondary = schedulerGroup.executor;
             pz2.j(secondary, "scheduler");
-            List list = kotlin.collections.CollectionsKt.listOf(new Attachable[]{sessionAttachable, schedulerAttachable, memoryAttachable, deviceAttachable, processAttachable,
+            List list = kotlin.collections.CollectionsKt.listOf(new DiagnosticsAttachable[]{sessionAttachable, schedulerAttachable, memoryAttachable, deviceAttachable, processAttachable,
                     new PeriodicAttachable(secondary, environment, reporter), new ReporterAttachable(reporter, environment),
                     new ContextAttachable(context, environment, reporter), new NetworkAttachable(environment, networkTransportProvider, reporter)});
             ArrayList list1 = new ArrayList<>(list.size());
-            for (Attachable attachable : (List<Attachable>) list) {
+            for (DiagnosticsAttachable attachable : (List<DiagnosticsAttachable>) list) {
                 pz2.j(attachable, "attachable");
                 list1.add(new AttachableHolder(attachable));
             }

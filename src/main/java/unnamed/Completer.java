@@ -43,6 +43,23 @@ public class Completer<T> {
         public NetworkStackType networkStackType;
         public FailoverAdvice failoverAdvice;
 
+        public Builder() {
+        }
+
+        /** Starts from a copy of the given response. */
+        public Builder(Completer<T> response) {
+            this.statusCode = response.statusCode;
+            this.protocol = response.protocol;
+            this.body = response.body;
+            this.contentLength = response.contentLength;
+            this.payload = response.payload;
+            this.cause = response.error;
+            this.message = response.errorMessage;
+            this.context = response.context;
+            this.networkStackType = response.networkStackType;
+            this.failoverAdvice = response.failoverAdvice;
+        }
+
         public Completer<T> build() {
             return new Completer<>(this);
         }

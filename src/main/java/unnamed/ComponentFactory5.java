@@ -32,13 +32,13 @@ public final class ComponentFactory5 implements Function0 {
                 // Once the shared disposables are disposed, a no-op processor is returned and
                 // nothing below is subscribed or created.
                 if (((CompositeDisposable4) appComponent3.s24Provider.get()).disposed) {
-                    result = LensEngine.LensProcessor.INSTANCE.noOp;
+                    result = LensEngine.LensProcessor.NoOpLensProcessor.INSTANCE;
                 } else {
                     CompositeDisposable4 compositeDisposable4 = (CompositeDisposable4) appComponent3.s24Provider.get();
                     Observable3 observable3 = (Observable3) appComponent3.lensStateProvider.get();
                     PrioritySubject prioritySubject = (PrioritySubject) appComponent3.prioritySubjectProvider.get();
                     SubjectObserver subjectObserver = new SubjectObserver(prioritySubject);
-                    observable3.observe(subjectObserver);
+                    observable3.subscribe(subjectObserver);
                     Observable3 observable32 = (Observable3) appComponent3.lensEventsProvider.get();
                     EmptyConsumer emptyConsumer = Schedulers2.emptyConsumer;
                     ThrowableReporter throwableReporter = Schedulers2.errorReporter;
@@ -46,7 +46,7 @@ public final class ComponentFactory5 implements Function0 {
                     // Both streams are subscribed only for their side effects. Values go to an
                     // empty consumer, errors to the reporter.
                     Subscription subscription = observable32.subscribe(emptyConsumer, throwableReporter, noOpAction);
-                    Subscription subscription2 = ((LensRepository) appComponent3.lensRepositoryProvider.get()).changes().subscribe(emptyConsumer, throwableReporter, noOpAction);
+                    Subscription subscription2 = ((LensSessionHolder) appComponent3.lensRepositoryProvider.get()).changes().subscribe(emptyConsumer, throwableReporter, noOpAction);
                     int i = 0;
                     // 26 is only the starting capacity. The two task sets can add more, since the
                     // list is not capped.
@@ -98,9 +98,9 @@ public final class ComponentFactory5 implements Function0 {
                     Subscription subscription3 = Completables.merge(listBuilder.build()).subscribe(emptyConsumer, throwableReporter, noOpAction);
                     // The 5 passed first is the element count and must match the five components
                     // that follow.
-                    com.google.common.collect.ImmutableSet fromArray = com.google.common.collect.ImmutableSet.of((StreamingComponent) appComponent3.streamingComponent1Provider.get(), (StreamingComponent) appComponent3.streamingComponent2Provider.get(), (StreamingComponent) appComponent3.streamingComponent3Provider.get(), (StreamingComponent) appComponent3.streamingComponent4Provider.get(), (StreamingComponent) appComponent3.streamingComponent5Provider.get());
+                    com.google.common.collect.ImmutableSet fromArray = com.google.common.collect.ImmutableSet.of((AttachableHolder) appComponent3.streamingComponent1Provider.get(), (AttachableHolder) appComponent3.streamingComponent2Provider.get(), (AttachableHolder) appComponent3.streamingComponent3Provider.get(), (AttachableHolder) appComponent3.streamingComponent4Provider.get(), (AttachableHolder) appComponent3.streamingComponent5Provider.get());
                     Observable3 observable33 = (Observable3) appComponent3.streamingReadyProvider.get();
-                    DisposableAdapter disposableAdapter = appComponent3.disposableAdapter();
+                    DisposableAdapter disposableAdapter = appComponent3.getSession();
                     NamePath namePath = new NamePath("DelayUntilStreamingComponents");
                     DisposableExecutors disposableExecutors = disposableAdapter.disposable;
                     LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableExecutors);
@@ -116,7 +116,7 @@ public final class ComponentFactory5 implements Function0 {
                     TaskWrapper taskWrapper = new TaskWrapper(observableTask);
                     // Every subscription made above is grouped with the shared disposables into
                     // the one disposable handed to LensUseCase.
-                    CompositeDisposable4 combined = Closeables3.combine(compositeDisposable4, subjectObserver, subscription, subscription2, subscription3, new DelayedCompletable(flowableSubscribeTask, taskWrapper).subscribe(emptyConsumer, throwableReporter, noOpAction));
+                    CompositeDisposable4 combined = Closeables3.combine(compositeDisposable4, subjectObserver, subscription, subscription2, subscription3, new DelayedCompletable4(flowableSubscribeTask, taskWrapper).subscribe(emptyConsumer, throwableReporter, noOpAction));
                     // Arguments keep the constructor's order. Each local reads the provider
                     // numbered one lower, e.g. lensSource2 comes from lensSource1Provider.
                     Observable3 lensSource1 = (Observable3) appComponent3.lensEventsProvider.get();
@@ -128,8 +128,8 @@ public final class ComponentFactory5 implements Function0 {
                     Converter converter = (Converter) appComponent3.converterProvider.get();
                     ResultFactory resultFactory = (ResultFactory) appComponent3.resultFactoryProvider.get();
                     Observable3 lensState = (Observable3) appComponent3.lensStateProvider.get();
-                    LensRepository lensRepository = (LensRepository) appComponent3.lensRepositoryProvider.get();
-                    UsageTracker usageTracker = (UsageTracker) appComponent3.usageTrackerProvider.get();
+                    LensSessionHolder lensRepository = (LensSessionHolder) appComponent3.lensRepositoryProvider.get();
+                    LaunchDataStore usageTracker = (LaunchDataStore) appComponent3.usageTrackerProvider.get();
                     LensComponentTask firstTask = new LensComponentTask(0);
                     firstTask.owner = lensesComponentBase;
                     LensComponentTask secondTask = new LensComponentTask(1);
@@ -148,7 +148,7 @@ public final class ComponentFactory5 implements Function0 {
                 AppComponent3 appComponent32 = (AppComponent3) lensesComponentBase2;
                 // Returns a no-op observer once disposed. Otherwise it returns a new observer tied
                 // to the shared disposables.
-                return ((CompositeDisposable4) appComponent32.s24Provider.get()).disposed ? LensEngine.LensObserver.INSTANCE.noOp : new LensStateObserver((Converter) appComponent32.converterProvider.get(), Closeables3.combine((CompositeDisposable4) appComponent32.s24Provider.get()));
+                return ((CompositeDisposable4) appComponent32.s24Provider.get()).disposed ? LensEngine.LensObserver.NoOpLensObserver.INSTANCE : new LensStateObserver((Converter) appComponent32.converterProvider.get(), Closeables3.combine((CompositeDisposable4) appComponent32.s24Provider.get()));
             }
             default: {
                 LensesComponentBase lensesComponentBase3 = this.owner;
@@ -156,7 +156,7 @@ public final class ComponentFactory5 implements Function0 {
                 AppComponent3 appComponent33 = (AppComponent3) lensesComponentBase3;
                 // Returns a no-op frame handler once disposed. Otherwise it returns a processor
                 // tied to the shared disposables.
-                return ((CompositeDisposable4) appComponent33.s24Provider.get()).disposed ? NoOpFrameHandler.INSTANCE : new FrameProcessor((PersistenceRepository) appComponent33.persistenceRepositoryProvider.get(), Closeables3.combine((CompositeDisposable4) appComponent33.s24Provider.get()));
+                return ((CompositeDisposable4) appComponent33.s24Provider.get()).disposed ? NoOpFrameHandler.INSTANCE : new FrameProcessor2((PersistenceRepository) appComponent33.persistenceRepositoryProvider.get(), Closeables3.combine((CompositeDisposable4) appComponent33.s24Provider.get()));
             }
         }
     }

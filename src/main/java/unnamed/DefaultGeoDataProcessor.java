@@ -11,9 +11,9 @@ import com.dalmenix.sdk.domain.LocationTrackingParameters;
  */
 public final class DefaultGeoDataProcessor implements DeviceLocationTracker {
 
-	public final Processor processor;
+	public final GeoDataSource processor;
 
-	public DefaultGeoDataProcessor(Processor processor) {
+	public DefaultGeoDataProcessor(GeoDataSource processor) {
 		this.processor = processor;
 	}
 

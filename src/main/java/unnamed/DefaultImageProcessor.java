@@ -51,7 +51,7 @@ public final class DefaultImageProcessor implements Config2 {
     @Override
     public final Observable3 timeout(long delay, TimeUnit timeUnit) {
         Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
-        return new SourceObservable(new ThrottleSource(this)).lift(new ThrottleOperator(delay, timeUnit, this));
+        return new LifecycleWrapper(new ThrottleSource(this)).lift(new ThrottleOperator(delay, timeUnit, this));
     }
 
     @Override

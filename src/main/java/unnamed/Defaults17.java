@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class Defaults17 {
 
-    public static final DefaultValues DEFAULT_INSTANCE = new DefaultValues();
+    public static final Defaults17Supplier DEFAULT_INSTANCE = new Defaults17Supplier();
 }

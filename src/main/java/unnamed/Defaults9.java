@@ -4,5 +4,5 @@ public abstract class Defaults9 {
   /**
    * A single instance created at class load and shared by every caller.
    */
-  public static final SharedDefaults DEFAULT_INSTANCE = new SharedDefaults();
+  public static final Defaults9Supplier DEFAULT_INSTANCE = new Defaults9Supplier();
 }

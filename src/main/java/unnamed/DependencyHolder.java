@@ -9,8 +9,8 @@ public final class DependencyHolder {
 	public DependencyHolder() {
 		// The callbacks point back at this holder before construction finishes. state starts at
 		// INITIAL.
-		StoreCallbacks callbacks = new StoreCallbacks(6);
-		callbacks.selector = this;
+		ConfigurableAction callbacks = new ConfigurableAction(6);
+		callbacks.argument = this;
 		this.store = new StateStore(callbacks);
 		UnaryDispatcher function = new UnaryDispatcher(26);
 		this.dispatcher = new ActionDispatcher(function);

@@ -39,7 +39,7 @@ public final class DiagnosticsExportOperation implements DisposableSink {
                 .resolveActivity(context.getPackageManager()) == null) {
             // Nothing can take the export, so null is delivered and no receiver is registered.
             resultHandler.convert(null);
-            closeable = CloseableAdapter.NO_OP;
+            closeable = NoOpCloseable5.INSTANCE;
         } else {
             // If no activity matched, intent now holds the implicit request rather than the
             // explicit one.
@@ -57,6 +57,6 @@ public final class DiagnosticsExportOperation implements DisposableSink {
             closer.target = context;
             closer.resource = receiver;
         }
-        DisposableHelper2.replaceAndDispose(eventLogger, CloseableAdapter.wrap(closeable));
+        DisposableHelper2.replaceAndDispose(eventLogger, Closeables3.wrap(closeable));
     }
 }

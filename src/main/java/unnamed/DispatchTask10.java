@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -64,19 +67,19 @@ public final class DispatchTask10 implements Runnable {
                     ((CaptureSessionApi.SurfaceCallbackWrapper) target).callback.onSurfacePrepared((CameraCaptureSession) arg1, (Surface) arg2);
                     return;
                 case 2:
-                    Calls.PendingCall call = ((ExecutorResultListener) target).executorSource;
+                    CallbackExecutorAdapter.ExecutorBoundCall call = ((ExecutorResultListener) target).executorSource;
                     // A canceled call reports an IOException "Canceled" to onFailure even though a
                     // response arrived.
-                    if (call.cancelToken.isCanceled()) {
-                        ((ResponseCallback) arg1).onFailure(call, new IOException("Canceled"));
+                    if (call.delegate.isCanceled()) {
+                        ((retrofit2.Callback) arg1).onFailure(call, new IOException("Canceled"));
                         return;
                     } else {
-                        ((ResponseCallback) arg1).onResponse(call, (ApiResult) arg2);
+                        ((retrofit2.Callback) arg1).onResponse(call, (retrofit2.Response) arg2);
                         return;
                     }
                 case 3:
-                    Calls.PendingCall failedCall = ((ExecutorResultListener) target).executorSource;
-                    ((ResponseCallback) arg1).onFailure(failedCall, (Throwable) arg2);
+                    CallbackExecutorAdapter.ExecutorBoundCall failedCall = ((ExecutorResultListener) target).executorSource;
+                    ((retrofit2.Callback) arg1).onFailure(failedCall, (Throwable) arg2);
                     return;
                 case 4:
                     ListenableFutures.ResultHolder holder = (ListenableFutures.ResultHolder) this.target;
@@ -181,7 +184,7 @@ public final class DispatchTask10 implements Runnable {
                     }
                 case 10:
                     AlarmScheduler systemAlarmScheduler = (AlarmScheduler) this.target;
-                    AbstractResultFuture settableFuture = (SettableResultFuture) arg1;
+                    java.util.concurrent.Future settableFuture = (java.util.concurrent.Future) arg1;
                     StartStopToken startStopToken = (StartStopToken) arg2;
                     systemAlarmScheduler.getClass();
                     // If the future fails or the wait is interrupted, reschedule stays true.
@@ -191,8 +194,8 @@ public final class DispatchTask10 implements Runnable {
                     } catch (InterruptedException | ExecutionException e) {
                     }
                     synchronized (systemAlarmScheduler.lock) {
-                        WorkGenerationalId workGenerationalId = WorkIds.toGenerationalId(startStopToken.id);
-                        String workSpecId = workGenerationalId.workSpecId;
+                        WorkGenerationalId workGenerationalId = startStopToken.getId();
+                        String workSpecId = workGenerationalId.getWorkSpecId();
                         // The token is removed only if it is still the one stored for this work
                         // id, so a newer token for the same work is kept.
                         if (systemAlarmScheduler.tokenFor(workSpecId) == startStopToken) {
@@ -222,11 +225,11 @@ public final class DispatchTask10 implements Runnable {
                     ((LoadEventListener) arg1).onUpstreamDiscarded(i, listenerInfo.periodId, (MediaLoadData) arg2);
                     return;
                 case 14:
-                    ApiResponseFuture resultFuture = (ApiResponseFuture) this.target;
+                    java.util.concurrent.Future resultFuture = (java.util.concurrent.Future) this.target;
                     ResponseSource.Request request = (ResponseSource.Request) arg1;
                     ResponseHandler2 responsePublisher = (ResponseHandler2) arg2;
                     try {
-                        ApiResponse response = (ApiResponse) resultFuture.get();
+                        RemoteApiResponse response = (RemoteApiResponse) resultFuture.get();
                         byte[] body = response.body;
                         StringBytesMessage[] linkedResources = response.linkedResources;
                         Map responseHeaders = response.headers;
@@ -252,7 +255,7 @@ public final class DispatchTask10 implements Runnable {
                         } else {
                             contentType = "application/octet-stream";
                         }
-                        responsePublisher.publish(new ResponseSource.Response.OkResponse(request, body, contentType, "", 0, headers, 16, null));
+                        responsePublisher.accept(new ResponseSource.Response.OkResponse(request, body, contentType, "", 0, headers, 16, null));
                         return;
                     } catch (CancellationException e) {
                         // A cancelled future publishes nothing.
@@ -263,7 +266,7 @@ public final class DispatchTask10 implements Runnable {
                         // the status header "10".
                         String message = e.getMessage();
                         String concat = "Unexpected failure while processing remote API ".concat(message != null ? ": ".concat(message) : "");
-                        responsePublisher.publish(new ResponseSource.Response.OkResponse(request, new byte[0], "application/octet-stream", concat, 0, Collections.singletonMap(":sc_lens_api_status", "10"), 16, null));
+                        responsePublisher.accept(new ResponseSource.Response.OkResponse(request, new byte[0], "application/octet-stream", concat, 0, Collections.singletonMap(":sc_lens_api_status", "10"), 16, null));
                         return;
                     }
                 case 15:
@@ -309,7 +312,7 @@ public final class DispatchTask10 implements Runnable {
                     EventDispatcher2 eventDispatcher2 = (EventDispatcher2) this.target;
                     eventDispatcher2.getClass();
                     int apiLevel = AndroidBuild.sdkInt;
-                    eventDispatcher2.listener.onInputFormatChanged((Format) arg1, (ReuseEvaluation) arg2);
+                    eventDispatcher2.listener.onInputFormatChanged((Format) arg1, (DecoderReuseInfo) arg2);
                     return;
                 default:
                     Runnable runnable2 = (Runnable) this.target;

@@ -259,7 +259,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         if (false) {
                             throw (com.google.protobuf.InvalidProtocolBufferException) null;
                         }
-                        ProtoStringList ids = RemoteApiInfoMessage.parseFrom(bArr).getApiSpecIdsList();
+                        List ids = RemoteApiInfoMessage.parseFrom(bArr).getApiSpecIdsList();
                         Preconditions3.checkExpressionValue(ids, "getApiSpecIdsList(...)");
                         apiSpecIds = CollectionUtils.toSet(ids);
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -540,7 +540,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     logger.debug("GrpcLensRepository", "Got lens with ID [" + lensId + "] from group with ID [" + groupId + "] in [" + (stopwatch.now(TimeUnit.MILLISECONDS) - start) + "ms]");
                     // A missing descriptor, or one that converts to null, gives an empty list
                     // rather than an error.
-                    LensInput lens = descriptor != null ? LensConvertersKt.toLens(descriptor, groupId) : null;
+                    LensInput lens = descriptor != null ? LensConvertersKt.parseResponse(descriptor, groupId) : null;
                     if (lens != null) {
                         List singletonList = Collections.singletonList(lens);
                         Preconditions3.checkExpressionValue(singletonList, "singletonList(...)");

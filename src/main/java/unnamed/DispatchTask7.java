@@ -191,7 +191,7 @@ public final class DispatchTask7 implements Runnable {
                 controller2.updateSessionConfig();
                 break;
             case 6:
-                ((CameraController) this.target).resultDispatcher.listeners.remove((MeteringController.ResultWaiter) this.arg);
+                ((CameraController) this.target).resultDispatcher.listeners.remove((CameraController.CaptureResultListener) this.arg);
                 break;
             case 7:
                 GlSurfaceProcessor processor = (GlSurfaceProcessor) this.target;
@@ -221,20 +221,20 @@ public final class DispatchTask7 implements Runnable {
                     ResponsePayload responsePayload;
                     synchronized (filterChainContext2) {
                         FilterChainContext.ChainListener chainListener = filterChainContext2.errorHandler;
-                        CompletedState completedState = filterChainContext2.currentState;
-                        CompletedState completedState2 = FailoverErrors.DEFAULT_ERROR;
-                        // The current state's closeable is closed, with close errors ignored,
+                        Completer completedState = filterChainContext2.currentState;
+                        Completer completedState2 = FailoverErrors.DEFAULT_ERROR;
+                        // The current state's body is closed, with close errors ignored,
                         // before a failed copy carrying th is built from it.
-                        Closeable closeable = completedState.closeable;
+                        Closeable closeable = completedState.body;
                         if (closeable != null) {
                             try {
                                 closeable.close();
                             } catch (Exception unused) {
                             }
                         }
-                        CompletedState.Builder builder = new CompletedState.Builder(completedState);
-                        builder.error = th;
-                        CompletedState failedState = builder.build();
+                        Completer.Builder builder = new Completer.Builder(completedState);
+                        builder.cause = th;
+                        Completer failedState = builder.build();
                         responsePayload = chainListener.handle(failedState, filterChainLatency);
                     }
                     Executor3 outerExecutor = task2.outer;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base of the copied sources whose observers are StreamObservers: a subclass writes subscribeActual, and subscribe hands each observer to it.
  */
-public abstract class Downstream {
+public abstract class Downstream implements TransformOutput {
     protected abstract void subscribeActual(StreamObserver observer);
 
     public final void subscribe(StreamObserver observer) {
@@ -26,6 +26,11 @@ public abstract class Downstream {
     /** Gives this source as an observable one: its own, when it can give one, else a wrapper. */
     public final IntervalFactory toObservable() {
         return this instanceof ObservableConvertible ? ((ObservableConvertible) this).toObservable() : new ForwardingSubscriber3(this);
+    }
+
+    /** Gives this source as a backpressured one: its own, when it can give one, else a wrapper. */
+    public final Source asSource() {
+        return this instanceof FuseToSource ? ((FuseToSource) this).createPublisher() : new DownstreamSource(this);
     }
 
     /** Hands this source to the operator and gives the source that it returns. */

@@ -6,15 +6,15 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class DroppingOutdatedEventPublisher implements MetricSender {
-    public final EventClock clock;
+    public final WallClock clock;
     public final long maxAge;
     public final TimeUnit maxAgeUnit;
 
     /**
-     * The clock is always EventClock.DEFAULT, and the time unit must not be null.
+     * The clock is always WallClock.INSTANCE, and the time unit must not be null.
      */
     public DroppingOutdatedEventPublisher(long j, TimeUnit timeUnit) {
-        EventClock clock = EventClock.DEFAULT;
+        WallClock clock = WallClock.INSTANCE;
         Preconditions9.checkNotNullParameter(timeUnit, "maxAgeTimeUnit");
         this.clock = clock;
         this.maxAge = j;
@@ -36,7 +36,7 @@ public final class DroppingOutdatedEventPublisher implements MetricSender {
             // 300000 ms, so an event 300000 ms old is kept and one 300001 ms old is dropped.
             // Future timestamps give a negative age and are kept. Elements that are not
             // TimestampedEvent throw ClassCastException.
-            if (now - ((TimestampedEvent) obj).getTimestamp() <= toMillis) {
+            if (now - EventTimestamps.of(obj) <= toMillis) {
                 list.add(element);
             }
         }

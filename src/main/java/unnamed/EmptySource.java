@@ -5,6 +5,9 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableEmpty;
 
 public interface EmptySource {
 
+    /** Completes at once, with no value (RxJava's Flowable.empty). */
+    Source INSTANCE = Source.of(io.reactivex.rxjava3.core.Flowable.empty());
+
     final class Impl implements EmptySource {
 
         public static final Impl INSTANCE = new Impl();

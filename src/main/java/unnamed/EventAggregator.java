@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * flush, retry and triggers. Closing works only once.
  */
 public final class EventAggregator implements Closeable {
-    public Session serviceComponent;
+    public ServiceGraph serviceComponent;
     public Provider configSource;
     public Provider logSource;
     public Provider metricsSource;
@@ -43,13 +43,13 @@ public final class EventAggregator implements Closeable {
      * factories take earlier holders, so configHolder, logHolder, metricsHolder and
      * builderProvider must exist before their users.
      */
-    public EventAggregator(Session serviceComponent, Observable3 networkStatusPublisher, BinaryCombiner powerStatusPublisher, Function0 errorHandler, Map globalFields, Long flushEnqueueDelay, Long retryFlushInterval) {
+    public EventAggregator(ServiceGraph serviceComponent, Observable3 networkStatusPublisher, BinaryCombiner powerStatusPublisher, Function0 errorHandler, Map globalFields, Long flushEnqueueDelay, Long retryFlushInterval) {
         this();
         this.serviceComponent = serviceComponent;
         // Only errorHandler goes through ofNullable, and the other arguments are wrapped with of.
         OptionalValue errorHandlerOptional = OptionalValue.ofNullable(errorHandler);
 
-        ConfigProvider configProvider = new ConfigProvider(errorHandlerOptional);
+        StorageDirectoryProvider configProvider = new StorageDirectoryProvider(errorHandlerOptional);
         CachingProvider configHolder = new CachingProvider(configProvider);
         this.configSource = configHolder;
         OptionalValue globalFieldsOptional = OptionalValue.of(globalFields);
@@ -57,14 +57,14 @@ public final class EventAggregator implements Closeable {
         EventQueueFactory queueFactory = new EventQueueFactory(globalFieldsOptional, configHolder);
         CachingProvider logHolder = new CachingProvider(queueFactory);
         this.logSource = logHolder;
-        MetricsAdapterProvider defaultMetricsAdapter = CommonDefaults.DEFAULT_INSTANCE;
+        DefaultsProvider defaultMetricsAdapter = CommonDefaults.DEFAULT_INSTANCE;
         CachingProvider metricsHolder = new CachingProvider(defaultMetricsAdapter);
         this.metricsSource = metricsHolder;
-        UserDefaultsProvider instance = DefaultValues3.DEFAULT;
+        DefaultEntry instance = DefaultValues3.DEFAULT;
         CachingProvider userHolder = new CachingProvider(instance);
         this.userSource = userHolder;
         // One component provider is shared by the context, batch, flush and retry factories.
-        ComponentProvider componentProvider = new ComponentProvider(serviceComponent);
+        NonNullSchedulersProvider componentProvider = new NonNullSchedulersProvider(serviceComponent.schedulersProvider);
         EventAggregatorFactory aggregatorFactory = new EventAggregatorFactory(logHolder, metricsHolder, userHolder, componentProvider);
         CachingProvider ecContextProvider = new CachingProvider(aggregatorFactory);
         this.contextSource = ecContextProvider;
@@ -100,9 +100,8 @@ public final class EventAggregator implements Closeable {
             return;
         }
 
-        // Needs serviceComponent to be a ServiceComponentImpl. The cast fails otherwise, and it is
-        // null after the no-arg constructor.
-        DisposableAdapter adapter = (DisposableAdapter) ((ServiceComponentImpl) serviceComponent).disposableAdapterSource.get();
+        // Needs serviceComponent, which is null after the no-arg constructor.
+        DisposableAdapter adapter = (DisposableAdapter) serviceComponent.schedulersProvider.get();
         Objects2.checkNotNull(adapter);
 
         LoadingOverlayComponent overlay = new LoadingOverlayComponent(new NamePath("EventAggregator#close"), adapter.disposable);

@@ -7,9 +7,9 @@ public final class EventAggregatorFactory implements Provider {
    public final Provider objectQueueLeasersProvider;
    public final Provider eventReporterTriggerProvider;
    public final Provider reportingDisposablesProvider;
-   public final ComponentProvider configProvider;
+   public final Provider configProvider;
 
-   public EventAggregatorFactory(Provider objectQueueLeasersProvider, Provider eventReporterTriggerProvider, Provider reportingDisposablesProvider, ComponentProvider configProvider) {
+   public EventAggregatorFactory(Provider objectQueueLeasersProvider, Provider eventReporterTriggerProvider, Provider reportingDisposablesProvider, Provider configProvider) {
       this.objectQueueLeasersProvider = objectQueueLeasersProvider;
       this.eventReporterTriggerProvider = eventReporterTriggerProvider;
       this.reportingDisposablesProvider = reportingDisposablesProvider;
@@ -22,7 +22,7 @@ public final class EventAggregatorFactory implements Provider {
       Map objectQueueLeasers = (Map) this.objectQueueLeasersProvider.get();
       PrioritySubject eventReporterTrigger = (PrioritySubject) this.eventReporterTriggerProvider.get();
       CompositeDisposable4 reportingDisposables = (CompositeDisposable4) this.reportingDisposablesProvider.get();
-      LoadingOverlayComponent config = (LoadingOverlayComponent) this.configProvider.get();
+      DisposableAdapter config = (DisposableAdapter) this.configProvider.get();
       // Three dependencies are checked by name. The config is not checked.
       pz2.j(objectQueueLeasers, "objectQueueLeasers");
       pz2.j(eventReporterTrigger, "eventReporterTrigger");
@@ -30,7 +30,7 @@ public final class EventAggregatorFactory implements Provider {
       NamePath name = new NamePath("EventAggregator.Module#eventReporterFactory");
       // The same name labels the scheduler source and the returned factory. The scheduler is
       // throttled with argument 1.
-      ThrottledScheduler scheduler = ThrottledSchedulers.create(new LoadingOverlayComponent(name, config.executors).scheduler, 1);
-      return new EventReporterFactory(scheduler, reportingDisposables, objectQueueLeasers, name, eventReporterTrigger);
+      ThrottledScheduler scheduler = ThrottledSchedulers.create(new LoadingOverlayComponent(name, config.disposable).scheduler, 1);
+      return new EmitterEnvironment(scheduler, reportingDisposables, objectQueueLeasers, name, eventReporterTrigger);
    }
 }

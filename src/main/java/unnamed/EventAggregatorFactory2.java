@@ -78,7 +78,7 @@ public final class EventAggregatorFactory2 implements Provider {
     public final Object get() {
         // Only the registry and the diagnostics publisher may be null. Every other input is
         // checked just below, and a null among them stops the build.
-        SessionImpl session = (SessionImpl)this.sessionProvider.value;
+        ServiceGraph session = (ServiceGraph)this.sessionProvider.value;
         Context context = (Context)this.contextProvider.value;
         MetricSender operationalSender = (MetricSender)this.operationalPublisher.get();
         MetricSender businessSender = (MetricSender)this.businessPublisher.get();
@@ -213,7 +213,7 @@ public final class EventAggregatorFactory2 implements Provider {
                 aggregatorBuilder.flushTimeoutMillis,
                 aggregatorBuilder.closeTimeoutMillis);
 
-        AggregatorSchedulers schedulers = (AggregatorSchedulers) ((ServiceComponentImpl) aggregator.serviceComponent)
+        DisposableAdapter schedulers = (DisposableAdapter) aggregator.serviceComponent
                 .schedulersProvider.get();
 
         Objects2.requireProvided(schedulers);
@@ -221,7 +221,7 @@ public final class EventAggregatorFactory2 implements Provider {
         NamePath closeName = new NamePath(
                  "EventAggregator#close");
 
-        LoadingOverlayComponent closeTask = new LoadingOverlayComponent(closeName, schedulers.backgroundScheduler);
+        LoadingOverlayComponent closeTask = new LoadingOverlayComponent(closeName, schedulers.disposable);
 
         // getClass() is called only so that a null scheduler fails fast with a
         // NullPointerException.
@@ -232,8 +232,8 @@ public final class EventAggregatorFactory2 implements Provider {
         // is then merged with the attribute source into one subscription.
         MappingObservable scheduledClose = new MappingObservable(scheduler, closeTask.scheduler);
         Observer2 retry = (Observer2)aggregator.retrySource.get();
-        AndThenCompletable publishSingle =
-                new AndThenCompletable(scheduledClose, retry);
+        ChainedObserver publishSingle =
+                new ChainedObserver(scheduledClose, retry);
 
         List sources = ListFactory.of(new Observer2[]{
                 (Observer2)aggregator.attributeSource.get(),
@@ -247,7 +247,7 @@ public final class EventAggregatorFactory2 implements Provider {
         // The new subscription's holder is stored in the aggregator's subject reference, and the
         // stored previous one is disposed.
         DisposableHelper2.replaceAndDispose(
-                aggregator.subject.reference,
+                aggregator.subject.ref,
                 disposableHolder);
 
         // The extension name comes from the Kotlin class text. For example, "class a.b.Outer$Inner

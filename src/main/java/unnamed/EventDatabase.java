@@ -91,4 +91,49 @@ public final class EventDatabase {
             cursor.close();
         }
     }
+
+    /**
+     * Up to limit events of transportContext, oldest first, without their metadata; a payload
+     * kept outside the row is joined from its chunks in sequence order.
+     */
+    public java.util.ArrayList loadEvents(SQLiteDatabase db, TransportContext transportContext, int limit) {
+        java.util.ArrayList events = new java.util.ArrayList();
+        Long contextId = findContextId(db, transportContext);
+        if (contextId == null) {
+            return events;
+        }
+        Cursor cursor = db.query("events", new String[]{"_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload", "code", "inline"},
+                "context_id = ?", new String[]{contextId.toString()}, null, null, null, String.valueOf(limit));
+        tryWithCursor(cursor, c -> {
+            Cursor row = (Cursor) c;
+            while (row.moveToNext()) {
+                long id = row.getLong(0);
+                byte[] payload = row.getInt(7) != 0 ? row.getBlob(5) : readPayloadChunks(db, id);
+                String encoding = row.getString(4);
+                PreferenceSettings.Builder builder = PreferenceSettings.builder()
+                        .setName(row.getString(1))
+                        .setTimeout(row.getLong(2))
+                        .setLastModified(row.getLong(3))
+                        .setMode(new EventEncoding(encoding == null ? DEFAULT_ENCODING : Encoding.of(encoding), payload));
+                if (!row.isNull(6)) {
+                    builder.setVersion(row.getInt(6));
+                }
+                events.add(new PersistedEvent(id, transportContext, builder.build()));
+            }
+            return null;
+        });
+        return events;
+    }
+
+    private static byte[] readPayloadChunks(SQLiteDatabase db, long eventId) {
+        Cursor cursor = db.query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(eventId)}, null, null, "sequence_num");
+        return (byte[]) tryWithCursor(cursor, c -> {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            while (((Cursor) c).moveToNext()) {
+                byte[] chunk = ((Cursor) c).getBlob(0);
+                bytes.write(chunk, 0, chunk.length);
+            }
+            return bytes.toByteArray();
+        });
+    }
 }

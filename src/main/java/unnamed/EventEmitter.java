@@ -6,7 +6,7 @@ import java.util.Map;
  * Queues the events of one class: each emit is written to that class's queue file on the
  * aggregator's throttled scheduler, and the trigger is then told which class has new events.
  */
-public final class EventEmitter {
+public final class EventEmitter implements ValueCallback {
     public final ThrottledScheduler scheduler;
     public final CompositeDisposable4 pending;
     public final Map queueLeasers;
@@ -23,17 +23,26 @@ public final class EventEmitter {
         this.trigger = trigger;
     }
 
-    public final void emit(Object event) {
+    @Override
+    public final void accept(Object event) {
         Preconditions9.checkNotNullParameter(event, "event");
         ObjectQueueLeaser leaser = (ObjectQueueLeaser) this.queueLeasers.get(this.eventClass);
         if (leaser == null) {
-            throw new IllegalArgumentException("No event queue for [" + this.eventClass + "]");
+            // The type was not registered with the aggregator (diagnostics without a publisher).
+            Log3.logger.warn("EventAggregator", "No event queue for [" + this.eventClass + "], dropping [" + event + "]");
+            return;
         }
         DisposableRef slot = new DisposableRef();
         this.pending.add(slot);
         DisposableHelper2.replace(slot.ref, this.scheduler.scheduleDirect(() -> {
-            try (ManagedCloseable lease = leaser.acquire(this.name)) {
-                lease.owner.post(event);
+            // The lease is taken under the leaser's lock: a second lock of the same file in this
+            // process would fail instead of waiting.
+            try {
+                synchronized (leaser) {
+                    try (ManagedCloseable lease = leaser.acquire(this.name)) {
+                        lease.owner.post(event);
+                    }
+                }
             } catch (Exception e) {
                 Log3.logger.warn("EventAggregator", e, "Failed to queue [" + event + "]");
                 return;

@@ -10,17 +10,17 @@ public interface EventStore extends Closeable {
 
     Iterable getAllKeys();
 
-    Iterable getEntries(EventTransportContext transportContext);
+    Iterable getEntries(TransportContext transportContext);
 
-    long getCount(EventTransportContext transportContext);
+    long getCount(TransportContext transportContext);
 
-    PersistedEventBase findEntry(EventTransportContext transportContext, PreferenceSettings classDefJson);
+    PersistedEventBase findEntry(TransportContext transportContext, PreferenceSettings classDefJson);
 
     void deleteAll(Iterable iterable);
 
     void deleteBatch(Iterable iterable);
 
-    boolean containsKey(EventTransportContext transportContext);
+    boolean containsKey(TransportContext transportContext);
 
-    void updateTtl(EventTransportContext transportContext, long j);
+    void updateTtl(TransportContext transportContext, long j);
 }

@@ -1,31 +1,23 @@
 package unnamed;
 
-public final class FlowableCreateProcessor extends EF3 {
-    public final bC2 processorFactory;
+import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Publisher;
 
-    public FlowableCreateProcessor(O12 source, bC2 processorFactory2) {
-        super(source);
+public final class FlowableCreateProcessor extends Source {
+    public final Source source;
+    public final EventDatabase.Operation processorFactory;
+
+    public FlowableCreateProcessor(Source source, EventDatabase.Operation processorFactory2) {
+        this.source = source;
         this.processorFactory = processorFactory2;
     }
 
+    /** Subscribes to the source again each time it fails and the handler's source of the errors gives a value (RxJava's retryWhen). */
     @Override
-    public final void o(iY2 s) {
-        TQ2 sa = new TQ2(s);
-        O02.a(8, "capacityHint");
-        tC3 processorRef = new tC3(8);
-        AF2 processorSink = new AF2(processorRef);
-        lH3 mappedProcessor;
-        try {
-            mappedProcessor = (lH3) this.processorFactory.apply_2(processorSink);
-        } catch (Throwable e) {
-            BW2.a(e);
-            s.h(w04.INSTANCE);
-            s.onError(e);
-            return;
-        }
-        y33 child = new y33(this.C);
-        s.h(child.E = new J74(sa, processorSink, child));
-        mappedProcessor.b(child);
-        child.c(0);
+    public final void subscribeActual(ExtendedCallback s) {
+        Flowable.fromPublisher((Publisher<Object>) this.source::onResult).retryWhen(errors -> {
+            ResultListener5 handler = (ResultListener5) this.processorFactory.perform(Source.of(errors));
+            return (Publisher<Object>) handler::onResult;
+        }).subscribe(s);
     }
 }

@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ImageReaderWrapper implements CameraStream.FrameReader, SessionProvider3 {
     public final CameraStream.FrameReader delegate;
-    public final EventReporter eventReporter;
-    public final EventReporter operationalMetricEventReporter;
+    public final ValueCallback eventReporter;
+    public final ValueCallback operationalMetricEventReporter;
     public final AtomicBoolean warmState;
     public final WallClock wallClock;
     public final WallClock systemClock;
@@ -47,8 +47,8 @@ public final class ImageReaderWrapper implements CameraStream.FrameReader, Sessi
     }
 
     @Override
-    public final Closeable start(EventSink traceSink) {
-        CallbackBundle callbackBundle = new CallbackBundle(1);
+    public final Closeable start(Consumer2 traceSink) {
+        ResponseHandler2 callbackBundle = new ResponseHandler2(1);
         callbackBundle.context = traceSink;
         callbackBundle.payload = this;
         Closeable closeable = this.delegate.start(callbackBundle);
@@ -66,7 +66,7 @@ public final class ImageReaderWrapper implements CameraStream.FrameReader, Sessi
     /**
      * delegate and eventReporter are not checked. The other four arguments must be non-null.
      */
-    public ImageReaderWrapper(CameraStream.FrameReader frameReader, EventReporter eventReporter, EventReporter operationalMetricEventReporter, AtomicBoolean warmState, WallClock wallClock, WallClock systemClock) {
+    public ImageReaderWrapper(CameraStream.FrameReader frameReader, ValueCallback eventReporter, ValueCallback operationalMetricEventReporter, AtomicBoolean warmState, WallClock wallClock, WallClock systemClock) {
         Preconditions3.checkParameter(operationalMetricEventReporter, "operationalMetricEventReporter");
         Preconditions3.checkParameter(warmState, "warmState");
         Preconditions3.checkParameter(wallClock, "wallClock");
@@ -79,8 +79,8 @@ public final class ImageReaderWrapper implements CameraStream.FrameReader, Sessi
         this.systemClock = systemClock;
         // The listener task refers back to this object, so it is created last, after every other
         // field has been assigned.
-        DeferredTask deferredTask = new DeferredTask(15);
-        deferredTask.owner = this;
+        LensCoreTask deferredTask = new LensCoreTask(15);
+        deferredTask.context = this;
         this.frameListener = new SyncLazyValue(deferredTask);
     }
 }

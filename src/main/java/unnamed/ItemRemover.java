@@ -64,7 +64,7 @@ public final class ItemRemover implements Config2 {
             boolean found = false;
             if (!pendingRequests.isEmpty()) {
                 for (Object pending : pendingRequests) {
-                    if (pz2.f(((LensRequest2) pending).request, input)) {
+                    if (pz2.f(((LensRequest2) pending).request.id, input)) {
                         found = true;
                         break;
                     }
@@ -77,10 +77,10 @@ public final class ItemRemover implements Config2 {
                 Set removedPending = Collections.singleton(input);
                 pz2.i(removedPending, "singleton(...)");
                 lockManager.removeKeys(removedPending);
-                lockManager.delegate.provide().remove(input);
+                lockManager.delegate.removalOperator().execute(input);
                 // Removing the last pending request sends Sentinel2.INSTANCE to the scheduler.
                 if (lockManager.getPendingRequests().isEmpty()) {
-                    lockManager.scheduler.accept(Sentinel2.INSTANCE);
+                    lockManager.scheduler.onNext(Sentinel2.INSTANCE);
                 }
             }
         } finally {

@@ -6,28 +6,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class JobStarter implements FilterOperator {
+public final class JobStarter implements Config2 {
     public final LifecycleAwareDelegate host;
 
     public JobStarter(LifecycleAwareDelegate ip) {
         this.host = ip;
     }
 
-    @Override // unnamed.FilterOperator
-    public final JobHandle filter(Object input, Function0 onStarted, Converter onFinished) {
+    @Override // unnamed.Config2
+    public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
         LensSpec lens = (LensSpec)input;
         Preconditions9.checkParameterNotNull(lens, "input");
         Preconditions9.checkParameterNotNull(onStarted, "onStarted");
         Preconditions9.checkParameterNotNull(onFinished, "onFinished");
 
-        LayerTransformer transformer = this.host.transformer;
+        LensLayerTransformer transformer = this.host.observerProxy;
         List list = Collections.singletonList(new LensRequest2(lens));
         Preconditions9.checkValueNotNull(list, "singletonList(...)");
         // The callback forwards completion to onFinished and keeps the lens for it.
-        FinishCallback callback = new FinishCallback(1);
-        callback.onFinished = onFinished;
-        callback.lens = lens;
-        JobHandle handle = transformer.start(list, onStarted, callback);
+        FinishWrapper callback = new FinishWrapper(1);
+        callback.callback = onFinished;
+        callback.item = lens;
+        Downstream handle = transformer.applyLenses(list, onStarted, callback);
         LensDisposeAction disposeAction = new LensDisposeAction(lens);
         // Throws NullPointerException here if the transformer returned no handle, before it is
         // wrapped.
@@ -35,23 +35,23 @@ public final class JobStarter implements FilterOperator {
         return new WrappedJobHandle(handle, disposeAction);
     }
 
-    @Override // unnamed.FilterOperator
+    @Override // unnamed.Config2
     public final Observable3 timeout(long j, TimeUnit timeUnit) {
         Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
-        return NoOpEffect.INSTANCE;
+        return NoOpEffect.NO_OP;
     }
 
-    @Override // unnamed.FilterOperator
-    public final Object contains(Object input) {
+    @Override // unnamed.Config2
+    public final Object execute(Object input) {
         LensSpec lens = (LensSpec)input;
         Preconditions9.checkParameterNotNull(lens, "input");
 
-        LayerTransformer transformer = this.host.transformer;
+        LensLayerTransformer transformer = this.host.observerProxy;
         List list = Collections.singletonList(new LensRequest2(lens));
         Preconditions9.checkValueNotNull(list, "singletonList(...)");
         // A lens counts as playing when any playing entry has an equal id, even if it is a
         // different instance.
-        List playing = transformer.findPlaying(list);
+        List playing = transformer.applyList(list);
         boolean isPlaying = false;
         if (!playing.isEmpty()) {
             Iterator iterator = playing.iterator();
@@ -67,9 +67,9 @@ public final class JobStarter implements FilterOperator {
         return isPlaying;
     }
 
-    @Override // unnamed.FilterOperator
-    public final Object transformState(FilterInput st) {
+    @Override // unnamed.Config2
+    public final Object execute(SessionState st) {
         // Casts through Object, so this fails at runtime unless st is a LensSpec.
-        return contains((LensSpec)(Object)st);
+        return execute((LensSpec)(Object)st);
     }
 }

@@ -7,11 +7,11 @@ public final class LensController implements ConnectionPoolCallback {
     public final Consumer2 errorHandler;
     public final ResultFactory lensRepository;
     public final WindowAccumulatorSubscriber navigator;
-    public final SharedObservable result;
+    public final Observable3 result;
     public final LensRepositoryAdapter settings;
     public final CallbackSubscriber subscription;
     public final ActionDispatcher2 stateHolder;
-    public final Throttler throttled;
+    public final CachedSource throttled;
     public final Converter uriParser;
 
     /**
@@ -36,9 +36,9 @@ public final class LensController implements ConnectionPoolCallback {
         Preconditions9.checkNotNullValue(orientationFeed, "source1");
         // Combines lifecycle with the location feed, keeping only the latest values. The result is
         // folded from Headers.DEFAULT by SubscriptionReducer.
-        Publisher2 state = new ScanOperator(Observable3.combine(Combiners.DEFAULT, lifecycle, orientationFeed).withStrategy(Strategy.LATEST), new ValueSource5(Headers.DEFAULT), new SubscriptionReducer(this)).build();
+        TaskFlow state = new ScanOperator(Observable3.combine(Combiners.DEFAULT, lifecycle, orientationFeed).withStrategy(Strategy.LATEST), new ValueSource5(Headers.DEFAULT), new SubscriptionReducer(this)).build();
         // A zero-nanosecond window.
-        Throttler guard = new Throttler(state, 0, TimeUnit.NANOSECONDS, null);
+        CachedSource guard = new CachedSource(state, 0, TimeUnit.NANOSECONDS, null);
         this.throttled = guard;
         ValueListener scheduler = Schedulers2.SCHEDULER;
         ValueListener errorCallback = Schedulers2.REPORTER;
@@ -52,8 +52,8 @@ public final class LensController implements ConnectionPoolCallback {
         // Actions sent through stateHolder go to multicast.
         dispatcher.target = multicast;
         this.stateHolder = dispatcher;
-        // Window size and skip are both bufferSize, so windows do not overlap.
-        Source actions = multicast.window(new Mapper3(this), bufferSize, bufferSize);
+        // Each action is mapped to a source and their values merged, at most bufferSize at once.
+        Source actions = multicast.flatMap(new Mapper3(this), bufferSize, bufferSize);
         ResultForwarder4 results = new ResultForwarder4(actions);
         // A null settings or a null lazy session falls back to NO_OP, so concat always has a
         // second source.

@@ -46,7 +46,7 @@ public final class LensCoreTask implements Function0 {
                     SourceContext sourceContext = (SourceContext) context;
 
                     Observable3 sessionStream = sourceContext.repository.select(Streams.STREAM);
-                    IdentityOrder identityOrder = IdentityOrder.INSTANCE;
+                    IdentityMapper identityOrder = IdentityMapper.INSTANCE;
                     int bufferSize = Source.DEFAULT_BUFFER_SIZE;
                     // Integer.MAX_VALUE puts no limit on concurrent inner sources; bufferSize is
                     // passed as the per-source buffer.
@@ -373,7 +373,7 @@ public final class LensCoreTask implements Function0 {
                 }
 
                 case 22: {
-                    supply s = (supply) context;
+                    javax.inject.Provider s = (javax.inject.Provider) context;
 
                     ValueProvider2 addProvider = GlobalConfig.provider;
                     PairSource pairSource = (PairSource) s.get();
@@ -434,11 +434,11 @@ public final class LensCoreTask implements Function0 {
 
                 // Any id outside 0–28, including negative ones, lands here.
                 default: {
-                    FeatureSource source = (FeatureSource) context;
+                    MediaRepositoryHolder source = (MediaRepositoryHolder) context;
 
                     IdentityMapper identity = IdentityMapper.INSTANCE;
                     Observable3 featureSourceSource = source.source;
-                    Observable3 featureSourceMapped = new SingleMap2(featureSourceSource, identity);
+                    Observable3 featureSourceMapped = new WindowAccumulatorSubscriber(featureSourceSource, identity);
 
                     Class module0Type = TrendingSessions.class;
                     WindowAccumulatorSubscriber trendingSessions = featureSourceSource.ofType(module0Type);
@@ -456,7 +456,7 @@ public final class LensCoreTask implements Function0 {
                     routeActions.second = source;
                     routeActions.third = hasAccessSelected;
 
-                    RouteFunction routeFunction = new RouteFunction(routeActions);
+                    FunctionAdapter2 routeFunction = new FunctionAdapter2(routeActions);
                     Observable3 mapped = featureSourceMapped.map(routeFunction);
 
                     // cache() shares one upstream run and replays it to later subscribers.

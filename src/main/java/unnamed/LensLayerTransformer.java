@@ -49,9 +49,9 @@ public final class LensLayerTransformer implements Config2 {
         int size = list.size();
         LifecycleAwareDelegate lifecycleAwareDelegate = this.store;
         // A single layer request skips the store and its lock; only the layer transformer decides.
-        if (size == 1 && (list.get(0) instanceof LensRequest2) && ((SessionHolder) list.get(0)).createConfig().layer) {
+        if (size == 1 && (list.get(0) instanceof LensRequest2) && ((SessionHolder) list.get(0)).createConfig().warmup) {
             LensSpec config = ((SessionHolder) list.get(0)).createConfig();
-            if (((Boolean) lifecycleAwareDelegate.delegate.layerTransformer().transformList(config)).booleanValue()) {
+            if (((Boolean) lifecycleAwareDelegate.delegate.startOperator().execute(config)).booleanValue()) {
                 List listSingletonList = Collections.singletonList(config);
                 Preconditions9.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
                 return listSingletonList;
@@ -75,7 +75,7 @@ public final class LensLayerTransformer implements Config2 {
             // the write lock here does not block it.
             ArrayList preparedItems = prepareRequests(list);
             reportLayerUsage(preparedItems);
-            Config2 lensTransformer = lifecycleAwareDelegate.delegate.lensTransformer();
+            Config2 lensTransformer = lifecycleAwareDelegate.delegate.listOperator();
             ArrayList arrayList = new ArrayList(preparedItems.size());
             Iterator it = preparedItems.iterator();
             while (it.hasNext()) {
@@ -137,9 +137,9 @@ public final class LensLayerTransformer implements Config2 {
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         int size = lensKeys.size();
         LifecycleAwareDelegate lifecycle = this.store;
-        if (size == 1 && (lensKeys.get(0) instanceof LensRequest2) && ((SessionHolder) lensKeys.get(0)).createConfig().layer) {
+        if (size == 1 && (lensKeys.get(0) instanceof LensRequest2) && ((SessionHolder) lensKeys.get(0)).createConfig().warmup) {
             LensSpec request = ((SessionHolder) lensKeys.get(0)).createConfig();
-            Config2 layerTransformer = lifecycle.delegate.layerTransformer();
+            Config2 layerTransformer = lifecycle.delegate.startOperator();
             // The finish callback is wrapped with the request it belongs to.
             FinishWrapper finishWrapper = new FinishWrapper(0);
             finishWrapper.callback = onFinished;
@@ -148,7 +148,7 @@ public final class LensLayerTransformer implements Config2 {
             SingletonListMapper mapper = new SingletonListMapper(request);
             downstream.getClass();
             // The single result is mapped back into a one-element list.
-            return new ScheduledSource(downstream, mapper);
+            return new WrappedJobHandle(downstream, mapper);
         }
         // Every other input goes through a supplier holding the store, this transformer and the
         // input.
@@ -180,13 +180,13 @@ public final class LensLayerTransformer implements Config2 {
         }
         // No event is emitted when nothing qualifies.
         if (!arrayList2.isEmpty()) {
-            SerializedSubscriber3 events = this.store.events;
+            SerializedSubscriber3 events = this.store.scheduler;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
             // Converting milliseconds to milliseconds leaves the wall-clock value unchanged.
             long timestampMillis = timeUnit.convert(System.currentTimeMillis(), timeUnit);
             long elapsedNanos = Clock2.INSTANCE.elapsed(TimeUnit.NANOSECONDS);
-            events.emit(new InitiatedEvent(arrayList2, elapsedNanos, timestampMillis));
+            events.onNext(new InitiatedEvent(arrayList2, elapsedNanos, timestampMillis));
         }
     }
 

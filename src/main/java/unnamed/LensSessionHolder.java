@@ -42,7 +42,7 @@ public final class LensSessionHolder implements CameraUseCase {
         useCaseA.useCase = this;
         this.lazyLensCore = new SyncLazyValue(useCaseA);
 
-        // Built with selector 1 beside the primary one. Nothing shown here reads it.
+        // Built with selector 1 beside the primary one. changes() reads it.
         UseCaseProvider useCaseB = new UseCaseProvider(1);
         useCaseB.useCase = this;
         this.lazyAltLensCore = new SyncLazyValue(useCaseB);
@@ -65,5 +65,10 @@ public final class LensSessionHolder implements CameraUseCase {
     public final Observable3 getLensCore() {
         // The cast relies on the selector-0 provider producing an Observable3.
         return (Observable3) this.lazyLensCore.getValue();
+    }
+
+    /** The lens core's values as the session aggregates them, from the selector-1 provider. */
+    public final Observable3 changes() {
+        return (Observable3) this.lazyAltLensCore.getValue();
     }
 }

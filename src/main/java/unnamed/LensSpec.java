@@ -6,7 +6,8 @@ import java.util.Objects;
 /**
  * A request to apply one lens in the lens core: its id, where its resources are, whether they are
  * one archive file, its api level and user data access, how it is applied, launch metadata,
- * render settings and whether it is only a warmup.
+ * render settings and whether it is only a warmup: a layer added beside the applied lenses, outside the
+ * lens list (LensLayerTransformer), with no initiated event.
  */
 public final class LensSpec {
     public final NonBlankString id;

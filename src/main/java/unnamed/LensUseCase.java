@@ -73,9 +73,9 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
     }
 
     @Override
-    public final Closeable attachInput(AudioInputProcessor.Input input) {
+    public final Closeable connectInput2(LensRequester.Input input) {
         Preconditions9.checkNotNullParameter(input, "input");
-        StreamSubscription processed = (StreamSubscription) audioProcessor.map(
+        Subscription processed = (Subscription) audioProcessor.map(
                 new ProcessorMapper(input)
         ).subscribe(Schedulers2.noOpConsumer, Schedulers2.missingErrorHandler, Schedulers2.noOpAction);
         CloseGuard guard = new CloseGuard("AudioProcessor#connectInput");
@@ -105,10 +105,10 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
     }
 
     @Override
-    public final Closeable attachOutput(LensLoader.UserProfileTypes input) {
+    public final Closeable loadLens(LensLoader.UserProfileTypes input) {
         Preconditions9.checkNotNullParameter(input, "input");
         Observable3 processed = userProcessor.map(
-                new Request(input)
+                new UserProcessorMapper(input)
         );
         CompositeDisposable4 disposable = compositeDisposable;
         Preconditions9.checkNotNullParameter(disposable, "container");

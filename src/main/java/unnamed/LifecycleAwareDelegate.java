@@ -11,19 +11,19 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /**
  * Wraps a LensSource and tracks subscriptions and pending requests under one read-write lock.
  */
-public final class LifecycleAwareDelegate implements LensSource, LensTransformer {
-   public final LensSource delegate;
-   public final Transform callbacks;
+public final class LifecycleAwareDelegate implements LocationProvider {
+   public final LocationProvider delegate;
+   public final ResultFactory callbacks;
    public final LensLayerTransformer observerProxy;
    public final ReentrantReadWriteLock lock;
    public final LinkedHashSet activeSubscriptions;
    public final LinkedHashSet pendingRequests;
    public final Set activeKeys;
-   public final LifecycleSignal scheduler;
-   public final IntervalFactory observable;
+   public final SerializedSubscriber3 scheduler;
+   public final Observable3 observable;
    public final ListRequestMapper lifecycleHandler;
 
-   public LifecycleAwareDelegate(LensSource delegate, Transform callbacks, TaskScheduler lifecycleScheduler) {
+   public LifecycleAwareDelegate(LocationProvider delegate, ResultFactory callbacks, Executor2 lifecycleScheduler) {
       this.delegate = delegate;
       this.callbacks = callbacks;
       this.observerProxy = new LensLayerTransformer(this);
@@ -35,48 +35,48 @@ public final class LifecycleAwareDelegate implements LensSource, LensTransformer
       // Backed by ConcurrentHashMap, so activeKeys is thread-safe without the read-write lock.
       Set keys = Collections.newSetFromMap(new ConcurrentHashMap<>());
       this.activeKeys = keys;
-      this.scheduler = DefaultFactory.createDefault();
-      IntervalFactory source = delegate.observe();
-      ItemFilter filter = new ItemFilter(this);
+      this.scheduler = DefaultFactory3.createDefault();
+      Observable3 source = delegate.observe();
+      ItemFilter2 filter = new ItemFilter2(this);
       // deduplicate drops repeated emissions, and share gives all observers one upstream
       // subscription.
-      this.observable = IntervalFactory.combine(new MappedSource(source, filter), this.scheduler.onScheduler(lifecycleScheduler))
-            .deduplicate().share().toLens();
+      this.observable = Observable3.merge(new FilterObservable(source, filter), this.scheduler.observeOn(lifecycleScheduler))
+            .distinctUntilChanged().share();
       this.lifecycleHandler = new ListRequestMapper(this);
    }
 
    @Override
-   public IntervalFactory observe() {
+   public Observable3 observe() {
       return this.observable;
    }
 
    @Override
-   public RequestHandler intercept(IntervalFactory source) {
-      return source.mapWith(new LensActionMapper(this));
+   public Observable3 intercept(Observable3 source) {
+      return source.flatMap(new LensActionMapper(this));
    }
 
    @Override
-   public FilterOperator removalOperator() {
+   public Config2 removalOperator() {
       return new ItemRemover(this);
    }
 
    @Override
-   public FilterOperator stateOperator() {
+   public Config2 stateOperator() {
       return new LensStateOperator(this);
    }
 
    @Override
-   public FilterOperator startOperator() {
+   public Config2 startOperator() {
       return new JobStarter(this);
    }
 
    @Override
-   public FilterOperator guardOperator() {
+   public Config2 guardOperator() {
       return new ObservableGuard(this);
    }
 
    @Override
-   public FilterOperator listOperator() {
+   public Config2 listOperator() {
       return this.lifecycleHandler;
    }
 
@@ -86,7 +86,7 @@ public final class LifecycleAwareDelegate implements LensSource, LensTransformer
 
       try {
          // Returns a copy taken under the read lock, so callers can iterate without holding it.
-         return CollectionSnapshots.toSet(this.activeSubscriptions);
+         return CollectionUtils.toSet(this.activeSubscriptions);
       } finally {
          readLock.unlock();
       }
@@ -97,7 +97,7 @@ public final class LifecycleAwareDelegate implements LensSource, LensTransformer
       readLock.lock();
 
       try {
-         return CollectionSnapshots.toSet(this.pendingRequests);
+         return CollectionUtils.toSet(this.pendingRequests);
       } finally {
          readLock.unlock();
       }
@@ -122,7 +122,7 @@ public final class LifecycleAwareDelegate implements LensSource, LensTransformer
 
       try {
          // Copying the keys into a set makes each contains check a hash lookup.
-         Set keysToRemove = CollectionSnapshots.toSet(keys);
+         Set keysToRemove = CollectionUtils.toSet(keys);
 
          boolean removedSubscription = false;
          Iterator subscriptions = this.activeSubscriptions.iterator();

@@ -45,4 +45,20 @@ public class ListBuilder {
             arrayList.add(it.next());
         }
     }
+
+    /** Elements held apart from items; this builder adds straight to items, so it stays null. */
+    public Object[] buffer;
+
+    public final void add(Object obj) {
+        this.items.add(obj);
+    }
+
+    public final void addAll(Iterable iterable) {
+        addItems(iterable);
+    }
+
+    /** A read-only copy of the elements added so far, in order. */
+    public final java.util.List build() {
+        return Collections.unmodifiableList(new ArrayList(this.items));
+    }
 }

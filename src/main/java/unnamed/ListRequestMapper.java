@@ -67,8 +67,8 @@ public final class ListRequestMapper implements Config2 {
       arrayList.add(new LensRequest2(item));
 
     }
-    // The sync path goes through applyLensesLocked instead of applyLenses.
-    return lensLayerTransformer.applyLensesLocked(arrayList);
+    // The sync path goes through applyList instead of applyLenses.
+    return lensLayerTransformer.applyList(arrayList);
   }
 
   /**

@@ -37,8 +37,8 @@ public final class LockedListSupplier implements Provider6 {
       writeLock.lock();
 
       try {
-         ArrayList lenses = transformer.resolveLenses(requested);
-         Config2 config = delegateStore.delegate.currentConfig();
+         ArrayList lenses = transformer.prepareRequests(requested);
+         Config2 config = delegateStore.delegate.listOperator();
          // One config per resolved lens, in the same order. Each lens must be a SessionHolder or
          // the cast fails.
          ArrayList configs = new ArrayList<>(lenses.size());
@@ -62,7 +62,7 @@ public final class LockedListSupplier implements Provider6 {
          ListApplier applier = new ListApplier(transformer, requested);
          // getClass fails with NullPointerException if request is null.
          request.getClass();
-         return new SubscriptionResult(request, applier);
+         return new WrappedJobHandle(request, applier);
       } finally {
          // Read holds are taken again before the write lock is released, which is a permitted
          // downgrade. Being in finally, the thread's original read holds are restored even if an

@@ -12,7 +12,7 @@ public abstract class LockedRequests {
      * removal, the second carries listener.
      */
     public static final Downstream subscribeLocked(Config2 state, Object started, ReentrantReadWriteLock.WriteLock lock, Function0 removal, Converter listener) {
-        Function function = new Function(16);
+        DispatchingTask function = new DispatchingTask(16);
         function.target = lock;
         function.argument = removal;
         ActionFunction function2 = new ActionFunction(18);

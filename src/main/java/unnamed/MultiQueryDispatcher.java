@@ -43,10 +43,10 @@ public final class MultiQueryDispatcher implements ResultFactory {
                 merged = Source.from((ResultListener5) it2.next());
                 if (it2.hasNext()) {
                     // Each further source is chained after the previous ones and merged in
-                    Source chained = new TimedSource(merged.toStream(), 0L, TimeUnit.NANOSECONDS, null);
+                    Source chained = new CachedSource(merged.toStream(), 0L, TimeUnit.NANOSECONDS, null);
                     merged = chained;
                     while (it2.hasNext()) {
-                        TimedSource next = new TimedSource(Source.from((ResultListener5) it2.next()).toStream(), 0L, TimeUnit.NANOSECONDS, null);
+                        CachedSource next = new CachedSource(Source.from((ResultListener5) it2.next()).toStream(), 0L, TimeUnit.NANOSECONDS, null);
                         chained = new SequencedSingle(next, chained);
                         merged.getClass();
                         // Each pass wraps the previous result in another two-way flatMap. With
@@ -56,14 +56,14 @@ public final class MultiQueryDispatcher implements ResultFactory {
                 }
             }
             ListResultMapper mapper = ListResultMapper.INSTANCE;
-            return new MappedSource(merged, mapper).asSource();
+            return Source.of(io.reactivex.rxjava3.core.Flowable.<Object>fromPublisher(merged::onResult).toList(mapper).toFlowable());
         }
         ArrayList mergedSources = new ArrayList(this.queries.size());
         Iterator it3 = this.queries.iterator();
         while (it3.hasNext()) {
             // Each query is subscribed on Scheduler3 and switch-mapped through a throttle built
             // from this dispatcher.
-            ScheduledSource scheduled = ((ResultFactory) it3.next()).create(queryCriteria).subscribeOn(Scheduler3.INSTANCE);
+            Source scheduled = ((ResultFactory) it3.next()).create(queryCriteria).subscribeOn(Scheduler3.INSTANCE);
             ThrottleTransformer throttle = new ThrottleTransformer(this);
             int i2 = Source.BUFFER_SIZE;
             // A non-positive buffer size is rejected here, before any subscriber is built.

@@ -12,6 +12,8 @@ public final class Navigator2 {
     public final boolean useLegacy;
     public final WrapperActionQueue actionQueue;
     public final CompositeDisposable4 disposables = new CompositeDisposable4();
+    /** The core's events, handed to the parts that follow them (DefaultFilterApplicator4). */
+    public final PublishSubject2 events = new PublishSubject2();
     public volatile boolean disabled;
 
     public Navigator2(WallClock clock, SchedulerSet scheduler, ProviderBuilder componentFactory, boolean useLegacy) {
@@ -19,6 +21,11 @@ public final class Navigator2 {
         this.scheduler = scheduler;
         this.useLegacy = useLegacy;
         this.actionQueue = new WrapperActionQueue(this, componentFactory, useLegacy);
+    }
+
+    /** Runs action when the session is released. */
+    public final void register(io.reactivex.rxjava3.functions.Action action) {
+        this.disposables.add(new Consumer3(action));
     }
 
     /** Disables the session once and closes what was registered with it. */

@@ -1,15 +1,16 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
-public final class NullCheckingSubscriber extends kM2 {
-    public NullCheckingSubscriber(xR3 actual) {
+public final class NullCheckingSubscriber extends SpecsCallback {
+    public NullCheckingSubscriber(Subscriber actual) {
         super(actual);
     }
 
     @Override
-    public final void c(Object t) {
-        if (!DisposableHelper2.isDisposed((Fn2) this.C.get())) {
+    public final void onNext(Object t) {
+        if (!DisposableHelper2.isDisposed((ClosableResource) this.resource.get())) {
             if (t != null) {
-                this.B.c(t);
+                this.downstream.onNext(t);
                 // Consume one unit of outstanding demand, if any
                 long requested;
                 do {
@@ -17,10 +18,10 @@ public final class NullCheckingSubscriber extends kM2 {
                 } while (requested != 0L && !compareAndSet(requested, requested - 1L));
                 return;
             }
-            lL2 terminated = XQ2.a;
+            StacklessException terminated = ExceptionUtils.CLOSED;
             NullPointerException e = new NullPointerException("onNext called with a null value.".concat(" Null values are generally not allowed in 3.x operators and sources."));
-            if (!b(e)) {
-                IK2.b(e);
+            if (!tryOnError(e)) {
+                RxPlugins.onError(e);
             }
         }
     }

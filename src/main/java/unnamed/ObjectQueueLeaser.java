@@ -29,7 +29,7 @@ public final class ObjectQueueLeaser {
         x.append(this.name).append("] queue lease for [");
         List segments = queue.segments;
         logger4.log("ObjectQueueLeaser", StringConcat.appendAndFinish(x, !segments.isEmpty() ? (String) segments.get(0) : queue.toString(), ']'));
-        RandomAccessFile randomAccessFile = new RandomAccessFile(this.file, "");
+        RandomAccessFile randomAccessFile = new RandomAccessFile(this.file, "rw");
         FileChannel channel = randomAccessFile.getChannel();
         Preconditions9.checkNotNullExpressionValue(channel, "getChannel(...)");
         FileLock lock = FileLocks.acquire(channel);

@@ -52,6 +52,13 @@ public abstract class Observable3 implements RequestHandler6 {
         return sink;
     }
 
+    /** Subscribes with the consumer, adds the subscription to the container and gives it. */
+    public final Subscription subscribeInto(Consumer2 onNext, CompositeDisposable4 container) {
+        Subscription subscription = subscribe(onNext, Schedulers2.ERROR_CONSUMER, Schedulers2.EMPTY_ACTION);
+        container.add(subscription);
+        return subscription;
+    }
+
     /** Emits the one value, then completes. */
     public static Observable3 just(Object item) {
         if (item == null) {
@@ -129,6 +136,32 @@ public abstract class Observable3 implements RequestHandler6 {
     /** Emits the values of all sources as they come; completes when all have completed. */
     public static Observable3 merge(Observable3... sources) {
         return new MergeObservable(sources);
+    }
+
+    /** This source as a backpressured one that copes with unrequested values by the strategy (RxJava's toFlowable). */
+    public final Source withStrategy(Strategy strategy) {
+        io.reactivex.rxjava3.core.Observable<Object> items = io.reactivex.rxjava3.core.Observable.unsafeCreate(observer -> subscribe(new EventSink2() {
+            @Override
+            public void onSubscribe(ClosableResource resource) {
+                observer.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.fromAction(resource::close4));
+            }
+
+            @Override
+            public void onNext(Object value) {
+                observer.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                observer.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                observer.onComplete();
+            }
+        }));
+        return Source.of(items.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.valueOf(strategy.name())));
     }
 
     /** Emits the combiner's result over the latest values of both sources, once each has given one. */

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class ObservableChain implements Supplier3 {
+public final class ObservableChain implements Provider6 {
     public ObservableChain(Navigator2 scheduler, Object source, RequestTransformer mapper, Function0 handler, Converter tracer, PresetProcessor executor) {
         this.scheduler = scheduler;
         this.source = source;

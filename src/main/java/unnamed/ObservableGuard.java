@@ -57,12 +57,12 @@ public final class ObservableGuard implements Config2 {
 
       Set keys = new HashSet<>();
       for (LensRequest2 request : (Iterable<LensRequest2>) requests) {
-        keys.add(request.key);
+        keys.add(request.request.id);
       }
-      Collection failures = (Set) storage.delegate.getConverter().convert(keys);
+      Collection failures = (Set) storage.delegate.guardOperator().execute(keys);
       storage.removeKeys(failures);
       if (storage.getPendingRequests().isEmpty()) {
-        storage.scheduler.schedule(Sentinel2.INSTANCE);
+        storage.scheduler.onNext(Sentinel2.INSTANCE);
       }
       return !failures.isEmpty();
     } finally {

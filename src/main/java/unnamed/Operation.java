@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
- * An operation executed against a client, reporting its result through a {@link Completer}.
+ * An operation executed against a client, reporting its result through a {@link TaskCompletionSource}.
  *
  * @param <A> the client options type
  * @param <ResultT> the result type
@@ -26,7 +28,7 @@ public abstract class Operation<A extends ClientApi.Options, ResultT> {
     this.priority = priority;
   }
 
-  public abstract void execute(A client, Completer completer);
+  public abstract void execute(A client, TaskCompletionSource<ResultT> completer);
 
   public static class Builder<A extends ClientApi.Options, ResultT> {
     public ExecuteParameter executeParam;

@@ -33,9 +33,9 @@ public final class OptInAppVendorIdProvider implements Provider {
         Preconditions9.checkNotNull(metricReporter, "operationalMetricEventReporter");
         final NamePath tag = new NamePath("DefaultSession.Module#optInAppVendorId");
         final LoadingOverlayComponent taggedSchedulers = new LoadingOverlayComponent(tag, schedulers.disposable);
-        final ContextSupplier contextSupplier = new ContextSupplier(0);
+        final CameraKitFilesFactory contextSupplier = new CameraKitFilesFactory(0);
         contextSupplier.context = context;
-        final DefaultValueSupplier defaultSupplier = new DefaultValueSupplier(11);
+        final RandomIdSupplier defaultSupplier = new RandomIdSupplier();
         // The context supplier is set as first and the default supplier as second.
         final CompositeSupplier compositeSupplier = new CompositeSupplier(2);
         compositeSupplier.first = contextSupplier;

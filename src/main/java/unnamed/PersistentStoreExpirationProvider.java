@@ -16,11 +16,11 @@ public final class PersistentStoreExpirationProvider implements PairSource {
     @Override
     public final ClosableResource sample() {
         Observable3 expirationTime = this.configurationRepository.forScope(MediaPickerScope.INSTANCE).flatMapTo(MediaPickerFlag.LENSES_PERSISTENT_STORE_EXPIRATION_TIME_IN_MINUTES);
-        MapObservable map = new MapObservable(expirationTime, NonNegativeTimeFilter.INSTANCE);
+        FilterObservable map = new FilterObservable(expirationTime, NonNegativeTimeFilter.INSTANCE);
         ValueHolder14 expirationMillis = new ValueHolder14(new WindowAccumulatorSubscriber(map, new MillisConverter(TimeUnit.MINUTES)));
         ActionDispatcher3 dispatcher = new ActionDispatcher3(23);
         dispatcher.payload = this;
-        ErrorPredicate2 scheduled = new ErrorPredicate2(new FlatMapSource(expirationMillis, new FunctionAdapter2(dispatcher)), Schedulers2.defaultScheduler);
+        ErrorPredicate2 scheduled = new ErrorPredicate2(new FlatMapSource(expirationMillis, new FunctionAdapter2(dispatcher)), Schedulers2.ALWAYS_TRUE);
         DisposableHolder disposableHolder = new DisposableHolder();
         scheduled.subscribe(disposableHolder);
         return disposableHolder;
@@ -28,6 +28,6 @@ public final class PersistentStoreExpirationProvider implements PairSource {
 
     @Override
     public final Observable3 asObservable() {
-        return IntervalFactory.defaultValue(this);
+        return PipelineFactory.create(this);
     }
 }

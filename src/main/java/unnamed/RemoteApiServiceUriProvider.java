@@ -4,6 +4,8 @@ import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Closeable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -37,12 +39,12 @@ public final class RemoteApiServiceUriProvider implements Provider
     public final Object get() {
         try {
             LensesComponentBase lensesComponent = (LensesComponentBase)this.lensesComponentProvider.value;
-            Transform adjustmentsRepository = (Transform)this.adjustmentsRepositoryProvider.get();
+            ResultFactory adjustmentsRepository = (ResultFactory)this.adjustmentsRepositoryProvider.get();
             AtomicReference externalOptions = (AtomicReference)this.externalOptionsProvider.value;
             ErrorHandler2 remappingErrorHandler = (ErrorHandler2)this.remappingErrorHandlerProvider.get();
             ValueCallback valueCallback = (ValueCallback)this.networkProvider.get();
             DisposableAdapter schedulersProvider = (DisposableAdapter)this.bundleProvider.get();
-            Disposable2 disposeOnClose = (Disposable2)this.disposeOnCloseProvider.get();
+            CompositeDisposable4 disposeOnClose = (CompositeDisposable4)this.disposeOnCloseProvider.get();
             Extension.Registry registry = (Extension.Registry)this.registryProvider.get();
             Preconditions3.checkNotNull(lensesComponent, "lensesComponent");
             Preconditions3.checkNotNull(adjustmentsRepository, "adjustmentsWithMainLensRepository");
@@ -56,7 +58,7 @@ public final class RemoteApiServiceUriProvider implements Provider
             ActionDispatcher3 dispatcher = new ActionDispatcher3(17);
             dispatcher.payload = valueCallback;
             DataHandler dataHandler = new DataHandler(executorFactory, dispatcher);
-            disposeOnClose.add(CloseableAdapter.wrap(dataHandler));
+            disposeOnClose.add(Closeables3.wrap(dataHandler));
             MergedLambda optionsLambda = new MergedLambda(2);
             optionsLambda.value = externalOptions;
             LifecycleWrapper lifecycleWrapper = new LifecycleWrapper(optionsLambda);
@@ -68,7 +70,7 @@ public final class RemoteApiServiceUriProvider implements Provider
                         throw (ClassNotFoundException) null;
                     }
                     closeable = registry.extend(NoopSessionHandler.INSTANCE,
-                            Strings3.replace(Strings3.replace(Reflection.kotlinClassOf(ResponseSource.class).toString(), " (Kotlin reflection is not available)", ""), "$",
+                            Strings3.replace(Strings3.replace(Reflection.getOrCreateKotlinClass(ResponseSource.class).toString(), " (Kotlin reflection is not available)", ""), "$",
                             "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                     closeable = NoOpCloseable5.INSTANCE;
@@ -101,7 +103,7 @@ public final class RemoteApiServiceUriProvider implements Provider
                             responseSource = null;
                         }
                         if (responseSource != null) {
-                            Transform repository = (Transform) ((LensesComponentImpl) lensesComponent).transformProvider.get();
+                            ResultFactory repository = (ResultFactory) ((AppComponent3) lensesComponent).groupLensesProvider.get();
                             repositoryAdapter = new LensRepositoryAdapter(repository, responseSource);
                         }
                     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RequestTransformer2 implements Transformer4 {
     public final LensSessionHolder client;
-    public final LensRequest config;
+    public final LensAction config;
 
-    public RequestTransformer2(LensSessionHolder client, LensRequest config) {
+    public RequestTransformer2(LensSessionHolder client, LensAction config) {
         this.client = client;
         this.config = config;
     }

@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class RequestingSubscriber extends AtomicLong implements ExtendedCallback, Subscription {
     public final Subscriber downstream;
     public final Source parent;
-    public final InnerSubscriber innerSubscriber;
+    public final OtherSubscriber innerSubscriber;
     public final AtomicReference upstream;
 
     public RequestingSubscriber(Subscriber downstream, Source source) {
         this.downstream = downstream;
         this.parent = source;
-        this.innerSubscriber = new InnerSubscriber(this);
+        this.innerSubscriber = new OtherSubscriber(this);
         this.upstream = new AtomicReference<>();
     }
 

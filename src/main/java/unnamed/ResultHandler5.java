@@ -19,12 +19,12 @@ public final class ResultHandler5 implements ResultSetter9 {
     public final void onResult(Object obj) {
         switch (this.type) {
             case 0:
-                RequestTimingInfo result = (RequestTimingInfo) obj;
+                DetailedRequestTimingInfo result = (DetailedRequestTimingInfo) obj;
                 FilterChainContext filterChainContext = this.context;
-                FinishedRequestInfo.Builder builder = filterChainContext.infoBuilder;
+                RequestFinishedInfo.Builder builder = filterChainContext.requestFinishedBuilder;
                 // The timing result is attached before build so the finished info carries it.
                 builder.detailedRequestTimingInfo = result;
-                FinishedRequestInfo buildInfo = builder.build();
+                RequestFinishedInfo buildInfo = builder.build();
                 filterChainContext.callLogger.onRequestFinished(buildInfo);
                 return;
             default:
@@ -35,7 +35,7 @@ public final class ResultHandler5 implements ResultSetter9 {
                 synchronized (fcc) {
                     Object[] objArr = {RequestIdFormatter.format(fcc.currentChain)};
                     DbLogger.Companion.logNetworkMessage("FilterChainClient", "cancel REQ:%s", objArr);
-                    FilterChainNotifier.notifyListeners(fcc, new OnRequestCancelSupplier(fcc));
+                    HttpCallLogger.notifyListener(fcc, new OnRequestCancelSupplier(fcc));
                     resultCompletion.cancel();
                 }
                 return;

@@ -34,7 +34,7 @@ public final class RetryingTransformer implements Transformer7, SessionFactory3
     }
     
     @Override
-    public final TransformResult transform(final Downstream downstream) {
+    public final Downstream transform(final Downstream downstream) {
         final RetryDispatcher dispatcher = this.dispatcher;
         // getClass() is a null check: a null dispatcher throws NullPointerException here rather
         // than later.
@@ -43,13 +43,13 @@ public final class RetryingTransformer implements Transformer7, SessionFactory3
         delegatingCallback.delegate = dispatcher;
         Source source;
         // A downstream that can supply its own source is used directly; otherwise it is wrapped.
-        if (downstream instanceof SourceConvertible) {
-            source = ((SourceConvertible) downstream).toSource();
+        if (downstream instanceof FuseToSource) {
+            source = ((FuseToSource) downstream).createPublisher();
         }
         else {
             source = new DownstreamSource(downstream);
         }
-        final WrappedSource wrapped = new WrappedSource(new FlowableCreateProcessor(source, delegatingCallback));
+        final ReplayingPublisher wrapped = new ReplayingPublisher(new FlowableCreateProcessor(source, delegatingCallback), null);
         // Each call creates a fresh flag shared by the switch task and the runnable below, so
         // separate calls never share this state.
         final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -57,14 +57,14 @@ public final class RetryingTransformer implements Transformer7, SessionFactory3
         switchTask.target = this;
         switchTask.argument = atomicBoolean;
         final Source unwrapped = wrapped.asSource();
-        final WrappedSource retried = new WrappedSource(new FlowableCreateProcessor(unwrapped, switchTask));
+        final ReplayingPublisher retried = new ReplayingPublisher(new FlowableCreateProcessor(unwrapped, switchTask), null);
         final FlagSettingRunnable target = new FlagSettingRunnable(0);
         target.flag = atomicBoolean;
         return new TransformedSource(retried, target);
     }
     
     @Override
-    public final SourcePublisher create(final Source source) {
+    public final Source create(final Source source) {
         final RetryDispatcher dispatcher = this.dispatcher;
         dispatcher.getClass();
         final DelegatingCallback delegatingCallback = new DelegatingCallback(14);

@@ -41,6 +41,7 @@ public final class Schedulers2 {
     public static final EmptyConsumer NO_OP_CONSUMER = EMPTY_CONSUMER;
     public static final EmptyConsumer DEFAULT_NEXT = EMPTY_CONSUMER;
     public static final EmptyConsumer DEFAULT_ON_NEXT = EMPTY_CONSUMER;
+    public static final EmptyConsumer DEFAULT = EMPTY_CONSUMER;
 
     /** Takes each value and does nothing with it (a subscriber that only keeps its source running). */
     public static final ValueListener SCHEDULER = value -> { };
@@ -54,4 +55,5 @@ public final class Schedulers2 {
 
     public static final IdentityMapper IDENTITY = new IdentityMapper();
     public static final IdentityMapper identity = IDENTITY;
+    public static final IdentityMapper INSTANCE = IDENTITY;
 }

@@ -22,4 +22,8 @@ public final class SessionAggregator {
     public Observable3 aggregate() {
         return share();
     }
+
+    public Observable3 toLens() {
+        return share();
+    }
 }

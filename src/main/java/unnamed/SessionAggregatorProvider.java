@@ -21,9 +21,9 @@ public final class SessionAggregatorProvider implements javax.inject.Provider {
         LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.disposable);
         // The first tick comes after 300 s and then every 300 s, on the scheduler built from the
         // upstream executor.
-        Observable3 ticks = TimerStreams.interval(300L, 300L, TimeUnit.SECONDS, loadingOverlayComponent.scheduler);
+        Observable3 ticks = Observable3.interval(300L, 300L, TimeUnit.SECONDS, loadingOverlayComponent.scheduler);
         AlwaysTruePredicate alwaysTruePredicate = AlwaysTruePredicate.INSTANCE;
         WindowAccumulatorSubscriber windowAccumulatorSubscriber = new WindowAccumulatorSubscriber(ticks, alwaysTruePredicate);
-        return new SessionAggregator(windowAccumulatorSubscriber).connect();
+        return new SessionAggregator(windowAccumulatorSubscriber).share();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import android.content.Context;
+import io.grpc.Channel;
 
 /**
  * The configuration-on-the-fly map of the session: the one the caller supplied, or one fetched
@@ -40,6 +41,6 @@ public final class SessionEventSinkProvider implements Provider {
         Preconditions9.checkNotNull(context, "context");
         NetworkStatusProvider cacheDirectory = context::getCacheDir;
         LoadingOverlayComponent executors = new LoadingOverlayComponent(new NamePath("DefaultSession.Module#cof"), schedulers.disposable);
-        return new CacheConfig((PoolSource) this.channelProvider.get(), libraryInfo, sessionConfig, executors, noNetworkTransformer, WallClock.INSTANCE, WallClock.INSTANCE, cacheDirectory);
+        return new CacheConfig((Channel) this.channelProvider.get(), libraryInfo, sessionConfig, executors, noNetworkTransformer, WallClock.INSTANCE, WallClock.INSTANCE, cacheDirectory);
     }
 }

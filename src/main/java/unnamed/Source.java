@@ -86,6 +86,16 @@ public abstract class Source<T> implements ResultListener5<T> {
         }, false, maxConcurrency, bufferSize));
     }
 
+    /** Shares one subscription to this source among its subscribers once connected (RxJava's publish). */
+    public final TaskFlow toStream() {
+        return new PublishedFlow(io.reactivex.rxjava3.core.Flowable.fromPublisher(this::onResult).publish());
+    }
+
+    /** Subscribes to this source on the executor (RxJava's subscribeOn). */
+    public final Source subscribeOn(Executor2 executor) {
+        return Source.of(io.reactivex.rxjava3.core.Flowable.fromPublisher(this::onResult).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(executor::execute)));
+    }
+
     /** The publisher as a source: each subscriber is handed to it. */
     public static Source of(org.reactivestreams.Publisher publisher) {
         if (publisher == null) {

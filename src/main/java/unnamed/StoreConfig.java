@@ -22,4 +22,9 @@ public final class StoreConfig {
     public int maxBlobSizePerRow() {
         return this.maxBlobSize;
     }
+
+    /** The most events that one load of the store gives. */
+    public int getLimit() {
+        return 200;
+    }
 }

@@ -4,7 +4,6 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * Folds lens events into a map from key to an emitter handle and its subscription. The input map
@@ -20,7 +19,7 @@ public final class SubscriptionReducer implements BiCombiner {
    @Override
    public final Object reduce(final Object state, final Object input) {
       Map map = (Map)state;
-      Pair pair = (Pair)input;
+      Pair4 pair = (Pair4)input;
       Preconditions3.checkParameterNotNull(map, "state");
       Preconditions3.checkParameterNotNull(pair, "<destruct>");
       Item3 event = (Item3)pair.first;
@@ -47,7 +46,7 @@ public final class SubscriptionReducer implements BiCombiner {
                Subscription subscription = IntervalFactory.combine(new PairCombiner2(dispatcher), navigator, lenses).map(new LensKeyedMapper(key)).observeOn(Scheduler3.DEFAULT).subscribe(new ServiceListConsumer(emitter), Schedulers2.ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
                // Added to the shared disposables so the dismiss branch can remove it by key.
                disposables.add(subscription);
-               Map added = Collections.singletonMap(key, new Pair(new EmitterHandle(emitter), subscription));
+               Map added = Collections.singletonMap(key, new Pair4(new EmitterHandle(emitter), subscription));
                Preconditions3.checkExpressionNotNull(added, "singletonMap(...)");
                // The copy keeps insertion order and adds the new key last.
                AbstractMap merged = new LinkedHashMap<>(map);
@@ -57,7 +56,7 @@ public final class SubscriptionReducer implements BiCombiner {
          } else if (!(event instanceof LensIgnoredEvent) && !(event instanceof FirstFrameReadyEvent)) {
             if (event instanceof LensDismissedEvent) {
                NonBlankString key = ((LensDismissedEvent)event).value;
-               Pair existing = (Pair)map.get(key);
+               Pair4 existing = (Pair4)map.get(key);
                // Dismissing an unknown key still returns a fresh copy without that key.
                if (existing != null) {
                   disposables.remove((Subscription)existing.second);

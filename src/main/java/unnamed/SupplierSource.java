@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class SupplierSource<T> extends Downstream<T>
+public final class SupplierSource extends Downstream
 {
-	public final Provider6<? extends Publisher<? extends T>> supplier;
+	public final Provider6 supplier;
 	
-	public SupplierSource(final Provider6<? extends Publisher<? extends T>> supplier) {
+	public SupplierSource(final Provider6 supplier) {
 		this.supplier = supplier;
 	}
 	
-	public final void subscribeActual(final StreamObserver<? super T> s) {
-		Publisher<? extends T> pub;
+	public final void subscribeActual(final StreamObserver s) {
+		Downstream pub;
 		try {
-			pub = this.supplier.get();
+			pub = (Downstream) this.supplier.get();
 		} catch (final Throwable e) {
 			ErrorHandler.handle(e);
 			s.onSubscribe(EmptyDisposable3.INSTANCE);
@@ -19,6 +19,6 @@ public final class SupplierSource<T> extends Downstream<T>
 			return;
 		}
 		
-		((Publisher)pub).subscribe(s);
+		pub.subscribe(s);
 	}
 }

@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and target and argument must hold the types that branch casts to, or a ClassCastException
  * follows.
  */
-public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.Resolver, FilterChainContext.ChainListener, CallableAction, ServiceFactory, ObservableOnSubscribe, EventRecorder.DatabaseFunction, CameraFrame2.OnCloseListener, Converter3, TaskRunner3.Task, Attachable2, Transformer4, Configurer {
+public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.Resolver, FilterChainContext.ChainListener, CallableAction, ComponentCreator, ObservableOnSubscribe, EventDatabase.Operation, CameraFrame2.OnCloseListener, Converter3, TaskRunner3.Task, Attachable2, Transformer4, Configurer {
     public final int kind;
     public Object target;
     public Object argument;
@@ -48,16 +48,16 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
     }
 
     @Override
-    public TransformResult transform(final Input input) {
+    public TransformResult transform(final TransformInput input) {
         final TextSelectionHolder srcPreviewController = (TextSelectionHolder) target;
-        TextLayout textLayoutResult = (TextLayout) ((ValueState) srcPreviewController.layoutState).getValue();
+        TextLayout textLayoutResult = (TextLayout) srcPreviewController.layoutState.getValue();
         // With no layout yet no range can be measured, so this returns a zero-size result with
         // error code 0xe.
         if (textLayoutResult == null) {
             ErrorResult errorResult = new ErrorResult(0xe);
             return new TransformResult(0, 0, errorResult);
         }
-        final StyledText.AnnotatedStringRange stringSpan = TextSelectionHolder.resolveRange((StyledText.AnnotatedStringRange) argument, textLayoutResult);
+        final androidx.compose.ui.text.AnnotatedString.Range stringSpan = TextSelectionHolder.resolveRange((androidx.compose.ui.text.AnnotatedString.Range) argument, textLayoutResult);
         // A range that does not resolve against the layout gives a zero-size result with error
         // code 0xf.
         if (stringSpan == null) {
@@ -67,23 +67,23 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
 
         // The size comes from the integer bounds of the path covering the range; for example left
         // 10 and right 110 give width 100.
-        final IntBounds boundingBox = RectKt.toIntRect(textLayoutResult.getPathForRange(stringSpan.start, stringSpan.end).getBounds());
-        int width = boundingBox.right - boundingBox.left;
-        int height = boundingBox.bottom - boundingBox.top;
+        final androidx.compose.ui.unit.IntRect boundingBox = androidx.compose.ui.unit.IntRectKt.roundToIntRect(textLayoutResult.getPathForRange(stringSpan.getStart(), stringSpan.getEnd()).getBounds());
+        int width = boundingBox.getRight() - boundingBox.getLeft();
+        int height = boundingBox.getBottom() - boundingBox.getTop();
         DispatchedTask captureSource = new DispatchedTask(12);
         captureSource.source = boundingBox;
         return new TransformResult(width, height, captureSource);
     }
 
     @Override
-    public Object applyResult(Object object) {
+    public Object perform(Object object) {
         switch (kind) {
             case 9: {
                 final SQLiteDatabase db = (SQLiteDatabase) object;
-                final EventRecorder recorder = (EventRecorder) target;
-                final Limit priority = recorder.limit;
+                final EventDatabase recorder = (EventDatabase) target;
+                final StoreConfig priority = recorder.config;
                 int limit = priority.getLimit();
-                final DeliveryContext deliveryContext = (DeliveryContext) argument;
+                final TransportContext deliveryContext = (TransportContext) argument;
                 // First loads up to the limit for the requested timestamp only.
                 ArrayList persistedEventBaseList = recorder.loadEvents(db, deliveryContext, limit);
                 EventTimestamp[] timestamps = EventTimestamp.values();
@@ -91,17 +91,17 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 // the limit is reached. With limit 100 and 60 loaded, the next query asks for at
                 // most 40.
                 for (EventTimestamp me : timestamps) {
-                    if (me != deliveryContext.getEventTimestamp()) {
+                    if (me != deliveryContext.getPriority()) {
                         int diff = priority.getLimit() - persistedEventBaseList.size();
                         if (diff <= 0) {
                             break;
                         }
                         deliveryContext.getClass();
-                        final DeliveryContext.Builder builder = DeliveryContext.builder();
-                        builder.setName(deliveryContext.getName());
-                        builder.setEventTimestamp(me);
+                        final TransportContext.Builder builder = TransportContext.builder();
+                        builder.setTransportName(deliveryContext.getBackendName());
+                        builder.setEventMillis(me);
                         byte[] src = deliveryContext.getExtras();
-                        ((AutoDeliveryContext.Builder) builder).extras = src;
+                        ((TransportContextImpl.Builder) builder).extras = src;
                         persistedEventBaseList.addAll(
                                 recorder.loadEvents(
                                         db,
@@ -127,7 +127,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 final DispatchAdapter adapter = new DispatchAdapter(11);
                 adapter.target = map;
                 // Fills map with event id mapped to that event's metadata entries.
-                EventRecorder.readCursor(cursor, adapter);
+                EventDatabase.tryWithCursor(cursor, adapter);
                 // Events with metadata are replaced in place through the iterator, so list order
                 // and size stay as loaded. Events without metadata are kept unchanged.
                 ListIterator iterator = persistedEventBaseList.listIterator();
@@ -137,15 +137,15 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                         continue;
                     }
                     final PreferenceSettings.Builder builder1 = event.getEvent().toBuilder();
-                    for (EventRecorder.Metadata c : (Set<EventRecorder.Metadata>) map.get(event.getId())) {
-                        builder1.addMetadata(c.key, c.value);
+                    for (EventMetadata c : (Set<EventMetadata>) map.get(event.getId())) {
+                        builder1.put(c.key, c.value);
                     }
                     final long id = event.getId();
-                    final DeliveryContext context = event.getContext();
+                    final TransportContext context = event.getTransportContext();
                     PreferenceSettings build = builder1.build();
 
                     iterator.set(
-                            new StoredEvent(
+                            new PersistedEvent(
                                     id,
                                     context,
                                     build
@@ -173,16 +173,16 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
     }
 
     @Override
-    public void enableOrientation(final DisposableSubscriber2 subscription) {
+    public void subscribe(final DisposableSubscriber2 subscription) {
         OrientationListener orientationListener = new OrientationListener(
                 (Context) target,
-                (RotationCallback) argument,
+                (Converter) argument,
                 subscription
         );
         // If the device cannot detect orientation, the subscription completes at once and the
         // listener is never enabled.
         if (!orientationListener.canDetectOrientation()) {
-            subscription.complete();
+            subscription.onComplete();
             return;
         }
 
@@ -194,22 +194,22 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
 
         Consumer3 task = new Consumer3(taskRunner3Holder);
         // Disposing the subscription runs the task that holds the enabled listener.
-        DisposableHelper2.setDisposable(subscription, task);
+        DisposableHelper2.set(subscription, task);
     }
 
-    public void updateInputFormat(IntersectionProcessor.TransformInfo info) {
-        SurfaceProcessorHost processorHost = (SurfaceProcessorHost) target;
+    public void updateInputFormat(androidx.camera.core.SurfaceRequest.TransformationInfo info) {
+        GlSurfaceProcessor processorHost = (GlSurfaceProcessor) target;
         processorHost.getClass();
-        GlUtils.InputFormat inputFormat = GlUtils.InputFormat.DEFAULT;
+        InputFormat inputFormat = InputFormat.DEFAULT;
         // YUV is chosen only when the camera allows it and the request asks for it; otherwise
         // DEFAULT.
-        if (((IntersectionProcessor) argument).cameraInfo.allowsYuv() && info.isYuvRequested()) {
-            inputFormat = GlUtils.InputFormat.YUV;
+        if (((androidx.camera.core.SurfaceRequest) argument).isYuv() && info.hasCameraTransform()) {
+            inputFormat = InputFormat.YUV;
         }
         GlRenderer renderer = processorHost.renderer;
         // The renderer must be initialised and this must run on its own thread.
-        GlUtils.checkState(renderer.initState, true);
-        GlUtils.checkThread(renderer.thread);
+        GlChecks.checkInitialized(renderer.initialized, true);
+        GlChecks.checkGlThread(renderer.glThread);
         // The program is reloaded only when the format changes, so repeated calls with the same
         // format do nothing.
         if (renderer.inputFormat != inputFormat) {
@@ -229,7 +229,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 return;
             }
             default: {
-                androidx.camera.core.t imageProxy1 = (androidx.camera.core.t) target;
+                CameraFrame2 imageProxy1 = (CameraFrame2) target;
                 imageProxy1.getClass();
                 ((CameraFrame2.OnCloseListener) argument).onImageClosed(imageProxy1);
                 return;
@@ -275,21 +275,21 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                         bodyObject
                 );
                 String encodedForm = FormBodyConverter.encodeForm(map2);
-                MediaBody.Companion body = MediaBody.COMPANION;
-                ContentType contentType = FormBodyConverter.MEDIA_TYPE;
+                okhttp3.RequestBody.Companion body = okhttp3.RequestBody.Companion;
+                okhttp3.MediaType contentType = FormBodyConverter.MEDIA_TYPE;
                 body.getClass();
-                EncodedBody requestBody = MediaBody.Companion.create(
+                okhttp3.RequestBody requestBody = body.create(
                         encodedForm,
                         contentType
                 );
-                return new FormBodyConverter.EncodedForm(map2, requestBody);
+                return new FormBodyConverter.FormBody(map2, requestBody);
             }
             // Reads Payload1001 from the stream in the default charset. The elapsed time is added
             // to totalTime and logged.
             case 0x15: {
                 JsonBridge jsonBridge3 = (JsonBridge) target;
                 jsonBridge3.getClass();
-                Charset charset = CharsetConstants.DEFAULT_CHARSET;
+                Charset charset = Charset.defaultCharset();
                 InputStreamReader streamReader = new InputStreamReader(
                         (InputStream) argument, charset
                 );
@@ -318,7 +318,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                             Payload1001.class.toString()
                     );
                     return payload1001;
-                } catch (WrappedException4 | NumberFormatException | StackOverflowError e1) {
+                } catch (WrappedException4 | NumberFormatException | StackOverflowError | java.io.IOException e1) {
                     Class payload1001Class2 = Payload1001.class.getClass();
                     GsonInstrumentation.ErrorListener errorHandler = gsonInstrumentation.errorListener;
                     if (errorHandler != null) {
@@ -345,7 +345,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                     operationDetails.argument = (Map) params;
                     final SwitchTask finalSwitchTask = operationDetails;
 
-                    String json = (String) CallbackWrapper2.runTraced("json", finalSwitchTask);
+                    String json = (String) TracedCalls.traceCall("json", finalSwitchTask);
                     return json;
                 }
 
@@ -356,7 +356,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                     operationDetails.argument = (List) params;
                     final SwitchTask finalSwitchTask = operationDetails;
 
-                    String json = (String) CallbackWrapper2.runTraced("json", finalSwitchTask);
+                    String json = (String) TracedCalls.traceCall("json", finalSwitchTask);
                     return json;
                 }
 
@@ -394,22 +394,22 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
         switch (kind) {
             // Records one dropped-event count per key, all with the INVALID_PAYLOD reason.
             case 25: {
-                EventStore eventStore6 = (EventStore) target;
+                EventDatabase eventStore6 = (EventDatabase) target;
                 eventStore6.getClass();
                 Set<Map.Entry<String, Integer>> entrySet =
                         ((HashMap<String, Integer>) argument).entrySet();
                 for (Map.Entry<String, Integer> entry : entrySet) {
                     final long l = entry.getValue();
-                    final DroppedEvent.Reason reason = DroppedEvent.Reason.INVALID_PAYLOD;
+                    final Flag.Reason reason = Flag.Reason.INVALID_PAYLOD;
                     String key = entry.getKey();
-                    eventStore6.metricsStore.recordDroppedEvent(l, reason, key);
+                    eventStore6.recordDroppedEvents(l, reason, key);
                 }
                 return null;
             }
             default: {
                 final EventStore eventStore5 = (EventStore) target;
                 Iterable iterable = (Iterable) argument;
-                eventStore5.store.handleAll(iterable);
+                eventStore5.deleteAll(iterable);
                 return null;
             }
         }
@@ -427,7 +427,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 forwardingImageProcessor.getClass();
                 TaskRunnable imageProcessor6 = new TaskRunnable(3);
                 imageProcessor6.state = forwardingImageProcessor;
-                ProcessRequest processorWrapper = (ProcessRequest) argument;
+                Object processorWrapper = argument;
                 imageProcessor6.payload = result;
                 // Processing runs on the processor's executor; the tag carries the request's hash
                 // code.
@@ -435,7 +435,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 return "InternalImageProcessor#process " + processorWrapper.hashCode();
             }
             case 1: {
-                CapturePipeline.StillCaptureTask switcher = (CapturePipeline.StillCaptureTask) target;
+                CapturePipeline.Task switcher = (CapturePipeline.Task) target;
                 StillCaptureCallback d = new StillCaptureCallback(switcher, result);
                 ((CaptureSettings.Builder) argument).addCallback(d);
                 return "submitStillCapture";
@@ -484,7 +484,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 return "ProcessCameraProvider-initializeCameraX";
             }
             case 14: {
-                CameraCore executorService3 = (CameraCore) target;
+                androidx.camera.core.CameraX executorService3 = (androidx.camera.core.CameraX) target;
                 executorService3.getClass();
                 // elapsedRealtime is monotonic, so the start time is safe for measuring durations.
                 // Attempts count from 1.
@@ -501,7 +501,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 return "CameraX initInternal";
             }
             default: {
-                IntersectionProcessor intersection = (IntersectionProcessor) target;
+                androidx.camera.core.SurfaceRequest intersection = (androidx.camera.core.SurfaceRequest) target;
                 ((AtomicReference) argument).set(result);
                 return "SurfaceRequest-surface-recreation(" + intersection.hashCode() + ")";
             }
@@ -509,34 +509,34 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
     }
 
     @Override
-    public Object buildRequestInfo(ServiceLocator serviceLocator) {
-        Context context = (Context) serviceLocator.get(Context.class);
-        String name = ((VersionComponent.ContextNameProvider) argument).extract(context);
+    public Object createComponent(ServiceLocator2 serviceLocator) {
+        Context context = (Context) serviceLocator.getService(Context.class);
+        String name = ((VersionComponents.ContextNameProvider) argument).getName(context);
         // Pairs the string in target with the name extracted from the Context.
-        return new LibraryInfo((String) target, name);
+        return new LibraryVersion((String) target, name);
     }
 
     @Override
-    public FilterResult loadFromCache(final Payload payload, final FilterChainLatency preloadingData) {
-        final FilterPipeline.Stage taskConfig = (FilterPipeline.Stage) target;
-        FilterResult response1 = (FilterResult) argument;
+    public RequestConfig2 handle(final Completer payload, final FilterChainLatency preloadingData) {
+        final ResultHandler5 taskConfig = (ResultHandler5) target;
+        RequestConfig2 response1 = (RequestConfig2) argument;
         final FilterChainContext requestId = taskConfig.context;
         // The latency event is dispatched under the context's lock, so dispatches for one context
         // do not interleave.
         synchronized (requestId) {
-            requestId.listener.getClass();
+            requestId.timedValue.getClass();
             ChainEvents.dispatch(
                     requestId,
                     new LatencyEvent(payload, preloadingData)
             );
         }
 
-        final ProgramStatus statusCode = response1.status;
+        final Mapper2 statusCode = response1.mapper;
         payload.getClass();
-        final RequestContext requestContext = response1.requestContext;
+        final RequestContext requestContext = response1.config;
         DispatchAdapter action = new DispatchAdapter(24);
         action.target = response1;
-        return ResultFactory.create(
+        return new RequestConfig2(
                 requestContext,
                 payload,
                 statusCode,
@@ -545,11 +545,11 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
     }
 
     @Override
-    public void configure(ValueEmitter source) {
-        final LensStubBase eventStore3 = (LensesBlockingStub) argument;
+    public void configure(SpecsCallback source) {
+        final LensRepositoryStub eventStore3 = (LensRepositoryStub) argument;
         final Logger4 eventStore6 = Log3.logger;
         StringBuilder sb = new StringBuilder("Requesting lenses group with ID [");
-        String logger5 = ((LensRepository) target).groupId;
+        String logger5 = ((LensGroupRepository) target).groupId;
         eventStore6.log("GrpcLensRepository", TextUtil.appendAndClose(sb, logger5, ']'));
         try {
             final Clock2 clock = Clock2.INSTANCE;
@@ -557,18 +557,18 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
             // Milliseconds are measured around the blocking call to log the retrieval time.
             long longValue = clock.now(timeUnit);
 
-            MessageBuilderHelper protoBuilder = LensesGroupRequest.newBuilder();
+            MessageCast protoBuilder = LensGroupMessage.newBuilder();
             String groupId = logger5;
             // The builder copies its instance before it is mutated, so a shared default instance
             // is never changed.
-            protoBuilder.copyOnWrite();
-            LensesGroupRequest.setGroupId((LensesGroupRequest) protoBuilder.instance, groupId);
-            LensesGroupRequest lensesGroupRequest = (LensesGroupRequest) protoBuilder.build();
+            protoBuilder.ensureMutable();
+            LensGroupMessage.setGroupId((LensGroupMessage) protoBuilder.message, groupId);
+            LensGroupMessage lensesGroupRequest = (LensGroupMessage) protoBuilder.build();
 
-            LensesGroupResponse lensesGroup = (LensesGroupResponse) io.grpc.stub.ClientCalls.blockingUnaryCall(
-                    eventStore3.channel,
-                    LensService.getLensesGroupMethod(),
-                    eventStore3.callOptions,
+            LensConfigList lensesGroup = (LensConfigList) io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    eventStore3.getChannel(),
+                    LensServiceMethods.getLensesGroupMethod(),
+                    eventStore3.getCallOptions(),
                     lensesGroupRequest
             );
             long longValue2 = clock.now(timeUnit);
@@ -576,20 +576,20 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
             eventStore6.log(
                     "GrpcLensRepository",
                     "Got lenses group with ID [" + logger5 + "] of size [" +
-                            lensesGroup.getLensesList().size() + "] in [" + lensesGroupRetrievalTime + "ms]"
+                            lensesGroup.getLenses().size() + "] in [" + lensesGroupRetrievalTime + "ms]"
             );
-            Iterable listIterable = lensesGroup.getLensesList();
+            Iterable listIterable = lensesGroup.getLenses();
             Preconditions9.checkNotNull(listIterable);
             ArrayList lenses = new ArrayList();
-            for (LensProto lensProto : (Iterable<LensProto>) listIterable) {
+            for (LensDescriptor2 lensProto : (Iterable<LensDescriptor2>) listIterable) {
                 Preconditions9.checkNotNull(lensProto);
-                LensInput lens = LensConvertersKt.toLens(lensProto, logger5);
+                LensInput lens = LensConvertersKt.parseResponse(lensProto, logger5);
                 // Protos that convert to null are dropped from the emitted list.
                 if (lens != null) {
                     lenses.add(lens);
                 }
             }
-            source.emit(lenses);
+            source.onNext(lenses);
         } catch (io.grpc.StatusRuntimeException status) {
             Log3.logger.error(
                     "GrpcLensRepository",
@@ -597,8 +597,8 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                     TextUtil.wrap("Failure while getting lenses group with ID [", logger5, ']')
             );
             // On a gRPC failure the empty value is emitted first, then the error.
-            source.emit(kotlin.collections.CollectionsKt.emptyList());
-            source.fail(status);
+            source.onNext(kotlin.collections.CollectionsKt.emptyList());
+            source.onError(status);
         }
     }
 
@@ -630,24 +630,24 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 com.google.common.base.Function errorHandler = unnamed.Futures.identityFunction;
                 TimeoutFutureTask executor5 = new TimeoutFutureTask(1);
                 executor5.future = executingFuture;
-                executor5.scheduler = switcher2.scheduledExecutor;
+                executor5.executor = switcher2.scheduledExecutor;
                 executor5.timeoutMillis = retryDelayMs;
                 return CallbackToFutureAdapter.getFuture(executor5);
             }
             case 0: {
                 Void v = (Void) object;
-                CaptureSession2 releaser = (CaptureSession2) target;
+                CameraSessionController releaser = (CameraSessionController) target;
                 // Closes first, then notifies the callback, then returns the release future.
                 releaser.close();
-                SessionCallback switchCallback = (SessionCallback) argument;
+                CloseListener switchCallback = (CloseListener) argument;
                 switchCallback.onClosed();
                 return releaser.release();
             }
             case 12: {
                 List zPRef = (List) object;
-                SyncCaptureSession captureSession = (SyncCaptureSession) target;
+                SyncSessionBase captureSession = (SyncSessionBase) target;
                 captureSession.getClass();
-                CameraLog.debug("SyncCaptureSessionBase", "[" + captureSession + "] getSurface done with results: " + zPRef);
+                CameraLogger.debug("SyncCaptureSessionBase", "[" + captureSession + "] getSurface done with results: " + zPRef);
                 // An empty surface list fails at once.
                 if (zPRef.isEmpty()) {
                     return Futures.immediateFailedFuture(new IllegalArgumentException("Unable to open capture session without surfaces"));
@@ -656,23 +656,23 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 // the first such surface is reported.
                 if (zPRef.contains(null)) {
                     int indexOf = zPRef.indexOf(null);
-                    DeferrableSurface2 imageReaderSurfaceProvider = (DeferrableSurface2) ((ArrayList) argument).get(indexOf);
-                    DeferrableSurface2.SurfaceClosedException deferrableSurfaceFinalizationException =
-                            new DeferrableSurface2.SurfaceClosedException("Surface closed", imageReaderSurfaceProvider);
+                    DeferrableSurface imageReaderSurfaceProvider = (DeferrableSurface) ((ArrayList) argument).get(indexOf);
+                    DeferrableSurface.SurfaceClosedException deferrableSurfaceFinalizationException =
+                            new DeferrableSurface.SurfaceClosedException("Surface closed", imageReaderSurfaceProvider);
                     return Futures.immediateFailedFuture(deferrableSurfaceFinalizationException);
                 }
                 return Futures.immediateFuture(zPRef);
             }
             default: {
                 Void v = (Void) object;
-                CaptureRequestHandler executorService = (CaptureRequestHandler) target;
+                CaptureProcessor executorService = (CaptureProcessor) target;
                 executorService.getClass();
                 List list = (List) argument;
                 // Quality and rotation come from the first capture settings only (defaults 100 and
                 // 0), so the list must not be empty.
                 int i2 = (Integer) ((CaptureSettings) list.get(0)).options.retrieveOption(CaptureSettings.JPEG_QUALITY, 100);
                 int i4 = (Integer) ((CaptureSettings) list.get(0)).options.retrieveOption(CaptureSettings.ROTATION, 0);
-                return executorService.captureControl.submit(i2, i4);
+                return executorService.callback.submit(i2, i4);
             }
         }
     }

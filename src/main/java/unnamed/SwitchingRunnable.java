@@ -351,13 +351,13 @@ public final class SwitchingRunnable implements Runnable {
                     return;
                 }
                 case 17: {
-                    TorchController control = (TorchController) this.target;
-                    CallbackToFutureAdapter.Completer completer = control.torchCompleter;
-                    // Completes the pending torch future at most once. Nulling the field makes
+                    Camera2CameraControl control = (Camera2CameraControl) this.target;
+                    CallbackToFutureAdapter.Completer completer = control.completer;
+                    // Completes the pending options update at most once. Nulling the field makes
                     // later runs do nothing.
                     if (completer != null) {
                         completer.set(null);
-                        control.torchCompleter = null;
+                        control.completer = null;
                     }
                     return;
                 }

@@ -25,6 +25,6 @@ public final class ThrottleTransformer implements Transformer4 {
         TimerCompletable timerCompletable = new TimerCompletable(Math.max(0L, 100L), unit, scheduler);
         EmptySignal signal = EmptySignal.INSTANCE;
         ResultListener5[] resultListener5 = {new SubscriptionOperator(new DispatchingObserver(timerCompletable, signal), source), source};
-        return new ArraySource(resultListener5).flatMap(Schedulers2.identity, 2, Source.BUFFER_SIZE);
+        return new SourceArray(resultListener5).flatMap(Schedulers2.identity, 2, Source.BUFFER_SIZE);
     }
 }

@@ -23,7 +23,7 @@ public final class TriggerPublisherFactory implements Provider {
 
   @Override
   public final Object get() {
-    ObjectContext signal = (ObjectContext) eventSignalProvider.get();
+    PrioritySubject signal = (PrioritySubject) eventSignalProvider.get();
 
     Observable3 publishWhen = (Observable3) publishWhenProvider.value;
 

@@ -40,8 +40,8 @@ public final class UploadResponseHandler {
         Long responseSize = null;
         if (apiResult != null) {
             Response response = apiResult.rawResponse;
-            statusCode = response.statusCode;
-            Item4 payload = response.payload;
+            statusCode = response.code();
+            okhttp3.ResponseBody payload = response.body();
             // A response without a payload counts as zero bytes. Only a missing apiResult leaves
             // the size null.
             responseSize = payload != null ? payload.contentLength() : 0L;

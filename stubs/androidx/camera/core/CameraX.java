@@ -17,6 +17,8 @@ public final class CameraX {
 
     public final Context context;
     private final CameraFactory cameraFactory = new CameraFactory();
+    /** Where the runtime's own work runs; the stand-in runs it at once. */
+    public final java.util.concurrent.Executor cameraExecutor = androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
 
     public CameraX(Context context, ConfigProvider configProvider) {
         this.context = context;

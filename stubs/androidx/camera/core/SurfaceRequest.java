@@ -25,6 +25,10 @@ public final class SurfaceRequest {
 
     /** Where the camera's output lands in the surface (crop, rotation); the stand-in gives none. */
     public static final class TransformationInfo {
+        /** Whether the camera's own transform applies; the stand-in camera has none. */
+        public boolean hasCameraTransform() {
+            return false;
+        }
     }
 
     public final Size resolution;
@@ -39,6 +43,11 @@ public final class SurfaceRequest {
 
     public SurfaceRequest(Size resolution) {
         this.resolution = resolution;
+    }
+
+    /** Whether the camera sends YUV frames; the stand-in camera sends none. */
+    public boolean isYuv() {
+        return false;
     }
 
     public Size getResolution() {

@@ -1,0 +1,18 @@
+package unnamed;
+import javax.inject.Provider;
+
+/** Dagger factory of the lens processor's clear action, bound to the camera use case. */
+public final class StartupActionProvider implements Provider {
+    public final Provider cameraUseCaseProvider;
+
+    public StartupActionProvider(Provider cameraUseCaseProvider) {
+        this.cameraUseCaseProvider = cameraUseCaseProvider;
+    }
+
+    @Override
+    public final Object get() {
+        CameraUseCase cameraUseCase = (CameraUseCase) this.cameraUseCaseProvider.get();
+        Preconditions9.checkNotNull(cameraUseCase, "cameraUseCase");
+        return new StartupAction(cameraUseCase);
+    }
+}

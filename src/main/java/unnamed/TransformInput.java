@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Converter3 is handed. */
+public interface TransformInput {
+}
