@@ -1,6 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import android.content.Context;
 import android.view.View;
@@ -30,7 +34,7 @@ public final class ActionDispatcher3 implements Converter {
     @Override
     public final Object convert(Object obj) {
         NonBlankString noLens = null;
-        TypeDescriptor descriptor = null;
+        KType descriptor = null;
         // Kinds 0 to 28 have their own cases. Any other value falls through to default, which
         // installs a lens lifecycle listener.
         switch (this.kind) {
@@ -104,12 +108,12 @@ public final class ActionDispatcher3 implements Converter {
                 LSCoreManagerWrapper lSCoreManagerWrapper4 = (LSCoreManagerWrapper) obj;
                 Preconditions9.checkNotNull(lSCoreManagerWrapper4, "$this$postAndAddToDispose");
                 HttpResponse response = (HttpResponse) this.payload;
-                String url = response.request().url;
+                String url = response.url().value;
                 String contentType = response.contentType();
-                String reason = response.reason();
+                String reason = response.message();
                 int statusCode = response.statusCode();
                 byte[] body = response.body();
-                String encoding = response.encoding();
+                String encoding = response.method();
                 Map map = response.headers();
                 // Every response field is copied into a UriResponse, which is delivered under the
                 // original request's url.
@@ -117,22 +121,22 @@ public final class ActionDispatcher3 implements Converter {
                 return Unit.INSTANCE;
             }
             case 11: {
-                TypeArgument projection = (TypeArgument) obj;
+                KTypeProjection projection = (KTypeProjection) obj;
                 Preconditions9.checkNotNull(projection, "it");
-                ((TypeDescriptor) this.payload).getClass();
-                VarianceKind variance = projection.variance;
+                ((TypeReference) this.payload).getClass();
+                KVariance variance = projection.getVariance();
                 String type;
                 // A null variance marks a star projection, so it renders as "*".
                 if (variance == null) {
                     type = "*";
                 } else {
-                    TypeDescriptor argumentType = projection.type;
-                    if (argumentType instanceof TypeDescriptor) {
+                    KType argumentType = projection.getType();
+                    if (argumentType instanceof TypeReference) {
                         descriptor = argumentType;
                     }
                     // The fallback is String.valueOf of the argument. It applies when the argument
-                    // is not a TypeDescriptor or when render returns null.
-                    if (descriptor == null || (type = descriptor.render(true)) == null) {
+                    // is not a TypeReference or when its text is null.
+                    if (descriptor == null || (type = descriptor.toString()) == null) {
                         type = String.valueOf(argumentType);
                     }
                     // Example: IN with a rendered type "String" gives "in String". INVARIANT

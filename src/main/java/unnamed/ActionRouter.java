@@ -123,7 +123,7 @@ public final class ActionRouter implements Converter {
                 MediaRepository repository = ((MediaRepositoryHolder) this.second).repository;
                 AwaitingTask task = new AwaitingTask(0);
                 task.state = repository;
-                Observable3 mapped = new FlowableSubscribeTask(repository.schedulers.io, new LifecycleWrapper(task)).map(new LinkedTypeSetMapper(provider));
+                Observable3 mapped = new FlowableSubscribeTask(repository.schedulers.scheduler, new LifecycleWrapper(task)).map(new LinkedTypeSetMapper(provider));
                 QueryResultMapper resultMapper = new QueryResultMapper(action, arrayList);
                 mapped.getClass();
                 Observable3 combined = Observable3.combineLatest(new BiFunctionAdapter(new BinaryDispatcher(13)), (Observable3) this.third, new WindowAccumulatorSubscriber(mapped, resultMapper));
@@ -139,7 +139,7 @@ public final class ActionRouter implements Converter {
                 LifecycleAwareDelegate lifecycleAwareDelegate = (LifecycleAwareDelegate) this.first;
                 lifecycleAwareDelegate.removeKeys(Collections.singleton((NonBlankString) this.second));
                 if (lifecycleAwareDelegate.getPendingRequests().isEmpty()) {
-                    lifecycleAwareDelegate.scheduler.emit(Sentinel2.INSTANCE);
+                    lifecycleAwareDelegate.scheduler.onNext(Sentinel2.INSTANCE);
                 }
                 ((Converter) this.third).convert(unit);
                 return Unit.INSTANCE;

@@ -7,5 +7,6 @@ package unnamed;
 public enum AssetKind {
     DEVICE_DEPENDENT_ASSET,
     ASSET,
+    URL,
     UNRECOGNIZED
 }

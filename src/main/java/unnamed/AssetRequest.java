@@ -25,6 +25,11 @@ public final class AssetRequest {
         this.label = label;
     }
 
+    /** A lens manifest's asset, keyed by its id, scoped by the source it loads from. */
+    public AssetRequest(AssetsManifestItem item, Object source) {
+        this(new Asset(item.assetId.value), String.valueOf(source), null, null, item.assetId);
+    }
+
     @Override
     public String toString() {
         return "AssetRequest(asset=" + asset.id + ", scope=" + scope + ", revision=" + revision + ", target=" + target + ")";

@@ -25,22 +25,22 @@ public final class BadRequestResponseException extends TrackInfo {
     }
 
     @Override
-    public final String getContentType() {
+    public final String contentType() {
         return this.contentType;
     }
 
     @Override
-    public final byte[] getBody() {
+    public final byte[] body() {
         return this.body;
     }
 
     @Override
-    public final String pause() {
+    public final String message() {
         return this.description;
     }
 
     @Override
-    public final Map getHeaders() {
+    public final Map headers() {
         return this.headers;
     }
 }

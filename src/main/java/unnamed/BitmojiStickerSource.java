@@ -211,12 +211,12 @@ public final class BitmojiStickerSource implements ListenerRegistry
         SingleFromCallable fromCallable = new SingleFromCallable(callable);
         StickerFetchFunction fetch = new StickerFetchFunction(this);
         SingleFlatMap flatMap = new SingleFlatMap(fromCallable, fetch);
-        ExecutorSchedulerAdapter workScheduler = this.scheduler.workScheduler();
+        ExecutorSchedulerAdapter workScheduler = this.scheduler.getIoScheduler();
         SingleSubscribeOn subscribeOn = new SingleSubscribeOn(flatMap, workScheduler);
         StickerRequestHook hook = new StickerRequestHook(this);
         StickerErrorHandler errorHandler = new StickerErrorHandler(this);
-        StickerResultHandler resultHandler = new StickerResultHandler(options, openUri);
-        Disposable subscription = SubscribersKt.subscribeBy(subscribeOn.d(hook), errorHandler, resultHandler);
+        PayloadUploader resultHandler = new PayloadUploader(options, openUri);
+        Disposable subscription = SubscribersKt.subscribeBy(subscribeOn.onErrorReturn(hook), errorHandler, resultHandler);
         DisposableCloseable adapter = new DisposableCloseable(subscription);
         return adapter;
     }

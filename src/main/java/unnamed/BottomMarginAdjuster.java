@@ -3,16 +3,16 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
-public final class BottomMarginAdjuster implements RequestResolver2 {
-    public final AudioProcessorSource source;
+public final class BottomMarginAdjuster implements Transformer4 {
+    public final MergedFlowFactory source;
 
-    public BottomMarginAdjuster(AudioProcessorSource source) {
+    public BottomMarginAdjuster(MergedFlowFactory source) {
         this.source = source;
     }
 
     @Override
     public final Object apply(Object obj) {
-        Triplet triplet = (Triplet) obj;
+        Triple triplet = (Triple) obj;
         Preconditions3.checkNotNullParameter(triplet, "<destruct>");
         ViewGroup view = (ViewGroup) triplet.first;
         ViewGroup viewGroup = (ViewGroup) triplet.second;
@@ -23,7 +23,7 @@ public final class BottomMarginAdjuster implements RequestResolver2 {
             // Margin = bottom of viewGroup in the window minus the keyboard height, plus the
             // resizer's extra. For example, 1500+300-600 = 1200, plus 24 gives 1224.
             int iIntValue = (iArr[1] + viewGroup.getMeasuredHeight()) - keyboardHeight.intValue();
-            DimensionProvider provider = this.source.resizer;
+            LensCoreMapper3 provider = this.source.lruCache;
             Resources resources = view.getResources();
             Preconditions3.checkNotNullValue(resources, "getResources(...)");
             int iIntValue2 = iIntValue + ((Number) provider.resolve(resources)).intValue();

@@ -24,9 +24,9 @@ public final class ByUriKey extends BaseComponentModule {
 
     @Override
     public final int hashCode() {
-        // Reads uri.value, so uri must be non-null. The hash has to stay consistent with what
+        // Reads uri.uri, so uri must be non-null. The hash has to stay consistent with what
         // pz2.f treats as equal.
-        return this.uri.value.hashCode();
+        return this.uri.uri.hashCode();
     }
 
     @Override

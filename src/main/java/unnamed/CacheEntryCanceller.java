@@ -31,7 +31,7 @@ final class CacheEntryCanceller implements Cancellable {
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                PendingCall call = (PendingCall) this.state.upstream.get();
+                okhttp3.Call call = (okhttp3.Call) this.state.upstream.get();
                 if (call != null) {
                     call.cancel();
                 }

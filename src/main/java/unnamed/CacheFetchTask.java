@@ -33,11 +33,11 @@ final class CacheFetchTask implements Runnable {
             this.callback.result.onError(e);
         } finally {
             BitmojiStickerSource bitmojiStickerSource = this.cache;
-            ConcurrentHashMap requestStates = bitmojiStickerSource.requestStates;
+            ConcurrentHashMap requestStates = bitmojiStickerSource.inFlight;
             synchronized (requestStates) {
                 // Two-argument remove deletes the entry only if resourceId still maps to this
                 // callback. A newer request registered under the same id stays in place.
-                bitmojiStickerSource.requestStates.remove(this.resourceId, this.callback);
+                bitmojiStickerSource.inFlight.remove(this.resourceId, this.callback);
             }
         }
     }

@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class CallbackHolder<T> {
     public T value;
+    public java.util.AbstractMap disposable;
 }

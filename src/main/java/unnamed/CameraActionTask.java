@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import unnamed.ControlState.ResultListener;
 
 /**
  * kind selects the action. 0 updates a control state, 1 forwards to a switchable operation, and
@@ -26,7 +27,7 @@ public final class CameraActionTask implements Runnable {
                 ResultListener previous = state.resultListener;
                 // The previous listener is removed first, so it can no longer complete its
                 // completer once the new value is stored.
-                controller.sessionCallback.resultListeners.remove(previous);
+                controller.resultDispatcher.listeners.remove(previous);
                 state.enabled = enabled;
 
                 // When the camera is inactive, enabled is still updated, but the completer fails
@@ -60,7 +61,7 @@ public final class CameraActionTask implements Runnable {
                 // is cancelled only when flag is set, after the callback has completed.
                 callback.set(null);
                 if (flag) {
-                    ((CancellableFuture) target).cancel(true);
+                    ((java.util.concurrent.Future) target).cancel(true);
                 }
             }
         }

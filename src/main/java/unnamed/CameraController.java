@@ -30,6 +30,11 @@ public final class CameraController {
         return this.sessionUpdateId;
     }
 
+    /** Numbers a new session configuration update and returns its number. */
+    public long updateSessionConfigSynchronous() {
+        return ++this.sessionUpdateId;
+    }
+
     /** Adds the listener on the camera executor; it stays until it returns true for a result. */
     public void addCaptureResultListener(CaptureResultListener listener) {
         this.executor.execute(() -> this.resultDispatcher.listeners.add(listener));

@@ -11,7 +11,7 @@ public final class CaptureSessionAdapter implements LensListener, PairSource {
 
     @Override
     public final Observable3 asObservable() {
-        return Lifecycles.of(this);
+        return PipelineFactory.create(this);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ChainedFlowMapper implements Transformer4 {
 
     // There are two sources in this order: the raw result, then cache combined with live. Both are
     // flat-mapped through the switch function.
-    StreamSource[] sources = {new SourceAdapter(result), combinedSource};
+    RequestHandler6[] sources = {new SourceAdapter(result), combinedSource};
     SwitchFunction function = new SwitchFunction(4);
     function.target = cacheSource;
     List list = CollectionsHelper.listOf(sources);

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Runs onComplete exactly once, however the request ends.
  */
-class CompletionListener implements Session.StatusListener {
+class CompletionListener implements SessionCallbacks2.StatusListener {
     public final Runnable onComplete;
     public final AtomicBoolean completed;
 
@@ -18,14 +18,14 @@ class CompletionListener implements Session.StatusListener {
     }
 
     @Override
-    public final void onSuccess(UUID requestId, ResponseException response, RequestContext context, ResponseMetadata chunk, DebugInfo debugInfo, boolean compressionEnabled) {
+    public final void onSuccess(UUID requestId, ResponseException response, RequestMetrics context, ResponseInfo chunk, DebugInfo debugInfo, boolean compressionEnabled) {
         // Success is routed through onFailure, so both outcomes share the same one-shot
         // completion.
         onFailure(requestId, response, context);
     }
 
     @Override
-    public final void onFailure(UUID requestId, Throwable error, RequestContext context) {
+    public final void onFailure(UUID requestId, Throwable error, RequestMetrics context) {
         // compareAndSet lets only the first of racing or repeated callbacks run onComplete.
         if (this.completed.compareAndSet(false, true)) {
             this.onComplete.run();

@@ -26,7 +26,7 @@ public final class CompositeSource implements ResponseSource {
     }
 
     @Override
-    public final Closeable open(ResponseSource.Request request, LensInfo4 lens, CallbackBundle callbacks){
+    public final Closeable open(ResponseSource.Request request, LensInfo4 lens, ResponseHandler2 callbacks){
         // The set's iteration order decides which accepting registry wins.
         Iterator iterator = ((Iterable) this.sources).iterator();
         Object element;
@@ -43,7 +43,7 @@ public final class CompositeSource implements ResponseSource {
             // When no registry accepts the request, returns Closeables4.NO_OP rather than null.
             return Closeables4.NO_OP;
         }
-        return registry.open(request, lens, callbacks);
+        return registry.register(request, lens, callbacks);
     }
 
     @Override

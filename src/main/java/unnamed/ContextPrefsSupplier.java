@@ -81,11 +81,11 @@ public final class ContextPrefsSupplier implements Provider7, Attachable2 {
             case 5:
                 return this.context.getSharedPreferences("user_session_shared_pref", 0);
             default: {
-                TweakSettings.companion.getClass();
+                TweaksGate.INSTANCE.getClass();
                 String tweaks;
                 // Tweaks count as on only when the flag is set and the system setting holds a
                 // value that is non-empty and not the literal text "null".
-                if (!TweakSettings.Companion.get().tweaksEnabled || (tweaks = Settings.System.getString(this.context.getContentResolver(), "com.belrorix.snapchat.config.tweaks")) == null || tweaks.length() <= 0 || tweaks.equals("null")) {
+                if (!TweaksGate.isEnabled(this.context) || (tweaks = Settings.System.getString(this.context.getContentResolver(), "com.belrorix.snapchat.config.tweaks")) == null || tweaks.length() <= 0 || tweaks.equals("null")) {
                     enabled = false;
                 }
                 return Boolean.valueOf(enabled);

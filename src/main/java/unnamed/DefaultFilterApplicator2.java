@@ -38,8 +38,8 @@ public final class DefaultFilterApplicator2 implements Config2 {
             Unit result = Unit.INSTANCE;
             return new SingleValueWriter(result);
         } else {
-            FilterOperation onEmit = new FilterOperation(owner, onStarted, this, pk, onFinished);
-            return new OperationHandle(onEmit);
+            SubscriptionContext onEmit = new SubscriptionContext(owner, onStarted, this, pk, onFinished);
+            return new DeferredDownstream(onEmit);
         }
     }
 
@@ -52,7 +52,7 @@ public final class DefaultFilterApplicator2 implements Config2 {
     public final Observable3 timeout(final long timeout, final TimeUnit unit) {
         ListenerSource source = new ListenerSource(this);
         LifecycleWrapper upstream = new LifecycleWrapper(source);
-        return upstream.transform(new TimingBufferMapper(timeout, unit, this));
+        return upstream.transform(new TimeoutOperator(timeout, unit, this));
     }
 
     public final Object suspendFilterUpdates(Object feature) {

@@ -35,7 +35,7 @@ public final class DefaultFilterApplicator3 implements Config2 {
             return new SingleValueWriter(Unit.INSTANCE);
         }
         ServiceRequest serviceRequest = new ServiceRequest(this.owner, onStarted, this, request, onFinished);
-        return new ServiceDownstream(serviceRequest);
+        return new DeferredDownstream(serviceRequest);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class DefaultFilterApplicator3 implements Config2 {
         Preconditions9.checkNotNull(timeUnit, "timeUnit");
         // The timeout is applied to the lifecycle source through a Collector that carries j and
         // timeUnit.
-        LifecycleSource observable = new LifecycleSource(this);
-        return new LifecycleWrapper(observable).withTimeout(new Collector(j, timeUnit, this));
+        ListenerSource observable = new ListenerSource(this);
+        return new LifecycleWrapper(observable).withTimeout(new TimeoutOperator(j, timeUnit, this));
     }
 
     @Override
@@ -67,18 +67,18 @@ public final class DefaultFilterApplicator3 implements Config2 {
         boolean disabled = filterApplicator.disabled;
         WrapperActionQueue actionQueue = filterApplicator.actionQueue;
         if (!disabled) {
-            CoreManagerHandle handle = (CoreManagerHandle) actionQueue.lazyQueue.getValue();
+            LSCoreHandle handle = (LSCoreHandle) actionQueue.lazyQueue.getValue();
             // The lens core may only be driven from the thread that owns it
             if (handle.threadId != Thread.currentThread().getId()) {
                 // The message includes the thread id that owns the core.
                 throw new IllegalStateException(StringBuilders.finishWith(HashUtils.builderOf("Called on a thread with id ["), handle.threadId, ']'));
             }
-            LSCoreManagerWrapper coreManager = handle.coreManager;
+            LSCoreManagerWrapper coreManager = handle.wrapper;
             WrapperActionQueue.drainPendingActions(actionQueue, coreManager);
             // request must be a Map of LensShapeKey to float[]; any other type fails with
             // ClassCastException.
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) request).entrySet()) {
-                LensShapeKey key = (LensShapeKey) entry.getKey();
+                VideoId key = (VideoId) entry.getKey();
                 float[] shape = (float[]) entry.getValue();
                 coreManager.setLensShape(key.id, shape);
             }

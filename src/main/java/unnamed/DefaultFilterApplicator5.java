@@ -36,15 +36,15 @@ public final class DefaultFilterApplicator5 implements Config2 {
             return new SingleValueWriter(Unit.INSTANCE);
         }
         SubscriptionContext ctx = new SubscriptionContext(this.owner, onStarted, this, filter, onFinished);
-        return new SubscriptionWrapper(ctx);
+        return new DeferredDownstream(ctx);
     }
 
     @Override
     public final Observable3 timeout(long duration, TimeUnit timeUnit) {
         Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
-        ScopeSubscriber subscriber = new ScopeSubscriber(this);
+        ListenerSource subscriber = new ListenerSource(this);
         return new LifecycleWrapper(subscriber)
-                .lift(new DelayOperator(duration, timeUnit, this));
+                .lift(new TimeoutOperator(duration, timeUnit, this));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class DefaultValues {
         new DefaultValues();
     }
 
-    private DefaultValues() {
+    DefaultValues() {
     }
 
     /** A fresh JSON serializer of the kind that provider hands out. */

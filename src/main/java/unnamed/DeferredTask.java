@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DeferredHost.Scheduler;
+
 public final class DeferredTask
     implements Runnable {
     public final int kind;
@@ -8,8 +10,20 @@ public final class DeferredTask
      */
     public DeferredHost target;
 
+    /** Set before execute to run the task now whatever its kind. */
+    public boolean forced;
+
     public DeferredTask(int kind) {
         this.kind = kind;
+    }
+
+    /** Runs the task now on the calling thread; a forced run flushes the target. */
+    public final void execute() {
+        if (forced) {
+            target.flush();
+        } else {
+            run();
+        }
     }
 
     @Override

@@ -29,6 +29,17 @@ public final class DisplayUtils {
         DEFAULT_FIELD_OF_VIEW = new SizeF(59.0f, 42.0f);
     }
 
+    /** The window manager's default display, or null when the context has none. */
+    public static final Display getDisplay(Context context) {
+        Object systemService = context.getSystemService("window");
+        WindowManager windowManager = systemService instanceof WindowManager ? (WindowManager) systemService : null;
+        return windowManager == null ? null : windowManager.getDefaultDisplay();
+    }
+
+    public static final int getRotation(Display display) {
+        return display.getRotation();
+    }
+
     public static final int getRotation(Context context) {
         Object systemService = context.getSystemService("window");
         WindowManager windowManager = systemService instanceof WindowManager ? (WindowManager) systemService : null;

@@ -24,7 +24,7 @@ public final class EventPipeline implements ValueCallback, ClosableResource {
         // Each task is added to disposables before it is published. close4 disposes that same
         // container.
         CompositeDisposable4 container = this.disposables;
-        EventTask task = new EventTask(container, event, null, Schedulers2.NO_OP);
+        AutoReleaseObserver task = new AutoReleaseObserver(container, event, null, Schedulers2.NO_OP_ACTION);
         container.add(task);
         this.eventDispatcher.onNext(task);
     }

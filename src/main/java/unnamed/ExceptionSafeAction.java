@@ -34,7 +34,7 @@ public final class ExceptionSafeAction implements Converter {
             this.lock.invoke();
             Object result = Unit.INSTANCE;
             try {
-                result = this.computer.apply(this.input);
+                result = this.computer.execute(this.input);
             } finally {
                 converter.convert(result);
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure for one asset of one lens. Two instances are equal when both ids match.
  */
-public final class FailedAssetLoad extends FailureResult {
+public final class FailedAssetLoad extends AssetLoadResult {
    public final NonBlankString assetId;
    public final LensId lensId;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Runs resumeFilterUpdates and reports each call's elapsed milliseconds to every listener.
  */
-public final class FilterApplicator implements FilterOperator {
+public final class FilterApplicator implements Config2 {
    public final CopyOnWriteArrayList listeners;
    public final Navigator2 owner;
    public final WallClock clock;
@@ -25,30 +25,30 @@ public final class FilterApplicator implements FilterOperator {
    }
 
    @Override
-   public final Function0 invokeAsync(Object argument, NetworkStatusProvider onStarted, ItemFilter onFinished) {
+   public final Downstream subscribe(Object argument, Function0 onStarted, Converter onFinished) {
       Navigator2 owner = this.owner;
       // A released owner gets an already-finished Unit result, and no invocation is scheduled.
       if (owner.disabled) {
          Unit unit = Unit.INSTANCE;
          return new SingleValueWriter(unit);
       } else {
-         FilterInvocation invocation = new FilterInvocation(owner, onStarted, this, argument, onFinished);
-         return new DeferredAction(invocation);
+         SubscriptionContext invocation = new SubscriptionContext(owner, onStarted, this, argument, onFinished);
+         return new DeferredDownstream(invocation);
       }
    }
 
    @Override
-   public final IntervalFactory invokeWithTimeout(long timeout, TimeUnit timeUnit) {
-      return (new LifecycleWrapper(new ApplicatorSource(this))).transform(new TimeoutTransformer(timeout, timeUnit, this));
+   public final Observable3 timeout(long timeout, TimeUnit timeUnit) {
+      return (new LifecycleWrapper(new ListenerSource(this))).transform(new TimeoutOperator(timeout, timeUnit, this));
    }
 
    @Override
-   public final Object invoke(Object argument) {
+   public final Object execute(Object argument) {
       return this.resumeFilterUpdates(argument);
    }
 
    @Override
-   public final Object invokeFor(SessionState state) {
+   public final Object execute(SessionState state) {
       return this.resumeFilterUpdates(state);
    }
 
@@ -79,7 +79,7 @@ public final class FilterApplicator implements FilterOperator {
             wrapper.resumeLensUpdates(((VideoId)argument).id);
             outcome = result;
          } else {
-            throw new IllegalStateException(BuilderOps.finish(Strings.builder("Called on a thread with id ["), handle.threadId, ']'));
+            throw new IllegalStateException(MiscUtils.appendLongAndChar(HashUtils.newBuilder("Called on a thread with id ["), handle.threadId, ']'));
          }
       } else {
          // A released owner still returns Unit, and the timing is still reported.

@@ -36,8 +36,8 @@ public final class FilterRemovalOperation implements Config2 {
       if(this.host.disabled) {
          return new SingleValueWriter(Unit.INSTANCE);
       } else {
-         FilterRemovalStartTask task = new FilterRemovalStartTask(this.host, onStarted, this, input, onFinished);
-         return new TaskDownstream(task);
+         SubscriptionContext task = new SubscriptionContext(this.host, onStarted, this, input, onFinished);
+         return new DeferredDownstream(task);
       }
    }
 

@@ -13,7 +13,7 @@ public final class FirstFrameCallback extends ReflectedMember implements ValueHo
         RecorderDispatcher recorderDispatcher = (RecorderDispatcher) this.receiver;
         Handler handler = recorderDispatcher.callbackHandler;
         if (handler != null) {
-            DispatchRunnable runnable = new DispatchRunnable(0);
+            RecorderCallbackRunnable runnable = new RecorderCallbackRunnable(0);
             runnable.target = recorderDispatcher;
             handler.post(runnable);
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class FlowProvider implements SyncModeProvider {
     }
     
     @Override
-    public FlowSource getFlow() {
+    public Observable3 getFlow() {
         return this.flow;
     }
 }

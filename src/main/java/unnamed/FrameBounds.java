@@ -31,15 +31,15 @@ public final class FrameBounds extends FrameBase {
     @Override
     public final int hashCode() {
         int hash = Float.floatToIntBits(this.left) * 31;
-        hash = FloatHasher.combine(this.top, hash);
-        hash = FloatHasher.combine(this.right, hash);
+        hash = FloatHashing.accumulate(this.top, hash);
+        hash = FloatHashing.accumulate(this.right, hash);
         return Float.floatToIntBits(this.bottom) + hash;
     }
 
     @Override
     public final String toString() {
         // Prints as "Frame(left=..., top=..., right=..., bottom=...)".
-        return CommonOps.finishWith(new StringBuilder("Frame(left=").append(this.left).append(", top=").append(this.top)
+        return StringBuilders.finishWith(new StringBuilder("Frame(left=").append(this.left).append(", top=").append(this.top)
                 .append(", right=").append(this.right).append(", bottom="), this.bottom, ')');
     }
 }

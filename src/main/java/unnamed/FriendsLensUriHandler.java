@@ -21,7 +21,7 @@ public final class FriendsLensUriHandler implements ListenerRegistry {
         this.repository = repository;
         LensStudioFeature feature = LensStudioFeature.INSTANCE;
         feature.getClass();
-        this.scheduler = ScopeFactory.create(new NamedScopeConfig(feature, "FriendsLensUriDataHandler"));
+        this.scheduler = CoroutineScopes.create(new QualifiedName(feature, "FriendsLensUriDataHandler"));
     }
 
     /**
@@ -84,7 +84,7 @@ public final class FriendsLensUriHandler implements ListenerRegistry {
         SingleFlatMap responseSingle = this.repository.responseSingle();
         FriendsRequestHandler requestHandler = new FriendsRequestHandler<>(this, request);
         Disposable disposable = SubscribersKt.subscribeBy(
-                new SingleMap<>(responseSingle, requestHandler).d(new PinnedFriendsErrorHandler<>(this, request)),
+                new SingleMap<>(responseSingle, requestHandler).onErrorReturn(new PinnedFriendsErrorHandler<>(this, request)),
                 new FriendsErrorCallback(this, request),
                 new FriendsDataCallback(responseHandler, request));
         // Closing the returned Closeable disposes the subscription, so a closed request gets no

@@ -32,11 +32,11 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
       // this source.
       StreamHandler metadataHandler = new StreamHandler(0);
       metadataHandler.owner = this;
-      StreamSource metadataSource = new StreamSource(metadataHandler);
+      DeferredSequence metadataSource = new DeferredSequence(metadataHandler);
       this.metadataStream = new PublishSubject4(metadataSource);
       StreamHandler dataHandler = new StreamHandler(1);
       dataHandler.owner = this;
-      StreamSource dataSource = new StreamSource(dataHandler);
+      DeferredSequence dataSource = new DeferredSequence(dataHandler);
       this.dataStream = new PublishSubject4(dataSource);
       ActionDispatcher2 dispatcher = new ActionDispatcher2(1);
       dispatcher.target = this;

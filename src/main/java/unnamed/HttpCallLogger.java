@@ -9,7 +9,7 @@ public final class HttpCallLogger {
      * status and code, and a null throwable logs a null message.
      */
     public static void logClose(FilterCall call, Throwable throwable, ResponseInfo response, CallMetrics metrics) {
-        LogFacade.Companion logger = LogFacade.INSTANCE;
+        DbLogger.Companion logger = DbLogger.Companion;
         String request = RequestDescriber.describe(call.request());
         ResponseStatus status = response != null ? response.status : null;
         Integer code = response != null ? Integer.valueOf(response.code) : null;
@@ -20,7 +20,7 @@ public final class HttpCallLogger {
                 StringBuilders.appendAndBuild(new StringBuilder("[ttfb=").append(Math.max(metrics.timer.elapsedSince(metrics.startMark), -1L)).append(",queue=").append(metrics.queueDuration())
                         .append(",streaming="), metrics.streaming, "]")};
         logger.getClass();
-        LogFacade.Companion.log("FilterChainClient", "close REQ:%s RSP:[error=<%s,%d,%s>] INFO:%s", args);
+        DbLogger.Companion.logNetworkMessage("FilterChainClient", "close REQ:%s RSP:[error=<%s,%d,%s>] INFO:%s", args);
         notifyListener(call, new ResponseEndFactory(call, throwable, response));
     }
 
@@ -28,7 +28,7 @@ public final class HttpCallLogger {
      * Does nothing unless the request attributes contain a channel holder. In that case the event
      * factory is never called.
      */
-    public static void notifyListener(FilterCall call, EventFactory eventFactory) {
+    public static void notifyListener(FilterCall call, ValueHolder7 eventFactory) {
         Map attributes = call.request().attributes();
         Object obj;
         ChannelHolder channelHolder;
@@ -38,7 +38,7 @@ public final class HttpCallLogger {
             channelHolder = null;
         }
         if (channelHolder != null) {
-            Object event = eventFactory.create();
+            Object event = eventFactory.invoke();
             CallContext callContext = channelHolder.callContext;
             Extra extra = new Extra(callContext);
             SessionInfo session = channelHolder.session;

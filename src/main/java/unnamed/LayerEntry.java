@@ -6,11 +6,13 @@ package unnamed;
 public final class LayerEntry extends SessionHolder {
     public final LensSpec lens;
     public final NonBlankString layer;
+    public final LayerSource source;
 
-    public LayerEntry(LensSpec lens, NonBlankString layer) {
+    public LayerEntry(LensSpec lens, NonBlankString layer, LayerSource source) {
         super(lens.id);
         this.lens = lens;
         this.layer = layer;
+        this.source = source;
     }
 
     @Override

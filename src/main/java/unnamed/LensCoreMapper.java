@@ -15,7 +15,7 @@ public final class LensCoreMapper implements Transformer4 {
         // A null core fails here. The location stream is wrapped so the loading overlay binds to
         // this same core.
         Preconditions9.checkNotNull(lensCore, "lensCore");
-        Observable3 source = lensCore.getLocationProvider().create();
+        Observable3 source = lensCore.getLocationProvider().observe();
         OverlayBinder binder = new OverlayBinder(this.loadingOverlay, lensCore);
         return new OverlayObservable(source, binder);
     }

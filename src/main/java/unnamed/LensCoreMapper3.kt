@@ -86,9 +86,9 @@ class LensCoreMapper3(private val kind: Int) : Converter {
                             // A single face uses its inset rectangle as-is; only a union of
                             // several faces is squared below.
                             val insetSquare = if (faces.size == 1) {
-                                InsetCalculator.computeInsetRect(faces[0], width, height)
+                                TileRectCalculator.computeInsetRect(faces[0], width, height)
                             } else {
-                                val union = faces.map { face -> InsetCalculator.computeInsetRect(face, width, height) }
+                                val union = faces.map { face -> TileRectCalculator.computeInsetRect(face, width, height) }
                                     .filterIsInstance<FrameBounds>()
                                     .reduceOrNull { acc, d ->
                                         FrameBounds(
@@ -181,8 +181,8 @@ class LensCoreMapper3(private val kind: Int) : Converter {
             else -> LensesComponent.MediaPicker.View.c.a
         }
         16 -> when (it) {
-            LensesComponent.MediaPicker.View.a.b -> JustSupplierObservable(Ready)
-            is LensesComponent.MediaPicker.View.a.a_2 -> JustSupplierObservable(MediaSource(VideoId((it.a as LensesComponent.MediaPicker.View.Item.Media).a)))
+            LensesComponent.MediaPicker.View.a.b -> JustSupplierObservable(NoSelection)
+            is LensesComponent.MediaPicker.View.a.a_2 -> JustSupplierObservable(Selection(VideoId((it.a as LensesComponent.MediaPicker.View.Item.Media).a)))
             else -> throw NoWhenBranchMatchedException()
         }
         17 -> true
@@ -215,10 +215,10 @@ class LensCoreMapper3(private val kind: Int) : Converter {
         // FirstFrameReady and Failed events carry true, Initiated and Completed false, all under
         // the "Anonymous" tag.
         25 -> when (it) {
-            is InitiatedEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.id, "Anonymous"), false))
-            is CompletedEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.id, "Anonymous"), false))
-            is FirstFrameReadyEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.id, "Anonymous"), true))
-            is FailedEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.id, "Anonymous"), true))
+            is InitiatedEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.source, "Anonymous"), false))
+            is CompletedEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.source, "Anonymous"), false))
+            is FirstFrameReadyEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.source, "Anonymous"), true))
+            is FailedEvent -> JustSupplierObservable(ActivatedResult(LensTagKey(it.source, "Anonymous"), true))
             is NoOpFilter -> NoOpEffect.NO_OP
             is SentinelFilter -> JustSupplierObservable(ActivatedResult(SentinelTag(3), false))
             else -> throw NoWhenBranchMatchedException()
@@ -228,7 +228,7 @@ class LensCoreMapper3(private val kind: Int) : Converter {
         // others are dropped.
         27 -> (it as LensInput).assets.mapNotNull { requested ->
             if (requested.requestTiming == LoadMode.PRELOAD || requested.requestTiming == LoadMode.REQUIRED) {
-                if ((requested.assetType == AssetType.ASSET || requested.assetType == AssetType.URL || requested.assetType == AssetType.DEVICE_DEPENDENT_ASSET))
+                if ((requested.assetType == AssetKind.ASSET || requested.assetType == AssetKind.URL || requested.assetType == AssetKind.DEVICE_DEPENDENT_ASSET))
                     AssetRequest(requested, DefaultAssetSource)
                 else null
             } else null

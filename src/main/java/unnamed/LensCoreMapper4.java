@@ -15,9 +15,9 @@ public final class LensCoreMapper4 implements Transformer4 {
         LensUseCase scope = this.lensScope;
         // The events stream is subscribed three times, each filtered to one type. Events of any
         // other type are dropped, and merge fixes no order across the three sources.
-        Observable3 lensEvents = lensCore.getLocationProvider().getEvents().ofType(LensEvent.class).map(new LensEventMapper(scope));
-        Observable3 frameEvents = lensCore.getLocationProvider().getEvents().ofType(Oo3.class).map(new FrameEventMapper(scope));
-        MappedObservable sentinels = lensCore.getLocationProvider().getEvents().ofType(Sentinel2.class);
+        Observable3 lensEvents = lensCore.getLocationProvider().observe().ofType(LensEvent.class).map(new LensEventMapper(scope));
+        Observable3 frameEvents = lensCore.getLocationProvider().observe().ofType(Oo3.class).map(new FrameEventMapper(scope));
+        MappedObservable sentinels = lensCore.getLocationProvider().observe().ofType(Sentinel2.class);
         DefaultEventMapper mapper = DefaultEventMapper.INSTANCE;
         return Observable3.merge(lensEvents, frameEvents, new MappedObservable(sentinels, mapper));
     }

@@ -22,7 +22,7 @@ public final class LensInput {
     public final ContentType contentType;
     public final CameraPosition cameraPosition;
     public final SourceDescriptor source;
-    public final List assets;
+    public final List<AssetsManifestItem> assets;
     public final ContentVisibility visibility;
     public final Transformer9 transformer;
 

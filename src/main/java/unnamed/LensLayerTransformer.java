@@ -267,7 +267,7 @@ public final class LensLayerTransformer implements Config2 {
                 if (!(holder2 instanceof LayerEntry)) {
                     throw new UnexpectedStateException();
                 }
-                holder2 = new LayerEntry(copiedConfig, ((LayerEntry) holder2).layer);
+                holder2 = new LayerEntry(copiedConfig, ((LayerEntry) holder2).layer, ((LayerEntry) holder2).source);
             }
             arrayList.add(holder2);
             iRenderingOrder = i;

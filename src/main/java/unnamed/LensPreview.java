@@ -4,10 +4,25 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-/** The preview field (4) of LensConfig; its fields are read by no code. */
+/** The preview field (4) of LensConfig: a preview image url and an image-sequence url pattern with its size. */
 public final class LensPreview extends GeneratedMessageLite  {
    private static final LensPreview DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
+   private String imageUrl_ = "";
+   private String imageSequenceWebpUrlPattern_ = "";
+   private int imageSequenceSize_;
+
+   public String getImageUrl() {
+      return imageUrl_;
+   }
+
+   public String getImageSequenceWebpUrlPattern() {
+      return imageSequenceWebpUrlPattern_;
+   }
+
+   public int getImageSequenceSize() {
+      return imageSequenceSize_;
+   }
 
    public static LensPreview getDefaultInstance() {
       return DEFAULT_INSTANCE;

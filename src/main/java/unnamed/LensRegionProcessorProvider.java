@@ -11,7 +11,7 @@ public final class LensRegionProcessorProvider implements Provider {
 
     @Override // unnamed.Provider
     public final Object get() {
-        LensRegionProcessor processor = (LensRegionProcessor) this.delegate.get();
+        CaptureSessionAdapter processor = (CaptureSessionAdapter) this.delegate.get();
         Preconditions3.checkNotNull(processor, "defaultLensScreenRegionProcessor");
         return new AttachableHolder(processor);
     }

@@ -16,7 +16,7 @@ public final class LensTransformer implements Transformer5, DualProvider {
     public final AtomicReference latestState;
     public final AtomicInteger transformCount;
     public final Observable3 outputStream;
-    public final ObservableHolder outputHolder;
+    public final ValueHolder outputHolder;
 
     /**
      * source is stored without a null check.
@@ -63,11 +63,11 @@ public final class LensTransformer implements Transformer5, DualProvider {
         PolicyObservable policyFlow = new PolicyObservable(policy, task);
         Observable3 scheduledFlow = new SessionAggregator(policyFlow).share();
 
-        this.outputHolder = new ObservableHolder(scheduledFlow);
+        this.outputHolder = new ValueHolder(scheduledFlow);
     }
 
     @Override
-    public final StreamSource getPrimary() {
+    public final Downstream getPrimary() {
         // Exposes lifecycleSubject as the upstream of a new Request6 on each call.
         Request6 request = new Request6(4);
         request.upstream = lifecycleSubject;

@@ -35,4 +35,24 @@ public final class Navigator2 {
             this.disposables.dispose();
         }
     }
+
+    /**
+     * Runs action with the core's manager on the core's thread: at once when called there, else
+     * queued and posted to that thread. Closing the result before it runs drops it.
+     */
+    public final ClosableResource schedule(final Converter action) {
+        final LSCoreHandle handle = (LSCoreHandle) this.actionQueue.lazyQueue.getValue();
+        if (handle.threadId == Thread.currentThread().getId()) {
+            WrapperActionQueue.drainPendingActions(this.actionQueue, handle.wrapper);
+            action.convert(handle.wrapper);
+            return EmptyDisposable3.INSTANCE;
+        }
+        this.actionQueue.pending.add(action);
+        if (handle.handler != null) {
+            handle.handler.post(() -> WrapperActionQueue.drainPendingActions(this.actionQueue, handle.wrapper));
+        }
+        return new Consumer3(() -> {
+            this.actionQueue.pending.remove(action);
+        });
+    }
 }

@@ -20,10 +20,10 @@ public final class NetworkCondition {
      */
     public final long bandwidthEstimationDownload;
     public final long nqeDownloadBandwidthBps;
-    public final PlaybackState2 bandwidthClassDownload;
+    public final PlaybackStatus bandwidthClassDownload;
 
     public final long bandwidthEstimationUpload;
-    public final PlaybackState2 bandwidthClassUpload;
+    public final PlaybackStatus bandwidthClassUpload;
 
     public final long httpRTTEstimation;
     public final long transportRTTEstimation;
@@ -41,9 +41,9 @@ public final class NetworkCondition {
             ConnectionType reachability,
             long bandwidthEstimationDownload,
             long nqeDownloadBandwidthBps,
-            PlaybackState2 bandwidthClassDownload,
+            PlaybackStatus bandwidthClassDownload,
             long bandwidthEstimationUpload,
-            PlaybackState2 bandwidthClassUpload,
+            PlaybackStatus bandwidthClassUpload,
             long httpRTTEstimation,
             long transportRTTEstimation,
             Long networkRequestCount,
@@ -94,7 +94,7 @@ public final class NetworkCondition {
         if (this.nqeDownloadBandwidthBps != nqeDownloadBandwidthBps1) {
             return false;
         }
-        PlaybackState2 playbackState2 = other.bandwidthClassDownload;
+        PlaybackStatus playbackState2 = other.bandwidthClassDownload;
         if (this.bandwidthClassDownload != playbackState2) {
             return false;
         }
@@ -102,7 +102,7 @@ public final class NetworkCondition {
         if (this.bandwidthEstimationUpload != bandwidthEstimationUpload1) {
             return false;
         }
-        PlaybackState2 playbackState3 = other.bandwidthClassUpload;
+        PlaybackStatus playbackState3 = other.bandwidthClassUpload;
         if (this.bandwidthClassUpload != playbackState3) {
             return false;
         }
@@ -187,9 +187,9 @@ public final class NetworkCondition {
         public ConnectionType reachability = ConnectionType.UNRECOGNIZED_VALUE;
         public long bandwidthEstimationDownload = -1L;
         public long nqeDownloadBandwidthBps = -1L;
-        public PlaybackState2 bandwidthClassDownload = PlaybackState2.UNRECOGNIZED_VALUE;
+        public PlaybackStatus bandwidthClassDownload = PlaybackStatus.UNRECOGNIZED_VALUE;
         public long bandwidthEstimationUpload = -1L;
-        public PlaybackState2 bandwidthClassUpload = PlaybackState2.UNRECOGNIZED_VALUE;
+        public PlaybackStatus bandwidthClassUpload = PlaybackStatus.UNRECOGNIZED_VALUE;
         public long httpRTTEstimation = -1L;
         public long transportRTTEstimation = -1L;
         public Long networkRequestCount;

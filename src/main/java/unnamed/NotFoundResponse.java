@@ -21,12 +21,12 @@ public final class NotFoundResponse extends TrackInfo {
    }
 
    @Override
-   public final String getContentType() {
+   public final String contentType() {
       return this.contentType;
    }
 
    @Override
-   public final byte[] getBody() {
+   public final byte[] body() {
       return this.body;
    }
 
@@ -34,12 +34,12 @@ public final class NotFoundResponse extends TrackInfo {
     * Returns the fixed not-found message.
     */
    @Override
-   public final String pause() {
+   public final String message() {
       return this.message;
    }
 
    @Override
-   public final Map getHeaders() {
+   public final Map headers() {
       return this.headers;
    }
 }

@@ -108,9 +108,83 @@ public abstract class Observable3 implements RequestHandler6 {
         return new SwitchMapObservable(this, mapper);
     }
 
+    /**
+     * Maps each value to a source of one value and merges those values, at most maxConcurrency
+     * sources at once; with SwitchMode.DEFAULT an inner error ends the whole stream at once.
+     */
+    public final Observable3 switchMapSingle(Transformer4 mapper, int maxConcurrency, SwitchMode mode) {
+        return flatMap(mapper, maxConcurrency, 128);
+    }
+
     /** Shares one subscription of this source among all current observers. */
     public final Observable3 share() {
         return new ShareObservable(this);
+    }
+
+    /** Hands each value on through the tag operator (which logs it under its tag). */
+    public final Observable3 withTag(TagOperator tag) {
+        return map(tag);
+    }
+
+    /** Shares one subscription of this source and gives each new observer the latest value first (RxJava's replay(1).refCount()). */
+    public final Observable3 cached() {
+        io.reactivex.rxjava3.core.Observable<Object> shared = io.reactivex.rxjava3.core.Observable.unsafeCreate(observer -> subscribe(new EventSink2() {
+            @Override
+            public void onSubscribe(ClosableResource resource) {
+                observer.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.fromAction(resource::close4));
+            }
+
+            @Override
+            public void onNext(Object value) {
+                observer.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                observer.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                observer.onComplete();
+            }
+        })).replay(1).refCount();
+        return new Observable3() {
+            @Override
+            protected void subscribeActual(EventSink2 observer) {
+                shared.subscribe(new io.reactivex.rxjava3.core.Observer<Object>() {
+                    @Override
+                    public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
+                        observer.onSubscribe(new ClosableResource() {
+                            @Override
+                            public boolean isClosed() {
+                                return d.isDisposed();
+                            }
+
+                            @Override
+                            public void close() {
+                                d.dispose();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onNext(Object value) {
+                        observer.onNext(value);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        observer.onError(error);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        observer.onComplete();
+                    }
+                });
+            }
+        };
     }
 
     /** Hands the values on to observers on the executor. */

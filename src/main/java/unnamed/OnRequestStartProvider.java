@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Lambda;
 import com.belrorix.network.transport.impl.client.FilterChainClientEvents$OnRequestStart;
 
 final class OnRequestStartProvider extends Lambda<FilterChainClientEvents$OnRequestStart> implements ValueHolder7<FilterChainClientEvents$OnRequestStart> {
-    public final MediaFetchRequest $mediaFetchRequest;
+    public final FilterChainContext $mediaFetchRequest;
 
-    public OnRequestStartProvider(MediaFetchRequest mediaFetchRequest) {
+    public OnRequestStartProvider(FilterChainContext mediaFetchRequest) {
         super(0);
         this.$mediaFetchRequest = mediaFetchRequest;
     }
 
     @Override
-    public final FilterChainClientEvents.OnRequestStart invoke() {
-        return new FilterChainClientEvents$OnRequestStart(this.$mediaFetchRequest.getRequest());
+    public final FilterChainClientEvents$OnRequestStart invoke() {
+        return new FilterChainClientEvents$OnRequestStart(this.$mediaFetchRequest.getRequestContext());
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 public final class PairKey {
     public final Set first;
 
-    public final KeyAttribute second;
+    public final ChainCleaner second;
 
-    public PairKey(final Set set, final KeyAttribute providerType) {
+    public PairKey(final Set set, final ChainCleaner providerType) {
         this.first = set;
         this.second = providerType;
     }
@@ -29,5 +30,5 @@ public final class PairKey {
     /**
      * Key with an empty set and no second value.
      */
-    public static final PairKey EMPTY = new PairKey(PG2.n(new ArrayList<>()), null);
+    public static final PairKey EMPTY = new PairKey(CollectionsKt.toSet(new ArrayList<>()), null);
 }

@@ -35,7 +35,7 @@ public final class PauseFilterApplicator implements Config2 {
         if (this.context.disabled) {
             return new SingleValueWriter(Unit.INSTANCE);
         } else {
-            PauseFilterSource source = new PauseFilterSource(this.context, onStarted, this, filter, onFinished);
+            SubscriptionContext source = new SubscriptionContext(this.context, onStarted, this, filter, onFinished);
             return new DeferredDownstream(source);
         }
     }
@@ -43,7 +43,7 @@ public final class PauseFilterApplicator implements Config2 {
     @Override
     public final Observable3 timeout(long delay, TimeUnit timeUnit) {
         Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
-        TaskSubscriber subscriber = new TaskSubscriber(this);
+        ListenerSource subscriber = new ListenerSource(this);
         return new LifecycleWrapper(subscriber).chainWith(new TimeoutOperator(delay, timeUnit, this));
     }
 
@@ -71,7 +71,7 @@ public final class PauseFilterApplicator implements Config2 {
             LSCoreHandle handle = (LSCoreHandle) queue.lazyQueue.getValue();
             // The core manager may only be used from the thread that owns it.
             if (handle.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(MiscUtils.appendAndBuild(HashUtils.newBuilder("Called on a thread with id ["), handle.threadId, ']'));
+                throw new IllegalStateException(MiscUtils.appendLongAndChar(HashUtils.newBuilder("Called on a thread with id ["), handle.threadId, ']'));
             }
             LSCoreManagerWrapper wrapper = handle.wrapper;
             // Actions already queued on the wrapper are flushed before the lens is paused.

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The JSON field names come from the annotations, so renaming fields does not change the stored
  * form. Equality uses all five fields.
  */
 final class PersistentSessionDetails {
-   @JsonName("count")
+   @SerializedName("count")
    private final long count;
-   @JsonName("day")
+   @SerializedName("day")
    private final int day;
-   @JsonName("first_within_month")
+   @SerializedName("first_within_month")
    private final boolean firstWithinMonth;
-   @JsonName("month")
+   @SerializedName("month")
    private final int month;
-   @JsonName("year")
+   @SerializedName("year")
    private final int year;
 
    public PersistentSessionDetails(long count, boolean firstWithinMonth, int day, int month, int year) {

@@ -13,9 +13,9 @@ import snapchat.lenses.nano.UserDataList;
  */
 final class PinnedFriendsErrorHandler<T, R> implements Function {
    public final FriendsLensUriHandler owner;
-   public final UriRequests.Request request;
+   public final ResponseSource.Request request;
 
-   public PinnedFriendsErrorHandler(FriendsLensUriHandler owner, UriRequests.Request request) {
+   public PinnedFriendsErrorHandler(FriendsLensUriHandler owner, ResponseSource.Request request) {
       this.owner = owner;
       this.request = request;
    }
@@ -23,14 +23,14 @@ final class PinnedFriendsErrorHandler<T, R> implements Function {
    @Override
    public final Object apply(Object value) {
       Throwable error = (Throwable)value;
-      Logger2 loggerHolder = this.owner.logger;
+      Logger2 loggerHolder = this.owner.scheduler;
       DbLogger.Companion.getClass();
       DbLogger logger = loggerHolder.delegate;
-      UriRequests.Request uriRequest = this.request;
+      ResponseSource.Request uriRequest = this.request;
       // Logs the failing URI with the stack trace before returning the fallback.
       logger.logWarningWithTrace("Failed to build friendsystem payload for " + uriRequest.uri, error);
       // Fall back to an empty payload of the type the requested endpoint expects
-      return TextMatching.startsWith(uriRequest.uri, "app://friendsystem/requestPinnedBestFriend", false)
+      return StringUtils.startsWith(uriRequest.uri, "app://friendsystem/requestPinnedBestFriend", false)
             ? MessageNano.toByteArray(new UserData()) : MessageNano.toByteArray(new UserDataList());
    }
 }

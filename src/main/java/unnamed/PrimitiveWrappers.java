@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Map;
 
 public class PrimitiveWrappers {
@@ -11,7 +13,7 @@ public class PrimitiveWrappers {
   /**
    * Set of wrapper classes.
    */
-  public static final ImmutableSet2 wrapperTypes;
+  public static final ImmutableSet wrapperTypes;
 
   static {
     // Nine pairs, including void to Void.
@@ -28,6 +30,6 @@ public class PrimitiveWrappers {
 
     primitiveToWrapper = builder.a();
     // Derived from the map values, so a pair added above also appears in wrapperTypes.
-    wrapperTypes = ImmutableSet2.ofCollection(((hj0) primitiveToWrapper).values());
+    wrapperTypes = ImmutableSet.copyOf(primitiveToWrapper.values());
   }
 }

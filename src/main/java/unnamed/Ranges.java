@@ -13,6 +13,10 @@ public final class Ranges {
         return MapsKt.emptyMap();
     }
 
+    public static <K, V> Map<K, V> createMap() {
+        return MapsKt.emptyMap();
+    }
+
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

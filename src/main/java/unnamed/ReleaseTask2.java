@@ -11,6 +11,7 @@ import androidx.work.impl.constraints.ConstraintsState;
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 
 import java.util.AbstractMap;
+import unnamed.ResolverFactory.ResourceManager;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -274,7 +275,7 @@ public final class ReleaseTask2 implements Runnable {
             case 15: {
                 DisposableSchedulersProvider provider = (DisposableSchedulersProvider) this.target;
                 boolean initialized = provider.userInteractivePool.isInitialized();
-                TaggedLogger logger = provider.logger;
+                Log3 logger = provider.logger;
                 // Only pools already initialized are shut down, so no pool is created just to stop
                 // it. shutdown lets queued tasks finish and refuses new ones.
                 if (initialized) {
@@ -308,7 +309,7 @@ public final class ReleaseTask2 implements Runnable {
                 ((io.grpc.LoadBalancer) this.target).requestConnection();
                 return;
             case 17: {
-                ConnectionController controller = ((ReconnectRequest) this.target).controller;
+                ConnectionOwner controller = ((ReconnectRequest) this.target).controller;
                 controller.scheduler.execute(new ReconnectTask(controller));
                 return;
             }

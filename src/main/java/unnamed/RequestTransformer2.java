@@ -18,12 +18,12 @@ public final class RequestTransformer2 implements Transformer4 {
         ByIdCriteria identifier = new ByIdCriteria(request.lensId);
         // The lookup chain is built fresh for each apply call, keyed by the request's lensId, and
         // is subscribed with the incoming ServiceLocator.
-        Source allClients = client.sessionStore.find(identifier);
-        FilterOperator nonEmptyOperator = new FilterOperator(new ResultForwarder4(allClients), NonEmptyListFilter.INSTANCE);
-        SingleMap2 firstClient = new SingleMap2(nonEmptyOperator, FirstElementFunction.INSTANCE);
-        ReactiveSource combined = new Observable2(firstClient, ContentsComparator.INSTANCE);
+        Source allClients = client.sessionStore.create(identifier);
+        FilterObservable nonEmptyOperator = new FilterObservable(new ResultForwarder4(allClients), NonEmptyListFilter.INSTANCE);
+        Observable3 firstClient = nonEmptyOperator.map(FirstElementFunction.INSTANCE);
+        Observable3 combined = new DistinctObservable(firstClient, ContentsComparator.INSTANCE);
         identifier.toString();
-        return combined.subscribe(new ServiceLocatorHolder(result));
+        return combined.flatMap(new ServiceLocatorHolder(result));
     }
 
 }

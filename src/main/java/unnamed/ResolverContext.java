@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorberel.client.content_resolution.StreamingProtocol;
+import com.dorberel.client.mdp_common.ContentDistance;
 import com.dorberel.client.mdp_common.Trigger;
 
 import java.util.List;

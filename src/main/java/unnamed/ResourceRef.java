@@ -7,13 +7,13 @@ public final class ResourceRef {
 
     public final CacheTarget uri;
 
-    public final Validation validation;
+    public final Checksum validation;
 
     public final String checksum;
 
     public final CipherKey encryptionAlgorithm;
 
-    public ResourceRef(CacheTarget uri, Validation validation, String checksum, CipherKey encryptionAlgorithm) {
+    public ResourceRef(CacheTarget uri, Checksum validation, String checksum, CipherKey encryptionAlgorithm) {
         super();
         Preconditions9.checkNotNull(uri, "uri");
         this.uri = uri;
@@ -22,7 +22,7 @@ public final class ResourceRef {
         this.encryptionAlgorithm = encryptionAlgorithm;
     }
 
-    public ResourceRef(CacheTarget cacheTarget, Validation validation, String str, EncryptionKey encryptionKey, int mask) {
+    public ResourceRef(CacheTarget cacheTarget, Checksum validation, String str, CipherKey encryptionKey, int mask) {
         this.uri = (mask & 1) != 0 ? EmptyState.INSTANCE : cacheTarget;
         this.validation = (mask & 2) != 0 ? null : validation;
         this.checksum = (mask & 4) != 0 ? null : str;

@@ -13,16 +13,16 @@ public final class ResponseData extends HttpResponse {
   @NonNull public final String message;
   @NonNull public final byte[] body;
   @NonNull public final String mediaType;
-  @NonNull public final DefaultHeaders headers;
+  @NonNull public final Headers headers;
 
   /**
    * Only url, method, body and mediaType vary. The status is always 499, the message always empty,
-   * and the headers always the shared DefaultHeaders.INSTANCE.
+   * and the headers always the shared empty Headers.EMPTY.
    */
   public ResponseData(@NonNull final NonBlankString url, @NonNull final String method,
       @NonNull final byte[] body, @NonNull final String mediaType) {
     super();
-    final DefaultHeaders testHeader = DefaultHeaders.INSTANCE;
+    final Headers testHeader = Headers.EMPTY;
     this.url = url;
     this.method = method;
     this.statusCode = 499;
@@ -32,7 +32,7 @@ public final class ResponseData extends HttpResponse {
     this.headers = testHeader;
   }
 
-  @Override @NonNull public String mediaType() {
+  @Override @NonNull public String contentType() {
     return mediaType;
   }
 

@@ -6,7 +6,7 @@ public final class ResultMapper6 implements Transformer4 {
 
   @Override // Transformer
   public final Object apply(Object obj) {
-    TextEvent event = (TextEvent)obj;
+    InputEvent event = (InputEvent)obj;
     Preconditions9.checkNotNullParameter(event, "");
 
     if ( event instanceof TextChangedEvent ) {

@@ -15,6 +15,16 @@ public final class ScheduledStream extends Downstream {
         this.scheduler = scheduler;
     }
 
+    /** The source before a scheduler is chosen; scheduleOn gives the one that subscribes on it. */
+    public ScheduledStream(Downstream source) {
+        this(source, null);
+    }
+
+    /** Subscribes to the source on scheduler, as an observable source. */
+    public final IntervalFactory scheduleOn(Executor2 scheduler) {
+        return new ScheduledStream(this.source, scheduler).toObservable();
+    }
+
     @Override
     protected void subscribeActual(StreamObserver observer) {
         SubscribeOnObserver parent = new SubscribeOnObserver(observer, this.source);

@@ -31,7 +31,7 @@ public interface ServiceLocator {
 
    SourceProvider getStorageProvider();
 
-   Scheduler getScheduler();
+   TaskScheduler getScheduler();
 
    OnViewTouchListener getAuthToken();
 

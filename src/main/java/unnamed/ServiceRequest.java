@@ -25,7 +25,7 @@ public final class ServiceRequest implements ResultCallback12 {
         // Observer, listener, policy, tag and callback are bundled so client.j receives them as
         // one registration.
         var registration = new ExceptionSafeAction(observer, listener, policy, tag, callback);
-        var result = client.j(registration);
+        var result = client.schedule(registration);
         DisposableHelper2.replaceAndDispose(observer, result);
     }
 }

@@ -23,6 +23,10 @@ public final class SessionAggregator {
         return share();
     }
 
+    public Observable3 asStream() {
+        return share();
+    }
+
     public Observable3 toLens() {
         return share();
     }

@@ -36,7 +36,7 @@ public final class SetupThreadConfig extends ThreadConfigBase {
    public final String toString() {
       StringBuilder builder = new StringBuilder("SetupThreadConfig(priority=");
       builder = builder.append(this.priority).append(", count=");
-      return IntMath.r(builder, this.count, ')');
+      return StringHelpers.appendAndFinish(builder, this.count, ')');
    }
 
    public SetupThreadConfig(int priority, int count) {

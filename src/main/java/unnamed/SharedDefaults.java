@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedDefaults {
+public class SharedDefaults implements AttachmentBuilder2 {
     /**
      * One DefaultValues instance, created when the class loads and shared by every user.
      */

@@ -96,6 +96,11 @@ public abstract class Source<T> implements ResultListener5<T> {
         return Source.of(io.reactivex.rxjava3.core.Flowable.fromPublisher(this::onResult).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(executor::execute)));
     }
 
+    /** Emits item when this source completes without an item (RxJava's defaultIfEmpty). */
+    public final Source defaultItem(Object item) {
+        return Source.of(io.reactivex.rxjava3.core.Flowable.fromPublisher(this::onResult).defaultIfEmpty(item));
+    }
+
     /** The publisher as a source: each subscriber is handed to it. */
     public static Source of(org.reactivestreams.Publisher publisher) {
         if (publisher == null) {

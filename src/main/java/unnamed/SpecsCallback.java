@@ -82,5 +82,10 @@ public abstract class SpecsCallback extends AtomicLong implements Subscription {
                 next = Long.MAX_VALUE;
             }
         } while (!compareAndSet(current, next));
+        onRequested();
+    }
+
+    // Called after the demand grows; an emitter that holds values back delivers them here.
+    public void onRequested() {
     }
 }

@@ -57,7 +57,7 @@ public final class TextChangedEvent extends InputEvent {
 
     @Override
     public final String toString() {
-        return SurroundWith.finishWithBoolean(new StringBuilder("TextChanged(text=").append(this.text).append(", start=")
+        return StringHelpers.appendAndFinish(new StringBuilder("TextChanged(text=").append(this.text).append(", start=")
                 .append(this.start).append(", end=").append(this.end).append(", done=").append(this.done)
                 .append(", shouldNotify="), this.shouldNotify, ')');
     }

@@ -23,7 +23,7 @@ public final class ThrottleAccumulator implements Transformer4 {
       RunningStatistics accumulator = (RunningStatistics)value;
       Preconditions9.checkNotNull(accumulator, "accumulator");
       IntervalObservable interval = Observable3.interval(this.timeoutValue, this.timeoutValue, this.timeUnit, ((LoadingOverlayComponent)this.downstream.component).executor);
-      AccumulatorMapper mapper = new AccumulatorMapper(accumulator);
+      SupplierFunction mapper = new SupplierFunction(accumulator);
       return new WindowAccumulatorSubscriber(interval, mapper);
    }
 }

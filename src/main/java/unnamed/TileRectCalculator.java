@@ -5,7 +5,7 @@ public abstract class TileRectCalculator {
      * Converts a pixel rect to normalized bounds in 0..1, padded by 10% of width and 20% of
      * height. For example, width 100 with i = 1000 gives marginX 0.01.
      */
-    public static final RegionBounds computeInsetRect(PixelRect rect, int i, int i2) {
+    public static final FrameBase computeInsetRect(PixelRect rect, int i, int i2) {
         float marginX = ((rect.width * 0.1f) / ((float) i)) * 1.0f;
         float marginY = ((rect.height * 0.2f) / ((float) i2)) * 1.0f;
         float start = (rect.x / ((float) i)) - marginX;

@@ -20,7 +20,7 @@ public final class TimedAccumulatorMapperV2 implements Transformer4 {
         Executor2 executor2 = ((LoadingOverlayComponent) this.accumulatorProvider.scheduler).scheduler;
         long interval = this.timeout;
         IntervalObservable observableInterval = IntervalFactory.create(interval, interval, this.timeUnit, executor2);
-        StatisticsFunction statisticsFunction = new StatisticsFunction(runningStatistics);
+        SupplierFunction statisticsFunction = new SupplierFunction(runningStatistics);
         return new ObservableMapper(observableInterval, statisticsFunction);
     }
 }

@@ -51,9 +51,9 @@ public final class TimeoutFutureTask implements CallbackToFutureAdapter.Resolver
                 Futures.setUpTransform(true, callbackFuture, Futures.identityFunction, completer, ExecutorFactory.defaultExecutor());
                 if (!callbackFuture.isDone()) {
                     CameraActionTask actionTask = new CameraActionTask(2);
-                    actionTask.completer = completer;
-                    actionTask.enabled = true;
-                    actionTask.future = callbackFuture;
+                    actionTask.callback = completer;
+                    actionTask.flag = true;
+                    actionTask.target = callbackFuture;
                     ScheduledFuture schedule = executor.schedule(actionTask, this.timeoutMillis, TimeUnit.MILLISECONDS);
                     CancelTask cancelTask = new CancelTask(0);
                     cancelTask.future = schedule;

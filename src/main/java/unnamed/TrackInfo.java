@@ -15,17 +15,17 @@ public abstract class TrackInfo extends HttpResponse {
    }
 
    @Override
-   public final NonBlankString resume() {
+   public final NonBlankString url() {
       return this.format;
    }
 
    @Override
-   public int getTrackIndex() {
+   public int statusCode() {
       return this.trackIndex;
    }
 
    @Override
-   public final String getLabel() {
+   public final String method() {
       return this.label;
    }
 }

@@ -24,10 +24,10 @@ implements Function0 {
                 CombinedStream combinedStream = new CombinedStream(mappedStream, firstAdapter);
                 PredicateAdapter secondAdapter = new PredicateAdapter(holder.initializerB);
                 Embedding embedding = new CombinedStream(combinedStream, secondAdapter).withCombiner(StreamDefaults.DEFAULT, ActionsCombiner.INSTANCE);
-                Observable3 actions = new ScheduledStream(embedding).scheduleOn(holder.clock.scheduler).map(new ActionMapper(actionDispatcher));
+                Observable3 actions = new ScheduledStream(embedding).scheduleOn(holder.clock.scheduler).chain(new ActionMapper(actionDispatcher));
                 Observable3 tagged = new SessionAggregator(actions).asStream().withTag(new TagOperator("DefaultCameraUseCase"));
                 LensEventMapper eventMapper = LensEventMapper.INSTANCE;
-                return Observable3.merge(tagged, new MappedStream(events, eventMapper).ofType(AbstractBaseHandler.class).map(new UseCaseStateMapper(holder))).cached().share();
+                return Observable3.merge(tagged, new MappedStream(events, eventMapper).ofType(AbstractBaseHandler.class).map(new ThrowingMapper(holder))).cached().share();
             }
             default: {
                 LensSessionHolder holder = this.useCase;

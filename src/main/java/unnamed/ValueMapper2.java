@@ -303,7 +303,7 @@ public final class ValueMapper2 implements Function1 {
                     ValueKind valueType = ValueKind.INSTANCE;
                     SerialFormat.Settings jsonSerializer = new SerialFormat.Settings(typeKey3, typeKey3, valueType);
                     moduleCompanion.getClass();
-                    ReflectionHelper.classOf(ItemModule.class);
+                    ReflectionHelper.createKotlinClass(ItemModule.class);
                     return new ItemRepository(cachedComponent, deltaforceRegister, configService, clickSoundProvider, jsonSerializer, deltaforceInfoProvider, deltaforceListProvider, deltaforceListSerializer);
                 }
             case 16:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSupplier4 extends Source implements Supplier4 {
+public final class ValueSupplier4 extends Source implements Provider6 {
 
     public final Object value;
 
@@ -8,7 +8,7 @@ public final class ValueSupplier4 extends Source implements Supplier4 {
         this.value = obj;
     }
 
-    @Override // unnamed.Supplier4
+    @Override // unnamed.Provider6
     public final Object get() {
         return this.value;
     }

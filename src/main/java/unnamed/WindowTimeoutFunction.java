@@ -25,7 +25,7 @@ public final class WindowTimeoutFunction implements Function {
         // Ticks run on the tracker's executor scheduler.
         Executor2 scheduler = factory.scheduler;
         IntervalObservable observable = IntervalFactory.create(timeout, timeout, unit, scheduler);
-        AccumulatorMapper mapper = new AccumulatorMapper(accumulator);
+        SupplierFunction mapper = new SupplierFunction(accumulator);
         return new ObservableMapper(observable, mapper);
     }
 }

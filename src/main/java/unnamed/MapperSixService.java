@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key under which ComponentFactory6 registers the lens core's session part that LensCoreMapper3 builds. */
+public interface MapperSixService {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The listener a PlaybackState2 holds: events detach a manager from it or clear it. */
+public interface Response {
+    void detach(ComponentManager manager);
+
+    void clear();
+}

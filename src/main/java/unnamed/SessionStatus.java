@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The status a SessionData holds beside its request and items. */
+public final class SessionStatus {
+}
