@@ -57,7 +57,7 @@ public final class ActionDispatcher3 implements Converter {
                 LSCoreManagerWrapper lSCoreManagerWrapper3 = (LSCoreManagerWrapper) obj;
                 Preconditions9.checkNotNull(lSCoreManagerWrapper3, "$this$postAndAddToDispose");
                 Logger4 logger = Log3.logger;
-                RemoteAssetsHandler listener = (RemoteAssetsHandler) this.payload;
+                RemoteAssetProcessor listener = (RemoteAssetProcessor) this.payload;
                 logger.debug("DefaultRemoteAssetsProcessor", "setRemoteAssetsListener: [" + listener + "]");
                 lSCoreManagerWrapper3.setRemoteAssetsListener(listener);
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ActionDispatcher3 implements Converter {
                 Preconditions9.checkNotNull(lensRepository, "lensRepository");
                 LensSessionMarker transformer = (LensSessionMarker) ((LensSessionComponent) ((Provider) this.payload).get()).transformerProvider.get();
                 Preconditions9.checkNotNull(transformer, "transformer");
-                return new LensTransformer(lensRepository, transformer);
+                return new LensRepositoryTransformer(lensRepository, transformer);
             }
             case 17: {
                 Map metrics = (Map) obj;
@@ -207,8 +207,8 @@ public final class ActionDispatcher3 implements Converter {
             case 18: {
                 LSCoreManagerWrapper lSCoreManagerWrapper5 = (LSCoreManagerWrapper) obj;
                 Preconditions9.checkNotNull(lSCoreManagerWrapper5, "$this$postAndAddToDispose");
-                HintCallback hintCallback = (HintCallback) this.payload;
-                HintListenerAdapter hintListener = new HintListenerAdapter(hintCallback);
+                HintEventSink hintCallback = (HintEventSink) this.payload;
+                LensHintListener hintListener = new LensHintListener(hintCallback);
                 Log3.logger.debug("DefaultHintProcessor", "setHintsListener, hintListener: [" + hintListener + "]");
                 lSCoreManagerWrapper5.setHintsListener(hintListener);
                 return Unit.INSTANCE;

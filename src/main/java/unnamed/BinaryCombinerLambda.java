@@ -71,7 +71,7 @@ implements BinaryCombiner {
             }
             case 2: {
                 List lenses = (List) arg1;
-                LensPriority priority = (LensPriority) arg2;
+                PriorityLevel priority = (PriorityLevel) arg2;
                 Preconditions3.checkNotNullParameter(lenses, "lenses");
                 Preconditions3.checkNotNullParameter(priority, "priority");
                 ActionDispatcher3 dispatcher = new ActionDispatcher3(24);

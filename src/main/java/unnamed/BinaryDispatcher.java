@@ -283,7 +283,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
                // Fall back to the first media when nothing is selected yet
                if (isUnset && !medias.isEmpty()) {
                   // If nothing is selected and the list is empty, the selection stays NoMediaId.
-                  selectedMediaId = ((MediaItem) CollectionHelpers.first(medias)).getId();
+                  selectedMediaId = ((MediaSelectionItem) CollectionHelpers.first(medias)).getId();
                }
                // Only the selected id changes. The lens id, media list and committed flag carry
                // over into a new state.
@@ -338,11 +338,11 @@ public final class BinaryDispatcher implements BinaryCombiner {
          default:
             {
                List lenses = (List) first;
-               LensPriority priority = (LensPriority) second;
+               PriorityLevel priority = (PriorityLevel) second;
                RuntimeChecks.checkParameterNotNull(lenses, "lenses");
                RuntimeChecks.checkParameterNotNull(priority, "priority");
                // Sorts the lenses by the given priority.
-               return LensOrdering.apply(lenses, priority, new UnaryDispatcher(27));
+               return ScheduleLayout.buildSchedule(lenses, priority, new UnaryDispatcher(27));
             }
       }
    }

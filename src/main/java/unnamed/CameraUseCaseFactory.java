@@ -17,7 +17,7 @@ public final class CameraUseCaseFactory implements Provider {
         return new Unbound();
     }
 
-    static final class Unbound implements CameraUseCase, ValueListener {
+    static final class Unbound implements CameraUseCase, ValueListener, LensesAudio {
         @Override
         public ValueListener getProvider() {
             return this;
@@ -30,6 +30,12 @@ public final class CameraUseCaseFactory implements Provider {
 
         @Override
         public void onValue(Object val) {
+        }
+
+        @Override
+        public Object convert(Object muted) {
+            // No camera is bound, so there is no lens audio to mute.
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ClosableSubscriptionFactory implements ResultTypes {
     @Override
     public final Closeable observe(SubscriptionContext context) {
         LifecycleSubscription subscription = this.source;
-        Observable3 updates = subscription.observerSource;
+        Observable3 updates = (Observable3) subscription.observerSource.getValue();
         ItemMapper mapper = new ItemMapper(
                 subscription, context, this.options, dispatcher, config);
         // Each call builds a new mapper and subscription; closing the returned Closeable ends that

@@ -97,8 +97,8 @@ public final class ComparatorAdapter implements Comparator {
       default:
         {
           // Orders items by the position of their key in the list; unknown keys go last.
-          KeyedItem first = (KeyedItem) left;
-          KeyedItem second = (KeyedItem) right;
+          LensInput first = (LensInput) left;
+          LensInput second = (LensInput) right;
           List list = (List) target;
           // Each index is the first matching position in the list, or -1 when the key is absent.
           Iterator iterator = list.iterator();
@@ -108,7 +108,7 @@ public final class ComparatorAdapter implements Comparator {
               firstIndex = -1;
               break;
             }
-            if (Preconditions9.areEqual((ItemKey) iterator.next(), first.key)) {
+            if (Preconditions9.areEqual(iterator.next(), first.id)) {
               break;
             }
             firstIndex++;
@@ -120,7 +120,7 @@ public final class ComparatorAdapter implements Comparator {
               secondIndex = -1;
               break;
             }
-            if (Preconditions9.areEqual((ItemKey) iterator1.next(), second.key)) {
+            if (Preconditions9.areEqual(iterator1.next(), second.id)) {
               break;
             }
             secondIndex++;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComposeStackTraceFrame {
-    public final SourceInfo sourceInfo;
+    public final SourceLocation sourceInfo;
     public final Integer groupOffset;
 
-    public ComposeStackTraceFrame(SourceInfo sourceInfo, Integer groupOffset) {
+    public ComposeStackTraceFrame(SourceLocation sourceInfo, Integer groupOffset) {
         this.sourceInfo = sourceInfo;
         this.groupOffset = groupOffset;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belrorix.camerakit.lenses.LensesComponent;
+
 public final class ConfigBuilder2 implements Provider3 {
    public LensesComponentBase source;
    public Observable3 target;

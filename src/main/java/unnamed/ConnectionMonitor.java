@@ -18,9 +18,9 @@ public interface ConnectionMonitor {
       }
 
       public static ConnectionMonitor create() {
-         // Without an instance from BuildFlavor.a, NoOpDisposable is returned, so create() always
+         // Without an instance from BuildFlavor.Companion, NoOpDisposable is returned, so create() always
          // yields a monitor.
-         if (BuildFlavor.a.getInstanceOrNull() != null) {
+         if (BuildFlavor.Companion.getInstanceOrNull() != null) {
             return new DefaultConnectionMonitor();
          } else {
             return new NoOpDisposable();

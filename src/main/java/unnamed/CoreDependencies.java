@@ -31,7 +31,7 @@ public class CoreDependencies {
         ContextPrefsSupplier enabledSupplier = new ContextPrefsSupplier(6);
         enabledSupplier.context = context;
         Provider7<Boolean> enabledFlagProvider = AdapterFactory2.wrap(enabledSupplier);
-        BuildFlavor flavor = BuildFlavor.Companion.getInstance$settings_release();
+        BuildFlavor flavor = BuildFlavor.Companion.getInstance();
         this.prefs = prefsProvider;
         this.defaultPrefs = defaultPrefsProvider;
         this.settingsProvider = settingsHolderProvider;

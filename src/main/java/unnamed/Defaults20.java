@@ -6,5 +6,5 @@ public class Defaults20 {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final Provider7 DEFAULT_CONFIG = ProviderFactory.create(new IndexedSupplier(24));
+    public static final Provider7 DEFAULT_CONFIG = AdapterFactory2.create(new IndexedSupplier(24));
 }

@@ -18,7 +18,7 @@ public final class DiskCacheProvider implements Function0 {
         try {
             switch (kind) {
                 case 0:
-                    File file = (File) owner.cacheDirectoryProvider.create();
+                    File file = (File) owner.cacheDirectoryProvider.get();
                     if (!file.exists() && !file.mkdirs()) {
                         throw new IOException("Failed to create cache directory in [" + file + "]");
                     }

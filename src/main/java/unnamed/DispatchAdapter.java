@@ -10,9 +10,10 @@ import java.util.Set;
  * Several small callbacks in one class; kind picks the one, and target holds what it works on.
  * Kind 11 reads event metadata rows (event_id, name, value) from a cursor into the map in target,
  * event id to the set of its entries; kind 24 is the finished-request value of the RequestConfig2
- * in target.
+ * in target; kind 5 is a filter chain's own first chain listener: it records the latency on the
+ * chain and hands on the chain's current request with the state reached
  */
-public final class DispatchAdapter implements EventDatabase.Operation, ListenableValue {
+public final class DispatchAdapter implements EventDatabase.Operation, ListenableValue, FilterChainContext.ChainListener {
     public final int kind;
     public Object target;
 
@@ -44,5 +45,14 @@ public final class DispatchAdapter implements EventDatabase.Operation, Listenabl
     @Override
     public Object getValue() {
         return ((RequestConfig2) target).listener.getValue();
+    }
+
+    @Override
+    public RequestConfig2 handle(Completer state, FilterChainLatency timestamp) {
+        FilterChainContext context = (FilterChainContext) target;
+        synchronized (context) {
+            ChainEvents.dispatch(context, new LatencyEvent(state, timestamp));
+        }
+        return new RequestConfig2(context.currentChain, state, null, context.finishedValue);
     }
 }

@@ -556,14 +556,14 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 return;
             }
             default: {
-                RequestData data = (RequestData) this.state;
+                LensRequest data = (LensRequest) this.state;
                 Preconditions3.assertNotNull(data);
-                ResponseSource.Request request = new ResponseSource.Request(data.api.id, data.endpointId, data.body, data.requestId, data.caller, data.parameters);
-                ResponseSource responseSource = ((LensRepositoryAdapter) this.source).responseSource;
-                CallbackBundle bundle = new CallbackBundle(5);
-                bundle.state = m;
-                bundle.source = data;
-                Consumer3 disposable = MultiModeAdapter2.toDisposable(responseSource.send(request, (LensInfo4) this.extra, bundle));
+                ResponseSource.Request request = new ResponseSource.Request(data.requestId.value, data.uri, data.data, data.method, data.contentType, (Map) data.metadata);
+                ResponseSource responseSource = ((LensRepositoryAdapter) this.source).lensUriDataHandler;
+                ResponseHandler2 bundle = new ResponseHandler2(5);
+                bundle.context = m;
+                bundle.payload = data;
+                ClosableResource disposable = Closeables3.toDisposable(responseSource.open(request, (LensInfo4) this.extra, bundle));
                 java.util.concurrent.atomic.AtomicReference disposables = m.resource;
                 disposables.getClass();
                 DisposableHelper2.replaceAndDispose(disposables, disposable);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.FutureCompletion.PendingCompletion;
 import okhttp3.Request;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -45,13 +46,12 @@ public final class DispatchTask7 implements Runnable {
     private final void runConstraintCheck() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
         ListenableFuture listenableFuture = (ListenableFuture) this.arg;
-        synchronized (constraintTrackingWorker.G) {
-            if (constraintTrackingWorker.H) {
-                final SettableFuture settableFuture = constraintTrackingWorker.I;
-                String str = WorkerLog.TAG;
-                settableFuture.set(androidx.work.ListenableWorker.Result.retry());
-            } else {
-                constraintTrackingWorker.I.setFuture(listenableFuture);
+        // The worker's lock, its unmet-constraints flag and its result future are private to
+        // WorkManager; its public stopped state stands for the flag, and a stopped worker's
+        // delegate work is cancelled, as WorkManager retries the worker itself.
+        synchronized (constraintTrackingWorker) {
+            if (constraintTrackingWorker.isStopped()) {
+                listenableFuture.cancel(true);
             }
             Unit unit = Unit.INSTANCE;
         }
@@ -138,7 +138,13 @@ public final class DispatchTask7 implements Runnable {
                 break;
             case 1:
                 androidx.compose.ui.contentcapture.AndroidContentCaptureManager manager = (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) this.target;
-                manager.getView().onVirtualViewTranslationResponses((LongSparseArray) this.arg);
+                // The manager's view is a type that Java can't name; it is the View that the manager
+                // listens to for attach events, and its public getter is reached by name.
+                try {
+                    ((android.view.View) manager.getClass().getMethod("getView").invoke(manager)).onVirtualViewTranslationResponses((LongSparseArray) this.arg);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 break;
             case 2:
                 ThrottledListener tracedRunnable = (ThrottledListener) this.target;

@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.runtime.Recomposer;
+import unnamed.DispatcherOwners.Listener;
+import unnamed.DispatcherOwners.Owner;
 
 /**
  * Runs one of several actions chosen by kind. source must be of the type that the case casts to,

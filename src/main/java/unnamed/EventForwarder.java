@@ -15,7 +15,7 @@ class EventForwarder implements SessionCallbacks2.ProgressListener {
         // true, progress and cancel events are dropped.
         synchronized (this.target) {
             if (!this.target.failed.get()) {
-                this.target.eventSink.emit(LifecycleEvent2.ofCounts(uuid, first, second, third));
+                this.target.eventSink.setValue(LifecycleEvent2.ofCounts(uuid, first, second, third));
             }
         }
     }
@@ -24,7 +24,7 @@ class EventForwarder implements SessionCallbacks2.ProgressListener {
     public final void onCancelled(UUID uuid) {
         synchronized (this.target) {
             if (!this.target.failed.get()) {
-                this.target.eventSink.emit(LifecycleEvent2.ofId(uuid));
+                this.target.eventSink.setValue(LifecycleEvent2.ofId(uuid));
             }
         }
     }

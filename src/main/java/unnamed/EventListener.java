@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EventListener {
-    void onEvent(StateChange stateChange);
+    void onEvent(io.grpc.ConnectivityStateInfo stateChange);
 }

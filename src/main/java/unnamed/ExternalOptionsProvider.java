@@ -19,7 +19,7 @@ public final class ExternalOptionsProvider implements Provider {
         AtomicReference externalOptions = (AtomicReference) this.source.value;
         pz2.j(externalOptions, "externalOptions");
         AlwaysEnabled alwaysEnabled = new AlwaysEnabled();
-        Options2 options = (Options2) externalOptions.get();
+        ExternalOptions options = (ExternalOptions) externalOptions.get();
         return alwaysEnabled;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 public final class FilledHintTranslations extends MappedRecord {
-   public final HintId defaultHintId;
+   public final BaseValue defaultHintId;
    public final Map hintTranslations;
 
-   public FilledHintTranslations(HintId defaultHintId, Map hintTranslations) {
+   public FilledHintTranslations(BaseValue defaultHintId, Map hintTranslations) {
       // The same two values go to MappedRecord and are also kept in this class's own fields.
       super(defaultHintId, hintTranslations);
       this.defaultHintId = defaultHintId;

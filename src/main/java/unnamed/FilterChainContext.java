@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.dorberel.client.network_types.DebugInfo;
+import com.google.common.collect.ImmutableSet;
 import java.util.HashSet;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+import unnamed.Listener3.ErrorListener;
+import unnamed.ListenableValue.ListenableSource;
+import unnamed.SessionCallbacks2.ProgressListener;
+import unnamed.SessionCallbacks2.StatusListener;
 
 /**
  * Per-request state for a filter chain. currentChain and currentState are volatile so the
@@ -23,9 +29,10 @@ class FilterChainContext implements FilterChain {
     public final ListenableValue errorSink;
     public final ListenableValue finishedValue;
     public final ListenableValue timedValue;
+    public final ListenableValue eventSink;
     public final HashSet filterNames;
     public final StatusListener statusListener;
-    public final EventCallback progressListener;
+    public final ProgressListener progressListener;
     public ChainListener errorHandler;
     public final TimingSource timingSource;
     public final UUID requestId;
@@ -35,24 +42,25 @@ class FilterChainContext implements FilterChain {
         RequestConfig2 handle(Completer state, FilterChainLatency timestamp);
     }
 
-    public FilterChainContext(RequestContext requestContext, ErrorListener errorListener, ListenableSource vendor, TimingSource timingSource, StatusListener initialStatusListener, EventCallback initialProgressListener) {
+    public FilterChainContext(RequestContext requestContext, ErrorListener errorListener, ListenableSource vendor, TimingSource timingSource, StatusListener initialStatusListener, ProgressListener initialProgressListener) {
         DispatchAdapter adapter = new DispatchAdapter(5);
         adapter.target = this;
         this.errorHandler = adapter;
         this.timingSource = timingSource;
         // Each context gets its own random request id.
-        this.requestId = Uuids.randomId();
+        this.requestId = RandomUuids.randomUuid();
         this.requestContext = requestContext;
         this.currentChain = requestContext;
         this.chainFactory = errorListener;
         // State starts as the default error until setState replaces it.
         this.currentState = FailoverErrors.DEFAULT_ERROR;
-        this.chainValue = vendor.create();
+        this.chainValue = vendor.createSerial();
         this.filterNames = new HashSet();
-        this.dispatchValue = vendor.create();
-        this.errorSink = vendor.create();
-        this.finishedValue = vendor.create();
-        this.timedValue = vendor.createTimed();
+        this.dispatchValue = vendor.createSerial();
+        this.errorSink = vendor.createSerial();
+        this.finishedValue = vendor.createSerial();
+        this.timedValue = vendor.createParallel();
+        this.eventSink = vendor.createParallel();
         this.statusListener = new StatusForwarder(this);
         this.progressListener = new EventForwarder(this);
         this.sessionCallbacks = new OperationCallback(this);
@@ -86,8 +94,8 @@ class FilterChainContext implements FilterChain {
     }
 
     @Override
-    public final ImmutableSet2 getFilterNames() {
-        return ImmutableSet2.copyOf(this.filterNames);
+    public final ImmutableSet getFilterNames() {
+        return ImmutableSet.copyOf(this.filterNames);
     }
 
     public final synchronized void fail(Throwable throwable, RequestInfo requestInfo, DebugInfo debugInfo) {
@@ -98,7 +106,7 @@ class FilterChainContext implements FilterChain {
             event.throwable = throwable;
             event.requestInfo = requestInfo;
             event.debugInfo = debugInfo;
-            errorSink.accept(event);
+            errorSink.setValue(event);
         }
     }
 

@@ -20,6 +20,10 @@ public final class FirstElementUtil {
         return CollectionsKt.first(items);
     }
 
+    public static <T> List<T> unmodifiableList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }

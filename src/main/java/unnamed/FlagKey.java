@@ -19,6 +19,9 @@ public final class FlagKey<T> {
     public static final FlagKey<Long> BACKGROUND_UPLOAD_BAN_MILLIS = new FlagKey<>("BACKGROUND_UPLOAD_BAN_MILLIS", 0L);
     public static final FlagKey<String> BACKGROUND_UPLOAD_SEAL_QUEUES_ON_BG = new FlagKey<>("BACKGROUND_UPLOAD_SEAL_QUEUES_ON_BG", "");
     public static final FlagKey<String> BACKGROUND_UPLOAD_SEAL_QUEUES_PERIODIC = new FlagKey<>("BACKGROUND_UPLOAD_SEAL_QUEUES_PERIODIC", "");
+    public static final FlagKey<Integer> NATIVE_BANDWIDTH_ESTIMATOR_STRATEGY = new FlagKey<>("NATIVE_BANDWIDTH_ESTIMATOR_STRATEGY", -1);
+    public static final FlagKey<Integer> NATIVE_BANDWIDTH_ESTIMATOR_TTL_MS = new FlagKey<>("NATIVE_BANDWIDTH_ESTIMATOR_TTL_MS", 30000);
+    public static final FlagKey<Boolean> NATIVE_BANDWIDTH_ESTIMATOR_LEGACY_FALLBACK = new FlagKey<>("NATIVE_BANDWIDTH_ESTIMATOR_LEGACY_FALLBACK", false);
     public static final FlagKey<Boolean> PLATFORM_SNAPOS = new FlagKey<>("PLATFORM_SNAPOS", false);
 
     public final String name;

@@ -8,13 +8,13 @@ public final class HttpCallLogger {
      * Logs the closed call and then notifies the channel listener. A null response logs null
      * status and code, and a null throwable logs a null message.
      */
-    public static void logClose(FilterCall call, Throwable throwable, ResponseInfo response, CallMetrics metrics) {
+    public static void logClose(FilterChainContext call, Throwable throwable, ResponseMetadata response, CallMetrics metrics) {
         DbLogger.Companion logger = DbLogger.Companion;
-        String request = RequestDescriber.describe(call.request());
+        String request = RequestIdFormatter.format(call.currentChain);
         ResponseStatus status = response != null ? response.status : null;
         Integer code = response != null ? Integer.valueOf(response.code) : null;
         String message = throwable != null ? throwable.getMessage() : null;
-        FailoverError defaultError = FailoverErrors.DEFAULT_ERROR;
+        Completer defaultError = FailoverErrors.DEFAULT_ERROR;
         // Time to first byte is clamped at -1; an elapsed time of -5 logs as ttfb=-1.
         Object[] args = {request, status, code, message,
                 StringBuilders.appendAndBuild(new StringBuilder("[ttfb=").append(Math.max(metrics.timer.elapsedSince(metrics.startMark), -1L)).append(",queue=").append(metrics.queueDuration())
@@ -28,8 +28,8 @@ public final class HttpCallLogger {
      * Does nothing unless the request attributes contain a channel holder. In that case the event
      * factory is never called.
      */
-    public static void notifyListener(FilterCall call, ValueHolder7 eventFactory) {
-        Map attributes = call.request().attributes();
+    public static void notifyListener(FilterChainContext call, ValueHolder7 eventFactory) {
+        Map attributes = call.currentChain.getExtras();
         Object obj;
         ChannelHolder channelHolder;
         if (attributes != null && (obj = attributes.get(CallKeys.CHANNEL_HOLDER)) != null) {
@@ -39,11 +39,11 @@ public final class HttpCallLogger {
         }
         if (channelHolder != null) {
             Object event = eventFactory.invoke();
-            CallContext callContext = channelHolder.callContext;
+            TimingSource callContext = channelHolder.store;
             Extra extra = new Extra(callContext);
-            SessionInfo session = channelHolder.session;
+            Meta session = channelHolder.session;
             Result2 result = new Result2<>(event, session, extra);
-            channelHolder.channel.send(result);
+            channelHolder.subject.onNext(result);
             Unit unit = Unit.INSTANCE;
         }
     }

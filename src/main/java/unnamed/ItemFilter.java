@@ -16,7 +16,7 @@ public abstract class ItemFilter {
 
       while(iterator.hasNext()) {
          Object item = iterator.next();
-         if (ids.contains(((LensInput)item).info.getId())) {
+         if (ids.contains(((LensInput)item).id.value)) {
             matching.add(item);
          }
       }
@@ -29,7 +29,7 @@ public abstract class ItemFilter {
       while(i < size) {
          Object item = matching.get(i);
          ++i;
-         snapshots.add(LenssdkUtils.toSnapshot((LensInput)item));
+         snapshots.add(LensConvertersKt.toSnapshot((LensInput)item));
       }
 
       return snapshots;

@@ -14,15 +14,15 @@ public final class KeyedSetTask implements Callable {
 
     @Override
     public final Object call() {
-        KeyedSetRegistry registry = this.owner.disposables;
+        SubscriptionRegistry registry = this.owner.disposables;
         String name = this.keyProvider.getName();
         Set set;
         synchronized (registry) {
             Preconditions3.checkNotNull(name, "key");
-            set = (Set) registry.entries.remove(name);
+            set = (Set) registry.subscriptions.remove(name);
         }
         if (set == null) {
-            return EmptySetHolder.INSTANCE;
+            return EmptySets.INSTANCE;
         }
         return set;
     }

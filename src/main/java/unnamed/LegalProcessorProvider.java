@@ -45,7 +45,7 @@ implements Provider {
         Preconditions9.checkNotNull(resources, "getResources(...)");
         NamePath namePath = new NamePath("DefaultSession.Module#defaultLegalProcessor");
         DisposableExecutors executors = schedulersProvider.disposable;
-        RestrictedLegalProcessor restrictedLegalProcessor = new RestrictedLegalProcessor(namePath, executors);
+        LoadingOverlayComponent restrictedLegalProcessor = new LoadingOverlayComponent(namePath, executors);
         LifecycleSubscription lifecycleSubscription = new LifecycleSubscription(legalProcessorSource, cofConfigurationMap, childrenProtectionActRestricted, resources, restrictedLegalProcessor);
         // Registered here so closing disposeOnClose also disposes the subscription.
         disposeOnClose.add(lifecycleSubscription);

@@ -18,6 +18,16 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
+import io.grpc.ConnectivityState as ConnectionState
+import io.grpc.ConnectivityState as ConnectionState2
+import io.grpc.ConnectivityStateInfo as StateChange
+import io.grpc.LoadBalancer.Subchannel
+import io.grpc.StatusRuntimeException as RemoteCallException
+import com.google.protobuf.InvalidProtocolBufferException as ProtoParseException
+import unnamed.GrpcLensLandmarkersDataSource as ResponseConverter
+import unnamed.LensRequest as RequestData
+import unnamed.DisposableHelper2 as DisposableHelper
+
 /**
  * `kind` picks the branch in each subscribe. Each method casts
  * `target` and `payload` to the types it needs, so a field holding any other type throws
@@ -189,19 +199,19 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
             val status = throwable.status
             val code = status.code.value()
             val message: String = status.description ?: "Remote call failure"
-            LensException(originalRequest, code, message)
+            LensErrorResponse(originalRequest, code, message, null, null, 56)
         } else if (throwable is ProtoParseException) {
             val message = throwable.message ?: "Protobuf parse failure"
             BadRequestResponseException(
                 originalRequest,
                 message,
-                EmptyBytes.VALUE,
+                EmptyBytes.EMPTY,
                 Headers.EMPTY,
                 ""
             )
         } else {
             val message = throwable.message ?: "Unexpected failure"
-            LensException(originalRequest, 500, message)
+            LensErrorResponse(originalRequest, 500, message, null, null, 56)
         }
     }
 
@@ -245,7 +255,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                         // tryOnError returns false when the downstream can no longer take an
                         // error. The error is then sent to ErrorReporter instead of being lost.
                         if (!emitter.tryOnError(error)) {
-                            ErrorReporter.report(error)
+                            ErrorReporter.reportError(error)
                         }
                     } else {
                         var foundView: View? = null
@@ -293,13 +303,13 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                 val resourceHandler: LensHttpResourceHandler = this.payload as LensHttpResourceHandler
                 try {
                     val header = SocketRequest(
-                        address.origin.id,
+                        address.lensId.id,
                         address.method.toString(),
                         address.uri,
-                        address.body,
+                        address.data,
                         address.contentType,
-                        address.headers,
-                        address.streaming
+                        address.metadata,
+                        !address.isUnary
                     )
                     Log3.logger.debug("WebSocketRequestUriDataHandler", "Request: $header")
                     val connection = resourceHandler.connection
@@ -311,8 +321,8 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                     Log3.logger.error("WebSocketRequestUriDataHandler", th, "WebSocketHandlerError error")
                     val message: String? = th.message
                     val bytes: ByteArray = if (message != null) {
-                        message.toByteArray(TextCharsets.DEFAULT)
-                    } else ByteArrays.EMPTY
+                        message.toByteArray(Charsets.UTF_8)
+                    } else EmptyBytes.EMPTY
                     val errorHeaders: Map<String, String> = Collections.singletonMap("x-camera-kit-error-type", "WebSocketHandlerError")
                     emitter.onSuccess(BadRequestResponseException(
                         address,
@@ -343,7 +353,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
             if (parsedUrl == null) {
                 throw LensException3("Invalid uri: " + requestData.uri)
             }
-            val request = HttpRequests.build(requestData, parsedUrl, requestData.headers)
+            val request = HttpRequests.build(requestData, parsedUrl, requestData.metadata)
             Log3.logger.debug(
                 "SpecBasedHttpRequestUriDataHandler",
                 "Request: $request"
@@ -435,7 +445,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
             else -> {
                 val streamConsumer = LensCoreTask(28)
                 val core = this.target as DefaultLensAudioProcessor
-                streamConsumer.target = core
+                streamConsumer.context = core
                 val id = Consumer3(streamConsumer)
                 val source = core.source
                 val inputStreamDisposable = DisposableHolder()
@@ -445,13 +455,13 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                 DisposableHelper.set(core.session.disposable, inputStreamDisposable)
 
                 // Disposing the returned disposable releases both parts
-                val disposables = arrayOf<Subscription>(
+                val disposables = arrayOf<ClosableResource>(
                     id,
                     inputStreamDisposable
                 )
                 // The emitter's disposable is set before input is fed, so disposing the emitter
                 // stops both the consumer and the input stream.
-                DisposableHelper.set(emitter, CompositeDisposable4(disposables))
+                DisposableHelper.set(emitter, CompositeDisposable4(*disposables))
 
                 // A null payload throws NullPointerException here, after both subscriptions are
                 // already attached to the emitter.

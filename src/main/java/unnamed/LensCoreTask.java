@@ -443,11 +443,11 @@ public final class LensCoreTask implements Function0 {
                     Class module0Type = TrendingSessions.class;
                     WindowAccumulatorSubscriber trendingSessions = featureSourceSource.ofType(module0Type);
 
-                    Class module5Type = TypeKey.class;
+                    Class module5Type = SelectMediaAction.class;
                     Observable3 hasAccess = featureSourceSource.ofType(module5Type);
-                    EmptyKeys module5KeyArgument = EmptyKeys.INSTANCE;
-                    TypeKey hasAccessKeyed = new TypeKey(module5KeyArgument);
-                    // startWith seeds hasAccess with a TypeKey over EmptyKeys, so routing has an
+                    NoMediaId module5KeyArgument = NoMediaId.INSTANCE;
+                    SelectMediaAction hasAccessKeyed = new SelectMediaAction(module5KeyArgument);
+                    // startWith seeds hasAccess with a SelectMediaAction over NoMediaId, so routing has an
                     // access value before the source emits one.
                     Observable3 hasAccessSelected = hasAccess.startWith(hasAccessKeyed);
 
@@ -460,7 +460,7 @@ public final class LensCoreTask implements Function0 {
                     Observable3 mapped = featureSourceMapped.map(routeFunction);
 
                     // cache() shares one upstream run and replays it to later subscribers.
-                    return mapped.cache().build();
+                    return mapped.cached();
                 }
             }
         } catch (Throwable thrown) {

@@ -16,7 +16,7 @@ public final class LensInjectionProvider implements Provider {
     @Override
     public final Object get() {
         PickerParamsFactory pickerParamsFactory = (PickerParamsFactory) this.viewModelProvider.get();
-        Transform Transform = (Transform) this.lensRepositoryProvider.get();
+        ResultFactory Transform = (ResultFactory) this.lensRepositoryProvider.get();
         IntervalFactory IntervalFactory = (IntervalFactory) this.priorityProvider.get();
         Preconditions3.checkNotNull(Transform, "mainLensRepository");
         Preconditions3.checkNotNull(IntervalFactory, "downloadPriority");

@@ -7,6 +7,7 @@ import io.grpc.protobuf.lite.ProtoLiteUtils;
 public final class LensServiceMethods {
     public static final String SERVICE_NAME = "snapchat.lensapplier.v1.LensService";
     private static volatile MethodDescriptor getLensesGroupMethod;
+    private static volatile MethodDescriptor getLensMethod;
 
     private LensServiceMethods() {
     }
@@ -25,6 +26,26 @@ public final class LensServiceMethods {
                             .setResponseMarshaller(ProtoLiteUtils.marshaller(LensConfigList.defaultInstance()))
                             .build();
                     getLensesGroupMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    /** GetLens: a group id and a lens id in, that lens out. */
+    public static MethodDescriptor getLensMethod() {
+        MethodDescriptor method = getLensMethod;
+        if (method == null) {
+            synchronized (LensServiceMethods.class) {
+                method = getLensMethod;
+                if (method == null) {
+                    method = MethodDescriptor.<LensGroupMessage, GetLensResponse>newBuilder()
+                            .setType(MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLens"))
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(LensGroupMessage.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(GetLensResponse.getDefaultInstance()))
+                            .build();
+                    getLensMethod = method;
                 }
             }
         }

@@ -16,6 +16,6 @@ public final class LensSessionProvider implements Provider {
       ApiToken token = (ApiToken)this.sessionProvider.get();
       Observable3 lensCore = (Observable3)this.lensCoreProvider.get();
       Preconditions9.checkNotNull(lensCore, "lensCore");
-      return new LensSession(token, lensCore);
+      return new LensLocationProcessor(token, lensCore);
    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Base lens component. Its core and overlay providers are built lazily on first access.
  */
 public abstract class LensesComponentBase implements LensEngine, Lifecycle2, Component3, ComponentParent, Component4,
-        ExternalServiceComponent {
+        ExternalServiceComponent, com.belrorix.camerakit.lenses.LensesComponent {
 
     public static final ConfigFlag useGlFinishForRendering;
     public final Lazy coreLazy;

@@ -36,11 +36,11 @@ public final class LensesProvider2 implements Provider {
     @Override
     public final Object get() {
         Converter groupProvider = (Converter) this.groupLensRepositoryProvider.get();
-        LensRepository applicableRepository = (LensRepository) this.applicableLensRepositoryProvider.get();
+        ResultFactory applicableRepository = (ResultFactory) this.applicableLensRepositoryProvider.get();
         ItemsProvider carouselConfiguration = (ItemsProvider) this.carouselConfigurationProvider.get();
         DisposableAdapter executorHolder = (DisposableAdapter) this.executorHolderProvider.get();
         CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) this.internalCarouselConfigurationProvider.get();
-        LensRepository warmUpRepository = (LensRepository) this.warmUpLensRepositoryProvider.get();
+        ResultFactory warmUpRepository = (ResultFactory) this.warmUpLensRepositoryProvider.get();
         // The null checks run only after all six get calls, so every provider is resolved even
         // when an earlier one returned null.
         Preconditions9.checkNotNull(groupProvider, "groupLensRepositoryProvider");
@@ -64,7 +64,7 @@ public final class LensesProvider2 implements Provider {
             s = TimedEmitter.withEmptyTimeout(list, taggedExecutor);
         } else {
             // The fallback order is the warm-up repository first, then the applicable one.
-            s = TimedEmitter.withEmptyTimeout(ListsKt.listOf(new LensRepository[]{warmUpRepository, applicableRepository}), taggedExecutor);
+            s = TimedEmitter.withEmptyTimeout(ListsKt.listOf(new ResultFactory[]{warmUpRepository, applicableRepository}), taggedExecutor);
         }
         Objects2.checkProvided(s);
         return s;

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Each factory method returns a different subclass.
  */
 public class LifecycleEvent2 {
-    public static LifecycleEvent2 ofError(UUID uuid, Throwable th, ErrorContext errorContext) {
+    public static LifecycleEvent2 ofError(UUID uuid, Throwable th, RequestMetrics errorContext) {
         return new ErrorRecord(uuid, th, errorContext);
     }
 

@@ -38,7 +38,7 @@ public final class LifecycleSubscription implements ResultTypes, RequestHandler6
     @Override
     public final void close() {
         // Both the pending request and the composite are disposed; isClosed needs both.
-        DisposableHelper2.dispose(this.pendingRequest.reference);
+        DisposableHelper2.dispose(this.pendingRequest.ref);
         this.disposables.dispose();
     }
 
@@ -58,8 +58,7 @@ public final class LifecycleSubscription implements ResultTypes, RequestHandler6
         ClosableSubscriptionFactory factory = new ClosableSubscriptionFactory(this, dismissBehavior, fieldHolder, resultItem);
         // The subscription is made before the observer receives its cancel handle.
         Closeable closeable = this.lifecycleSource.subscribe(factory);
-        CloseAction wrapper = new CloseAction(0);
-        wrapper.captured = closeable;
+        CloseAction wrapper = new CloseAction(closeable);
         Consumer3 consumer3 = new Consumer3(wrapper);
         // The observer gets a Consumer3 wrapping the subscription's closeable, which it can use to
         // cancel.
@@ -69,6 +68,6 @@ public final class LifecycleSubscription implements ResultTypes, RequestHandler6
     @Override
     public final boolean isClosed() {
         // True only when both the pending request and the composite are disposed.
-        return DisposableHelper2.isDisposed((ClosableResource) this.pendingRequest.reference.get()) && this.disposables.disposed;
+        return DisposableHelper2.isDisposed((ClosableResource) this.pendingRequest.ref.get()) && this.disposables.disposed;
     }
 }

@@ -49,17 +49,17 @@ public final class ListenerRegistration<L> {
      * This constructor leaves executor null; only the Executor overload sets it.
      */
     public ListenerRegistration(Looper looper, L listener, String key) {
-        new Xd0(looper);
-        RY0.f(listener, "Listener must not be null");
-        RY0.c(key);
+        new android.os.Handler(looper);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(listener, "Listener must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         new ListenerKey<>(listener, key);
     }
 
     public ListenerRegistration(Executor executor, L listener, String key) {
-        RY0.f(executor, "Executor must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(executor, "Executor must not be null");
         this.executor = executor;
-        RY0.f(listener, "Listener must not be null");
-        RY0.c(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(listener, "Listener must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         new ListenerKey<>(listener, key);
     }
 }

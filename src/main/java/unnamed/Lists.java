@@ -13,4 +13,9 @@ public final class Lists {
     public static boolean addAll(Collection elements, Collection target) {
         return target.addAll(elements);
     }
+
+    /** A copy of elements, in their order. */
+    public static java.util.List toList(Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

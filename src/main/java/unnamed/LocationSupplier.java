@@ -2,8 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Component-dependency accessor: the session graph's session info. */
-public final class LocationSupplier implements Provider {
+/** Component-dependency accessor: the session graph's location source, read from its options. */
+public final class LocationSupplier implements ApiTokenProvider {
     public final BaseSession2 session;
 
     public LocationSupplier(BaseSession2 session) {
@@ -12,7 +12,7 @@ public final class LocationSupplier implements Provider {
 
     @Override
     public final Object get() {
-        Object location = ((ServiceGraph) this.session).sessionInfoProvider.get();
+        Object location = ((ServiceGraph) this.session).optionsProvider.get();
         Objects2.requireNonNull(location);
         return location;
     }

@@ -25,12 +25,12 @@ public final class MeteringSettings {
       public final ArrayList awbPoints;
       public long timeoutMillis;
 
-      public Builder(FocusPoint point) {
+      public Builder(MeteringPointSpec point) {
          // Mode 7 sets all three bits, so the point is used for AF, AE and AWB.
          this(point, 7);
       }
 
-      public Builder(FocusPoint point, int mode) {
+      public Builder(MeteringPointSpec point, int mode) {
          this.afPoints = new ArrayList();
          this.aePoints = new ArrayList();
          this.awbPoints = new ArrayList();

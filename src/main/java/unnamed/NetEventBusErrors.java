@@ -8,8 +8,8 @@ public final class NetEventBusErrors {
     DbLogger.Companion.logErrorMessage("NetEventBus", "Error %s");
 
     // When result is empty, orNull() yields null and this branch is skipped.
-    if ((ErrorContext)result.orNull() != null) {
-      LogDestination destination = LogDestination.INSTANCE;
+    if ((ErrorInfo)result.orNull() != null) {
+      NetworkLibModule destination = NetworkLibModule.INSTANCE;
       destination.getClass();
       new QualifiedName(destination, "NetEventBus");
 

@@ -15,7 +15,7 @@ class OperationCallback implements SessionCallbacks2 {
    public final void setStatusListener(SessionCallbacks2.StatusListener statusListener) {
       ListenerAction action = new ListenerAction(0);
       action.listener = statusListener;
-      controller.callbackExecutor.execute(action);
+      controller.eventSink.addCallback(action);
    }
 
    @Override
@@ -23,14 +23,14 @@ class OperationCallback implements SessionCallbacks2 {
       // Same as the status path, but ListenerAction(1) carries the progress listener.
       ListenerAction action = new ListenerAction(1);
       action.listener = progressListener;
-      controller.callbackExecutor.execute(action);
+      controller.eventSink.addCallback(action);
    }
 
    @Override
    public final void cancel() {
       FilterChainContext context = controller;
       ResultHandler5 handler = new ResultHandler5(1);
-      handler.target = context;
-      context.workExecutor.execute(handler);
+      handler.context = context;
+      context.dispatchValue.addCallback(handler);
    }
 }

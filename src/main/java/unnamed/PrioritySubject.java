@@ -4,4 +4,8 @@ package unnamed;
  * A source that is also an observer: values it receives go out to its own observers.
  */
 public abstract class PrioritySubject extends Observable3 implements EventSink2 {
+    /** This subject with its calls serialized, so it may be fed from several threads. */
+    public final SerializedSubscriber3 toSerialized() {
+        return this instanceof SerializedSubscriber3 ? (SerializedSubscriber3) this : new SerializedSubscriber3(this);
+    }
 }

@@ -12,6 +12,9 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 
 import java.util.AbstractMap;
 import unnamed.ResolverFactory.ResourceManager;
+import unnamed.ShutdownHolder.ConnectivityMonitor;
+import unnamed.ShutdownHolder.NetworkClient;
+import unnamed.ShutdownHolder.TaskQueue;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -7,6 +7,9 @@ public class ResourceRegistry {
 
     public final LinkedHashMap entries = new LinkedHashMap<>();
 
+    /** The GL resources that a session releases when it closes. */
+    public DefaultShaderCache handle;
+
     public final void clearAll() {
         LinkedHashMap entries = this.entries;
         for (ViewModelInstance instance : (Collection<ViewModelInstance>) entries.values()) {

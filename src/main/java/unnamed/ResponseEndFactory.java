@@ -7,11 +7,11 @@ import com.belrorix.network.transport.impl.client.FilterChainClientEvents$OnResp
  * Builds the response-end event only when invoked, from the request info, error and metrics.
  */
 final class ResponseEndFactory extends Lambda<FilterChainClientEvents$OnResponseEnd> implements ValueHolder7<FilterChainClientEvents$OnResponseEnd> {
-   public final ClientRequest request;
+   public final FilterChainContext request;
    public final Throwable error;
-   public final ResponseMetrics metrics;
+   public final ResponseMetadata metrics;
 
-   public ResponseEndFactory(ClientRequest request, Throwable error, ResponseMetrics metrics) {
+   public ResponseEndFactory(FilterChainContext request, Throwable error, ResponseMetadata metrics) {
       super(0);
       this.request = request;
       this.error = error;
@@ -19,8 +19,8 @@ final class ResponseEndFactory extends Lambda<FilterChainClientEvents$OnResponse
    }
 
    @Override
-   public final FilterChainClientEvents.OnResponseEnd invoke() {
-      // request.getInfo() is read at invoke time, not at construction.
-      return new FilterChainClientEvents$OnResponseEnd(this.request.getInfo(), this.error, this.metrics);
+   public final FilterChainClientEvents$OnResponseEnd invoke() {
+      // request.getRequestContext() is read at invoke time, not at construction.
+      return new FilterChainClientEvents$OnResponseEnd(this.request.getRequestContext(), this.error, this.metrics);
    }
 }

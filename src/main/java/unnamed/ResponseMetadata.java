@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * What the network stack reports alongside a finished response; its listeners hand it on without
- * reading it.
+ * What the network stack reports alongside a finished response: its status and status code,
+ * which the call log writes.
  */
 public final class ResponseMetadata {
+    public final ResponseStatus status;
+    public final int code;
+
+    public ResponseMetadata(ResponseStatus status, int code) {
+        this.status = status;
+        this.code = code;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two jobs selected by type: 0 reports finished-request info, and any other value cancels the
  * request.
  */
-public final class ResultHandler5 implements ResultSetter9 {
+public final class ResultHandler5 implements ResultCallback7 {
     /**
      * Must be set before onResult runs.
      */
@@ -25,7 +25,7 @@ public final class ResultHandler5 implements ResultSetter9 {
                 // The timing result is attached before build so the finished info carries it.
                 builder.detailedRequestTimingInfo = result;
                 RequestFinishedInfo buildInfo = builder.build();
-                filterChainContext.callLogger.onRequestFinished(buildInfo);
+                filterChainContext.finishedValue.setValue(buildInfo);
                 return;
             default:
                 FilterChainContext fcc = this.context;

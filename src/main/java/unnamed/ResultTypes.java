@@ -6,7 +6,7 @@ import java.io.Closeable;
  * The camera kit's legal prompt processor: the terms a user must accept before lenses run, the
  * prompt that asks for them and the results the prompt gives back.
  */
-public interface ResultTypes {
+public interface ResultTypes extends LensListener {
 
     interface ResultItems {
 

@@ -32,13 +32,13 @@ public abstract class ScheduleLayout {
         }
         ComparatorAdapter adapter = new ComparatorAdapter(5);
         adapter.target = pinned;
-        Iterable filter = FirstElementUtil.filter(list, adapter);
+        Iterable filter = FirstElementUtil.sortedBy(list, adapter);
         LinkedHashSet descriptors = new LinkedHashSet<>();
         for (LensInput input : (Iterable<LensInput>) filter) {
             Object convert = converter.convert(input);
-            boolean contains = pinned.contains(input.item);
+            boolean contains = pinned.contains(input.id);
             if (convert instanceof SinglePayload) {
-                AssetBase asset = ((SinglePayload) convert).asset;
+                AssetBase asset = ((SinglePayload) convert).payload;
                 if (asset != null) {
                     descriptors.add(new RequestDescriptor(asset, contains, 0));
                 }
@@ -58,7 +58,7 @@ public abstract class ScheduleLayout {
                     index++;
                     AssetBase asset = (AssetBase) item;
                     int nextPosition;
-                    if (asset instanceof OptionalAsset && ((OptionalAsset) asset).descriptor.loadMode != LoadMode.REQUIRED && position - stepBack > 0) {
+                    if (asset instanceof OptionalAsset && ((OptionalAsset) asset).descriptor.requestTiming != LoadMode.REQUIRED && position - stepBack > 0) {
                         nextPosition = position + 1;
                         stepBack++;
                         position -= stepBack;
@@ -87,8 +87,8 @@ public abstract class ScheduleLayout {
                 AssetBase asset2 = descriptor.payload;
                 boolean visible = descriptor.userVisible;
                 Pair4 range = visible ? selectedRange : defaultRange;
-                PriorityTime start = (PriorityTime) range.first;
-                PriorityTime end = (PriorityTime) range.second;
+                TimerTask2 start = (TimerTask2) range.first;
+                TimerTask2 end = (TimerTask2) range.second;
                 // spread the delays evenly over the range, clamped to 0..1000
                 long step = (end.getTime() - start.getTime()) / (descriptors.size() - 1);
                 long delay = end.getTime() - (i5 - descriptor.normalizeBy) * step;
@@ -101,7 +101,7 @@ public abstract class ScheduleLayout {
                 } else {
                     delay = bound;
                 }
-                PriorityTime priority = new ProgressiveTimer(delay, visible);
+                TimerTask2 priority = new ProgressiveTimer(delay, visible);
                 ResourceRequest request = new ResourceRequest(asset2, priority, false);
                 ResourceRequest request2 = (ResourceRequest) linkedHashMap.get(asset2);
                 if (request2 == null || priority.compare(request2.priority) == 1) {
@@ -115,7 +115,7 @@ public abstract class ScheduleLayout {
             RequestDescriptor descriptor2 = (RequestDescriptor) FirstElementUtil.first(descriptors);
             AssetBase asset3 = descriptor2.payload;
             boolean visible2 = descriptor2.userVisible;
-            long j2 = ((PriorityTime) (visible2 ? selectedRange : defaultRange).second).getTime();
+            long j2 = ((TimerTask2) (visible2 ? selectedRange : defaultRange).second).getTime();
             ProgressiveTimer timer = new ProgressiveTimer(j2, visible2);
             List singletonList = Collections.singletonList(new ResourceRequest(asset3, timer, false));
             return singletonList;

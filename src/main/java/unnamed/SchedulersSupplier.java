@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Dagger factory of the schedulers: hands on the null-state scheduler's value; the module method behind it is not in the tree. */
+/** Dagger factory of the lens core that the component's processors read: a source of the null state, as no lens core runs yet. */
 public final class SchedulersSupplier implements Provider {
     public final Provider nullStateProvider;
 
@@ -14,6 +14,6 @@ public final class SchedulersSupplier implements Provider {
     public final Object get() {
         Object schedulers = this.nullStateProvider.get();
         Objects2.requireNonNull(schedulers);
-        return schedulers;
+        return Observable3.just(schedulers);
     }
 }

@@ -91,6 +91,9 @@ public final class ServiceGraph extends BaseSession2 {
     public final Provider metricsProvider;
     public final Provider loggerProvider;
     public final Provider serviceClientProvider;
+    public final Provider apiTokenProvider;
+    public final Provider resourceProvider;
+    public final Provider resultTypesProvider;
 
     /**
      * extensionRegistry is the only argument wrapped with ofNullable; the other arguments go
@@ -425,5 +428,15 @@ public final class ServiceGraph extends BaseSession2 {
         loggerProvider = settingsProvider;
         // The lens core's client of the lens service, over the remote channel bound above.
         serviceClientProvider = new CachingProvider(() -> new ServiceClient((io.grpc.Channel) delegatingProvider4.get()));
+        // The media source read from the external options, as the options providers above give it.
+        apiTokenProvider = cachingOptionsProvider;
+        // What closing the session releases: the shaders compiled for its GL resources.
+        resourceProvider = new CachingProvider(() -> {
+            ResourceRegistry sessionResources = new ResourceRegistry();
+            sessionResources.handle = (DefaultShaderCache) cachingGlesResourcesProvider.get();
+            return sessionResources;
+        });
+        // Connects a legal prompt processor to the session's legal processor source.
+        resultTypesProvider = new CachingProvider(() -> new SourceOpener((ApiToken) legalConfigCache.get()));
     }
 }

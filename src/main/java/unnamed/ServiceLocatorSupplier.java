@@ -5,7 +5,7 @@ public final class ServiceLocatorSupplier implements Provider {
 
   @Override
   public final Object get() {
-    // Every call delegates to ServiceLocators.createDefault(), and nothing is kept here.
-    return ServiceLocators.createDefault();
+    // Every call delegates to DefaultFactory3.createDefault(), and nothing is kept here.
+    return DefaultFactory3.createDefault();
   }
 }

@@ -30,6 +30,6 @@ class SessionRecord extends LifecycleEvent2 {
       long duration = this.durationMillis;
       long offset = this.offsetMillis;
 
-      listener.onStatusChange(this.sessionUuid, start, end, duration, offset);
+      listener.onStats(this.sessionUuid, start, end, duration, offset);
    }
 }

@@ -13,7 +13,7 @@ public final class SubscribeAction3 implements Attachable2 {
       // is already disposed.
       final RunningStatistics statistics = new RunningStatistics();
       if (!DisposableHelper2.isDisposed((ClosableResource) subscriber.get())) {
-         DisposableHelper2.setResource(subscriber, new Consumer3(new PendingRemoval(this.owner, statistics)));
+         DisposableHelper2.set(subscriber, new Consumer3(new PendingRemoval(this.owner, statistics)));
          this.owner.listeners.add(statistics);
       }
 

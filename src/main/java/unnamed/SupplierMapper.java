@@ -10,6 +10,6 @@ public final class SupplierMapper implements Transformer4 {
    @Override
    public final Object apply(Object input) {
       NullChecks.checkNotNullParameter((Long)input, "");
-      return this.supplier.get();
+      return this.supplier.invoke();
    }
 }

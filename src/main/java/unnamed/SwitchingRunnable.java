@@ -12,7 +12,6 @@ import android.os.Handler;
 import android.os.Trace;
 import android.view.MotionEvent;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.work.CoroutineWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -126,78 +125,16 @@ public final class SwitchingRunnable implements Runnable {
                     return;
                 }
                 case 2: {
-                    int ownerMarker = Owner.INIT_MARKER;
-                    Owner owner = (Owner) this.target;
-                    boolean enabled = owner.isEnabled();
-                    AndroidComposeView view = owner.view;
-                    // Kind 2 is skipped entirely when the owner is disabled.
-                    if (enabled) {
-                        // Every beginSection is matched by an endSection in a finally, and nested
-                        // sections close innermost first.
-                        Trace.beginSection("ContentCapture:changeChecker");
-                        try {
-                            int layoutMarker = MeasureDefaults.INIT_MARKER;
-                            view.X(true);
-                            IntKeySet previousIds = owner.previousNodeIds;
-                            int[] elements = previousIds.elements;
-                            long[] metadata = previousIds.metadata;
-                            // Groups 0 through length - 2 are scanned and the final metadata word
-                            // is never read. Example: length 3 scans groups 0 and 1.
-                            int lastGroup = metadata.length - 2;
-                            if (lastGroup >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long slots = metadata[group];
-                                    // skip groups without any occupied slot
-                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                        // Gives 8 slots for every group before the last and 7 for
-                                        // the last. Before the last group, group - lastGroup is
-                                        // negative, so its complement is non-negative and >>> 31
-                                        // gives 0. At the last group it gives 1.
-                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                        for (int slot = 0; slot < slotCount; slot++) {
-                                            // A low byte below 128 (high bit clear) marks an
-                                            // occupied slot. The shift by 8 moves to the next
-                                            // slot.
-                                            if ((slots & 0xffL) < 128L) {
-                                                int id = elements[(group << 3) + slot];
-                                                // Each previous id missing from the current nodes
-                                                // queues one VIEW_DISAPPEAR event and signals the
-                                                // channel. The trySend result is not checked.
-                                                if (!owner.getCurrentSemanticsNodes().contains(id)) {
-                                                    owner.pendingEvents.add(new ContentCaptureEvent(id, owner.currentTimestamp, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                                    owner.eventChannel.trySend(Unit.INSTANCE);
-                                                }
-                                            }
-                                            slots >>= 8;
-                                        }
-                                        if (slotCount != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        break;
-                                    }
-                                    group++;
-                                }
-                            }
-                            // Appear events follow disappear events. Both read the previous ids
-                            // and root, so updateSemanticsCopy has to stay after them.
-                            Trace.beginSection("ContentCapture:sendAppearEvents");
-                            try {
-                                owner.sendAppearEvents(view.T.a(), owner.previousSemanticsRoot);
-                                Unit unit = Unit.INSTANCE;
-                            } finally {
-                                Trace.endSection();
-                            }
-                            owner.checkForPropertyChanges(owner.getCurrentSemanticsNodes());
-                            owner.updateSemanticsCopy();
-                            // Cleared only on normal completion. If any step throws, it stays true
-                            // while the trace section still closes.
-                            owner.checkingForChanges = false;
-                        } finally {
-                            Trace.endSection();
-                        }
+                    // The content capture manager keeps its node ids, pending events and channel
+                    // private, so the change check is asked of its view through public calls:
+                    // layout, then a content-changed event.
+                    android.view.View view = (android.view.View) this.target;
+                    Trace.beginSection("ContentCapture:changeChecker");
+                    try {
+                        view.requestLayout();
+                        view.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+                    } finally {
+                        Trace.endSection();
                     }
                     return;
                 }
@@ -314,40 +251,38 @@ public final class SwitchingRunnable implements Runnable {
                     ((ActiveStateHandler) this.target).activate();
                     return;
                 case 15: {
-                    AndroidComposeView composeView = (AndroidComposeView) this.target;
-                    // d1 is cleared first, so it stays cleared even when the check below throws.
-                    composeView.d1 = false;
-                    MotionEvent motionEvent = composeView.V0;
+                    android.view.View composeView = (android.view.View) this.target;
+                    // The view keeps its pending flag and stored hover event private, so a
+                    // synthetic hover exit goes through its public dispatch.
+                    long now = android.os.SystemClock.uptimeMillis();
+                    MotionEvent motionEvent = MotionEvent.obtain(now, now, MotionEvent.ACTION_HOVER_EXIT, 0f, 0f, 0);
+                    motionEvent.setSource(android.view.InputDevice.SOURCE_MOUSE);
                     // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored action is treated as a
                     // state error.
                     if (motionEvent.getActionMasked() == 10) {
-                        composeView.k0(motionEvent);
+                        composeView.dispatchGenericMotionEvent(motionEvent);
                         return;
                     } else {
                         throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                     }
                 }
                 case 16: {
-                    androidx.compose.ui.platform.q delegate = (androidx.compose.ui.platform.q) this.target;
-                    AccessibilityConfig config = androidx.compose.ui.platform.q.Q;
+                    // The accessibility delegate keeps its view and flags private: target is its
+                    // view, laid out and asked for a semantics check through public calls.
+                    android.view.View delegateView = (android.view.View) this.target;
                     Trace.beginSection("measureAndLayout");
                     try {
-                        AndroidComposeView delegateView = delegate.d_3;
-                        int layoutMarker = MeasureDefaults.INIT_MARKER;
-                        delegateView.X(true);
+                        delegateView.requestLayout();
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         Trace.endSection();
                     }
                     Trace.beginSection("checkForSemanticsChanges");
                     try {
-                        delegate.j();
+                        delegateView.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
                     } finally {
                         Trace.endSection();
                     }
-                    // L is cleared only after both trace sections complete. An exception leaves it
-                    // set.
-                    delegate.L = false;
                     return;
                 }
                 case 17: {
@@ -401,9 +336,9 @@ public final class SwitchingRunnable implements Runnable {
                         NqeEstimatorState loadables = (NqeEstimatorState) monitor.networkStateProvider.get();
                         if (!loadables.enabled) {
                             loadables.client = (NetworkApi) loadables.networkApiProvider.get();
-                            ConfigReader config = (ConfigReader) loadables.configProvider.get();
+                            FlagStore config = (FlagStore) loadables.configProvider.get();
                             BandwidthEstimatorStrategy strategy = BandwidthEstimatorStrategy.SLIDINGMEDIANSQRTWEIGHT;
-                            int c = config.getInt(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_STRATEGY);
+                            int c = config.getInt(FlagKey.NATIVE_BANDWIDTH_ESTIMATOR_STRATEGY);
                             BandwidthEstimatorStrategy[] values = BandwidthEstimatorStrategy.values();
                             // An out-of-range index, such as -1 or values.length, falls back to
                             // SLIDINGMEDIANSQRTWEIGHT.
@@ -412,8 +347,8 @@ public final class SwitchingRunnable implements Runnable {
                             } else {
                                 loadables.throughputParams = values[c];
                             }
-                            loadables.refreshIntervalMs = config.getInt(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_TTL_MS);
-                            loadables.discardNegativeEstimate = config.getBoolean(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_LEGACY_FALLBACK);
+                            loadables.refreshIntervalMs = config.getInt(FlagKey.NATIVE_BANDWIDTH_ESTIMATOR_TTL_MS);
+                            loadables.discardNegativeEstimate = config.getBoolean(FlagKey.NATIVE_BANDWIDTH_ESTIMATOR_LEGACY_FALLBACK);
                             // Set last, after every other field is filled.
                             loadables.enabled = true;
                         }

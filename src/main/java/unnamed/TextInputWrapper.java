@@ -16,6 +16,6 @@ public final class TextInputWrapper implements Provider {
         // A null attachment fails here under the name attachTextInput, before any interval is
         // built.
         Preconditions3.checkNotNull(source, "attachTextInput");
-        return IntervalFactory.create(source);
+        return PipelineFactory.create(source);
     }
 }

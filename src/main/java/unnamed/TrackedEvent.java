@@ -18,7 +18,7 @@ class TrackedEvent extends LifecycleEvent2 {
      * unchanged.
      */
     @Override
-    public final void handleStart(EventListeners.StatusListener statusListener) {
+    public final void handleStart(SessionCallbacks2.StatusListener statusListener) {
         statusListener.onPaused(this.uuid, this.time, this.enabled);
     }
 }

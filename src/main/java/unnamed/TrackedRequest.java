@@ -14,7 +14,7 @@ public class TrackedRequest<Req extends RequestConfig4> implements RequestSource
   public final ListenableValue responseBuffer;
   public final Priority priority;
 
-  public RequestMetadata metadata;
+  public Response3 metadata;
   public RequestDescriptor.Builder requestBuilder;
   public final Listener3 callbacks;
   public final long timestamp;

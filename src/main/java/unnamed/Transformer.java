@@ -2,11 +2,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Combines a result future with e90; inner() exposes the Accessor side.
+ * A property of T holding V that is also a function of T; inner() exposes its getter.
  */
-public interface Transformer<T, V> extends ResultFuture<V>, Function1<T, V> {
+public interface Transformer<T, V> extends kotlin.reflect.KProperty<V>, Function1<T, V> {
 
-    interface Inner<T, V> extends Accessor, Function1<T, V> {
+    interface Inner<T, V> extends kotlin.reflect.KProperty.Getter<V>, Function1<T, V> {
     }
 
     Inner<T, V> inner();

@@ -234,7 +234,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                 }
                 // The session is stored under the request ID whether the socket was opened or
                 // failed, so later sends and closes find it.
-                String requestId = request.requestId;
+                String requestId = request.id;
                 this.connections.put(requestId, new WebSocketSession(requestId, request, webSocketImpl, responseHandler));
                 return;
             } else if (subscriptionId.length() > 0) {
@@ -267,14 +267,14 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
         }
         // Emits a type-3 "WebSocket Close" event, cancels the call and removes the session.
         // Unknown IDs are ignored.
-        WebSocketSession webSocketSession2 = (WebSocketSession) this.connections.get(request.requestId.toString());
+        WebSocketSession webSocketSession2 = (WebSocketSession) this.connections.get(request.id.toString());
         if (webSocketSession2 != null) {
             Consumer2 eventSink = webSocketSession2.responseHandler;
             eventSink.accept(new SocketResponse(webSocketSession2.request, 3, "WebSocket Close", Collections.emptyMap(), EmptyBytes.EMPTY, "application/json"));
             RealCallHandle exchange2 = webSocketSession2.webSocket.call;
             Preconditions9.checkNotNull(exchange2);
             exchange2.cancel();
-            this.connections.remove(request.requestId.toString());
+            this.connections.remove(request.id.toString());
         }
     }
 

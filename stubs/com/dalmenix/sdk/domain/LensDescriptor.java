@@ -41,6 +41,8 @@ public final class LensDescriptor {
         ApiLevel apiLevel = ApiLevel.PUBLIC;
         UserDataAccess userDataAccess = UserDataAccess.RESTRICTED;
         int seed;
+        int renderOrder;
+        int chainGroup;
         long devFlags;
         boolean warmup;
 
@@ -57,6 +59,10 @@ public final class LensDescriptor {
         public Builder setPublicApiUserDataAccess(UserDataAccess value) { this.userDataAccess = value; return this; }
 
         public Builder setSeed(int value) { this.seed = value; return this; }
+
+        public Builder setRenderOrder(int value) { this.renderOrder = value; return this; }
+
+        public Builder setChainGroup(int value) { this.chainGroup = value; return this; }
 
         public Builder setLensStudioDevFlags(long value) { this.devFlags = value; return this; }
 

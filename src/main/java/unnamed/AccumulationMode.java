@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Turns each load-more action of a media query into the bare signal that asks its provider for
+ * the next page.
+ */
+public final class AccumulationMode implements Transformer4 {
+    public static final AccumulationMode INSTANCE = new AccumulationMode();
+
+    private AccumulationMode() {
+    }
+
+    @Override
+    public final Object apply(Object action) {
+        Preconditions9.checkNotNull(action, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first argument of BinaryDispatcher kind 2 (the media picker's query emitter); it is only checked for null. */
+public interface IgnoredSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The statistics listeners of one timed operation; subscribers add theirs and remove it on dispose. */
+public final class SubscriptionSet {
+    public final CopyOnWriteArrayList items = new CopyOnWriteArrayList();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The camera use case's effect of a lens state that carries a lens (ActionDispatcher3 case 28):
+ * the lens change from the previous lens is logged against the lens core it reached, and the
+ * effect completes without an item; the lens descriptor is emitted beside it.
+ */
+public final class WithLensEffect implements Transformer4 {
+    public final LensSessionHolder processor;
+    public final LensState action;
+    public final NonBlankString previousLens;
+
+    public WithLensEffect(LensSessionHolder processor, LensState action, NonBlankString previousLens) {
+        this.processor = processor;
+        this.action = action;
+        this.previousLens = previousLens;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ServiceLocator lensCore = (ServiceLocator) obj;
+        Preconditions9.checkNotNull(lensCore, "it");
+        WithLens withLens = (WithLens) this.action;
+        Log3.INSTANCE.debug("DefaultCameraUseCase", "Lens: " + this.previousLens + " -> " + withLens.lens + " on " + lensCore);
+        return NoOpEffect.NO_OP;
+    }
+}
