@@ -218,10 +218,10 @@ public final class ActionDispatcher3 implements Converter {
                 // A null argument fails when unboxed. True builds a fresh provider from payload on
                 // every call. False returns the shared default.
                 if ((Boolean) obj) {
-                    DefaultProvider defaultProvider = GlobalConfig.DEFAULT;
+                    DefaultProvider defaultProvider = ProviderDefaults.NONE;
                     provider = (Provider3) ((ComponentBuilder) this.payload).build();
                 } else {
-                    provider = GlobalConfig.DEFAULT;
+                    provider = ProviderDefaults.NONE;
                 }
                 return provider;
             }

@@ -326,7 +326,7 @@ public final class ActionFunction implements Converter {
                         AttachableHolder expiration = new AttachableHolder(provider);
                         return expiration;
                     } else {
-                        return GlobalConfig.NONE;
+                        return ProviderDefaults.NONE;
                     }
 
                 }

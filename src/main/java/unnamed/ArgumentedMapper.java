@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class ArgumentedMapper implements Function {
+public final class ArgumentedMapper implements Function, Transformer4 {
     @Override
     public final Object apply(Object source) {
         // A null source is rejected. Each source is paired with the fixed argument, and the pair

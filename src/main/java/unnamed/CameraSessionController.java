@@ -21,7 +21,7 @@ interface CameraSessionController {
 
     RequestConfig getRepeatingRequest();
 
-    ListenableFuture open(RequestConfig config, CameraDevice cameraDevice, SessionOpening.Opener opener);
+    ListenableFuture open(RequestConfig config, CameraDevice cameraDevice, SyncSessionOpener opener);
 
     void setSurfaces(List list);
 

@@ -22,7 +22,7 @@ public final class CloseableGroup2 implements Closeable {
         switch (this.mode) {
             case 0: {
                 // Mode 0 hands the list to ProfilingExtension instead of closing the entries here.
-                ProfilingExtension.$r8$lambda$5xMJwSpYSasfZuJ2L4ujgjUdK0A(this.closeables);
+                ProfilingExtension.closeAll(this.closeables);
                 return;
             }
             default: {

@@ -142,7 +142,7 @@ public final class ConfigLoadTask implements Callable {
                 // A null file, or a read that yields null, gives a fresh empty ConfigResult. This
                 // kind never returns null.
                 if (file3 != null) {
-                    MethodDescriptor readMethod = (MethodDescriptor) ((LazyValueImpl) ((CacheConfig) this.argument).targetingMethod).getValue();
+                    MethodDescriptor readMethod = (MethodDescriptor) ((LazyValueImpl) ((CacheConfig) this.argument).lazy).getValue();
                     Preconditions9.checkExpressionNotNull(readMethod, "access$getCofTargetingMethod(...)");
                     cached = (ConfigResult) LockedFileIo.readLocked(readMethod, file3);
                 } else {
@@ -168,7 +168,7 @@ public final class ConfigLoadTask implements Callable {
             case 5:
                 CacheConfig configProvider = (CacheConfig) this.receiver;
                 ConfigResult remoteConfig = (ConfigResult) this.argument;
-                Lazy configDir = configProvider.configDir;
+                Lazy configDir = configProvider.jsonAdapterFactory;
                 try {
                     StringBuilder stringBuilder3 = new StringBuilder("configs_");
                     // The id is URL-encoded so characters such as '/' cannot change the directory.
@@ -176,7 +176,7 @@ public final class ConfigLoadTask implements Callable {
                     stringBuilder3.append(URLEncoder.encode(remoteConfig.id, YE3.a.name()));
                     String fileName = stringBuilder3.toString();
                     File file4 = new File((File) configDir.getValue(), fileName);
-                    MethodDescriptor cofTargetingMethod = (MethodDescriptor) ((LazyValueImpl) configProvider.targetingMethod).getValue();
+                    MethodDescriptor cofTargetingMethod = (MethodDescriptor) ((LazyValueImpl) configProvider.lazy).getValue();
                     Preconditions9.checkExpressionNotNull(cofTargetingMethod, "<get-cofTargetingMethod>(...)");
                     ProviderCallback callback = new ProviderCallback(1);
                     callback.target = configProvider;

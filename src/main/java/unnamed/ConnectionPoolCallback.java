@@ -6,6 +6,10 @@ package unnamed;
 public interface ConnectionPoolCallback extends DualProvider, ClosableResource {
     boolean offerRequest(LensRequest request);
 
+    /** Called once before requests are offered; most need nothing. */
+    default void start() {
+    }
+
     @Override
     void close4();
 }

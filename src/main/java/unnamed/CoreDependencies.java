@@ -21,11 +21,11 @@ public class CoreDependencies {
         ContextPrefsSupplier defaultPrefsSupplier = new ContextPrefsSupplier(5);
         defaultPrefsSupplier.context = context;
         Provider7<SharedPreferences> defaultPrefsProvider = AdapterFactory2.wrap(defaultPrefsSupplier);
-        // This provider always returns the same SettingsHolder2 instance.
+        // This provider always returns the same SettingsHolder instance.
         Provider7 settingsHolderProvider = AdapterFactory2.wrap(new Provider7() {
             @Override // unnamed.Provider7
             public final Object get() {
-                return SettingsHolder2.SingletonHolder.INSTANCE;
+                return SettingsHolder.getInstance();
             }
         });
         ContextPrefsSupplier enabledSupplier = new ContextPrefsSupplier(6);

@@ -38,7 +38,7 @@ public final class DefaultExternalTextureProcessor implements Config2 {
         }
         SubscriptionHandler ctx =
                 new SubscriptionHandler(this.owner, onStarted, this, formats, onFinished);
-        return new SubscriptionWrapper(ctx);
+        return new DeferredDownstream(ctx);
     }
 
     @Override

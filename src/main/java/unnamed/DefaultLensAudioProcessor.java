@@ -16,7 +16,7 @@ public final class DefaultLensAudioProcessor implements ValueTransform, LensRequ
 
     public DefaultLensAudioProcessor(ApiToken source) {
         this.source = source;
-        lensCoreSubject = new SourceWrapper(EmptySource.INSTANCE).toSerialized();
+        lensCoreSubject = new DefaultValueSubject(EmptySource.INSTANCE).toSerialized();
         currentSubscription = new DisposableRef(EmptyDisposable3.INSTANCE);
         pendingSubscription = new DisposableRef(EmptyDisposable3.INSTANCE);
         DelegatingCallback u = new DelegatingCallback(24);

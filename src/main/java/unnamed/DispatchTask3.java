@@ -1,4 +1,6 @@
 package unnamed;
+
+import unnamed.ActionEvent.StateEvent;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.ContentValues;
@@ -190,14 +192,14 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 // Both subscriptions go into one container, which is attached to the emitter after
                 // the component is emitted. distinctUntilChanged drops a combined pair equal to
                 // the previous one.
-                Disposable2 disposables = new Disposable2();
+                CompositeDisposable4 disposables = new CompositeDisposable4();
                 com.belrorix.camerakit.internal.pc1 component = (com.belrorix.camerakit.internal.pc1) this.source;
-                TypedStream events = component.G.ofType(StateEvent.class);
+                Observable3 events = component.G.ofType(StateEvent.class);
                 IntervalFactory w = (IntervalFactory) this.state;
                 Preconditions3.checkNotNull(w, "source1");
-                IntervalFactory.combineLatest(PairCombiner.INSTANCE, events, w).distinctUntilChanged().subscribeInto(new PairObserver(component), disposables);
-                IntervalFactory mapped = component.G.ofType(StateEvent.class).map(new EventMapper(component));
-                mapped.subscribeInto(new TelemetryConsumer((ItemFilter) this.extra), disposables);
+                IntervalFactory.combineLatest(Combiners.INSTANCE, events, w).distinctUntilChanged().subscribeInto(new PairObserver(component), disposables);
+                Observable3 mapped = component.G.ofType(StateEvent.class).map(new StateEventMapper(component));
+                mapped.subscribeInto(new TelemetryConsumer((Converter) this.extra), disposables);
                 iu.onSuccess(component);
                 DisposableHelper2.replaceAndDispose(iu, disposables);
                 return;
@@ -214,13 +216,13 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     try {
                         LoadState loadState = new LoadState();
                         FileSource fileSource = new FileSource(entry.file, ((MediaRequestImpl) request).uri);
-                        LoadTask loadTask = new LoadTask(14);
+                        MediaLoadTask loadTask = new MediaLoadTask(14);
                         loadTask.state = loadState;
                         loadTask.source = fileSource;
                         Consumer3 disposable = new Consumer3(loadTask);
                         long timeout = loader.timeout;
                         TimeUnit timeUnit = loader.timeoutUnit;
-                        Executor2 scheduler = loader.schedulers.io;
+                        Executor2 scheduler = loader.schedulers.scheduler;
                         Preconditions3.checkParameter(timeUnit, "timeUnit");
                         Preconditions3.checkParameter(scheduler, "scheduler");
                         // Disposal of the load task is wrapped in DelayedDisposal with the

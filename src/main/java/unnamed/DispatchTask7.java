@@ -207,7 +207,7 @@ public final class DispatchTask7 implements Runnable {
                 Executor3.Task<?> task = (Executor3.Task) this.target;
                 Payload payload = (Payload) this.arg;
                 FilterChainContext filterChainContext = task.context;
-                filterChainContext.chainFactory.onResponse(payload);
+                filterChainContext.chainFactory.onAttach(payload);
                 break;
             case 9:
                 Executor3.Task<?> task2 = (Executor3.Task) this.target;
@@ -224,7 +224,7 @@ public final class DispatchTask7 implements Runnable {
                         timelineDeltas.reversed = false;
                         filterChainLatency = new FilterChainLatency(timelineDeltas.leadingDelta, timelineDeltas.trailingDelta, timelineDeltas.forwardDeltas, timelineDeltas.backwardDeltas, false);
                     }
-                    ResponsePayload responsePayload;
+                    RequestConfig2 responsePayload;
                     synchronized (filterChainContext2) {
                         FilterChainContext.ChainListener chainListener = filterChainContext2.errorHandler;
                         Completer completedState = filterChainContext2.currentState;
@@ -247,7 +247,7 @@ public final class DispatchTask7 implements Runnable {
                     // On the network pool the response is delivered inline. Otherwise it is
                     // reposted as kind 8 on callbackExecutor, which calls onResponse there.
                     if (outerExecutor.config.threadType == ThreadType.NETWORK_THREAD_POOL) {
-                        task2.context.chainFactory.onResponse(responsePayload);
+                        task2.context.chainFactory.onAttach(responsePayload);
                     } else {
                         Executor executor2 = outerExecutor.callbackExecutor;
                         DispatchTask7 dispatchTask7 = new DispatchTask7(8);

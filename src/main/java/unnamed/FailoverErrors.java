@@ -4,6 +4,8 @@ import com.dorberel.client.mdp_common.FailoverAdvice;
 
 public class FailoverErrors {
 
+  public static final FailoverErrorsCompanion Companion = new FailoverErrorsCompanion();
+
   public static final Completer DEFAULT_ERROR = new Completer.Builder<>().build();
 
   /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeoQueryMapper implements ResultMapper {
+public final class GeoQueryMapper implements Transformer4 {
   public final LensRequest queryService;
 
   public GeoQueryMapper(GrpcLensLandmarkersDataSource grpcLensLandmarkersDataSource, LensRequest lensRequest) {

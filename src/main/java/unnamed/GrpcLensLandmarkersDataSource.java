@@ -18,6 +18,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
    public final PublishSubject4 dataStream;
    public final ActionDispatcher2 outbound;
    public final SyncLazyValue lazyStub;
+   public final RetryStrategyProvider retryStrategies;
 
    public GrpcLensLandmarkersDataSource(Channel channel, SchedulerSet qualifiedSchedulers, ServiceHolder3 responseTransformer, WallClock clock) {
       Preconditions9.checkNotNullParameter(channel, "channel");
@@ -26,6 +27,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
       Preconditions9.checkNotNullParameter(clock, "clock");
       this.channel = channel;
       this.qualifiedSchedulers = qualifiedSchedulers;
+      this.retryStrategies = new RetryStrategyProvider(qualifiedSchedulers.scheduler);
       this.responseTransformer = responseTransformer;
       this.pendingRequests = new PublishSubject2();
       // Each stream gets its own handler, created with a different argument, and pointed back at
@@ -72,7 +74,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
    public final void close4() {
    }
 
-   public static final LensResponse buildResponse(BaseTask6 task, LensRequest request, String label, BinaryCombiner combiner) {
+   public static final LensResponse buildResponse(io.grpc.stub.AbstractStub task, LensRequest request, String label, BinaryCombiner combiner) {
       // Exact match only: any other content-type string is handled as unframed data.
       boolean isGrpc = request.contentType.equals("application/grpc");
       byte[] data = request.data;

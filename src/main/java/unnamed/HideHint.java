@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two hints are equal when their filter ids are equal.
  */
-public final class HideHint extends HintBase {
+public final class HideHint extends UiEvent {
     public final NonBlankString filterId;
 
     public HideHint(NonBlankString nonBlankString) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
 
-final class LensApplyFunction extends Lambda<Unit> implements Function1<LensProcessor.ProcessorState.LensState.Applied, Unit> {
+final class LensApplyFunction extends Lambda<Unit> implements Function1<LensEngine.LensProcessor.ProcessorState.Applied, Unit> {
    public final ContentFeedViewModelImpl owner;
 
    public LensApplyFunction(ContentFeedViewModelImpl owner) {
@@ -18,15 +18,15 @@ final class LensApplyFunction extends Lambda<Unit> implements Function1<LensProc
     * navigator.
     */
    @Override
-   public final Unit invoke(LensProcessor.ProcessorState.LensState.Applied state) {
+   public final Unit invoke(LensEngine.LensProcessor.ProcessorState.Applied state) {
       ContentFeedViewModelImpl owner = this.owner;
-      Logger logger = owner.logger;
+      Logger2 logger = owner.logger;
       DbLogger.Companion.getClass();
       String message = "Lens applied from processor: " + state;
       if (message != null) {
-         logger.sink.log(message);
+         logger.delegate.debug(message);
       }
-      LensProcessor.Lens lens = state.lens;
+      LensEngine.Lens lens = state.lens;
       String lensId;
       if (lens != null) {
          lensId = lens.getId();
@@ -34,7 +34,7 @@ final class LensApplyFunction extends Lambda<Unit> implements Function1<LensProc
          lensId = null;
       }
 
-      owner.router.setCurrentLensId(lensId);
+      owner.router.onSnapshotId(lensId);
       if (lens != null) {
          String id = lens.getId();
          // Sentry scope and breadcrumb are updated only when the lens has a non-null id.
@@ -58,7 +58,7 @@ final class LensApplyFunction extends Lambda<Unit> implements Function1<LensProc
       // At most one pending refresh: scheduled 3 seconds out, only once initialized, before the
       // feed starts, and while none is already scheduled.
       if (owner.initialized && !owner.feedStarted && owner.refreshDisposable == null) {
-         owner.refreshDisposable = owner.getScheduler().c().h(new BrowsingHintRunnable(owner), 3L, TimeUnit.SECONDS);
+         owner.refreshDisposable = owner.getScheduler().getMainScheduler().scheduleDirect(new BrowsingHintRunnable(owner), 3L, TimeUnit.SECONDS);
       }
 
       return Unit.INSTANCE;

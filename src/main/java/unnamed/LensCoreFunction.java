@@ -15,6 +15,6 @@ public final class LensCoreFunction implements Transformer4 {
       ValueHolder outputHolder = this.component.outputHolder;
       ValueHolder lensCore = new ValueHolder(observable3);
       HolderBinding lensCoreFilter = new HolderBinding(outputHolder, lensCore);
-      return new LensCoreBinding(lensCoreFilter, observable3);
+      return Observable3.merge(lensCoreFilter, observable3);
    }
 }

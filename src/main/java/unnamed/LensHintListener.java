@@ -19,10 +19,10 @@ public final class LensHintListener implements HintsListener {
         Preconditions9.checkParameterNotNull(hintId, "hintId");
         Log3.INSTANCE.log("DefaultHintProcessor", "try show hint with id = " + hintId + " for lens = " + filterId);
         String filterId2 = filterId.toString();
-        StringValue filterValue = Strings3.isBlank(filterId2) ? BlankString.INSTANCE : new NonBlankString(filterId2);
+        BaseValue filterValue = Strings3.isBlank(filterId2) ? UnitValue2.INSTANCE : new NonBlankString(filterId2);
 
         String hintId2 = hintId.toString();
-        StringValue hintValue = Strings3.isBlank(hintId2) ? BlankString.INSTANCE : new NonBlankString(hintId2);
+        BaseValue hintValue = Strings3.isBlank(hintId2) ? UnitValue2.INSTANCE : new NonBlankString(hintId2);
         // Both ids must be non-blank. If either the filter id or the hint id is blank, no ShowHint
         // is sent.
         if ((filterValue instanceof NonBlankString) && (hintValue instanceof NonBlankString)) {
@@ -35,7 +35,7 @@ public final class LensHintListener implements HintsListener {
         Preconditions9.checkParameterNotNull(filterId, "filterId");
         Log3.INSTANCE.log("DefaultHintProcessor", "try to hide hint for lens = " + filterId);
         String filterId2 = filterId.toString();
-        StringValue filterValue = Strings3.isBlank(filterId2) ? BlankString.INSTANCE : new NonBlankString(filterId2);
+        BaseValue filterValue = Strings3.isBlank(filterId2) ? UnitValue2.INSTANCE : new NonBlankString(filterId2);
         // A blank filter id becomes null here, so no HideHint is dispatched.
         NonBlankString nonBlankString = (NonBlankString) (filterValue instanceof NonBlankString ? filterValue : null);
         if (nonBlankString != null) {

@@ -89,11 +89,11 @@ public final class LensTransformer implements Transformer5, DualProvider {
             !transformCount.compareAndSet(hashCode, hashCode)) {
             throw new IllegalStateException("This transformer can be applied only to a single Observable<LensCore> instance!");
         }
-        // The source runs through LensCoreMapper, wrapped in a Concat with LensCoreFunction.
+        // The source runs through LensCoreStateMapper, wrapped in a Concat with LensCoreFunction.
         return new Concat(
             new WindowAccumulatorSubscriber(
                 w,
-                new LensCoreMapper(this)
+                new LensCoreStateMapper(this)
             ),
             new LensCoreFunction(this)
         );

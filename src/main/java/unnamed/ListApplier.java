@@ -17,6 +17,6 @@ implements Transformer4 {
     public final Object apply(Object object) {
         List applied = (List)object;
         pz2.j(applied, "applied");
-        return LensLayerTransformer.intersectSelected(applied, this.list);
+        return LensLayerTransformer.retainMatching(applied, this.list);
     }
 }

@@ -22,6 +22,6 @@ final class LoadTask implements Runnable
         final String url = request.url;
         final FailoverErrorsCompanion companion = FailoverErrors.Companion;
         final RequestConfig2 config = RequestConfigs.create(request, FailoverErrors.create(canceledStatus, NetworkStackType.LOCAL, null, url, null), settings, new MultiModeAdapter(21));
-        owner.callbacks.deliver(config);
+        owner.callbacks.onAttach(config);
     }
 }

@@ -8,4 +8,9 @@ public interface Logger4 {
     default void d(String tag, String message) {
         log(tag, message);
     }
+
+    /** A debug message, as d. */
+    default void debug(String tag, String message) {
+        d(tag, message);
+    }
 }

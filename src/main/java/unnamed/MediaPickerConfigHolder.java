@@ -31,11 +31,11 @@ public final class MediaPickerConfigHolder implements ViewStateProvider {
         // Initializer 1 is only checked here and is never stored.
         LazyChecks.check(lazyInitializer, "initializer", lazyInitializer);
         this.selectionListener = new SelectionListener(this);
-        DropUnless dropUnless = new DropUnless(1);
-        dropUnless.holder = this;
+        ActionDispatcher3 dropUnless = new ActionDispatcher3(1);
+        dropUnless.payload = this;
         // Subscribing last means the handler is given this holder only after every field is
         // assigned.
-        onEventFlow.subscribe(dropUnless);
+        onEventFlow.schedule(dropUnless);
     }
 
     @Override

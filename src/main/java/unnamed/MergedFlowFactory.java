@@ -4,10 +4,10 @@ public final class MergedFlowFactory implements Transformer5 {
 
     public final IntervalFactory source;
     public final PriorityDownloadTask resolver;
-    public final ExecutorFactory options;
+    public final SchedulerSet options;
     public final LensCoreMapper3 lruCache;
 
-    public MergedFlowFactory(IntervalFactory source, PriorityDownloadTask resolver, ExecutorFactory options) {
+    public MergedFlowFactory(IntervalFactory source, PriorityDownloadTask resolver, SchedulerSet options) {
         // Each factory builds its own LensCoreMapper3 with 10; BottomMarginAdjuster receives this
         // factory.
         LensCoreMapper3 cache = new LensCoreMapper3(10);

@@ -187,6 +187,22 @@ public abstract class Observable3 implements RequestHandler6 {
         };
     }
 
+    /** Folds each value into a state that starts from the seed supplier's value; emits the seed, then each new state (RxJava's scanWith). */
+    public final Observable3 transformWith(Transformer4 seedSupplier, BiPredicate2 accumulator) {
+        Observable3 upstream = this;
+        return new Observable3() {
+            @Override
+            protected void subscribeActual(EventSink2 observer) {
+                upstream.subscribe(new ScanObserver(observer, accumulator, seedSupplier.apply(null)));
+            }
+        };
+    }
+
+    /** Keeps the latest value for each new observer (RxJava's replay(1)); share then connects it. */
+    public final Observable3 replay() {
+        return cached();
+    }
+
     /** Hands the values on to observers on the executor. */
     public final Observable3 observeOn(Executor2 executor) {
         return new ObserveOnObservable(this, executor, 128);

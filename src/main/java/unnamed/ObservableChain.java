@@ -23,28 +23,28 @@ public final class ObservableChain implements Provider6 {
      */
     @java.lang.Override
     public final java.lang.Object get() {
-        // source must be a SourceHolder, or get() throws ClassCastException.
-        final SourceHolder holder = (SourceHolder) source;
-        // Only CacheSource and ValueSource carry a target. Any other holder gives null.
-        final SourceTarget target = (holder instanceof CacheSource) ? ((CacheSource) holder).getTarget() : (holder instanceof ValueSource) ? ((ValueSource) holder).target : null;
-        // Only a CacheTarget gets the keyed-set and composite-value branches. A null or other
-        // target writes to EmptyDownstream instead. The same executor feeds every stage.
+        // source must be a SessionState, or get() throws ClassCastException.
+        final SessionState holder = (SessionState) source;
+        // Only CacheableRequest and TargetRequest carry a target. Any other holder gives null.
+        final CacheTarget target = (holder instanceof CacheableRequest) ? ((CacheableRequest) holder).getTarget() : (holder instanceof TargetRequest) ? ((TargetRequest) holder).target : null;
+        // Only an AbstractNamedKey gets the keyed-set and composite-value branches. A null or other
+        // target writes NoOpDownstream instead. The same executor feeds every stage.
         return new PipelineStream(
                 new TransformedSource(
                         new CombineMapper(
-                                target instanceof CacheTarget
+                                target instanceof AbstractNamedKey
                                         ? new PipelineStream(
                                                 new Pipeline(
                                                         new KeyedSetTask(
                                                                 executor,
-                                                                (CacheTarget) target
+                                                                (AbstractNamedKey) target
                                                         )),
                                                 new CompositeValueMapper(
                                                         executor,
-                                                        (CacheTarget) target
+                                                        (AbstractNamedKey) target
                                                 ))
                                         : new SingleValueWriter(
-                                                EmptyDownstream.INSTANCE),
+                                                NoOpDownstream.INSTANCE),
                                 new ValueSupplier(executor)
                         ),
                         new TimedRunnable(

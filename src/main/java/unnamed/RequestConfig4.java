@@ -12,6 +12,8 @@ public class RequestConfig4 extends Request {
     public final SchedulingContext options;
     public final HashSet pendingKeys;
     public final FallbackUrlProvider fallbackUrlProvider;
+    public final String requestId = java.util.UUID.randomUUID().toString();
+    public final HashMap<String, Object> tags = new HashMap<>();
 
     static {
         new SchedulingContext();

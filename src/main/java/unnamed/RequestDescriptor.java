@@ -42,4 +42,18 @@ public final class RequestDescriptor {
         // Gives, for example, "RequestDescriptor(payload=p, userVisible=true, normalizeBy=2)".
         return IntMath.appendAndClose(sb, this.normalizeBy, ')');
     }
+
+    /**
+     * Collects a tracked request's tags, tag and extras; build gives the request's settings.
+     */
+    public static final class Builder {
+        public java.util.Map<String, Object> tags;
+        public String tag;
+        public Extra extra;
+        public Extra requestExtra = RequestDefaults.NONE;
+
+        public final RequestSettings build() {
+            return new RequestSettings(tags, tag, extra, requestExtra);
+        }
+    }
 }

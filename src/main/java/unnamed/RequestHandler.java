@@ -16,4 +16,7 @@ public interface RequestHandler<Req extends RequestContext> {
    public void reportError(RequestState req, String text);
 
    public void cancel(RequestState req);
+
+   /** Hands a tracked request, under its id, to the chain. */
+   public void dispatch(Req request, String requestId);
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class SchedulingContext {
     public ResolverContext page;
+    public RequestPriority priority;
 
     @Override
     public final String toString() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class SendingNetworkManager<Req extends RequestConfig4> implements RequestFactory<Req> {
+public final class SendingNetworkManager<Req extends RequestConfig4> implements NetworkManager<Req> {
     public final Executor executor;
 
     public SendingNetworkManager(Executor executor) {

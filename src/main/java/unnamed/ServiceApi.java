@@ -2,4 +2,7 @@ package unnamed;
 
 /** A service held lazily by a ServiceRef. */
 public interface ServiceApi {
+    /** The client that a binding or a typed request talks to. */
+    interface Client {
+    }
 }

@@ -11,9 +11,9 @@ public final class SessionFactory implements Call.Factory {
 
     @Override
     public final Call newCall(Request request) {
-        // A fresh CallContext per call, carrying the shared scheduler and this request.
-        CallContext taskExecutor = new CallContext();
-        taskExecutor.scheduler = this.scheduler;
+        // A fresh RetrofitExecutor per call, carrying the shared scheduler and this request.
+        RetrofitExecutor taskExecutor = new RetrofitExecutor();
+        taskExecutor.delegate = this.scheduler;
         taskExecutor.request = request;
         // managerProvider.get() is called on every newCall.
         return new NetworkManagerAdapter((NetworkManager) this.managerProvider.get(), request, this.handlers, taskExecutor);

@@ -20,6 +20,12 @@ public final class SessionRegistry {
 
     public final PublishSubject<ResultHolder3<LensStudioLens>> lensEvents = PublishSubject.create();
     public volatile LensStudioLens currentLens;
+    /** The id of the lens that the processor applied last; null when none is. */
+    public volatile String lensId;
+
+    public final void setLensId(String lensId) {
+        this.lensId = lensId;
+    }
 
     /** The feed settled on this lens: it becomes the session's lens. */
     public final void onLensSelected(LensStudioLens lens) {

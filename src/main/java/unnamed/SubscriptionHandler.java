@@ -26,6 +26,6 @@ implements ResultCallback12 {
             return;
         }
         FlagGuardedAction guardedAction = new FlagGuardedAction(atomicSingleObserver, this.action, this.processor, this.value, this.converter);
-        DisposableHelper2.replaceAndDispose(atomicSingleObserver, this.navigator.attach(guardedAction));
+        DisposableHelper2.replaceAndDispose(atomicSingleObserver, this.navigator.schedule(guardedAction));
     }
 }

@@ -194,10 +194,9 @@ public final class SwitchingRunnable implements Runnable {
                     ((CameraManagerHelper.AvailabilityCallbackWrapper) this.target).callback.onCameraAccessPrioritiesChanged();
                     return;
                 case 7: {
-                    CameraSession session = ((CameraSessionController) this.target).holder.value;
-                    if (session != null) {
-                        session.tracker.reset();
-                    }
+                    // target is the ScheduledTask2 whose capture stopped: its host tells its listeners.
+                    ListenerHost host = ((ScheduledTask2) this.target).owner;
+                    host.notifyChanged();
                     return;
                 }
                 case 8: {

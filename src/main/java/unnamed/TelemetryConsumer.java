@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TelemetryConsumer implements ValueListener {
+public final class TelemetryConsumer implements ValueListener, Consumer2 {
     public TelemetryConsumer(Converter converter) {
         this.sink = converter;
     }

@@ -21,15 +21,15 @@ public final class TextInputAttachment implements PairSource {
         CompositeDisposable4 chain = new CompositeDisposable4();
 
         final TextInputHost cameraSessionView = this.view;
-        final StateStream inputState = cameraSessionView.inputState;
+        final Observable3 inputState = cameraSessionView.inputState;
         final StateTransformer stateTransformer = StateTransformer.INSTANCE;
         inputState.getClass();
-        final Stream4 distinctState = new WindowAccumulatorSubscriber(
+        final Observable3 distinctState = new WindowAccumulatorSubscriber(
                 inputState,
                 stateTransformer
         ).build();
         // Shared, so both pipelines below use one upstream subscription to the input state.
-        final SharedStream cameraSession = new SessionAggregator(distinctState).share();
+        final Observable3 cameraSession = new SessionAggregator(distinctState).share();
 
         final InputMapper inputMapper = InputMapper.INSTANCE;
         final SingleMap2 freeScheduler = new SingleMap2(cameraSession, inputMapper);
@@ -41,7 +41,7 @@ public final class TextInputAttachment implements PairSource {
         // Switches to the main scheduler before values reach the view.
         final Observable3 mergedSource =
                 mergedInput.observeOn(((LoadingOverlayComponent) schedulers).scheduler)
-                        .transform(ValueFilter.INSTANCE);
+                        .ofType(InputEvent.class);
         final ResultMapper6 resultMapper = ResultMapper6.INSTANCE;
         mergedSource.getClass();
         final Observable3 disposable = new WindowAccumulatorSubscriber(

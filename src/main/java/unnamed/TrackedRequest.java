@@ -7,9 +7,9 @@ import com.dorberel.client.network_types.RequestType;
  *
  * @param <Req> the request configuration type
  */
-public class TrackedRequest<Req extends RequestConfig4> implements RequestSource<Req> {
+public class TrackedRequest<Req extends RequestConfig4> implements TrackedRequestSource<Req> {
 
-  public final RequestSource<Req> delegate;
+  public final TrackedRequestSource<Req> delegate;
   public final ListenableValue requestBuffer;
   public final ListenableValue responseBuffer;
   public final Priority priority;
@@ -26,7 +26,7 @@ public class TrackedRequest<Req extends RequestConfig4> implements RequestSource
   public final String requestId;
 
   public TrackedRequest(
-      final RequestSource<Req> request,
+      final TrackedRequestSource<Req> request,
       final Listener3 listener,
       final ListenableValue.Factory buffer) {
     delegate = request;
@@ -48,7 +48,7 @@ public class TrackedRequest<Req extends RequestConfig4> implements RequestSource
   }
 
   public TrackedRequest(
-      final RequestSource<Req> request,
+      final TrackedRequestSource<Req> request,
       final Listener3 listener,
       final ListenableValue.Factory buffer,
       final long time) {
@@ -69,7 +69,7 @@ public class TrackedRequest<Req extends RequestConfig4> implements RequestSource
    */
   public TrackedRequest(
       final TrackedRequest<Req> wrapper,
-      final RequestSource<Req> request) {
+      final TrackedRequestSource<Req> request) {
     requestId = wrapper.requestId;
     callbacks = wrapper.callbacks;
     requestBuffer = wrapper.requestBuffer;
@@ -95,7 +95,7 @@ public class TrackedRequest<Req extends RequestConfig4> implements RequestSource
     requestBuilder.extra = extra;
 
     // calculate final request priority
-    if (getCurrentRequest().context.priority == Priority.UserInitiated) {
+    if (getCurrentRequest().options.priority == RequestPriority.UserInitiated) {
       // if user priority use extra
       if (requestBuilder.requestExtra == RequestDefaults.NONE) {
         requestBuilder.requestExtra = extra;

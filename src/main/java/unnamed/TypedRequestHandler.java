@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TypedRequestHandler<A extends ApiDefinition.Client, L> {
+public abstract class TypedRequestHandler<A extends ServiceApi.Client, L> {
    public TypedRequestHandler(ListenerRegistration.ListenerKey<L> listenerKey) {
    }
 

@@ -20,17 +20,17 @@ public final class UriRequestMapper implements Transformer4 {
             String str = lensRequest.method;
             // Any method other than POST yields a 405 error value instead of a request.
             if (str.equals("POST")) {
-                SourceAdapter sourceAdapter;
+                Downstream sourceAdapter;
                 String uri = lensRequest.uri;
                 switch (uri) {
                     case "https://region.api.vendor.example/marker-metadata/markers":
-                        sourceAdapter = new SourceAdapter(this.dataSource.dataStream, new LocationMarkerMapper(this.dataSource, lensRequest));
+                        sourceAdapter = new WrappedJobHandle(this.dataSource.dataStream, new LocationMarkerMapper(this.dataSource, lensRequest));
                         break;
                     case "https://api.vendor.example/games.api.geostorage/games.services.GeoStorage/QueryGeoData":
-                        sourceAdapter = new SourceAdapter(this.dataSource.metadataStream, new GeoQueryMapper(this.dataSource, lensRequest));
+                        sourceAdapter = new WrappedJobHandle(this.dataSource.metadataStream, new GeoQueryMapper(this.dataSource, lensRequest));
                         break;
                     case "https://api.vendor.example/games.api.geostorage/games.services.GeoStorage/ReadGeoData":
-                        sourceAdapter = new SourceAdapter(this.dataSource.metadataStream, new GeoDataMapper(this.dataSource, lensRequest));
+                        sourceAdapter = new WrappedJobHandle(this.dataSource.metadataStream, new GeoDataMapper(this.dataSource, lensRequest));
                         break;
                     // An unknown URI throws instead of producing a RequestError.
                     default:
@@ -38,13 +38,13 @@ public final class UriRequestMapper implements Transformer4 {
                 }
                 // Every request runs on the data source's scheduler and is retried up to the
                 // default policy's maxAttempts.
-                EventSource scheduledSource = new ScheduledSource(sourceAdapter, ((SchedulerSet) this.dataSource.qualifiedSchedulers).scheduler);
-                RetryPolicy retryPolicy = RetryPolicies.DEFAULT;
+                Downstream scheduledSource = new ScheduledStream(sourceAdapter, ((SchedulerSet) this.dataSource.qualifiedSchedulers).scheduler);
+                RetryPolicy3.UnderreportRetryPolicy retryPolicy = RetryPolicies.DEFAULT;
                 RetryStrategyProvider retryStrategies = this.dataSource.retryStrategies;
-                EventSource retryingSource = scheduledSource.retryWhen(retryStrategies.factory.create(retryPolicy.maxAttempts));
+                Downstream retryingSource = scheduledSource.compose(retryStrategies.factory.create(retryPolicy.maxAttempts));
                 LensCallbackAdapter callbackAdapter = new LensCallbackAdapter(15);
-                callbackAdapter.firstArg = this.dataSource;
-                callbackAdapter.secondArg = lensRequest;
+                callbackAdapter.target = this.dataSource;
+                callbackAdapter.payload = lensRequest;
                 return new MappedSource(retryingSource, callbackAdapter, null);
             }
             LensErrorResponse requestError = new LensErrorResponse(lensRequest, 405, "Method not allowed: ".concat(str), null, null, 56);

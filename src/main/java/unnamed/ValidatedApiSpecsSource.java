@@ -32,7 +32,7 @@ public final class ValidatedApiSpecsSource implements ConnectionPoolCallback {
         // Built-in and extra header names are merged, then lower-cased with Locale.ROOT so the
         // result does not depend on the device locale. Names that differ only in case survive the
         // union and appear twice in the list.
-        LinkedHashSet setD = SetUtils.union(ApiHeaders.ALLOWED_HEADERS, extraAllowedHeaders);
+        LinkedHashSet setD = SetUtils2.union(ApiHeaders.ALLOWED_HEADERS, extraAllowedHeaders);
         ArrayList arrayList = new ArrayList<>(setD.size());
         Iterator it = setD.iterator();
         while (it.hasNext()) {
@@ -48,7 +48,7 @@ public final class ValidatedApiSpecsSource implements ConnectionPoolCallback {
         HttpUrlPredicate predicate = HttpUrlPredicate.INSTANCE;
         // A concurrency limit of Integer.MAX_VALUE lets every request be in flight at once; none
         // waits for another.
-        Observable3 apiSpecResponses = new SingleMap2(this.headerSubject, predicate).map(ExtractStatusFunction.INSTANCE).flatMap(new ApiSpecRequestMapper(this), Integer.MAX_VALUE, FlatMapOption.DEFAULT);
+        Observable3 apiSpecResponses = new SingleMap2(this.headerSubject, predicate).map(ExtractStatusFunction.INSTANCE).flatMap(new ApiSpecRequestMapper(this), Integer.MAX_VALUE, Source.BUFFER_SIZE);
         // share() gives all observers one upstream subscription, so each request is processed once
         // however many subscribers listen.
         this.responseObservable = new SessionAggregator(apiSpecResponses).share();
@@ -63,10 +63,10 @@ public final class ValidatedApiSpecsSource implements ConnectionPoolCallback {
         byte[] bytes;
         // A null exception message gives an empty body.
         if (message != null) {
-            bytes = message.getBytes(TextCharsets.DEFAULT_CHARSET);
+            bytes = message.getBytes(Charsets.UTF_8);
             Preconditions9.checkExpressionNotNull(bytes, "getBytes(...)");
         } else {
-            bytes = ByteArrays.EMPTY;
+            bytes = EmptyBytes.EMPTY;
         }
         Map mapSingletonMap = Collections.singletonMap("x-camera-kit-error-type", str);
         Preconditions9.checkExpressionNotNull(mapSingletonMap, "singletonMap(...)");

@@ -5,6 +5,8 @@ import android.graphics.Rect;
 import android.util.Size;
 import android.view.View;
 
+import androidx.camera.core.impl.Config;
+
 import java.util.Comparator;
 
 /**
@@ -12,7 +14,7 @@ import java.util.Comparator;
  */
 public final class ViewSortComparator implements Comparator {
   /**
-   * sortType selects cases 0 to 12; any other value orders q93 items by priority. Compared values
+   * sortType selects cases 0 to 12; any other value orders GroupItem items by priority. Compared values
    * must have the type the case casts to, otherwise a ClassCastException is thrown.
    */
   public final int sortType;
@@ -29,7 +31,6 @@ public final class ViewSortComparator implements Comparator {
       case 0: {
         IndexedSlot leftSlot = (IndexedSlot) left;
         IndexedSlot rightSlot = (IndexedSlot) right;
-        wR0 defaultLocal = CompositionLocals.defaultLocal;
         result = Checks.compareInts(leftSlot.index, rightSlot.index);
         break;
       }
@@ -131,10 +132,9 @@ public final class ViewSortComparator implements Comparator {
         break;
       }
       case 7: { // by key
-        OptionSet.Option leftOption = (OptionSet.Option) left;
-        OptionSet.Option rightOption = (OptionSet.Option) right;
-        ViewSortComparator optionOrder = Defaults.OPTION_ORDER;
-        result = leftOption.getKey().compareTo(rightOption.getKey());
+        Config.Option leftOption = (Config.Option) left;
+        Config.Option rightOption = (Config.Option) right;
+        result = leftOption.id.compareTo(rightOption.id);
         break;
       }
       case 8: {
@@ -203,9 +203,9 @@ public final class ViewSortComparator implements Comparator {
         break;
       }
       default: { // sort descending by priority
-        q93 a = (q93) left;
+        GroupItem a = (GroupItem) left;
         // Right minus left gives descending order: priority 9 comes before priority 3.
-        result = ((q93) right).priority - a.priority;
+        result = ((GroupItem) right).priority - a.priority;
         break;
       }
     } // end switch

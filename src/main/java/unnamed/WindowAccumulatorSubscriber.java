@@ -16,4 +16,9 @@ public final class WindowAccumulatorSubscriber extends BaseHandler7 {
       MappingSubscriber2 subscriber = new MappingSubscriber2(downstream, this.mapper);
       upstream.subscribe(subscriber);
    }
+
+   /** The mapped values with repeats dropped: a value equal to the one just before it is left out. */
+   public final Observable3 build() {
+      return new ValueHolder14(this);
+   }
 }

@@ -1,0 +1,9 @@
+package com.dorberel.client.network_types;
+
+public enum RequestType {
+    METADATA,
+    SMALL_MEDIA,
+    LARGE_MEDIA,
+    UPLOAD,
+    STREAMING;
+}

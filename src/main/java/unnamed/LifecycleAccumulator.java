@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Folds a lifecycle event into LensTransformer's lifecycle state: the state is the latest event.
+ */
+public final class LifecycleAccumulator implements BiPredicate2 {
+    public static final LifecycleAccumulator INSTANCE = new LifecycleAccumulator();
+
+    @Override
+    public final Object combine(Object state, Object event) {
+        Preconditions9.checkNotNull(event, "event");
+        return event;
+    }
+}
