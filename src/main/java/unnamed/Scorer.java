@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives an item a score; higher scores sort first.
- */
-public interface Scorer {
-    int score(Object item);
-}
