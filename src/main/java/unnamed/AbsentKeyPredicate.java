@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AbsentKeyPredicate implements ObjectMatcher2 {
     public final AdjustmentViewModel viewModel;
-    public final AdjustmentTypes.Adjustments key;
+    public final Adjuster.Adjustments key;
 
-    public AbsentKeyPredicate(AdjustmentViewModel viewModel, AdjustmentTypes.Adjustments adjustments) {
+    public AbsentKeyPredicate(AdjustmentViewModel viewModel, Adjuster.Adjustments adjustments) {
         this.viewModel = viewModel;
         this.key = adjustments;
     }

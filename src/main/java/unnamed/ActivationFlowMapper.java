@@ -37,9 +37,9 @@ public final class ActivationFlowMapper implements Transformer4 {
             Executor2 executor = ((LoadingOverlayComponent) coordinator.settings).scheduler;
             // Subscription work runs on the coordinator's scheduler. Delivery then moves to the
             // default scheduler.
-            SubscribeOnSource subscribed = new SubscribeOnSource(source, executor);
+            MappingObservable subscribed = new MappingObservable(source, executor);
             // Observe on default scheduler
-            FlowScheduler observeScheduler = Schedulers2.DEFAULT;
+            Executor2 observeScheduler = DefaultScheduler.INSTANCE;
             return new ObserveOnSource(subscribed, observeScheduler);
         }
         return SignalWriter.INSTANCE;

@@ -29,15 +29,15 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
         // Subscribes to outputStream with the default handlers and ties the subscription to
         // disposableHost.
         disposableHost.add(adjustmentSource.outputStream.subscribe(Schedulers2.DEFAULT_NEXT, Schedulers2.DEFAULT_ERROR, Schedulers2.DEFAULT_COMPLETE));
-        final ViewAdapter2 processor = new ViewAdapter2(0);
-        processor.owner = this;
-        final ViewAdapter2 consumer = processor;
+        final ListenerSupplier processor = new ListenerSupplier(0);
+        processor.viewModel = this;
+        final ListenerSupplier consumer = processor;
         disposableHost.add(new Consumer3(consumer));
         final ActionDispatcher2 a = new ActionDispatcher2(4);
         a.target = this;
         this.state = a;
-        final ViewAdapter2 mapper = new ViewAdapter2(1);
-        mapper.owner = this;
+        final ListenerSupplier mapper = new ListenerSupplier(1);
+        mapper.viewModel = this;
         // The updates observable is built on the first getSecondary call, not in the constructor.
         this.lazyFlow = new SyncLazyValue(mapper);
     }
@@ -99,11 +99,11 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
         final AttachMapper transform = new AttachMapper(this, lock, adjustment);
         // Boolean.FALSE is supplied as the fallback value for the mapped lookup.
         final FallbackResult result = new MappedResult(upstream, transform).withFallback(Boolean.FALSE);
-        final Observable3 sourceObservable3 = new ResultObservable(result);
+        final Observable3 sourceObservable3 = result;
         final Observable3 source = sourceObservable3;
         final CompositeDisposable4 parent = this.scope;
         final AttachCallback callback2 = new AttachCallback(callback);
-        final TrackedObserver observer = new TrackedObserver(parent, callback2);
+        final AutoReleaseObserver observer = new AutoReleaseObserver(parent, callback2, null, Schedulers2.NO_OP_ACTION);
         // The observer is added to the scope before subscribing, so the scope already tracks it
         // when the first value arrives.
         parent.add(observer);
@@ -123,11 +123,11 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
         final LensAdjustmentMapper transform = new LensAdjustmentMapper(this, adjustment);
         // DefaultAdjustmentState is supplied as the fallback value here.
         final FallbackResult result = new MappedResult(upstream, transform).withFallback(DefaultAdjustmentState.INSTANCE);
-        final Observable3 sourceObservable3 = new ResultObservable(result);
+        final Observable3 sourceObservable3 = result;
         final Observable3 source = sourceObservable3;
         final CompositeDisposable4 parent = this.scope;
         final AvailabilityCallback callback2 = new AvailabilityCallback(adjustment, callback);
-        final TrackedObserver observer = new TrackedObserver(parent, callback2);
+        final AutoReleaseObserver observer = new AutoReleaseObserver(parent, callback2, null, Schedulers2.NO_OP_ACTION);
         parent.add(observer);
         source.subscribe(observer);
     }

@@ -12,12 +12,12 @@ public final class ArgumentedMapper implements Function, Transformer4 {
         return this.transformer.transform(pair, this.dispatcher, this.continuation);
     }
 
-    public final RequestTransformer transformer;
+    public final DispatchStrategy transformer;
     public final Object argument;
     public final Function0 dispatcher;
     public final Converter continuation;
 
-    public ArgumentedMapper(RequestTransformer transformer, long timestamp, Object argument, Function0 dispatcher, Converter continuation) {
+    public ArgumentedMapper(DispatchStrategy transformer, long timestamp, Object argument, Function0 dispatcher, Converter continuation) {
         this.transformer = transformer;
         this.argument = argument;
         this.dispatcher = dispatcher;

@@ -27,4 +27,10 @@ public abstract class ArrayUtils {
       // The result's runtime type is String[], so every matched entry must be a String.
       return list.toArray((Object[])Array.newInstance(String.class, list.size()));
    }
+
+   // Adds every item of the array to destination, in order, and gives destination.
+   public static java.util.Collection copyInto(Object[] items, java.util.Collection destination) {
+      java.util.Collections.addAll(destination, items);
+      return destination;
+   }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Rational;
 import android.util.Size;
 
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.StreamSpec;
+
 /**
  * Holds an aspect width and height; the base ratio is taken from the bound resolution of a use
  * case when one is given.
@@ -12,7 +15,7 @@ public class AspectRatioConfig extends PointFactory {
   public final float aspectWidth;
   public final float aspectHeight;
 
-  public AspectRatioConfig(float aspectWidth, float aspectHeight, CameraUseCase useCase) {
+  public AspectRatioConfig(float aspectWidth, float aspectHeight, UseCase useCase) {
     // Throws IllegalStateException when the use case has no bound resolution. A null use case
     // passes a null ratio.
     super(getAspectRatioFromUseCase(useCase));
@@ -27,10 +30,10 @@ public class AspectRatioConfig extends PointFactory {
     this.aspectHeight = aspectHeight;
   }
 
-  private static Rational getAspectRatioFromUseCase(CameraUseCase useCase) {
+  private static Rational getAspectRatioFromUseCase(UseCase useCase) {
     if (useCase != null) {
       Size size = null;
-      AttachedSurfaceInfo surfaceInfo = useCase.attachedSurface;
+      StreamSpec surfaceInfo = useCase.getAttachedStreamSpec();
       if (surfaceInfo != null) {
         size = surfaceInfo.getResolution();
       }

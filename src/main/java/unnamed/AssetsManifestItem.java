@@ -30,34 +30,15 @@ public final class AssetsManifestItem {
     * Bit 2 of defaults swaps in an empty resource map. Bit 8 sets requestTiming to ON_DEMAND.
     */
    public AssetsManifestItem(NonBlankString id, Map resources, AssetKind type, LoadMode requestTiming, int defaults) {
-      if ((defaults & 2) != 0) {
-         resources = EmptyMapHolder.EMPTY;
-      }
-
-      if ((defaults & 8) != 0) {
-         requestTiming = LoadMode.ON_DEMAND;
-      }
-
-      this(id, resources, type, requestTiming);
+      this(id, (defaults & 2) != 0 ? Collections.emptyMap() : resources, type, (defaults & 8) != 0 ? LoadMode.ON_DEMAND : requestTiming);
    }
 
    /**
     * Builds a single-entry resource map. The key is DirectoryStorageType when bit 256 is set and
-    * MetadataDefaults.DEFAULT otherwise. Bit 32 sets requestTiming to ON_DEMAND.
+    * FileStorageType otherwise. Bit 32 sets requestTiming to ON_DEMAND.
     */
    public AssetsManifestItem(NonBlankString id, CacheTarget target, String name, AssetKind type, LoadMode requestTiming, int defaults) {
-      MediaMetadata defaultKey = MetadataDefaults.DEFAULT;
-      if ((defaults & 32) != 0) {
-         requestTiming = LoadMode.ON_DEMAND;
-      }
-
-      MediaMetadata resourceKey = (defaults & 256) != 0 ? DirectoryStorageType.INSTANCE : defaultKey;
-      Preconditions9.requireParameter(id, "id");
-      Preconditions9.requireParameter(type, "type");
-      Preconditions9.requireParameter(requestTiming, "requestTiming");
-      Map resourceMap = Collections.singletonMap(resourceKey, new ResourceRef(target, null, name, null));
-      Preconditions9.requireValue(resourceMap, "singletonMap(...)");
-      this(id, resourceMap, type, requestTiming);
+      this(id, Collections.singletonMap((defaults & 256) != 0 ? DirectoryStorageType.INSTANCE : FileStorageType.INSTANCE, new ResourceRef(target, null, name, null)), type, (defaults & 32) != 0 ? LoadMode.ON_DEMAND : requestTiming);
    }
 
    /**
@@ -90,6 +71,6 @@ public final class AssetsManifestItem {
    @Override
    public final String toString() {
       // The trailing originalFilename part is fixed text.
-      return StringBuilderSupport.finish((new StringBuilder("AssetsManifestItem(id=")).append(this.assetId).append(", resources=").append(this.resources).append(", type=").append(this.assetType).append(", requestTiming=").append(this.requestTiming).append(", scale="), this.scale, ", originalFilename=null)");
+      return (new StringBuilder("AssetsManifestItem(id=")).append(this.assetId).append(", resources=").append(this.resources).append(", type=").append(this.assetType).append(", requestTiming=").append(this.requestTiming).append(", scale=").append(this.scale).append(", originalFilename=null)").toString();
    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * An observer held in a composite while it runs: the value goes to onNext, an error to onError (or
  * the default error reporter when none is given); after either it leaves the composite.
  */
-public final class AutoReleaseObserver extends AtomicReference<ClosableResource> implements StreamObserver, ClosableResource {
+public final class AutoReleaseObserver extends AtomicReference<ClosableResource> implements StreamObserver, EventSink2, ClosableResource {
     public final CompositeDisposable4 composite;
     public final ValueCallback onNext;
     public final ValueListener onError;
@@ -38,6 +38,15 @@ public final class AutoReleaseObserver extends AtomicReference<ClosableResource>
         if (!isClosed()) {
             release();
             onError.onValue(error);
+        }
+    }
+
+    /** As an observable's observer: an end with no value releases it too. */
+    @Override
+    public final void onComplete() {
+        if (!isClosed()) {
+            onComplete.run();
+            release();
         }
     }
 

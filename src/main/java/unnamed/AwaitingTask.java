@@ -19,7 +19,7 @@ public final class AwaitingTask implements Attachable2 {
    }
 
    @Override
-   public final void run(ViewRequest receiver) throws InterruptedException {
+   public final void subscribe(DisposableSubscriber2 receiver) throws InterruptedException {
       try {
          switch (mode) {
 
@@ -60,7 +60,7 @@ public final class AwaitingTask implements Attachable2 {
                   // The lock is released before onNext, so the callback never runs while holding
                   // it.
                   lock.unlock();
-                  ResultValue result = (ResultValue) reference.get();
+                  MediaInput result = (MediaInput) reference.get();
                   // Disposal without a result emits nothing.
                   if (result != null) {
                      receiver.onNext(result);
@@ -74,7 +74,7 @@ public final class AwaitingTask implements Attachable2 {
             }
             default: {
                MediaRepository mediaRepository = state;
-               DisposableHelper2.replaceAndDispose(receiver, ResourceWrappers.wrap(mediaRepository.source.load(mediaRepository)));
+               DisposableHelper2.replaceAndDispose(receiver, Closeables3.wrap(mediaRepository.source.load(mediaRepository)));
                return;
             }
          }

@@ -5,12 +5,12 @@ import java.io.IOException;
 
 public final class BinaryEventReporter
 implements ValueCallback {
-    public final Sink sink;
+    public final DefaultHandler2 sink;
     public final Serializer2 serializer;
-    public final EventSource eventSource;
+    public final ValueCallback eventSource;
     public final ThreadLocal streamBuffer = new ThreadLocal<>();
 
-    public BinaryEventReporter(Sink sink, Serializer2 serializer, EventSource eventSource) {
+    public BinaryEventReporter(DefaultHandler2 sink, Serializer2 serializer, ValueCallback eventSource) {
         this.sink = sink;
         this.serializer = serializer;
         this.eventSource = eventSource;
@@ -21,7 +21,7 @@ implements ValueCallback {
      */
     @Override
     public final void accept(Object object) {
-        this.eventSource.record(object);
+        this.eventSource.accept(object);
         // One buffer per thread, reused across events to avoid reallocating.
         ThreadLocal local = this.streamBuffer;
         Object buffer = local.get();

@@ -26,7 +26,7 @@ public final class BottomMarginAdjuster implements Transformer4 {
             LensCoreMapper3 provider = this.source.lruCache;
             Resources resources = view.getResources();
             Preconditions3.checkNotNullValue(resources, "getResources(...)");
-            int iIntValue2 = iIntValue + ((Number) provider.resolve(resources)).intValue();
+            int iIntValue2 = iIntValue + ((Number) provider.convert(resources)).intValue();
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
             // Only MarginLayoutParams receive the margin. Layout is requested in either case.

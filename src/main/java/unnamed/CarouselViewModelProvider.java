@@ -27,6 +27,6 @@ public final class CarouselViewModelProvider implements Provider {
       Preconditions9.checkNotNull(compositeView, "compositeView");
       Preconditions9.checkNotNull(externalOptions, "externalOptions");
       Preconditions9.checkNotNull(cameraUseCase, "cameraUseCase");
-      return DefaultCarouselState.INSTANCE;
+      return CarouselState.INSTANCE;
    }
 }

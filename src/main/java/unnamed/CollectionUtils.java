@@ -95,6 +95,11 @@ public final class CollectionUtils {
         return CollectionsKt.toMutableSet(items);
     }
 
+    /** Adds every item to destination (argument order of the callers); true when it changed. */
+    public static boolean addAll(Iterable items, Collection destination) {
+        return CollectionsKt.addAll(destination, items);
+    }
+
     public static Collection toCollection(Iterable items, Collection destination) {
         return CollectionsKt.toCollection(items, destination);
     }

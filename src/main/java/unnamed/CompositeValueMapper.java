@@ -18,15 +18,15 @@ public final class CompositeValueMapper implements Transformer4 {
         final Collection set = (Set)obj;
         Preconditions9.checkNotNull(set);
         if (!set.isEmpty()) {
-            return new ValueSetMapper(set);
+            return new SingleValueWriter(set);
         }
         final AbstractNamedKey key = this.key;
         if (key instanceof ContentUri) {
-            final FallbackValue resolved = this.processor.coreResourceManager.resolve((ContentUri)key);
+            final Downstream resolved = this.processor.coreResourceManager.resolve((ContentUri)key);
             final SingletonSetFunction function = SingletonSetFunction.INSTANCE;
             return new FallbackValue(resolved, function);
         }
         final EmptyValue empty = EmptyValue.INSTANCE;
-        return new ValueSetMapper(empty);
+        return new SingleValueWriter(empty);
     }
 }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 public final class CompositeViewProvider
 implements Provider {
     public final OptionalValue viewStubHolder;
-    public final ConverterProvider viewModelProvider;
+    public final CompositeViewSupplier viewModelProvider;
     public final ViewGroupProvider bindingProvider;
 
-    public CompositeViewProvider(OptionalValue optionalValue, ConverterProvider converterProvider, ViewGroupProvider disposableAdapterProvider) {
+    public CompositeViewProvider(OptionalValue optionalValue, CompositeViewSupplier converterProvider, ViewGroupProvider disposableAdapterProvider) {
         this.viewStubHolder = optionalValue;
         this.viewModelProvider = converterProvider;
         this.bindingProvider = disposableAdapterProvider;
@@ -29,11 +29,11 @@ implements Provider {
         // A fixed label, the same on every call.
         NamePath namePath = new NamePath("DefaultLensesComponent.Module#compositeView");
         LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.disposable);
-        Observable3 inflated = Observable3.lift(new InflatedViewTransformer(2131623997, ViewGroup.class, converter, true, false).create(viewStub));
+        Observable3 inflated = Observable3.wrap(new InflatedViewTransformer(2131623997, ViewGroup.class, converter, true, false).create(viewStub));
         Executor2 source = loadingOverlayComponent.scheduler;
         FlowableSubscribeTask subscribeTask = new FlowableSubscribeTask(source, inflated);
         // The wrapper is deduplicated and shared, then subscribed to the overlay's source, which
         // the subscribe task also uses.
-        return new ObservableWrapper2(source, subscribeTask).distinctUntilChanged().share().subscribeTo(source);
+        return new ObservableWrapper2(source, subscribeTask).distinctUntilChanged().share().subscribeOn(source);
     }
 }

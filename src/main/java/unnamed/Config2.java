@@ -17,4 +17,8 @@ public interface Config2 {
     Object execute(Object input);
 
     Object execute(SessionState state);
+
+    /** A chunk of input audio for the step (a lens core's audio source); a step with no audio input leaves it unused. */
+    default void onData(ByteBuffer2 buffer) {
+    }
 }

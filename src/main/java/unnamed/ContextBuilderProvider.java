@@ -16,7 +16,8 @@ public final class ContextBuilderProvider implements Provider {
         final Context context = (Context) this.provider.get();
         final ContextPrefsSupplier supplier = new ContextPrefsSupplier(7);
         supplier.context = context;
-        // Each get builds a new supplier and wrapper. Only the store's final instance is returned.
-        return new LifecycleWrapper(supplier).build().getStore().getInstance();
+        // Each get builds a new supplier and wrapper: the display's rotation, repeats dropped, the
+        // latest one kept for each new observer and shared while anyone observes.
+        return new LifecycleWrapper(supplier).distinctUntilChanged().replay().share();
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import java.io.OutputStream;
+
 /**
- * Has no members of its own, so it behaves exactly as HandlerBase.
+ * The extension point for the business events' bytes: BinaryEventReporter writes each event to
+ * delegate, which an extension sets; until one does, the bytes are dropped.
  */
 public final class DefaultHandler2 extends HandlerBase {
+    public volatile OutputStream delegate = new OutputStream() {
+        @Override
+        public void write(int b) {
+        }
+    };
 }

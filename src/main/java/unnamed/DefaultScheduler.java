@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
+public final class DefaultScheduler extends ExecutorServiceScheduler {
+    public static final DefaultScheduler INSTANCE = new DefaultScheduler();
 
-public final class DefaultScheduler extends GeneratedMessageLite.Builder {
     /**
-     * Each instance calls SchedulerFactory.create() once and passes the result to BaseConfig.
+     * Each instance calls SchedulerFactory.create() once and passes the result to ExecutorServiceScheduler.
      */
     public DefaultScheduler() {
         super(SchedulerFactory.create());

@@ -11,7 +11,8 @@ import java.util.Set;
  * Kind 11 reads event metadata rows (event_id, name, value) from a cursor into the map in target,
  * event id to the set of its entries; kind 24 is the finished-request value of the RequestConfig2
  * in target; kind 5 is a filter chain's own first chain listener: it records the latency on the
- * chain and hands on the chain's current request with the state reached
+ * chain and hands on the chain's current request with the state reached; kind 8 cancels the
+ * network manager's call in target, for an ExecutableCall
  */
 public final class DispatchAdapter implements EventDatabase.Operation, ListenableValue, FilterChainContext.ChainListener {
     public final int kind;
@@ -54,5 +55,9 @@ public final class DispatchAdapter implements EventDatabase.Operation, Listenabl
             ChainEvents.dispatch(context, new LatencyEvent(state, timestamp));
         }
         return new RequestConfig2(context.currentChain, state, null, context.finishedValue);
+    }
+
+    public void cancel() {
+        ((RequestHandler2) target).cancel();
     }
 }

@@ -46,7 +46,7 @@ public final class DispatchingTask implements Function0 {
             }
             case 3: {
                 Context context = ((NetworkStateObservable) this.target).context;
-                NetworkStateReceiver receiver = (NetworkStateReceiver) this.argument;
+                ReceiverCallback receiver = (ReceiverCallback) this.argument;
                 context.unregisterReceiver(receiver);
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ public final class DownloadPriorityProvider implements Provider {
     public final Object get() {
         PrioritySubject downloadPrioritySubject = (PrioritySubject) this.delegate.get();
         pz2.j(downloadPrioritySubject, "downloadPrioritySubject");
-        Provider2 provider2 = new Provider2(0);
+        ForwardingConsumer provider2 = new ForwardingConsumer(0);
         provider2.consumer = downloadPrioritySubject;
         return provider2;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives a ResolvedState and returns nothing.
  */
 public interface EventConsumer {
-    void accept(ResolvedState resolvedState);
+    void accept(io.grpc.ConnectivityStateInfo resolvedState);
 }

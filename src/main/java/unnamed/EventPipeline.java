@@ -10,7 +10,7 @@ public final class EventPipeline implements ValueCallback, ClosableResource {
         Preconditions9.checkNotNull(disposables, "disposables");
         Preconditions9.checkNotNull(eventReporterFactory, "eventReporterFactory");
         this.disposables = disposables;
-        this.eventDispatcher = new PublishSubject4(new EventSource(dataSource, new ReporterAdapter(eventReporterFactory)));
+        this.eventDispatcher = new PublishSubject4(new WrappedJobHandle(dataSource, new FunctionAdapter2(eventReporterFactory)));
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class EventPipeline implements ValueCallback, ClosableResource {
 
     @Override
     public final void accept(Object obj) {
-        EventMessage event = new EventMessage(obj);
+        ReportedEvent event = new ReportedEvent(obj);
         // Each task is added to disposables before it is published. close4 disposes that same
         // container.
         CompositeDisposable4 container = this.disposables;
         AutoReleaseObserver task = new AutoReleaseObserver(container, event, null, Schedulers2.NO_OP_ACTION);
         container.add(task);
-        this.eventDispatcher.onNext(task);
+        this.eventDispatcher.subscribe(task);
     }
 
     @Override

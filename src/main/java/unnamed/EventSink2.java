@@ -18,4 +18,9 @@ public interface EventSink2 {
     }
 
     void onSubscribe(ClosableResource resource);
+
+    /** A source's cancel action: the observer gets it as its subscription and closes it to cancel. */
+    default void setCancellable(ClosableResource cancellable) {
+        onSubscribe(cancellable);
+    }
 }

@@ -112,7 +112,7 @@ public abstract class ExecutableCall implements Call {
         CallResponseHandler listener = new CallResponseHandler(1);
         listener.call = this;
 
-        this.canceler = this.createCall(configuration, listener);
+        this.canceler = this.createCall(configuration, listener)::cancel;
         // Checked again after createCall to cover a cancel that arrived while the call was being
         // created.
         if (this.canceled.get() && this.canceler != null) {

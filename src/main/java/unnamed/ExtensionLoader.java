@@ -7,7 +7,7 @@ import java.io.Closeable;
 import java.util.UUID;
 
 /**
- * Creates a random UUID id, registers and at once closes an ExtensionTarget extension under it
+ * Creates a random UUID id, registers and at once closes an ApiCredentials extension under it
  * when a registry exists, then returns the id.
  */
 public final class ExtensionLoader implements Provider {
@@ -41,7 +41,7 @@ public final class ExtensionLoader implements Provider {
                             new ApiCredentials(id, info.applicationId),
                             Strings3.replace(
                                     Strings3.replace(
-                                            ClassReferences.of(ExtensionTarget.class).toString(),
+                                            ClassReflection.kotlinClassOf(ApiCredentials.class).toString(),
                                             " (Kotlin reflection is not available)",
                                             ""
                                     ),

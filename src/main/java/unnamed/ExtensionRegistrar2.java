@@ -5,6 +5,8 @@ import com.belrorix.camerakit.extension.Extension;
 
 import java.io.Closeable;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ExtensionRegistrar2 implements Provider {
 
     public final Provider disposeOnCloseProvider;
@@ -29,7 +31,7 @@ public final class ExtensionRegistrar2 implements Provider {
         Preconditions9.checkNotNull(eventAggregator, "eventAggregator");
         Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
 
-        Emitter emitter = eventAggregator.createEmitter(BlizzardEvent.class);
+        EventEmitter emitter = eventAggregator.createEmitter(BusinessMetric.class);
         Object defaultEventReporter = emitter;
         if (registry != null) {
             Closeable closeable;

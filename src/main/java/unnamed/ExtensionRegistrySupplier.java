@@ -35,14 +35,14 @@ public final class ExtensionRegistrySupplier implements Provider {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    // The extension name is the string of BY1.a(Lk1.class) with the reflection
+                    // The extension name is the string of Lk1's Kotlin class with the reflection
                     // suffix removed and each '$' turned into '.', so "Outer$Inner" becomes
                     // "Outer.Inner".
-                    loaded = extensionRegistry.extend(new SchedulerFactory3(executors), Strings3.replace(Strings3.replace(BY1.a(Lk1.class).toString(), " (Kotlin reflection is not available)", ""), "$", "."), null);
+                    loaded = extensionRegistry.extend(new SchedulerFactory3(executors), Strings3.replace(Strings3.replace(ClassReflection.kotlinClassOf(Lk1.class).toString(), " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError e) {
-                    loaded = FallbackCloseable.INSTANCE;
+                    loaded = NoOpCloseable.INSTANCE;
                 } catch (ClassNotFoundException e) {
-                    loaded = FallbackCloseable.INSTANCE;
+                    loaded = NoOpCloseable.INSTANCE;
                 }
                 // The returned handle is closed right away, and the executors outlive it.
                 if (loaded != null) {

@@ -29,9 +29,9 @@ public class FormBodyConverter<T> implements Converter4<T, RequestBody> {
 
     @Override
     public RequestBody convert(T source) {
-        DeferredTask task = new DeferredTask(5);
-        task.headers = this;
-        task.target = source;
+        SwitchTask task = new SwitchTask(5);
+        task.target = this;
+        task.argument = source;
         return (RequestBody) TracedCalls.traceCall("FormEncoded:convert", task);
     }
 

@@ -48,18 +48,18 @@ public final class FrameSourceWrapper implements CameraStream.FrameReader, Sessi
     }
 
     @Override
-    public final Closeable start(EventSink consumer) {
+    public final Closeable start(Consumer2 consumer) {
         // The consumer and this wrapper travel together in one bundle, so the delegate's callbacks
         // can reach both.
-        CallbackBundle callback = new CallbackBundle(3);
+        ResponseHandler2 callback = new ResponseHandler2(3);
         callback.context = consumer;
         callback.payload = this;
         Closeable delegateHandle = this.delegate.start(callback);
         final Closeable finalDelegateHandle = delegateHandle;
-        // The caller gets a HandleCloser around the delegate's handle rather than the handle
+        // The caller gets a ClosableHolder around the delegate's handle rather than the handle
         // itself.
-        HandleCloser closer = new HandleCloser(1);
-        closer.handle = finalDelegateHandle;
+        ClosableHolder closer = new ClosableHolder(1);
+        closer.resource = finalDelegateHandle;
         return closer;
     }
 

@@ -83,7 +83,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
       WallClock stopwatch = new SystemWallClock();
       TimeUnit unit = TimeUnit.MILLISECONDS;
       long before = stopwatch.now(unit);
-      GeneratedMessageLite2 response = (MetadataResponse)combiner.combine(task, payload);
+      com.google.protobuf.GeneratedMessageLite response = (com.google.protobuf.GeneratedMessageLite)combiner.combine(task, payload);
       // Both readings use milliseconds, so the difference is in milliseconds as logged.
       long elapsed = stopwatch.now(unit) - before;
       Log3.INSTANCE.log("GrpcLensLandmarkersUriDataHandler", Hashes.concatTiming(elapsed, "Got ", label, " metadata response in [").append("ms]").toString());

@@ -5,6 +5,11 @@ public final class Hashes {
     private Hashes() {
     }
 
+    /** The app's default hash over bytes: 32-bit murmur3. */
+    public static ByteHashFunction defaultFunction() {
+        return new ByteHashFunction(com.google.common.hash.Hashing.murmur3_32_fixed());
+    }
+
     public static int combine(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }

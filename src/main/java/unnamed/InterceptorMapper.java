@@ -24,7 +24,7 @@ public final class InterceptorMapper implements Transformer4 {
             Preconditions9.checkNotNull(entry);
             Object key = entry.getKey();
             Preconditions9.checkNotNullExpressionValue(key, "component1(...)");
-            AdjustmentTypes.Adjustments adjustments = (AdjustmentTypes.Adjustments) key;
+            Adjuster.Adjustments adjustments = (Adjuster.Adjustments) key;
             Object value = entry.getValue();
             Preconditions9.checkNotNullExpressionValue(value, "component2(...)");
             Map requests = (Map) value;
@@ -59,7 +59,7 @@ public final class InterceptorMapper implements Transformer4 {
         while (index < size) {
             Object group = result.get(index);
             index++;
-            IterableUtils.addAll((Iterable) group, sources);
+            CollectionUtils.addAll((Iterable) group, sources);
         }
 
         if (!sources.isEmpty()) {

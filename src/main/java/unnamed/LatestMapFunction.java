@@ -9,11 +9,11 @@ public final class LatestMapFunction implements Transformer4 {
 
    @Override
    public final Object apply(Object value) {
-      UpstreamItem item = (UpstreamItem)value;
+      LensRepositoryStub item = (LensRepositoryStub)value;
       // Each upstream item gets a fresh task over source, wrapped in its own flow.
-      MultiTask task = new MultiTask(29);
+      SwitchTask task = new SwitchTask(29);
       task.target = this.source;
-      task.payload = item;
+      task.argument = item;
       Strategy strategy = Strategy.LATEST;
       int bufferSize = Source.BUFFER_SIZE;
       return new BackpressureSubscriber3(task, strategy);

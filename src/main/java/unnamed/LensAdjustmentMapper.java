@@ -49,7 +49,7 @@ public final class LensAdjustmentMapper implements Transformer4 {
          }
          Map subjects = (Map) cached;
          ConfigurableAction action = new ConfigurableAction(0);
-         action.subjects = subjects;
+         action.argument = subjects;
          adj = new AdjustmentMapping(adjustments, action);
       }
       AdjustmentStream updates = store.adjustmentSource.updates;

@@ -22,11 +22,33 @@ import io.grpc.ConnectivityState as ConnectionState
 import io.grpc.ConnectivityState as ConnectionState2
 import io.grpc.ConnectivityStateInfo as StateChange
 import io.grpc.LoadBalancer.Subchannel
+import io.grpc.LoadBalancer.Subchannel as SubchannelEntry2
+import io.grpc.LoadBalancer.FixedResultPicker
+import io.grpc.LoadBalancer.PickResult as PickOutcome
+import io.grpc.ConnectivityStateInfo as ResolvedState
+import io.grpc.EquivalentAddressGroup as AddressGroup
+import io.grpc.EquivalentAddressGroup as AddressGroup2
+import unnamed.AddressBalancer
+import unnamed.AddressBalancer as LoadBalancerCore
 import io.grpc.StatusRuntimeException as RemoteCallException
 import com.google.protobuf.InvalidProtocolBufferException as ProtoParseException
 import unnamed.GrpcLensLandmarkersDataSource as ResponseConverter
 import unnamed.LensRequest as RequestData
 import unnamed.DisposableHelper2 as DisposableHelper
+import unnamed.WebSocketRequest as SocketRequest
+import unnamed.ValidatedApiSpecsSource as HttpCallback
+import unnamed.UrlOrigin as UrlBuilder
+import unnamed.HttpResponseHandler as SpecBasedHttpResponder
+import unnamed.DefaultFilterApplicator4 as Seeded
+import unnamed.DispatchTask3 as ViewCallback
+import unnamed.ViewHolderConfig
+import unnamed.ViewHolderConfig as StubConfig
+import io.grpc.stub.ClientCalls as GrpcCall
+import unnamed.BaseTask6 as GrpcEndpoint
+import unnamed.BaseTask6 as SpecsRequest
+import com.google.protobuf.Empty as RemoteApiSpecsRequest
+import unnamed.RemoteApiSpecsMessage as RemoteApiSpecsResponse
+import unnamed.EndpointInfo as RemoteApiSpec
 
 /**
  * `kind` picks the branch in each subscribe. Each method casts
@@ -40,8 +62,14 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
     @JvmField
     var payload: Any? = null
 
+    @JvmField
+    var callback: Any? = null
+
+    @JvmField
+    var source: Any? = null
+
     /**
-     * Mirrors accept below, except that IDLE and repeated failure queue a QueueTask on the
+     * Mirrors accept below, except that IDLE and repeated failure queue the refresh on the
      * channel's sync context instead of refreshing name resolution directly.
      */
     override fun onEvent(state: StateChange) {
@@ -61,11 +89,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
             val helper = balancer.helper
             if (newState == ConnectionState.IDLE) {
                 // Queue a task on the channel's serialized executor and drain it
-                helper.channel.syncContext.checkInContext()
-                val serializingExecutor = helper.channel.syncContext
-                val queueTask = QueueTask(helper)
-                serializingExecutor.queue.add(queueTask)
-                serializingExecutor.drain()
+                helper.synchronizationContext.execute { helper.refreshNameResolution() }
             }
             subchannelEntry.state = newState
             // attemptCompleted marks an attempt that reached a result. IDLE clears it, so the
@@ -95,11 +119,11 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                     index.groupIndex = 0
                     index.indexInGroup = 0
                     balancer.rawState = ConnectionState.IDLE
-                    balancer.updateBalancingState(ConnectionState.IDLE, SessionState(balancer, balancer))
+                    balancer.updateBalancingState(ConnectionState.IDLE, OneShotRequest(balancer))
                 }
                 ConnectionState.CONNECTING -> {
                     balancer.rawState = ConnectionState.CONNECTING
-                    balancer.updateBalancingState(ConnectionState.CONNECTING, PickResult(PickResult2.NO_RESULT))
+                    balancer.updateBalancingState(ConnectionState.CONNECTING, FixedResultPicker(PickOutcome.withNoResult()))
                 }
                 ConnectionState.READY -> {
                     // A pending scheduled task is cancelled because a connection now exists.
@@ -165,7 +189,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                             }
                             if (allAttemptsCompleted) {
                                 balancer.rawState = ConnectionState.TRANSIENT_FAILURE
-                                balancer.updateBalancingState(ConnectionState.TRANSIENT_FAILURE, PickResult(PickResult2.withError(state.status)))
+                                balancer.updateBalancingState(ConnectionState.TRANSIENT_FAILURE, FixedResultPicker(PickOutcome.withError(state.status)))
                                 val failures = ++balancer.failureCount
                                 val currentGroups = balancer.addressIndex.groups
                                 // Refresh fires on the first full failure pass, then once every
@@ -174,11 +198,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                                 if (failures >= (currentGroups?.size ?: 0) || balancer.firstPass) {
                                     balancer.firstPass = false
                                     balancer.failureCount = 0
-                                    helper.channel.syncContext.checkInContext()
-                                    val serializingExecutor = helper.channel.syncContext
-                                    val queueTask = QueueTask(helper)
-                                    serializingExecutor.queue.add(queueTask)
-                                    serializingExecutor.drain()
+                                    helper.synchronizationContext.execute { helper.refreshNameResolution() }
                                 }
                             }
                         }
@@ -235,8 +255,8 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                         val context: Context = viewGroup.context
                         val provide: ViewFactory = config.factoryProvider.create(context) as ViewFactory
                         val inflate: ViewCallback = ViewCallback(12)
-                        inflate.target = config
-                        inflate.payload = viewGroup
+                        inflate.state = config
+                        inflate.source = viewGroup
                         inflate.extra = emitter
                         provide.inflate(config.layoutRes, viewGroup, inflate)
                     } else {
@@ -290,13 +310,13 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                 }
             }
             8 -> {
-                val session: Session = this.target as Session
-                val processor: FrameProcessing.Processor = session.processor.value as FrameProcessing.Processor
+                val session: ProfilingSession = this.target as ProfilingSession
+                val processor: LensEngine.LensProcessor = session.config.processor
                 val view: TextureView = this.payload as TextureView
-                // The disposable is set before onSuccess, so disposing the emitter detaches the
+                // The disposable is set before onNext, so disposing the emitter detaches the
                 // processor from the view.
-                DisposableHelper.set(emitter, ManagedCloseable.wrap(ImageProcessorFactory.attach(processor, view)))
-                emitter.onSuccess(view)
+                DisposableHelper.set(emitter, Closeables3.asDisposable(ImageProcessorFactory.createTextureOutput(processor, view)))
+                emitter.onNext(view)
             }
             else -> {
                 val address: RequestData = this.target as RequestData
@@ -308,15 +328,15 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                         address.uri,
                         address.data,
                         address.contentType,
-                        address.metadata,
+                        address.metadata as Map<String, Any>,
                         !address.isUnary
                     )
                     Log3.logger.debug("WebSocketRequestUriDataHandler", "Request: $header")
                     val connection = resourceHandler.connection
                     val handler = ResponseHandler2(7)
-                    handler.target = address
+                    handler.context = address
                     handler.payload = emitter
-                    connection.send(header, handler)
+                    connection.handleRequest(header, handler)
                 } catch (th: Exception) {
                     Log3.logger.error("WebSocketRequestUriDataHandler", th, "WebSocketHandlerError error")
                     val message: String? = th.message
@@ -324,7 +344,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                         message.toByteArray(Charsets.UTF_8)
                     } else EmptyBytes.EMPTY
                     val errorHeaders: Map<String, String> = Collections.singletonMap("x-camera-kit-error-type", "WebSocketHandlerError")
-                    emitter.onSuccess(BadRequestResponseException(
+                    emitter.onNext(BadRequestResponseException(
                         address,
                         "",
                         bytes,
@@ -349,7 +369,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
             } catch (e: IllegalArgumentException) {
             }
             // An unparseable uri is thrown here and caught below, so it reaches the observer
-            // through HttpCallback.fail.
+            // through HttpCallback.sendErrorResponse.
             if (parsedUrl == null) {
                 throw LensException3("Invalid uri: " + requestData.uri)
             }
@@ -358,15 +378,15 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                 "SpecBasedHttpRequestUriDataHandler",
                 "Request: $request"
             )
-            val client = callback.client
+            val client = callback.httpHandler
             val responder = SpecBasedHttpResponder()
             responder.request = requestData
-            responder.observer = observer
-            responder.callback = callback
+            responder.callback = observer
+            responder.headerPolicy = callback
             client.execute(request, responder)
         } catch (th: Exception) {
             Log3.logger.error("SpecBasedHttpRequestUriDataHandler", th, "LensHttpHandler error")
-            HttpCallback.fail(observer, requestData, th, "LensHttpHandlerError")
+            HttpCallback.sendErrorResponse(observer, requestData, th, "LensHttpHandlerError")
         }
     }
 
@@ -437,22 +457,22 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
             }
             7 -> {
                 val handler = ResponseHandler2(4)
-                val producer = this.target as Feed.Producer
-                handler.target = producer
-                handler.payload = this.payload as StreamSupplier
-                DisposableHelper.set(emitter, ManagedCloseable.wrap(producer.attach(handler)))
+                val producer = this.callback as LensRequester.Callback
+                handler.context = producer
+                handler.payload = this.source as SourceProvider
+                DisposableHelper.set(emitter, Closeables3.asDisposable(producer.attach(handler)))
             }
             else -> {
                 val streamConsumer = LensCoreTask(28)
                 val core = this.target as DefaultLensAudioProcessor
                 streamConsumer.context = core
                 val id = Consumer3(streamConsumer)
-                val source = core.source
+                val source = core.processorChain
                 val inputStreamDisposable = DisposableHolder()
                 source.subscribe(inputStreamDisposable)
                 // The session also holds the input subscription, so session disposal cancels it
                 // too.
-                DisposableHelper.set(core.session.disposable, inputStreamDisposable)
+                DisposableHelper.set(core.currentSubscription.ref, inputStreamDisposable)
 
                 // Disposing the returned disposable releases both parts
                 val disposables = arrayOf<ClosableResource>(
@@ -465,8 +485,8 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
 
                 // A null payload throws NullPointerException here, after both subscriptions are
                 // already attached to the emitter.
-                val wrapper = StreamWrapper(Objects.requireNonNull(this.payload as StreamSupplier?))
-                core.input.accept(wrapper)
+                val wrapper = StreamWrapper(Objects.requireNonNull(this.payload as SourceProvider?))
+                core.lensCoreSubject.onNext(wrapper)
             }
         }
     }
@@ -516,11 +536,11 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                         index.groupIndex = 0
                         index.indexInGroup = 0
                         loadBalancerCore.rawState = ConnectionState2.IDLE
-                        loadBalancerCore.updateBalancingState(ConnectionState2.IDLE, OneShotRequest(loadBalancerCore, loadBalancerCore))
+                        loadBalancerCore.updateBalancingState(ConnectionState2.IDLE, OneShotRequest(loadBalancerCore))
                     }
                     ConnectionState2.CONNECTING -> {
                         loadBalancerCore.rawState = ConnectionState2.CONNECTING
-                        loadBalancerCore.updateBalancingState(ConnectionState2.CONNECTING, ValueHolder(PickOutcome.NO_RESULT))
+                        loadBalancerCore.updateBalancingState(ConnectionState2.CONNECTING, FixedResultPicker(PickOutcome.withNoResult()))
                     }
                     ConnectionState2.READY -> {
                         val continuation = loadBalancerCore.scheduledTask
@@ -583,7 +603,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
                                 }
                                 if (allAttemptsCompleted) {
                                     loadBalancerCore.rawState = ConnectionState2.TRANSIENT_FAILURE
-                                    loadBalancerCore.updateBalancingState(ConnectionState2.TRANSIENT_FAILURE, ValueHolder(PickOutcome.withError(change.status)))
+                                    loadBalancerCore.updateBalancingState(ConnectionState2.TRANSIENT_FAILURE, FixedResultPicker(PickOutcome.withError(change.status)))
                                     val failures = ++loadBalancerCore.failureCount
                                     val currentGroups = loadBalancerCore.addressIndex.groups
                                     // Refresh fires on the first full failure pass, then once
@@ -696,12 +716,12 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
             Log3.logger.debug("GrpcRemoteApiSpecsProvider", "Got specs of size [" + response.remoteApiSpecsList.size + "] in [" + elapsedTimeMillis + "ms]")
             val specs = response.remoteApiSpecsList
             // associateBy keeps the last spec when two share an id.
-            callback.onValue(specs.associateBy { (it as RemoteApiSpec).id })
+            callback.onNext(specs.associateBy { (it as RemoteApiSpec).id })
         } catch (e: RemoteCallException) {
             // On RemoteCallException the callback gets an empty map first, then the error. Any
             // other exception propagates to the caller.
             Log3.logger.error("GrpcRemoteApiSpecsProvider", e, "Failure while getting specs due to: " + e.message)
-            callback.onValue(Headers.EMPTY)
+            callback.onNext(Headers.EMPTY)
             callback.onError(e)
         }
     }

@@ -31,7 +31,7 @@ public final class LensController implements ConnectionPoolCallback {
         MulticastProcessor processor = new MulticastProcessor(bufferSize);
         processor.cancel();
         Source multicast = new SerializedSubscriber(processor);
-        Observable3 orientationFeed = locator.getLocationProvider().locationUpdates();
+        Observable3 orientationFeed = locator.getLocationProvider().observe();
         LifecycleWrapper lifecycle = new LifecycleWrapper(new SwitchingFactory(7));
         Preconditions9.checkNotNullValue(orientationFeed, "source1");
         // Combines lifecycle with the location feed, keeping only the latest values. The result is

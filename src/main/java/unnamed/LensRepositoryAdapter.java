@@ -8,7 +8,7 @@ public final class LensRepositoryAdapter implements ConnectionPoolCallback {
     public final AtomicBoolean closed;
     public final RequestQueueProcessor lensRequestQueue;
     public final ActionDispatcher2 lensCache;
-    public final RS2 lazyLensSession;
+    public final SyncLazyValue lazyLensSession;
 
     public LensRepositoryAdapter(ResultFactory lensRepository, ResponseSource lensUriDataHandler) {
         pz2.j(lensRepository, "lensRepository");
@@ -27,7 +27,7 @@ public final class LensRepositoryAdapter implements ConnectionPoolCallback {
         this.lensCache = dispatcher;
         LazyInboundQueue initializer = new LazyInboundQueue(5);
         initializer.owner = this;
-        this.lazyLensSession = new RS2(initializer);
+        this.lazyLensSession = new SyncLazyValue(initializer);
     }
 
     @Override

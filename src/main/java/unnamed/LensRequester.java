@@ -12,8 +12,27 @@ public interface LensRequester {
     interface Input {
     }
 
-    /** Is told how a connected input's audio is processed. */
-    interface Callback {
+    /** The format of an input's audio; its chunks are handed out one by one and released after use. */
+    interface AudioConfig {
+        int getChannelCount();
+
+        int getSampleRate();
+
+        int getEncoding();
+
+        interface Chunk {
+            byte[] getData();
+
+            int getOffset();
+
+            void release();
+        }
+    }
+
+    /** Is told how a connected input's audio is processed; it has the format of the chunks it hands on. */
+    interface Callback extends AudioConfig {
+        /** Hands each processed result to consumer until the returned Closeable is closed. */
+        Closeable attach(Consumer2 consumer);
     }
 
     Closeable connectInput2(Input input);

@@ -15,14 +15,14 @@ public final class LensStateMapper implements Transformer4 {
         public final Object apply(Object input) {
             ServiceLocator lensCore = (ServiceLocator) input;
             Preconditions9.checkParameter(lensCore, "lensCore");
-            Observable3 source = lensCore.getLocationProvider().updates();
+            Observable3 source = lensCore.getLocationProvider().observe();
             ConsentCoordinator s = state;
             // Seeding with FALSE gives the combination a first consent value before secondary
             // emits.
             Observable3 lensListenerStream = s.secondary
                     .startWith(Boolean.FALSE);
             Preconditions9.checkNotNull(source, "source1");
-            Observable2 mappedStream = (Observable3.combineLatest(PairCombiner.INSTANCE, lensListenerStream, source)
+            Observable3 mappedStream = (Observable3.combineLatest(Combiners.INSTANCE, lensListenerStream, source)
                     .scan(Boolean.FALSE, new StateAccumulator(s)))
                     .distinctUntilChanged();
             ActivationFlowMapper mapper = new ActivationFlowMapper(s, lensCore);

@@ -17,6 +17,7 @@ public final class LensTransformer implements Transformer5, DualProvider {
     public final AtomicInteger transformCount;
     public final Observable3 outputStream;
     public final ValueHolder outputHolder;
+    public final AdjustmentStream updates = new AdjustmentStream();
 
     /**
      * source is stored without a null check.

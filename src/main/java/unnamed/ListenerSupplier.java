@@ -27,7 +27,7 @@ public final class ListenerSupplier implements Function0 {
             AdjustmentViewModel adjustmentViewModel = this.viewModel;
             Observable3 holder = adjustmentViewModel.holder;
             InterceptorMapper mapper = new InterceptorMapper(adjustmentViewModel);
-            Source strategy = Source.DEFAULT;
+            int strategy = Source.DEFAULT;
             return new SessionAggregator(holder.mergeMap(mapper, Integer.MAX_VALUE, strategy)).collect();
         }
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class MappingSubscriber extends zS2 {
-    public final m43 mapper;
+public final class MappingSubscriber extends BaseHandler7 {
+    public final ObjectMatcher2 mapper;
 
-    public MappingSubscriber(wW2 source, m43 mapper) {
+    public MappingSubscriber(Observable3 source, ObjectMatcher2 mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public final void B(uj2 observer) {
-        qc4 mappingObserver = new qc4(observer, this.mapper);
-        this.B.h(mappingObserver);
+    public final void subscribeActual(EventSink2 observer) {
+        FilterObservable.FilterSubscriber mappingObserver = new FilterObservable.FilterSubscriber(observer, this.mapper);
+        this.upstream.subscribe(mappingObserver);
     }
 }

@@ -14,7 +14,7 @@ public final class NullSession implements ProfilingSession, Closeable {
     public static final LensEngine.NoOpLensEngine DEFAULT_OPTIONS = LensEngine.NoOpLensEngine.INSTANCE;
 
     static {
-        SessionConfig.Default defaults = SessionConfig.Default.INSTANCE;
+        SessionConfig defaults = SessionConfig.DEFAULT;
     }
 
     @Override

@@ -103,6 +103,11 @@ public abstract class Observable3 implements RequestHandler6 {
         return new FlatMapObservable(this, mapper, maxConcurrency, bufferSize);
     }
 
+    /** The same as flatMap. */
+    public final Observable3 mergeMap(Transformer4 mapper, int maxConcurrency, int bufferSize) {
+        return flatMap(mapper, maxConcurrency, bufferSize);
+    }
+
     /** Maps each value to a source and follows only the latest one, stopping the one before. */
     public final Observable3 chain(Transformer4 mapper) {
         return new SwitchMapObservable(this, mapper);
@@ -187,6 +192,24 @@ public abstract class Observable3 implements RequestHandler6 {
         };
     }
 
+    /** The source as an Observable3: itself when it is one, else one that hands each observer to it (RxJava's wrap). */
+    public static Observable3 wrap(RequestHandler6 source) {
+        if (source instanceof Observable3) {
+            return (Observable3) source;
+        }
+        return new Observable3() {
+            @Override
+            protected void subscribeActual(EventSink2 observer) {
+                source.handle(observer);
+            }
+        };
+    }
+
+    /** The transformer's source built over this one (RxJava's compose). */
+    public final Observable3 transformWith(Transformer5 transformer) {
+        return wrap(transformer.create(this));
+    }
+
     /** Folds each value into a state that starts from the seed supplier's value; emits the seed, then each new state (RxJava's scanWith). */
     public final Observable3 transformWith(Transformer4 seedSupplier, BiPredicate2 accumulator) {
         Observable3 upstream = this;
@@ -198,9 +221,25 @@ public abstract class Observable3 implements RequestHandler6 {
         };
     }
 
+    /** Folds each value into a state that starts from seed; emits the seed, then each new state (RxJava's scan). */
+    public final Observable3 scan(Object seed, BiPredicate2 accumulator) {
+        Observable3 upstream = this;
+        return new Observable3() {
+            @Override
+            protected void subscribeActual(EventSink2 observer) {
+                upstream.subscribe(new ScanObserver(observer, accumulator, seed));
+            }
+        };
+    }
+
     /** Keeps the latest value for each new observer (RxJava's replay(1)); share then connects it. */
     public final Observable3 replay() {
         return cached();
+    }
+
+    /** Subscribes upstream on the executor (RxJava's subscribeOn). */
+    public final Observable3 subscribeOn(Executor2 executor) {
+        return new FlowableSubscribeTask(executor, this);
     }
 
     /** Hands the values on to observers on the executor. */
@@ -226,6 +265,11 @@ public abstract class Observable3 implements RequestHandler6 {
     /** Emits the values of all sources as they come; completes when all have completed. */
     public static Observable3 merge(Observable3... sources) {
         return new MergeObservable(sources);
+    }
+
+    /** The same as withStrategy. */
+    public final Source withBackpressure(Strategy strategy) {
+        return withStrategy(strategy);
     }
 
     /** This source as a backpressured one that copes with unrequested values by the strategy (RxJava's toFlowable). */

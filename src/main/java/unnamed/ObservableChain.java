@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ObservableChain implements Provider6 {
-    public ObservableChain(Navigator2 scheduler, Object source, RequestTransformer mapper, Function0 handler, Converter tracer, PresetProcessor executor) {
+    public ObservableChain(Navigator2 scheduler, Object source, DispatchStrategy mapper, Function0 handler, Converter tracer, PresetProcessor executor) {
         this.scheduler = scheduler;
         this.source = source;
         this.mapper = mapper;
@@ -11,7 +11,7 @@ public final class ObservableChain implements Provider6 {
         this.executor = executor;
     }
 
-    public final RequestTransformer mapper;
+    public final DispatchStrategy mapper;
     public final Navigator2 scheduler;
     public final PresetProcessor executor;
     public final Converter tracer;

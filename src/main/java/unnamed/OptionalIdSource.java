@@ -30,4 +30,13 @@ public final class OptionalIdSource {
     public final Object orElse(Object other) {
         return this.value != null ? this.value : other;
     }
+
+    /** The value through mapper, or absent when there is none. */
+    public final OptionalIdSource withBuilder(Transformer4 mapper) {
+        return new OptionalIdSource(this.value != null ? mapper.apply(this.value) : null);
+    }
+
+    public final Object resolve(Object other) {
+        return orElse(other);
+    }
 }

@@ -8,4 +8,9 @@ public abstract class PrioritySubject extends Observable3 implements EventSink2 
     public final SerializedSubscriber3 toSerialized() {
         return this instanceof SerializedSubscriber3 ? (SerializedSubscriber3) this : new SerializedSubscriber3(this);
     }
+
+    /** Sends the value to this subject's observers. */
+    public final void push(Object value) {
+        onNext(value);
+    }
 }

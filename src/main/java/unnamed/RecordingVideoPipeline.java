@@ -16,6 +16,11 @@ public final class RecordingVideoPipeline {
     public final RecordingSink videoWriter;
     public final Handler rendererHandler;
     public final ErrorLog log;
+    // The renderer that draws frames into the encoder's surface, and the pooled resources it
+    // holds; ServiceShutdownTask stops the one and gives the others back to their pool.
+    public VideoRenderer renderer;
+    public ResourcePool pool;
+    public Object resources;
 
     public RecordingVideoPipeline(AsyncVideoEncoder encoder, FrameMetrics frameMetrics, RecordingSink videoWriter, final Handler rendererHandler, ErrorDetails loggerFactory) {
         super();

@@ -104,7 +104,7 @@ public final class ResponseHandler2 implements Consumer2 {
                 Objects.requireNonNull(data, "data");
 
                 // Reuse a pooled buffer when one is available.
-                SynchronizedPool cache = Pools.pool;
+                androidx.core.util.Pools.SynchronizedPool cache = PoolHolder.pool;
                 ByteBuffer2 buffer = (ByteBuffer2) cache.acquire();
                 if (buffer == null) {
                     buffer = new ByteBuffer2();
@@ -118,7 +118,7 @@ public final class ResponseHandler2 implements Consumer2 {
                     Preconditions9.checkNotNull(sourceProvider);
                     sourceProvider.getSource().onData(buffer);
                 } catch (Throwable th) {
-                    Pools.pool.release(buffer);
+                    PoolHolder.pool.release(buffer);
                     audioBuffer.release();
                     throw th;
                 }

@@ -7,6 +7,11 @@ final class SchedulerFactory<T, R> implements Function {
 
     public SchedulerFactory() {}
 
+    /** A new scheduler over the global single executor (apply, with no receiver). */
+    public static ExecutorSchedulerAdapter create() {
+        return (ExecutorSchedulerAdapter) INSTANCE.apply(null);
+    }
+
     /**
      * Ignores the receiver and builds a new scheduler on every call. Each one wraps whatever
      * executorProvider returns at that moment, named "global.scheduler.single" under the default
@@ -24,7 +29,7 @@ final class SchedulerFactory<T, R> implements Function {
 
         NamedScheduledExecutorService namedExecutor = (NamedScheduledExecutorService) TraceRegistry.executorProvider.get();
 
-        SchedulingStrategy schedulingStrategy = SchedulingStrategy.DEFAULT;
+        java.util.EnumSet schedulingStrategy = java.util.EnumSet.noneOf(AppSurface.class);
         ContextAwareExecutor executor = new ContextAwareExecutor(namedExecutor, qname, null, null, schedulingStrategy, 12, null);
         return new ExecutorSchedulerAdapter(executor);
     }

@@ -56,4 +56,5 @@ public final class Schedulers2 {
     public static final IdentityMapper IDENTITY = new IdentityMapper();
     public static final IdentityMapper identity = IDENTITY;
     public static final IdentityMapper INSTANCE = IDENTITY;
+    public static final IdentityMapper COMPUTATION = IDENTITY;
 }

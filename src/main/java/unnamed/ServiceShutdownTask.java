@@ -17,7 +17,7 @@ public final class ServiceShutdownTask extends Lambda implements Function0 {
         RecordingVideoPipeline recordingPipeline = owner.pipeline;
         // Does nothing when there is no pipeline.
         if (recordingPipeline != null) {
-            int level = PipelineSettings.level;
+            int level = AndroidBuild.sdkInt;
             VideoRenderer renderer = recordingPipeline.renderer;
             renderer.stop();
             OutputSurface outputSurface = renderer.outputSurface;
@@ -27,10 +27,10 @@ public final class ServiceShutdownTask extends Lambda implements Function0 {
                 outputSurface.surface.release();
             }
             ResourcePool pool = recordingPipeline.pool;
-            new ReleaseTask(new PoolReleaser(pool)).run(recordingPipeline.resources);
+            pool.release(recordingPipeline.resources);
 
             // Quit last, after stopping and releasing, so queued work still runs first.
-            recordingPipeline.handler.getLooper().quitSafely();
+            recordingPipeline.rendererHandler.getLooper().quitSafely();
         }
         return Unit.INSTANCE;
     }

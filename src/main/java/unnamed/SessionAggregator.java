@@ -27,6 +27,10 @@ public final class SessionAggregator {
         return share();
     }
 
+    public Observable3 collect() {
+        return share();
+    }
+
     public Observable3 toLens() {
         return share();
     }

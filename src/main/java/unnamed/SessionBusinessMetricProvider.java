@@ -17,11 +17,11 @@ public final class SessionBusinessMetricProvider implements javax.inject.Provide
      */
     @Override
     public final Object get() {
-        NoNetworkTransformerProvider transformerProvider = (NoNetworkTransformerProvider) this.noNetworkTransformerProvider.get();
+        ServiceHolder3 transformerProvider = (ServiceHolder3) this.noNetworkTransformerProvider.get();
         DisposableAdapter disposableAdapter = (DisposableAdapter) this.schedulersProvider.get();
         NullChecks.checkNotNull(this.channel, "channel");
         NullChecks.checkNotNull(transformerProvider, "noNetworkTransformerProvider");
         NullChecks.checkNotNull(disposableAdapter, "schedulersProvider");
-        return new MetricEventBatcher(LogLevels.low, new ChannelWrapper(this.channel), new LoadingOverlayComponent(new NamePath("DefaultSession.Module#businessMetricEventPublisher"), disposableAdapter.disposable), transformerProvider, null, 48);
+        return new MetricEventBatcher(LogLevels.low, new ChannelEventSink(this.channel), new LoadingOverlayComponent(new NamePath("DefaultSession.Module#businessMetricEventPublisher"), disposableAdapter.disposable), transformerProvider, null, 48);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public interface SessionProvider2 {
 
   /**
-   * Supplies the CameraController; whether calls share one instance depends on the implementation.
+   * Supplies the camera's ViewState; whether calls share one instance depends on the implementation.
    */
-  CameraController get();
+  ViewState get();
 }

@@ -20,7 +20,7 @@ public final class SetUtils2 extends GlDefaults {
         } else {
             otherSize = null;
         }
-        int size = CollectionSizing.mapCapacity(otherSize != null ? otherSize.intValue() + set.size() : set.size() * 2);
+        int size = CollectionSizes.mapCapacity(otherSize != null ? otherSize.intValue() + set.size() : set.size() * 2);
         LinkedHashSet linkedHashSet = new LinkedHashSet(size);
         linkedHashSet.addAll(set);
         CollectionUtils.addAll(iterable, linkedHashSet);

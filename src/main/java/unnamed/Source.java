@@ -8,6 +8,7 @@ public abstract class Source<T> implements ResultListener5<T> {
     public static final int BUFFER_SIZE = Math.max(1, Integer.getInteger("rx3.buffer-size", 128));
     public static final int DEFAULT_BUFFER_SIZE = BUFFER_SIZE;
     public static final int DEFAULT = BUFFER_SIZE;
+    public static final int EMPTY = BUFFER_SIZE;
 
     protected abstract void subscribeActual(ExtendedCallback observer);
 
@@ -77,6 +78,11 @@ public abstract class Source<T> implements ResultListener5<T> {
         };
     }
 
+    /** Hands each item on through mapper (RxJava's map). */
+    public final Source map(Transformer4 mapper) {
+        return new DispatchingObserver(this, mapper);
+    }
+
     /** Maps each item to a publisher and merges what they emit, at most maxConcurrency at once (RxJava's flatMap). */
     public final Source flatMap(final Transformer4 mapper, int maxConcurrency, int bufferSize) {
         io.reactivex.rxjava3.core.Flowable<Object> items = io.reactivex.rxjava3.core.Flowable.fromPublisher(this::onResult);
@@ -89,6 +95,11 @@ public abstract class Source<T> implements ResultListener5<T> {
     /** Shares one subscription to this source among its subscribers once connected (RxJava's publish). */
     public final TaskFlow toStream() {
         return new PublishedFlow(io.reactivex.rxjava3.core.Flowable.fromPublisher(this::onResult).publish());
+    }
+
+    /** Shares one subscription to this source once connected and replays the latest item to each new subscriber (RxJava's replay(1)). */
+    public TaskFlow build() {
+        return new PublishedFlow(io.reactivex.rxjava3.core.Flowable.fromPublisher(this::onResult).replay(1));
     }
 
     /** Subscribes to this source on the executor (RxJava's subscribeOn). */

@@ -14,7 +14,7 @@ public final class SwipeMonitor implements PairSource {
     public final Observable3 dataSource;
     public final SharedPreferences prefs;
     public final Clock2 clock;
-    public final Sampler sampler;
+    public final WallClock sampler;
     public final SwitchValueProvider backoffPolicy;
     public final long minSwipeDurationMillis;
     public final TimeUnit minSwipeDurationUnit;
@@ -25,7 +25,7 @@ public final class SwipeMonitor implements PairSource {
      */
     public SwipeMonitor(Observable3 gestureSource, ResultFactory gestureState, Observable3 retrySource, Observable3 timeoutSource, ValueCallback retryPolicy, LoadingOverlayComponent scheduling, Observable3 dataSource, SharedPreferences prefs) {
         Clock2 clock = Clock2.INSTANCE;
-        Sampler sampler = Sampler.INSTANCE;
+        WallClock sampler = SystemTimeSource.INSTANCE;
         SwitchValueProvider backoffPolicy = new SwitchValueProvider(24);
         TimeUnit units = TimeUnit.MILLISECONDS;
         Preconditions9.checkNotNullParameter(units, "minSwipeDurationTimeUnit");
@@ -48,7 +48,7 @@ public final class SwipeMonitor implements PairSource {
     public final ClosableResource sample() {
         PublishSubject2 subject = new PublishSubject2();
         // The same subject is shared with the cleanup task below.
-        Observable3 monitored = gestureSource.wrap(new LensCoreMapper2(this, subject));
+        Observable3 monitored = gestureSource.chain(new LensCoreMapper2(this, subject));
         // Work is subscribed on the IO scheduler. Errors and completion go to the shared
         // Schedulers2 handlers.
         ClosableResource result = new ObservableMapper(monitored, new LensTimingMapper(this)).subscribeOn(scheduling.scheduler).subscribe(new SwipeResultHandler(this), Schedulers2.ON_ERROR, Schedulers2.ON_COMPLETE);

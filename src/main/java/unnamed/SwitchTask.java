@@ -549,7 +549,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
         final LensRepositoryStub eventStore3 = (LensRepositoryStub) argument;
         final Logger4 eventStore6 = Log3.logger;
         StringBuilder sb = new StringBuilder("Requesting lenses group with ID [");
-        String logger5 = ((LensGroupRepository) target).groupId;
+        String logger5 = ((LensRepository) target).cacheKey;
         eventStore6.log("GrpcLensRepository", TextUtil.appendAndClose(sb, logger5, ']'));
         try {
             final Clock2 clock = Clock2.INSTANCE;

@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import android.view.TextureView;
 
+import com.belrorix.lensstudio.R;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -45,7 +47,7 @@ public final class TextureViewProvider implements Provider {
                 .create(accumulatorSubscriber));
 
         // share() lets all subscribers use one inflation.
-        return inflatedView.share().toFlowable();
+        return inflatedView.share();
     }
 
 }

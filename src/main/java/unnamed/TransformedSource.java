@@ -14,7 +14,7 @@ public final class TransformedSource extends Downstream {
     }
 
     @Override
-    public final void subscribeActual(ItemObserver observer) {
+    public final void subscribeActual(StreamObserver observer) {
         TransformingObserver transformingObserver = new TransformingObserver(observer, transform);
         upstream.subscribe(transformingObserver);
     }

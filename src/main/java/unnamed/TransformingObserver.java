@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TransformingObserver implements StreamObserver {
 
-	public final Transformer transformer;
+	public final Task2 transformer;
 	public final StreamObserver downstream;
 
-	public TransformingObserver(Transformer transformer, StreamObserver downstream) {
+	public TransformingObserver(StreamObserver downstream, Task2 transformer) {
 		this.transformer = transformer;
 		this.downstream = downstream;
 	}
@@ -25,7 +25,7 @@ public final class TransformingObserver implements StreamObserver {
 		try {
 			// If the transform throws, the error is reported and sent downstream, and the item is
 			// not forwarded.
-			this.transformer.function.transform(t);
+			this.transformer.run();
 		} catch (Throwable e) {
 			ErrorHandler.report(e);
 			downstream.onError(e);

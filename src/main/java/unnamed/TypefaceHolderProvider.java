@@ -22,10 +22,10 @@ public final class TypefaceHolderProvider implements Provider {
         }
         Adjuster adjuster;
         // Falls back to the no-op adjuster when the component is missing or of another type, or
-        // when its provider yields null. The cast assumes every LensesComponentBase is a
-        // LensesComponentImpl.
+        // when its provider yields null. The cast assumes every LensesComponentBase is an
+        // AppComponent3.
         if (lensesComponentBase == null
-                || (adjuster = (Adjuster) ((LensesComponentImpl) lensesComponentBase).adjusterProvider.get()) == null) {
+                || (adjuster = (Adjuster) ((AppComponent3) lensesComponentBase).lensInputProvider.get()) == null) {
             adjuster = Adjuster.NoOpCloseable.INSTANCE;
         }
         // A new reference is returned on every call.

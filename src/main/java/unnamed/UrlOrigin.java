@@ -5,6 +5,35 @@ public final class UrlOrigin {
     public String scheme;
     public int port = -1;
 
+    /**
+     * Takes scheme, host and port from an absolute http or https url; anything else throws
+     * IllegalArgumentException. base is not used.
+     */
+    public final UrlOrigin parse(ParsedUrl base, String input) {
+        java.net.URI uri;
+        try {
+            uri = new java.net.URI(input);
+        } catch (java.net.URISyntaxException e) {
+            throw new IllegalArgumentException("Invalid URL: " + input, e);
+        }
+        String scheme = uri.getScheme();
+        if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
+            throw new IllegalArgumentException("Expected URL scheme 'http' or 'https' but was '" + scheme + "'");
+        }
+        String host = uri.getHost();
+        if (host == null) {
+            throw new IllegalArgumentException("Invalid URL host: " + input);
+        }
+        this.scheme = scheme.toLowerCase(java.util.Locale.ROOT);
+        this.host = host.startsWith("[") ? host.substring(1, host.length() - 1) : host;
+        this.port = uri.getPort();
+        return this;
+    }
+
+    public final ParsedUrl build() {
+        return new ParsedUrl(this);
+    }
+
     @Override
     public final String toString() {
         int i = -1;

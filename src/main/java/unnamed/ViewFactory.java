@@ -15,6 +15,17 @@ public final class ViewFactory {
         this.context = context;
     }
 
+    /** Inflates layoutRes into a view for parent, without attaching it, and hands it to callback. */
+    public final void inflate(int layoutRes, ViewGroup parent, InflateCallback callback) {
+        View view = android.view.LayoutInflater.from(context).inflate(layoutRes, parent, false);
+        callback.onViewInflated(parent, view);
+    }
+
+    /** Makes the factory that inflates with a given context. */
+    public interface Provider {
+        ViewFactory create(Context context);
+    }
+
     public interface InflateCallback {
         void onViewInflated(ViewGroup parent, View view);
     }

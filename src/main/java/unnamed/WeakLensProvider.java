@@ -18,7 +18,7 @@ public final class WeakLensProvider implements Provider {
         WeakReference innerValue = new WeakReference<>(lensCore);
         CapturingLambda lambda = new CapturingLambda(2);
         lambda.captured = innerValue;
-        LazyLensCore lazy = new LazyLensCore(lambda);
+        SyncLazyValue lazy = new SyncLazyValue(lambda);
         return new LensCoreHolder(lazy);
     }
 }

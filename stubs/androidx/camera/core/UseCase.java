@@ -21,6 +21,11 @@ public abstract class UseCase {
         return null;
     }
 
+    /** The stream the use case is bound to; the stand-in camera binds none, so there is none. */
+    public androidx.camera.core.impl.StreamSpec getAttachedStreamSpec() {
+        return null;
+    }
+
     /** The configuration the use case was built with. */
     public UseCaseConfig getCurrentConfig() {
         return currentConfig;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A subscriber of an Emitter3: it is handed each list that the emitter is updated with.
+ */
+public interface HK3 {
+    void onNext(Object value);
+}

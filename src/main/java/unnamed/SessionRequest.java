@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lens resource's response as a fetch gives it: it names the cache target that it fills. */
+public interface SessionRequest {
+    CacheTarget getTarget();
+}
