@@ -346,7 +346,7 @@ public final class AppComponent3 extends LensesComponentBase {
         playerProvider = DoubleCheck.provider(playerImpl);
         CameraStorageProvider storageImpl = new CameraStorageProvider(windowRef);
         cameraStorageProvider = DoubleCheck.provider(storageImpl);
-        ContextHolder contextHolder = new ContextHolder(session);
+        ConsumerSupplier contextHolder = new ConsumerSupplier(session);
         Provider configRef = configurationProvider;
         DependencyProvider2 dependencyImpl = new DependencyProvider2(contextHolder);
         dependencyProvider = DoubleCheck.provider(dependencyImpl);

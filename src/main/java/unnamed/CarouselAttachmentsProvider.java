@@ -85,7 +85,7 @@ public final class CarouselAttachmentsProvider implements Provider {
         list2.add(mediaPickerBuilder);
         IntervalFactory createLens = CarouselLensFactory.createLens(compositeView, lensConverter, loadingOverlayComponent, 2131427714, 2131623989);
         // Only the main lens is wrapped in a merged flow driven by the window position subject.
-        Observable3 wrap = Observable3.wrap(new MergedFlowFactory(compositeView, new PriorityDownloadTask(carouselWindowPositionSubject), loadingOverlayComponent).build(createLens));
+        Observable3 wrap = Observable3.wrap(new MergedFlowFactory(compositeView, new PriorityDownloadTask(carouselWindowPositionSubject), loadingOverlayComponent).create(createLens));
         IntervalFactory createLens2 = CarouselLensFactory.createLens(compositeView, lensConverter, loadingOverlayComponent, 2131427712, 2131623990);
         IntervalFactory createLens3 = CarouselLensFactory.createLens(compositeView, lensConverter, loadingOverlayComponent, 2131427718, 2131623992);
         // A set collapses equal entries. If both secondary and tertiary are

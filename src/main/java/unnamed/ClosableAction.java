@@ -21,11 +21,11 @@ public final class ClosableAction implements Closeable {
                 return;
 
             case 1:
-                ((CancellableFuture)target).cancel(false);
+                ((java.util.concurrent.Future)target).cancel(false);
                 return;
 
             case 2:
-                DisposableHelper2.dispose((DisposableRef)target);
+                DisposableHelper2.dispose((java.util.concurrent.atomic.AtomicReference) target);
                 return;
 
             case 3:

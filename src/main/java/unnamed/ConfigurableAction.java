@@ -37,7 +37,7 @@ public final class ConfigurableAction implements Converter {
             delegate.removeKeys(removed);
             // The sentinel is scheduled only when no pending requests remain after the removal.
             if (delegate.getPendingRequests().isEmpty()) {
-               delegate.scheduler.execute(Sentinel2.INSTANCE);
+               delegate.scheduler.onNext(Sentinel2.INSTANCE);
             }
 
             return Unit.INSTANCE;

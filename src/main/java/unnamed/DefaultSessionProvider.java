@@ -41,12 +41,12 @@ public final class DefaultSessionProvider implements Provider {
     downstream = downstream.compose(serviceHolder.service.create(maxCount.maxCount));
 
     AppInfoMapper mapper = new AppInfoMapper(appInfo);
-    MapOperator mapOperator = new MapOperator(downstream, mapper);
+    FallbackValue mapOperator = new FallbackValue(downstream, mapper);
     SessionConfiguration configuration = new SessionConfiguration();
     // The mapped stream is paired with a new SessionConfiguration on every call.
     MappedSource mappedSource = new MappedSource(mapOperator, null, configuration);
     // Results are delivered on the scheduler taken from schedulersProvider.
-    ObservableResult result = new ObservableResult(mappedSource, listProxy.scheduler);
+    ScheduledStream result = new ScheduledStream(mappedSource, listProxy.scheduler);
 
     return new PublishSubject4(result);
   }

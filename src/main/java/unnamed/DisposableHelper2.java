@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Singleton marker. A reference holding DISPOSED means its owner is closed, and any resource
  * offered to it afterwards is closed instead of kept.
  */
-public enum DisposableHelper2 implements ClosableResource {
+public enum DisposableHelper2 implements Subscription {
     DISPOSED;
 
     public static boolean isDisposed(ClosableResource d) {

@@ -10,6 +10,11 @@ import java.util.concurrent.TimeUnit;
 public abstract class Executor2 {
     public abstract Scheduler2 createWorker();
 
+    /** The current time in the given unit. */
+    public long now(TimeUnit unit) {
+        return unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+    }
+
     public ClosableResource scheduleDirect(Runnable run) {
         return scheduleDirect(run, 0L, TimeUnit.NANOSECONDS);
     }

@@ -4,6 +4,6 @@ import javax.inject.Provider;
 public final class ImageSizeSupplier implements Provider {
     @Override
     public final Object get() {
-        return new BoundariesProvider(Boundaries.EMPTY);
+        return new DefaultValueSubject(Boundaries.EMPTY);
     }
 }

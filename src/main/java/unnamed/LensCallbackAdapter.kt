@@ -49,6 +49,7 @@ import unnamed.BaseTask6 as SpecsRequest
 import com.google.protobuf.Empty as RemoteApiSpecsRequest
 import unnamed.RemoteApiSpecsMessage as RemoteApiSpecsResponse
 import unnamed.EndpointInfo as RemoteApiSpec
+import unnamed.ResourceEmitter as ResourceRequest
 
 /**
  * `kind` picks the branch in each subscribe. Each method casts
@@ -692,9 +693,9 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
         }
     }
 
-    override fun onResult(sink: EventSink) {
+    override fun onResult(sink: CallbackPayload) {
         val registryCount = EventRegistry.count
-        sink.register((this.target as TelemetryData2).events, this.payload as EventSubscriber)
+        (sink as EventRegistry).register((this.target as TelemetryData2).events, this.payload as EventSubscriber)
     }
 
     override fun configure(callback: SpecsCallback) {

@@ -19,7 +19,7 @@ public final class LensComponentProvider implements Provider {
       Preconditions3.checkNotNull(lensAdjustmentsComponent, "lensAdjustmentsComponent");
       ComponentBuilder builder = new ComponentBuilder(2);
       builder.target = lensAdjustmentsComponent;
-      ConfigEntry config = GlobalConfig.DEFAULT;
+      ValueProvider2 config = GlobalConfig.provider;
       ActionDispatcher3 dispatcher = new ActionDispatcher3(19);
       dispatcher.payload = builder;
       return new ComponentImpl(watermarkEnabled, dispatcher);

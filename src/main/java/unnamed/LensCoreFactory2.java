@@ -10,7 +10,7 @@ public final class LensCoreFactory2 implements NetworkStatusProvider {
   }
   
   /**
-   * The id selects what is built: 0 registers a mapper with the processor's disposables, any other
+   * The id selects what is built: 0 releases all that the processor's disposables hold, any other
    * value wraps a new lens core in a RequestRunner. processor must be assigned before this is
    * called.
    */
@@ -22,7 +22,7 @@ public final class LensCoreFactory2 implements NetworkStatusProvider {
       
       LensCoreMapper3 mapper = new LensCoreMapper3(17);
 
-      localProcessor.disposables.add(mapper);
+      localProcessor.disposables.removeMatching(mapper::convert);
       
       return Unit.INSTANCE;
     }

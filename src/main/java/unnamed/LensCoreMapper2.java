@@ -15,6 +15,6 @@ public final class LensCoreMapper2 implements Transformer4 {
         Preconditions3.checkNotNullParameter(serviceLocator, "lensCore");
         // Builds a new stream per lens core: only LensState values from its feature flags, each
         // mapped with this core and session key.
-        return serviceLocator.getLocationProvider().observe().ofType(LensState.class).map(new LensStateMapper(this.lensSource, serviceLocator, this.sessionKey));
+        return serviceLocator.getLocationProvider().observe().ofType(LensState.class).map(new AppliedLensStateMapper(this.lensSource, serviceLocator, this.sessionKey));
     }
 }

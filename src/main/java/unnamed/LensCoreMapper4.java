@@ -15,10 +15,10 @@ public final class LensCoreMapper4 implements Transformer4 {
         LensUseCase scope = this.lensScope;
         // The events stream is subscribed three times, each filtered to one type. Events of any
         // other type are dropped, and merge fixes no order across the three sources.
-        Observable3 lensEvents = lensCore.getLocationProvider().observe().ofType(LensEvent.class).map(new LensEventMapper(scope));
-        Observable3 frameEvents = lensCore.getLocationProvider().observe().ofType(Oo3.class).map(new FrameEventMapper(scope));
-        MappedObservable sentinels = lensCore.getLocationProvider().observe().ofType(Sentinel2.class);
+        Observable3 lensEvents = lensCore.getLocationProvider().observe().ofType(InitiatedEvent.class).map(new LensAppliedMapper(scope));
+        Observable3 frameEvents = lensCore.getLocationProvider().observe().ofType(FirstFrameReadyEvent.class).map(new FrameEventMapper(scope));
+        Observable3 sentinels = lensCore.getLocationProvider().observe().ofType(Sentinel2.class);
         DefaultEventMapper mapper = DefaultEventMapper.INSTANCE;
-        return Observable3.merge(lensEvents, frameEvents, new MappedObservable(sentinels, mapper));
+        return Observable3.merge(lensEvents, frameEvents, new WindowAccumulatorSubscriber(sentinels, mapper));
     }
 }

@@ -12,7 +12,7 @@ public final class LensProcessingTimeReporter implements Consumer2 {
 
     @Override
     public final void onValue(Object obj) {
-        Result result = (Result) obj;
+        Pair4 result = (Pair4) obj;
         Preconditions3.checkNotNull(result, "<destruct>");
         // Unboxing throws if the recording flag is null.
         boolean booleanValue = (Boolean) result.first;

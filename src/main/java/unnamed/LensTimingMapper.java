@@ -16,6 +16,6 @@ public final class LensTimingMapper implements Transformer4 {
         SwipeMonitor monitor;
         // Stamps the timings with the current time in milliseconds and the backoff policy's
         // current value at mapping time.
-        return new LensTimingRecord(lensTimings, (monitor = this.timings).sampler.now(TimeUnit.MILLISECONDS), monitor.backoffPolicy.current());
+        return new LensTimingRecord(lensTimings, (monitor = this.timings).sampler.now(TimeUnit.MILLISECONDS), (java.util.Calendar) monitor.backoffPolicy.get());
     }
 }

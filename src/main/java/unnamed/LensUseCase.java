@@ -123,7 +123,7 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
         // startWith puts Idle ahead of the mapped states, and distinct filters out repeats before
         // they reach the consumer.
         ClosableResource subscription = lensCore
-                .map(new LensCoreMapper4(this))
+                .chain(new LensCoreMapper4(this))
                 .startWith(LensEngine.LensProcessor.ProcessorState.Idle.INSTANCE)
                 .distinct()
                 .subscribe(

@@ -51,6 +51,11 @@ public final class LifecycleAwareDelegate implements LocationProvider {
    }
 
    @Override
+   public Observable3 current() {
+      return Observable3.just(getSubscriptions());
+   }
+
+   @Override
    public Observable3 intercept(Observable3 source) {
       return source.flatMap(new LensActionMapper(this));
    }

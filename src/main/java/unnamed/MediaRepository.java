@@ -17,6 +17,13 @@ public final class MediaRepository {
     public final ReentrantLock lock = new ReentrantLock();
     public final Condition available = lock.newCondition();
     public final AtomicReference resultReference = new AtomicReference();
+    /** Where a one-off load comes from (AwaitingTask's other modes); unset, as nothing in the app loads so. */
+    public Loader source;
+
+    /** Starts one load for the repository and returns the handle that stops it. */
+    public interface Loader {
+        java.io.Closeable load(MediaRepository repository);
+    }
 
     public MediaRepository(ApiToken apiToken, Observable3 lensCore, boolean enabled, LoadingOverlayComponent schedulers) {
         this.apiToken = apiToken;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class MergedFlowFactory implements Transformer5 {
 
-    public final IntervalFactory source;
+    public final Observable3 source;
     public final PriorityDownloadTask resolver;
     public final SchedulerSet options;
     public final LensCoreMapper3 lruCache;
 
-    public MergedFlowFactory(IntervalFactory source, PriorityDownloadTask resolver, SchedulerSet options) {
+    public MergedFlowFactory(Observable3 source, PriorityDownloadTask resolver, SchedulerSet options) {
         // Each factory builds its own LensCoreMapper3 with 10; BottomMarginAdjuster receives this
         // factory.
         LensCoreMapper3 cache = new LensCoreMapper3(10);
@@ -18,13 +18,13 @@ public final class MergedFlowFactory implements Transformer5 {
     }
 
     @Override
-    public RequestHandler6 create(IntervalFactory source1) {
+    public RequestHandler6 create(Observable3 source1) {
         IntervalFactory element2 = resolver.observe(CursorPosition.CURRENT);
         PositionIndexMapper mapper = PositionIndexMapper.INSTANCE;
         // Positions are mapped and made distinct so that repeated values do not re-trigger the
         // combination.
         DistinctFlow positions = new MappedFlow(element2, mapper).distinct();
-        IntervalFactory source2 = source;
+        Observable3 source2 = source;
         Preconditions3.requireNonNull(source2, "source2");
         TripleCombiner combiner = TripleCombiner.INSTANCE;
         // Combines the incoming source, the stored source and the positions, and delivers on the

@@ -11,6 +11,8 @@ public final class NativeLogs {
     public static final int MAX_QUEUED = 500;
     private static final ArrayDeque<Pair4> queue = new ArrayDeque<>();
     public static final Consumer<Pair4> messages = NativeLogs::enqueue;
+    /** Each line as it comes, for those that follow the native log. */
+    public static final PublishSubject2 stream = new PublishSubject2();
     public static volatile boolean echoToLog;
 
     private NativeLogs() {
@@ -21,5 +23,6 @@ public final class NativeLogs {
             queue.removeFirst();
         }
         queue.addLast(message);
+        stream.onNext(message);
     }
 }

@@ -14,6 +14,8 @@ public final class Navigator2 {
     public final CompositeDisposable4 disposables = new CompositeDisposable4();
     /** The core's events, handed to the parts that follow them (DefaultFilterApplicator4). */
     public final PublishSubject2 events = new PublishSubject2();
+    /** The core's events as a source to follow (PresetProcessor reads its preset events here). */
+    public final java.util.function.Supplier<Observable3> stateSource = () -> this.events;
     public volatile boolean disabled;
 
     public Navigator2(WallClock clock, SchedulerSet scheduler, ProviderBuilder componentFactory, boolean useLegacy) {

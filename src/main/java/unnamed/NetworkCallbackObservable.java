@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 /**
- * From API 24: pushes the default network's status to an observer through a network callback.
+ * From API 24: pushes each change of the default network to an observer through a network callback.
  * The callback is unregistered when the observer is cancelled or disposeOnClose is disposed.
  */
 public final class NetworkCallbackObservable implements RequestHandler6 {
@@ -36,7 +36,7 @@ public final class NetworkCallbackObservable implements RequestHandler6 {
             }
 
             private void emit(Network network, NetworkCapabilities capabilities, NetworkCallbackType type) {
-                observer.onNext(new NetworkStatusMonitor(new NetworkChangeSignal(network, capabilities, type), false));
+                observer.onNext(new NetworkChangeSignal(network, capabilities, type));
             }
         };
         connectivityManager.registerDefaultNetworkCallback(callback);

@@ -31,7 +31,7 @@ public final class NetworkStatusObservableFactory implements Provider {
     public final Object get() {
         Context context = (Context) contextProvider.get();
         ConnectivityManager connectivityManager = (ConnectivityManager) connectivityManagerProvider.get();
-        Function0 networkStatusProvider = (Function0) this.networkStatusProvider.get();
+        NetworkStatusProvider networkStatusProvider = (NetworkStatusProvider) this.networkStatusProvider.get();
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
         DisposableAdapter schedulers = (DisposableAdapter) configProvider.get();
         // Context and the scheduler config are not checked here, only these three.
@@ -41,13 +41,13 @@ public final class NetworkStatusObservableFactory implements Provider {
         NamePath namePath = new NamePath("networkStatusObservable");
         LoadingOverlayComponent component = new LoadingOverlayComponent(namePath, schedulers.disposable);
         // API 24+ listens through network callbacks, older releases through connectivity broadcasts
-        SourceObservable networkChanges = Observable3.wrap((Build.VERSION.SDK_INT >= 24 ? new NetworkCallbackObservable(connectivityManager, disposeOnClose) : new NetworkStateObservable(context, connectivityManager)));
+        Observable3 networkChanges = Observable3.wrap((Build.VERSION.SDK_INT >= 24 ? new NetworkCallbackObservable(connectivityManager, disposeOnClose) : new NetworkStateObservable(context, connectivityManager)));
         Executor2 scheduler = component.scheduler;
         // A poll fires at once (initial delay 0) and then every 300 seconds, so a status is
         // emitted even if no change event ever arrives.
         Observable3 merged = Observable3.merge(new ObservableWrapper2(scheduler, new FlowableSubscribeTask(scheduler, networkChanges)), new WindowAccumulatorSubscriber(Observable3.interval(0L, 300L, TimeUnit.SECONDS, scheduler), new ValueMapper3(networkStatusProvider)));
         // Equal consecutive statuses are dropped, and the result is shared among subscribers.
-        Observable3 shared = merged.distinctUntilChanged().replay().refCount();
+        Observable3 shared = merged.distinctUntilChanged().replay();
         // This subscription is held in disposeOnClose, which keeps the shared stream running until
         // that container is disposed.
         disposeOnClose.add(shared.subscribe(Schedulers2.DEFAULT_ON_NEXT, Schedulers2.DEFAULT_ON_ERROR, Schedulers2.DEFAULT_ON_COMPLETE));

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class PresetProcessor implements OffsetProvider2 {
+public final class PresetProcessor implements OffsetProvider2, ErrorConverterConfig {
     public final Navigator2 context;
     public final CombinedInterface coreResourceManager;
     public final QuadFunction rectFactory;
@@ -119,5 +119,12 @@ public final class PresetProcessor implements OffsetProvider2 {
     @Override
     public final Config2 provideConfig() {
         return (Config2) ((Lazy) this.configDelegate).getValue();
+    }
+
+    /** Errors of a request reach its waiting caller as they are, logged under the processor's tag. */
+    @Override
+    public final Throwable convert(Throwable error) {
+        Log3.INSTANCE.log("DefaultPresetProcessor", "Request failed: " + error);
+        return error;
     }
 }

@@ -15,4 +15,15 @@ public final class PriorityDownloadTask extends Observable3 {
     protected void subscribeActual(EventSink2 observer) {
         source.subscribe(observer);
     }
+
+    /** The subject's values from the given position on. */
+    public final IntervalFactory observe(CursorPosition from) {
+        final Observable3 values = this;
+        return new IntervalFactory() {
+            @Override
+            protected void subscribeActual(EventSink2 observer) {
+                values.subscribe(observer);
+            }
+        };
+    }
 }

@@ -26,7 +26,7 @@ public final class ProfilingReportersProvider implements Provider {
         Preconditions9.checkNotNull(observable3, "lensCore");
         // Without a callback, profiling reporters are not built at all.
         if (valueCallback == null) {
-            return NoOpReporter.INSTANCE;
+            return kotlin.collections.SetsKt.emptySet();
         }
         NamePath namePath = new NamePath("ProfilingEventReporters");
         LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.disposable);
@@ -42,6 +42,6 @@ public final class ProfilingReportersProvider implements Provider {
             // Each reporter is wrapped in order; a null entry throws.
             arrayList.add(new AttachableHolder(pairSource));
         }
-        return FirstElementUtil.fromList(arrayList);
+        return FirstElementUtil.toSet(arrayList);
     }
 }

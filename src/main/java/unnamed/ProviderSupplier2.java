@@ -10,10 +10,10 @@ public final class ProviderSupplier2 implements Provider {
 
     @Override
     public final Object get() {
-        ProviderLambda lambda = new ProviderLambda(1);
-        lambda.target = this.provider;
-        HeldValue heldValue = StaticHolder.value;
-        DeferredSupplier supplier = new DeferredSupplier(lambda);
+        Provider target = this.provider;
+        kotlin.jvm.functions.Function0 lambda = target::get;
+        UninitializedValue heldValue = UninitializedValue.INSTANCE;
+        SyncLazyValue supplier = new SyncLazyValue(lambda);
         return new SupplierHolder(supplier);
     }
 }

@@ -8,7 +8,7 @@ import android.net.Network;
 
 /**
  * Registered by NetworkStateObservable: on each connectivity broadcast it reads the active network
- * and passes its status to the observer.
+ * and passes it, with its capabilities, to the observer.
  */
 public final class ReceiverCallback extends BroadcastReceiver {
     public final NetworkStateObservable owner;
@@ -24,6 +24,6 @@ public final class ReceiverCallback extends BroadcastReceiver {
         ConnectivityManager manager = owner.connectivityManager;
         Network network = manager.getActiveNetwork();
         NetworkChangeSignal signal = new NetworkChangeSignal(network, network != null ? manager.getNetworkCapabilities(network) : null, NetworkCallbackType.OnDemand);
-        observer.onNext(new NetworkStatusMonitor(signal, false));
+        observer.onNext(signal);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.belrorix.camerakit.extension.upload.BoltUploader;
 
 import java.io.Closeable;
@@ -14,7 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.logging.Level;
+
+import io.grpc.CallCredentials;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.stub.ClientCalls;
 
 /**
  * Handles "app://remote-api/..." requests whose last path segment is "performApiRequest".
@@ -30,18 +36,16 @@ public final class RemoteApiUploadHandler implements ResponseSource {
   public final UploaderHolder boltUploader;
 
   /**
-   * Call options are a copy of tH2.i with only field c replaced by the converter. A null tH2.i
-   * fails here with NullPointerException.
+   * Call options are CallOptions.DEFAULT with the converter as their call credentials.
    */
-  public RemoteApiUploadHandler(ReferenceTracker2 referenceTracker, U83 converter, BoltUploader uploader, Executor executor) {
+  public RemoteApiUploadHandler(Channel referenceTracker, CallCredentials converter, BoltUploader uploader, Executor executor) {
     this.executor = executor;
-    tH2 defaultOptions = tH2.i;
+    CallOptions defaultOptions = CallOptions.DEFAULT;
     if (defaultOptions == null) {
       throw new NullPointerException("callOptions");
     }
-    Xv2 optionsBuilder = tH2.a(defaultOptions);
-    optionsBuilder.c = converter;
-    this.stub = new RemoteApiStub(referenceTracker, new tH2(optionsBuilder));
+    CallOptions optionsBuilder = defaultOptions.withCallCredentials(converter);
+    this.stub = new RemoteApiStub(referenceTracker, optionsBuilder);
     this.boltUploader = new UploaderHolder(uploader);
   }
 
@@ -55,7 +59,7 @@ public final class RemoteApiUploadHandler implements ResponseSource {
       return em0.a(uri.getScheme(), "app") &&
           em0.a(uri.getAuthority(), "remote-api") &&
           uri.getPathSegments().size() > 2 &&
-          em0.a(Vy.p(uri.getPathSegments()), "performApiRequest") &&
+          em0.a(kotlin.collections.CollectionsKt.last(uri.getPathSegments()), "performApiRequest") &&
           !ServiceUuidHolder.serviceUuids.contains(uri.getPathSegments().get(1));
     }
   }
@@ -91,7 +95,7 @@ public final class RemoteApiUploadHandler implements ResponseSource {
           BoltUploader uploader = holder.uploader;
           // only a single existing local file inside an allowed input root is uploaded
           if (single != null) {
-            String value = single.value;
+            String value = single.value_;
             if (value != null) {
               Uri fileUri = Uri.parse(value);
               if (!em0.a(fileUri.getScheme(), "file")) {
@@ -121,7 +125,7 @@ public final class RemoteApiUploadHandler implements ResponseSource {
           // Any failure above, including an exception while resolving the path, ends up here as
           // status 500.
           if (file == null) {
-            responseSink.onResponse(new Response.PlainResponse(
+            responseSink.accept(new Response.PlainResponse(
                 request,
                 new byte[0],
                 null,
@@ -136,8 +140,8 @@ public final class RemoteApiUploadHandler implements ResponseSource {
             // The upload result goes to responseSink through this callback, not through the
             // returned Closeable.
             ResponseHandler2 uploadCallback = new ResponseHandler2(0);
-            uploadCallback.first = responseSink;
-            uploadCallback.second = request;
+            uploadCallback.context = responseSink;
+            uploadCallback.payload = request;
             uploader.upload(uploadRequest, uploadCallback);
           }
         } else {
@@ -146,9 +150,9 @@ public final class RemoteApiUploadHandler implements ResponseSource {
             // Every resource must parse as a URL with protocol https. A value that is not a URL
             // throws MalformedURLException out of open. A present but empty payload is also
             // refused.
-            if (!em0.a(new URL(resource.value).getProtocol(), "https") ||
-                (resource.payload != null && resource.payload.length == 0)) {
-              responseSink.onResponse(new Response.PlainResponse(
+            if (!em0.a(new URL(resource.value_).getProtocol(), "https") ||
+                (resource.payload_ != null && resource.payload_.length == 0)) {
+              responseSink.accept(new Response.PlainResponse(
                   request,
                   new byte[0],
                   null,
@@ -176,53 +180,31 @@ public final class RemoteApiUploadHandler implements ResponseSource {
           }
           attributes.putAll(filtered);
           LensMessage2 lensMessage = new LensMessage2();
-          lensMessage.remoteApiName = remoteApiName;
-          lensMessage.remoteApiMethodName = remoteApiMethodName;
+          lensMessage.name = remoteApiName;
+          lensMessage.label = remoteApiMethodName;
           // Presence bits: 3 marks both names, 8 the lens id, 4 the payload.
-          lensMessage.bitField0 |= 3;
-          lensMessage.lensId = lensInfo.lensId;
-          lensMessage.bitField0 |= 8;
+          lensMessage.hasBits |= 3;
+          lensMessage.tag = lensInfo.lensId;
+          lensMessage.hasBits |= 8;
           lensMessage.payload = request.data;
-          lensMessage.bitField0 |= 4;
-          lensMessage.parameters = attributes;
-          lensMessage.linkedResources = linkedResources.toArray(new StringBytesMessage[0]);
+          lensMessage.hasBits |= 4;
+          lensMessage.attributes = attributes;
+          lensMessage.items = linkedResources.toArray(new StringBytesMessage[0]);
 
-          e22 stubBase = stub;
-          C34 responseFuture = h84.a(stubBase.a.f(RemoteApiServiceGrpc.getPerformApiRequestMethod(), stubBase.b), lensMessage);
+          RemoteApiStub stubBase = stub;
+          ListenableFuture responseFuture = ClientCalls.futureUnaryCall(stubBase.getChannel().newCall(RemoteApiServiceGrpc.getPerformApiRequestMethod(), stubBase.getCallOptions()), lensMessage);
 
-          CallbackTask callback = new CallbackTask(14);
-          callback.first = responseFuture;
-          callback.second = request;
-          callback.third = responseSink;
-          // register the callback as a listener, or run it right away if the future has already completed
-          addListener: {
-            // If the list head is sw3.d the future is done and the callback runs at once.
-            // Otherwise the listener is pushed on the head, rereading and retrying whenever
-            // C34.G.d fails.
-            sw3 listeners = responseFuture.C;
-            if (listeners != sw3.d) {
-              sw3 listener = new sw3(callback, executor);
-              do {
-                listener.c = listeners;
-                if (C34.G.d(responseFuture, listeners, listener)) {
-                  break addListener;
-                }
-                listeners = responseFuture.C;
-              } while (listeners != sw3.d);
-            }
-            try {
-              // An executor rejection is logged, not thrown, so open still returns.
-              executor.execute(callback);
-            } catch (RuntimeException e) {
-              C34.F.log(Level.SEVERE,
-                  "RuntimeException while executing runnable " + callback + " with executor " + executor,
-                  e);
-            }
-          }
+          DispatchTask10 callback = new DispatchTask10(14);
+          callback.target = responseFuture;
+          callback.arg1 = request;
+          callback.arg2 = responseSink;
+          // register the callback as a listener; it runs at once if the future has already
+          // completed, and an executor rejection is logged, not thrown, so open still returns.
+          responseFuture.addListener(callback, executor);
 
           // The returned Closeable wraps the response future.
           ClosableAction closable = new ClosableAction(1);
-          closable.first = responseFuture;
+          closable.target = responseFuture;
           return closable;
         }
       }

@@ -94,7 +94,7 @@ public final class RemoteServiceChannelProvider implements Provider {
             SessionConfig2 applicationInfo = (SessionConfig2) applicationInfoProvider.value;
             CameraKitUserAgent userAgent = (CameraKitUserAgent) userAgentProvider.get();
             String acceptLanguageHeaderValue = (String) acceptLanguageProvider.get();
-            EventSink errorHandler = (EventSink) errorHandlerProvider.get();
+            Consumer2 errorHandler = (Consumer2) errorHandlerProvider.get();
             CompositeDisposable4 disposeOnClose = (CompositeDisposable4) disposeOnCloseProvider.get();
             Set invalidatedRequestKeys = (Set) this.invalidatedRequestKeys.value;
             ValueCallback operationalMetricEventReporter = (ValueCallback) this.operationalMetricEventReporter.get();

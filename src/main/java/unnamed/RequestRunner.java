@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import java.util.concurrent.TimeUnit;
 
 public final class RequestRunner implements Config2 {
-    public final DispatchStrategy dispatcher;
+    public final DefaultLensCore dispatcher;
     public final Navigator2 source;
     public final PresetProcessor resultFactory;
 
-    public RequestRunner(DispatchStrategy dispatcher, Navigator2 navigator2, PresetProcessor resultFactory) {
+    public RequestRunner(DefaultLensCore dispatcher, Navigator2 navigator2, PresetProcessor resultFactory) {
         this.dispatcher = dispatcher;
         this.source = navigator2;
         this.resultFactory = resultFactory;

@@ -10,7 +10,7 @@ public final class SafeSubscriber2 extends AbstractSubscribable {
 
   @Override
   public final void subscribeActual(ResultObserver2 observer) {
-    ResourceRequest request = new ResourceRequest(observer);
+    ResourceEmitter request = new ResourceEmitter(observer);
     // onSubscribe comes first so the observer holds the request, and may dispose it, before
     // upstream starts.
     observer.onSubscribe(request);

@@ -12,8 +12,10 @@ public final class SessionDisposerProvider implements Provider {
     public Object get() {
         BaseSession2 session = (BaseSession2) sessionHolder.value;
         CompositeDisposable4 disposables = (CompositeDisposable4) disposerProvider.get();
-        SessionHandle handle = new SessionHandle(session);
-        disposables.add(DisposableAdapters.wrap(handle));
+        // The session's own dispose-on-close set: the session's bindings hold it, so closing the
+        // session disposes it with them.
+        CompositeDisposable4 handle = new CompositeDisposable4();
+        disposables.add(handle);
         return handle;
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class Single2 {
     public static final Single2 INSTANCE = new Single2();
+    /** The buffer size of sources that are combined without one of their own. */
+    public static final int DEFAULT = 128;
 
     private Single2() {
     }

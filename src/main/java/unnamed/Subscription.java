@@ -5,7 +5,7 @@ package unnamed;
  * dispose() and ask with isDisposed(). An implementation writes one way to stop and one check, and
  * the other names hand on to them.
  */
-public interface Subscription extends SubscriptionHandle {
+public interface Subscription extends SubscriptionHandle, Disposable2 {
     @Override
     default void close() {
         dispose();

@@ -5,9 +5,9 @@ import java.util.concurrent.TimeUnit;
 public final class ThrottleAccumulator implements Transformer4 {
    public final long timeoutValue;
    public final TimeUnit timeUnit;
-   public final ComponentHolder downstream;
+   public final DefaultLensCore downstream;
 
-   public ThrottleAccumulator(long timeout, TimeUnit unit, ComponentHolder holder) {
+   public ThrottleAccumulator(long timeout, TimeUnit unit, DefaultLensCore holder) {
       this.timeoutValue = timeout;
       this.timeUnit = unit;
       this.downstream = holder;

@@ -6,5 +6,5 @@ package unnamed;
 public interface Transformer8 {
     LensInput transformWith(final LensInput p0, final MediaUri p1);
 
-    ResolverExtra transform(final LensInput p0);
+    AssetBase transform(final LensInput p0);
 }

@@ -15,6 +15,6 @@ public final class ValueMapper3 implements Transformer4
         Long time = (Long) value;
         Preconditions3.checkNotNull(time, "");
         NetworkStatusProvider provider = this.provider;
-        return (ConnectivityStatus) provider.get();
+        return (NetworkChangeSignal) provider.get();
     }
 }

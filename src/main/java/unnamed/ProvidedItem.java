@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item that a ProviderSource's supplier gives. */
+public interface ProvidedItem {
+}
