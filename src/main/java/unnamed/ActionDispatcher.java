@@ -11,6 +11,14 @@ public class ActionDispatcher implements ActionContract {
         dispatch(INITIAL_ACTION);
     }
 
+    /** The function each value is handed to (DependencyHolder's lens core values). */
+    public Converter function;
+
+    public ActionDispatcher(Converter function) {
+        this();
+        this.function = function;
+    }
+
     public final void dispatch(ActionEvent action) {
         // Every action goes to the relay. Only state and error events also update the store.
         actionRelay.k(action);

@@ -140,15 +140,15 @@ public final class ActionFunction implements Converter {
                     LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) o;
 
                     Preconditions9.checkNotNullParameter(wrapper, "$this$postAndAddToDispose");
-                    RemoteAssetRequest request = (RemoteAssetRequest) first;
-                    RegionId requestedRegionId = request.requestedRegionId;
-                    RegionSource regionSourceId = request.regionSourceId;
+                    AssetRequest request = (AssetRequest) first;
+                    BaseValue requestedRegionId = request.label;
+                    CacheTarget regionSourceId = request.target;
                     RemoteAssetProcessor asset = (RemoteAssetProcessor) second;
                     String name;
                     // A ContentUri is resolved through the processor's uriResolver only when the
                     // region is an InMemoryKey or ByUriKey. Other regions use the key's own name.
                     if (regionSourceId instanceof ContentUri) {
-                        Region region = request.region;
+                        ModuleRoot region = request.region;
                         if (!(region instanceof InMemoryKey) && !(region instanceof ByUriKey)) {
                             name = ((ContentUri) regionSourceId).getName();
                         } else {
@@ -174,9 +174,9 @@ public final class ActionFunction implements Converter {
                     AssetLoadResult loadResult;
                     // Success here means only that a non-empty name was found.
                     if (name.length() > 0) {
-                        loadResult = new SuccessfulAssetLoad(value, requestedRegionId);
+                        loadResult = new SuccessfulAssetLoad(value, new LensId(requestedId != null ? requestedId : ""));
                     } else {
-                        loadResult = new FailedAssetLoad(value, requestedRegionId);
+                        loadResult = new FailedAssetLoad(value, new LensId(requestedId != null ? requestedId : ""));
                     }
                     asset.loadResults.accept(loadResult);
                     return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ActionFunction implements Converter {
                     Navigator2 navigator = (Navigator2) o;
 
                     Preconditions9.checkNotNullParameter(navigator, "it");
-                    ResourceConfig resource = (ResourceConfig) first;
+                    SchedulerSet resource = (SchedulerSet) first;
                     JsonCodec jsonCodec = (JsonCodec) second;
                     return new ResourceCodecBinding(resource, jsonCodec);
 

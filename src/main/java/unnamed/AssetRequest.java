@@ -16,18 +16,24 @@ public final class AssetRequest {
     public final String revision;
     public final CacheTarget target;
     public final BaseValue label;
+    /** The key of the region the lens loads from (an InMemoryKey or ByUriKey), or null. */
+    public final ModuleRoot region;
+    /** The asset's id, as the lens core is told it. */
+    public final NonBlankString setupRegionId;
 
-    public AssetRequest(Asset asset, String scope, String revision, CacheTarget target, BaseValue label) {
+    public AssetRequest(Asset asset, String scope, String revision, CacheTarget target, BaseValue label, ModuleRoot region) {
         this.asset = asset;
         this.scope = scope;
         this.revision = revision;
         this.target = target;
         this.label = label;
+        this.region = region;
+        this.setupRegionId = new NonBlankString(asset.id);
     }
 
     /** A lens manifest's asset, keyed by its id, scoped by the source it loads from. */
     public AssetRequest(AssetsManifestItem item, Object source) {
-        this(new Asset(item.assetId.value), String.valueOf(source), null, null, item.assetId);
+        this(new Asset(item.assetId.value), String.valueOf(source), null, null, item.assetId, null);
     }
 
     @Override

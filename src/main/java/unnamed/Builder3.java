@@ -133,7 +133,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
             }
             default: {
                 CancelTask cancelTask = new CancelTask(0);
-                TaskHandle taskHandle = (TaskHandle) this.delegate;
+                TrackingSubscription taskHandle = (TrackingSubscription) this.delegate;
                 cancelTask.target = taskHandle;
                 Consumer3 consumer3 = new Consumer3(cancelTask);
                 DisposableHelper2.set(emitterType, consumer3);

@@ -19,7 +19,7 @@ public final class CacheConfig implements NetworkStatusProvider {
         Preconditions3.checkNotNullParameter(systemClock, "systemClock");
         Preconditions3.checkNotNullParameter(cacheDirectoryProvider, "cacheDirectoryProvider");
         this.cacheDirectoryProvider = cacheDirectoryProvider;
-        this.lazy = Lazies.of(LazyMode.NONE, new Factory(8));
+        this.lazy = Lazies.of(LazyMode.NONE, (kotlin.jvm.functions.Function0) ConfigServiceMethods::fetchMethod);
         DiskCacheProvider diskCacheProvider = new DiskCacheProvider(0);
         // The provider holds this instance before construction finishes; only the Lazy
         // wrapper stores it.
@@ -27,19 +27,18 @@ public final class CacheConfig implements NetworkStatusProvider {
         this.jsonAdapterFactory = new SyncLazyValue(diskCacheProvider);
         SourceHolder sourceHolder = new SourceHolder(14);
         sourceHolder.source = poolSource;
-        DeferredSource deferredSource = new DeferredSource(sourceHolder);
-        RequestBuilder requestBuilder = new RequestBuilder(this, executorFactory, libraryInfo, applicationInfo);
+        Pipeline deferredSource = new Pipeline(sourceHolder);
+        ConfigFetchRequest requestBuilder = new ConfigFetchRequest(this, executorFactory, libraryInfo, applicationInfo);
         MapToEventObserver mapper = new MapToEventObserver(deferredSource, requestBuilder);
-        Single2 single = Single2.wrap(responseTransformer.service.create(0).map(mapper));
-        SourceWrapper sourceWrapper = new SourceWrapper(single);
-        IntervalFactory source = new ObservableSource2(sourceWrapper).then(new CacheRefresher(executorFactory, this));
+        Source single = Source.of(responseTransformer.service.create(0).transform(mapper));
+        Observable3 source = new FlatMappedObservable(single, new MergedConfigMapper(executorFactory, this));
         Headers headers = Headers.INSTANCE;
         // getClass() throws NullPointerException if the chain produced a null source.
         source.getClass();
         ValueSource5 valueSource = new ValueSource5(headers);
         AudioCaptureTask audioCapture = new AudioCaptureTask(source, valueSource);
-        ValueHolder14 valueHolder14 = ValueHolder14.INSTANCE;
-        CachedSource cache = new SingleMap2(audioCapture, valueHolder14).subscribeOn(headers).cache();
+        NonEmptyMapPredicate valueHolder14 = NonEmptyMapPredicate.INSTANCE;
+        ConnectableSource cache = new ReplayLatestSource(new SingleMap2(audioCapture, valueHolder14).startWith(headers));
         ValueListener scheduler = Schedulers2.DEFAULT::accept;
         this.dataSource = new OnceSubscriber(cache, scheduler);
     }

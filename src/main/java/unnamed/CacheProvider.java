@@ -27,14 +27,14 @@ public final class CacheProvider implements Provider {
         // fresh on each get().
         LensesComponentBase lenses = (LensesComponentBase) this.lensesProvider.value;
         Clock cacheConfig = (Clock) this.cacheConfigProvider.get();
-        Disposable2 composite = (Disposable2) this.disposeProvider.get();
+        CompositeDisposable4 composite = (CompositeDisposable4) this.disposeProvider.get();
         ResultMapper account = (ResultMapper) this.accountProvider.value;
 
         Preconditions3.checkNotNullParameter(lenses, "lensesComponent");
         Preconditions3.checkNotNullParameter(cacheConfig, "cacheConfiguration");
         Preconditions3.checkNotNullParameter(composite, "disposeOnClose");
 
-        Object companion = LensCache.COMPANION;
+        Object companion = LensResourceResolver.COMPANION;
         Set accounts = EmptySets.EMPTY;
         // The start time is read once, when the cache is created.
         Long startTime = cacheConfig.now();
@@ -45,10 +45,10 @@ public final class CacheProvider implements Provider {
             Preconditions3.checkNotNullExpressionValue(accounts, "singleton(...)");
         }
 
-        LensCache cache = new LensCache(lenses, startTime, accounts);
+        LensResourceResolver cache = new LensResourceResolver(lenses, startTime, accounts);
         // Each get() builds a new cache and registers it with the disposer, so closing that
         // disposer closes the cache.
-        composite.add(CloseableAdapter.wrap(cache));
+        composite.add(Closeables3.wrap(cache));
 
         return cache;
     }

@@ -13,7 +13,7 @@ public final class CameraLifecycleProvider implements Provider {
   */
  @Override
  public Object get() {
-  CameraLifecycle lifecycle = (CameraLifecycle)this.lifecycleProvider.get();
+  CameraLifecycle lifecycle = new CameraLifecycle((Observable3) this.lifecycleProvider.get());
   return lifecycle.observe(CameraLifecycleEvent.ACTIVE);
  }
 }

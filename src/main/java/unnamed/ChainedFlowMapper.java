@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class ChainedFlowMapper implements Transformer4 {
   public final LifecycleAwareDelegate cacheSource;
@@ -18,15 +19,15 @@ public final class ChainedFlowMapper implements Transformer4 {
     // Live results are observed on DefaultScheduler before the dispatcher's mapper runs.
     Observable3 scheduledResult = result.observeOn(DefaultScheduler.INSTANCE);
     SourceProvider3 dispatcher = this.dispatcher;
-    ResultMapper resultMapper = new ResultMapper(dispatcher);
-    MappedObservable shareSource = new MappedObservable(scheduledResult, resultMapper);
+    ActionResultMapper resultMapper = new ActionResultMapper(dispatcher);
+    Observable3 shareSource = scheduledResult.map(resultMapper);
 
     LifecycleAwareDelegate cacheSource = this.cacheSource;
     // Results loaded from the cache delegate are mapped separately and then combined with the live
     // mapped results.
-    Observable3 cached = cacheSource.delegate.load();
+    Observable3 cached = cacheSource.delegate.observe();
     CacheResultMapper cacheMapper = new CacheResultMapper(dispatcher);
-    MappedObservable cachedSource = new MappedObservable(cached, cacheMapper);
+    Observable3 cachedSource = cached.map(cacheMapper);
     ObservableWrapper wrappedCache = new ObservableWrapper(cachedSource);
     CombinedObservable combined = new CombinedObservable(wrappedCache, shareSource);
     SourceAdapter combinedSource = new SourceAdapter(combined);
@@ -36,7 +37,7 @@ public final class ChainedFlowMapper implements Transformer4 {
     RequestHandler6[] sources = {new SourceAdapter(result), combinedSource};
     SwitchFunction function = new SwitchFunction(4);
     function.target = cacheSource;
-    List list = CollectionsHelper.listOf(sources);
+    ArrayList list = new ArrayList(Arrays.asList(sources));
     IterableObservable sourcesObservable = new IterableObservable(list);
     FunctionAdapter mapper = new FunctionAdapter(function);
     return new FlatMappedObservable(sourcesObservable, mapper);

@@ -16,13 +16,13 @@ public final class ClosableSubscriptionFactory implements ResultTypes {
     }
 
     @Override
-    public final Closeable observe(SubscriptionContext context) {
+    public final Closeable register(ResultTypes.ResultItems context) {
         LifecycleSubscription subscription = this.source;
         Observable3 updates = (Observable3) subscription.observerSource.getValue();
-        ItemMapper mapper = new ItemMapper(
+        LegalPromptRequestMapper mapper = new LegalPromptRequestMapper(
                 subscription, context, this.options, dispatcher, config);
         // Each call builds a new mapper and subscription; closing the returned Closeable ends that
         // subscription. Items, errors and completion go to shared Schedulers2 handlers.
-        return Closeables3.fromDisposable(updates.transform(mapper).subscribe(Schedulers2.NO_OP_CONSUMER, Schedulers2.ERROR_HANDLER, Schedulers2.NO_OP_ACTION));
+        return Closeables3.asCloseable(updates.flatMap(mapper).subscribe(Schedulers2.NO_OP_CONSUMER, Schedulers2.ERROR_HANDLER, Schedulers2.NO_OP_ACTION));
     }
 }

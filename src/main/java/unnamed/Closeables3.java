@@ -8,6 +8,10 @@ import java.io.Closeable;
  */
 public final class Closeables3 {
 
+    /** A Closeable that holds nothing: closing it does nothing. */
+    public static final Closeable EMPTY = () -> {
+    };
+
     private Closeables3() {
     }
 

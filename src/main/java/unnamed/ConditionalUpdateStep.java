@@ -25,11 +25,11 @@ public final class ConditionalUpdateStep implements Relay {
         Preconditions3.checkNotNullParameter(post, "$this$post");
         AtomicSingleObserver atomicSingleObserver = this.$stepDisposable;
         // Does nothing once the disposable is disposed.
-        if (!DisposableHelper2.isDisposed((Cancellable) atomicSingleObserver.get())) {
-            this.$stepStarter.update();
+        if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
+            this.$stepStarter.get();
             Object result = Boolean.FALSE;
             try {
-                // The handler runs only after update().
+                // The handler runs only after the step starter.
                 result = this.$nextStepFactory.handle(this.$value);
             } finally {
                 // The next step always receives a result, FALSE if handle throws. The exception

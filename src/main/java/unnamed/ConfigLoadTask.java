@@ -74,7 +74,7 @@ public final class ConfigLoadTask implements Callable {
                     if (file.exists()) {
                         FileInputStream fileInputStream = new FileInputStream(file);
                         try {
-                            byte[] content = ZZ3.b(fileInputStream);
+                            byte[] content = kotlin.io.ByteStreamsKt.readBytes(fileInputStream);
                             Charset charset = YE3.a;
                             str = new String(content, charset);
                         } catch (Throwable th) {
@@ -85,7 +85,7 @@ public final class ConfigLoadTask implements Callable {
                     } else {
                         // The provider runs only when no id file exists. Its result is written
                         // once and then reused.
-                        Object generated = provider.provide();
+                        Object generated = provider.get();
                         str = (String) generated;
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
@@ -109,13 +109,13 @@ public final class ConfigLoadTask implements Callable {
                 WrappedValue wrappedValue = (WrappedValue) this.receiver;
                 // Kind 3 returns MISSING for an absent selection or for app data that serializes
                 // to null. An unknown selection type throws IllegalArgumentException.
-                LensEngine.Lens.LensSelection lensSelection = (LensEngine.Lens.LensSelection) wrappedValue.selections.get(((NonBlankString) this.argument).value);
+                LensEngine.Lens.LensSelection lensSelection = (LensEngine.Lens.LensSelection) wrappedValue.cache.get(((NonBlankString) this.argument).value);
                 byte[] bytes3 = ByteDefaults.MISSING;
                 if (lensSelection != null) {
                     bytes = null;
                     if (lensSelection instanceof AppDataSelection) {
                         Map appData = ((AppDataSelection) lensSelection).appData;
-                        String serialized = wrappedValue.serializer.serialize(appData);
+                        String serialized = wrappedValue.codec.toJson(appData);
                         if (serialized != null) {
                             bytes = serialized.getBytes(YE3.a);
                             Preconditions9.checkExpressionNotNull(bytes, "getBytes(...)");
@@ -124,9 +124,8 @@ public final class ConfigLoadTask implements Callable {
                         bytes = EmptySelectionBytes.VALUE;
                     } else {
                         Class selectionClass = lensSelection.getClass();
-                        ReflectionSupport.factory.getClass();
                         StringBuilder stringBuilder = new StringBuilder("Unsupported LaunchData: [");
-                        stringBuilder.append(new KotlinClassRef(selectionClass));
+                        stringBuilder.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(selectionClass));
                         stringBuilder.append(']');
                         throw new IllegalArgumentException(stringBuilder.toString());
                     }
@@ -138,22 +137,22 @@ public final class ConfigLoadTask implements Callable {
             case 4:
                 File file3 = (File) this.receiver;
                 Integer size = null;
-                ConfigResult cached;
-                // A null file, or a read that yields null, gives a fresh empty ConfigResult. This
+                MergedConfigs cached;
+                // A null file, or a read that yields null, gives a fresh empty MergedConfigs. This
                 // kind never returns null.
                 if (file3 != null) {
                     MethodDescriptor readMethod = (MethodDescriptor) ((LazyValueImpl) ((CacheConfig) this.argument).lazy).getValue();
                     Preconditions9.checkExpressionNotNull(readMethod, "access$getCofTargetingMethod(...)");
-                    cached = (ConfigResult) LockedFileIo.readLocked(readMethod, file3);
+                    cached = (MergedConfigs) LockedFileIo.readLocked(readMethod, file3);
                 } else {
                     cached = null;
                 }
-                Log4 log42 = Log3.logger;
+                Log3 log42 = Log3.logger;
                 StringBuilder stringBuilder2 = new StringBuilder("Got cached configs ");
                 stringBuilder2.append(cached != null ? cached.id : null);
                 stringBuilder2.append(" of size [");
                 if (cached != null) {
-                    ConfigEntry[] entries = cached.entries;
+                    ConfigResult[] entries = cached.items;
                     if (entries != null) {
                         size = entries.length;
                     }
@@ -162,12 +161,12 @@ public final class ConfigLoadTask implements Callable {
                 stringBuilder2.append(']');
                 log42.debug("GrpcCofConfigurationMapProvider", stringBuilder2.toString());
                 if (cached == null) {
-                    cached = new ConfigResult();
+                    cached = new MergedConfigs();
                 }
                 return cached;
             case 5:
                 CacheConfig configProvider = (CacheConfig) this.receiver;
-                ConfigResult remoteConfig = (ConfigResult) this.argument;
+                MergedConfigs remoteConfig = (MergedConfigs) this.argument;
                 Lazy configDir = configProvider.jsonAdapterFactory;
                 try {
                     StringBuilder stringBuilder3 = new StringBuilder("configs_");
@@ -205,21 +204,21 @@ public final class ConfigLoadTask implements Callable {
                 // When the reporter is disabled, the input iterable is returned unchanged. When it
                 // is enabled, the records are sent and the empty list is returned.
                 if (reporter.enabled) {
-                    BaseConfig builder = DeviceClockEntry.newBuilder();
+                    MessageCast builder = DeviceClockEntry.newBuilder();
                     TimeUnit deviceClockUnit = TimeUnit.MILLISECONDS;
                     Preconditions9.checkParameterNotNull(deviceClockUnit, "timeUnit");
                     // Converting milliseconds to milliseconds returns the value unchanged.
-                    ProtoTimestamp timestamp = DurationUtils2.fromMillis(deviceClockUnit.convert(System.currentTimeMillis(), deviceClockUnit));
+                    com.google.protobuf.Timestamp timestamp = DurationUtils2.fromMillis(deviceClockUnit.convert(System.currentTimeMillis(), deviceClockUnit));
                     builder.ensureMutable();
-                    DeviceClockEntry.setTimestamp((DeviceClockEntry) builder.instance, timestamp);
+                    DeviceClockEntry.setTimestamp((DeviceClockEntry) builder.message, timestamp);
                     // The size estimate is only the list's starting capacity.
-                    ArrayList records = new ArrayList(IterableSizes.estimateSize(iterable));
+                    ArrayList records = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (DiagnosticsRecord record : (Iterable<DiagnosticsRecord>) iterable) {
                         records.add(DiagnosticsRecordCodec.toProto(record));
                     }
                     builder.ensureMutable();
-                    DeviceClockEntry.setRecords((DeviceClockEntry) builder.instance, records);
-                    ProtoMessage diagnosticsMessage = (DeviceClockEntry) builder.build();
+                    DeviceClockEntry.setRecords((DeviceClockEntry) builder.message, records);
+                    DeviceClockEntry diagnosticsMessage = (DeviceClockEntry) builder.build();
                     reporter.sink.send(diagnosticsMessage.toByteArray());
                     iterable = kotlin.collections.CollectionsKt.emptyList();
                 }

@@ -6,6 +6,7 @@ import io.grpc.MethodDescriptor;
 public final class ConfigServiceMethods {
     public static final String SERVICE_NAME = "ConfigService";
     private static volatile MethodDescriptor fetchMethod;
+    private static volatile MethodDescriptor getConfigsMethod;
 
     private ConfigServiceMethods() {
     }
@@ -24,6 +25,24 @@ public final class ConfigServiceMethods {
                     builder.setResponseMarshaller(new ConfigHolder(MergedConfigs::new));
                     method = builder.build();
                     fetchMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    /** The unary fetch of the remote configs that a ConfigsRequest names. */
+    public static MethodDescriptor getConfigs() {
+        MethodDescriptor method = getConfigsMethod;
+        if (method == null) {
+            synchronized (ConfigServiceMethods.class) {
+                method = getConfigsMethod;
+                if (method == null) {
+                    method = MethodDescriptor.newBuilder(new ConfigHolder(ConfigsRequest::new), new ConfigHolder(ConfigsResponse::new))
+                            .setType(MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getConfigs"))
+                            .build();
+                    getConfigsMethod = method;
                 }
             }
         }

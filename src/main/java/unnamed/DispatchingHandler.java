@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.ClientCalls;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +33,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * depends on the method running and, in configure, on variant. A field of the wrong type fails with
  * ClassCastException.
  */
-public final class DispatchingHandler implements Configurer, CompletableSubscribeHandler, DisposableSink {
+public final class DispatchingHandler implements Configurer, Attachable2, DisposableSink {
     public final int variant;
     public Object callback;
     public Object extra;
@@ -49,7 +51,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
      */
     @Override
     public void subscribe(DisposableSubscriber2 observer) throws IOException, InterruptedException {
-        Subject2 subject = ((LoadingOverlayComponent) this.callback).subject;
+        Executor2 subject = ((LoadingOverlayComponent) this.callback).scheduler;
         Map types = (Map) this.state;
         Class type = (Class) this.payload;
         ObjectQueueLeaser objectQueueLeaser = (ObjectQueueLeaser) types.get(type);
@@ -62,13 +64,13 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
         List list = target.segments;
         // The segments are copied so that appending "read" leaves target unchanged, and target is
         // later passed to BatchPublishCallback as is.
-        List<String> copy = new ArrayList<>(list);
+        ArrayList<String> copy = new ArrayList<>(list);
         copy.add("read");
         ManagedCloseable read = objectQueueLeaser.acquire(new NamePath(copy));
         ResourceOwner queue = read.owner;
-        int size = queue.store.count;
-        EventTypeConfig transform = (EventTypeConfig) this.settings;
-        int i = transform.minBatchSize;
+        int size = queue.store.size();
+        EventHandlerConfig transform = (EventHandlerConfig) this.settings;
+        int i = transform.batchSize;
         // With minBatchSize 10 and 7 queued events, the lease is closed and nothing is published.
         if (size < i) {
             read.closeable.close();
@@ -82,12 +84,12 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
                 try {
                     arrayList.add(((QueueIterator) iterator).next());
                     long bytesRead = read.bytesRead.get();
-                    long limit = transform.maxBytes;
+                    long limit = transform.maxQueueBytes;
                     // The limit is checked after the event is added, so the event that crosses it
                     // is still published. With maxBytes 1000 and 1200 bytes read after the fifth
                     // event, five events go out and the rest stay queued.
                     if (bytesRead >= limit) {
-                        Log3.INSTANCE.debug("EventAggregator", "Read [" + bytesRead + "] bytes reaching the [" + limit + "] bytes limit for the [" + transform.eventType + "] event type, [" + arrayList.size() + "] events out of [" + size + "] will be published, remaining events will be kept back until the next iteration");
+                        Log3.INSTANCE.debug("EventAggregator", "Read [" + bytesRead + "] bytes reaching the [" + limit + "] bytes limit for the [" + transform.name + "] event type, [" + arrayList.size() + "] events out of [" + size + "] will be published, remaining events will be kept back until the next iteration");
                         break;
                     }
                 } catch (Exception e) {
@@ -103,14 +105,14 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
             // The start time is taken just before publishing and is handed to BatchPublishCallback
             // along with the batch.
             long nanoTime = System.nanoTime();
-            Downstream downstream = transform.publisher.publish(arrayList);
+            Downstream downstream = transform.processor.process(arrayList);
             TransformingSource transformingSource = new TransformingSource(downstream, subject);
             BatchPublishCallback onTransform = new BatchPublishCallback(nanoTime, arrayList, transform, objectQueueLeaser, target, observer);
             MappedObservable3 mappedObservable3 = new MappedObservable3(transformingSource, subject);
             ThrowableReporter throwableReporter = Schedulers2.DEFAULT_REPORTER;
             BatchCallback mappedCallback = new BatchCallback(transform, arrayList);
             Downstream targetObservable = new MappedSource(mappedObservable3, mappedCallback);
-            CallbackObserver targetObserver = new CallbackObserver(onTransform, throwableReporter);
+            ConsumerStreamObserver targetObserver = new ConsumerStreamObserver(onTransform, throwableReporter);
             targetObservable.subscribe(targetObserver);
             DisposableHelper2.set(observer, targetObserver);
         } catch (Throwable th) {
@@ -285,7 +287,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
                     byte[] bArr2 = ByteArrays.EMPTY;
                     NonBlankString nonBlankString = appInfo.requestId;
                     String str = appInfo.uri;
-                    observer.onNext(new LensApiResponse(nonBlankString, str, errorMessage, bArr2, "application/octet-stream", singletonMap, 64, 0));
+                    observer.onNext(new LensResponse(nonBlankString, str, errorMessage, bArr2, "application/octet-stream", singletonMap, 64, 0));
                     observer.onComplete();
                     result = Unit.INSTANCE;
                 }
@@ -299,18 +301,18 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
                     // getAndSet also zeroes the counter. An untouched counter means Answered came
                     // with no response, which goes to the error handler, not the observer.
                     if (remainingResponses.getAndSet(0L) == Long.MAX_VALUE) {
-                        ErrorHandler errorHandler = ((LensController) this.callback).errorHandler;
+                        Consumer2 errorHandler = ((LensController) this.callback).errorHandler;
                         String noResponseMessage = StringHelpers.appendToString(new StringBuilder("No response to the remote API (apiSpecId: ")
                                 .append(requestDescriptor.apiSpecId).append(", endpointId: ").append(requestDescriptor.endpointId).append(") request (id: "),
                                 requestDescriptor.requestId,
                                 ") was provided but call was marked as Answered, did you forget to invoke 'onResponse'?");
-                        errorHandler.handle(new IllegalStateException(noResponseMessage));
+                        errorHandler.accept(new IllegalStateException(noResponseMessage));
                         return;
                     }
                     return;
                 } else if (result instanceof LensEngine.ApiClient.ConsentResult.Ongoing) {
-                    Consumer3 c = Closeables3.toDisposable((Closeable) result);
-                    DisposableHelper2.set(observer.disposables, c);
+                    ClosableResource c = Closeables3.toDisposable((Closeable) result);
+                    DisposableHelper2.set(observer.resource, c);
                     return;
                 } else {
                     return;
@@ -328,7 +330,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
                         String name = file.getName();
                         // The app id is the file name with "configs_" removed, then URL-decoded:
                         // "configs_my%2Eapp" gives "my.app". With no file it stays empty.
-                        String it = URLDecoder.decode(TextReplacer.replace(name, "configs_", ""), Charsets.DEFAULT.name());
+                        String it = URLDecoder.decode(name.replace("configs_", ""), Charsets.UTF_8.name());
                         if (it != null) {
                             appId = it;
                         }
@@ -343,17 +345,17 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
                     requestInput.bitField |= 1;
                     requestInput.clientInfo = appInfo2.clientInfo;
                     requestInput.bitField |= 402653184;
-                    ConfigsResponse response = (ConfigsResponse) StubCaller.blockingCall(grpcController.channel, ConfigServiceMethods.getConfigs(), grpcController.options, requestInput);
+                    ConfigsResponse response = (ConfigsResponse) ClientCalls.blockingUnaryCall(grpcController.channel, ConfigServiceMethods.getConfigs(), grpcController.options, requestInput);
                     // The elapsed milliseconds are only logged.
                     long elapsed = clock.now(timeUnit) - startTime;
                     Log3 logger3 = Log3.INSTANCE;
                     logger3.debug("GrpcCofConfigurationMapProvider", "Got remote configs " + response.tag + " of size [" + response.data.length + "] in [" + elapsed + "ms]");
                     observer.onNext(response);
                     return;
-                } catch (GrpcCallException e2) {
+                } catch (StatusRuntimeException e2) {
                     Log3.INSTANCE.error("GrpcCofConfigurationMapProvider", e2, "Failure while getting configs due to: " + e2.getMessage());
                     // The observer gets an empty ConfigsResponse first, then the error. Exceptions
-                    // other than GrpcCallException propagate to the caller.
+                    // other than StatusRuntimeException propagate to the caller.
                     observer.onNext(new ConfigsResponse());
                     observer.onError(e2);
                     return;

@@ -82,6 +82,13 @@ public final class DisposableSubscriber2 extends AtomicReference implements Shar
         return true;
     }
 
+    /** Delivers the error, or hands it to the global RxPlugins handler when already disposed. */
+    public final void onError(Throwable throwable) {
+        if (!tryOnError(throwable)) {
+            RxPlugins.onError(throwable);
+        }
+    }
+
     @Override
     public final boolean isClosed() {
         return DisposableHelper2.isDisposed((ClosableResource) get());

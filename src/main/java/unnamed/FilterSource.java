@@ -45,7 +45,7 @@ public final class FilterSource implements Provider6 {
     final PipelineStream mergedSource = new PipelineStream(
         groupedSource, mappedSource);
 
-    final NavigatorTimestamp mapper = new NavigatorTimestamp(
+    final TimedRunnable mapper = new TimedRunnable(
         owner, seconds);
 
     final TransformedSource mapped = new TransformedSource(

@@ -1,12 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public final class FunctionAdapter implements Function0 {
-    public Outer3.Target target;
+public final class FunctionAdapter implements Transformer4 {
+    public final Transformer4 target;
+
+    public FunctionAdapter(Transformer4 target) {
+        this.target = target;
+    }
 
     @Override
     public final Object apply(Object obj) {
-        this.target.consumer.accept(obj);
-        return obj;
+        return this.target.apply(obj);
     }
 }

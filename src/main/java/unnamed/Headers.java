@@ -12,6 +12,7 @@ public final class Headers extends AbstractMap<String, String> {
     public static final Headers EMPTY = new Headers();
     public static final Headers DEFAULT = EMPTY;
     public static final Headers B = EMPTY;
+    public static final Headers INSTANCE = EMPTY;
 
     private Headers() {
     }

@@ -44,7 +44,7 @@ public final class LatencyReporter implements ValueListener {
         }
         // Values below 100 are not reported. The value is divided by 1000, so 2500 is sent as 2.5.
         if (longValue >= 100L) {
-            source.latencies.report(new LensLatencyMetric(this.lensName.value, k.metadata.getAbId(), longValue / 1000.0, convert));
+            source.latencies.report(new LensLatencyMetric(this.lensName.value, (String) k.metadata.get("abId"), longValue / 1000.0, convert));
         }
     }
 }

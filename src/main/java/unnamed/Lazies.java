@@ -29,6 +29,14 @@ public final class Lazies {
         return LazyFactory.lazy(mode, (ValueHolder7) initializer::invoke);
     }
 
+    public static TypedSource of(Supplier2 source) {
+        return cached(source);
+    }
+
+    public static unnamed.Lazy of(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
     public static TypedSource memoize(Provider source) {
         Lazy value = LazyKt.lazy(source::get);
         return value::getValue;

@@ -9,7 +9,7 @@ final class LazyListIntervalIndex {
    public final int startIndex;
    public final ArrayList offsets;
    public final MutableIntMap indexMap;
-   public final LazyHolder lazyKeyMap;
+   public final Lazy lazyKeyMap;
 
    public LazyListIntervalIndex(List<ItemInterval> items, int startIndex) {
       this.items = items;
@@ -35,7 +35,7 @@ final class LazyListIntervalIndex {
 
       this.indexMap = indexMap;
       // Built on first access, from the items list as it is at that time.
-      this.lazyKeyMap = LazyFactory.create(new ValueHolder7<GroupedMap<Object, ItemInterval>>() {
+      this.lazyKeyMap = LazyFactory.lazy(new ValueHolder7<GroupedMap<Object, ItemInterval>>() {
          @Override
          public final GroupedMap<Object, ItemInterval> invoke() {
             LazyListIntervalIndex owner = LazyListIntervalIndex.this;

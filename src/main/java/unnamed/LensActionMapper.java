@@ -69,7 +69,7 @@ public final class LensActionMapper implements Transformer4 {
                 router.second = this.host;
                 router.third = action2;
                 // The removal runs under the host's write lock.
-                return new WindowAccumulatorSubscriber(LockedRequests.subscribeLocked(this.host.delegate.removalOperator(), ((RemoveLensAction)action2).lensId, this.host.lock.writeLock(), new Factory(11), router).toObservable(), new Completion2(this.host, lensRemoved, (SourceProvider3)action2));
+                return new WindowAccumulatorSubscriber(LockedRequests.subscribeLocked(this.host.delegate.removalOperator(), ((RemoveLensAction)action2).lensId, this.host.lock.writeLock(), NoOpStartCallback.INSTANCE, router).toObservable(), new Completion2(this.host, lensRemoved, (SourceProvider3)action2));
             } else {
                 // Only apply and remove actions are handled; any other action type throws.
                 throw new UnexpectedStateException();

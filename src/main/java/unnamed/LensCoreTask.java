@@ -61,14 +61,14 @@ public final class LensCoreTask implements Function0 {
                     Observable3 core = sourceContext.core.distinctUntilChanged();
                     Observable3 sessionsObservables = StreamCombiner.combine(windowAccumulatorSubscriber, core);
 
-                    SourceMapper sourceMapper = new SourceMapper(sourceContext);
+                    RelevantSessionsMapper sourceMapper = new RelevantSessionsMapper(sourceContext);
                     WindowAccumulatorSubscriber relevantSessionsWithContentsSubscriber =
                             new WindowAccumulatorSubscriber(sessionsObservables, sourceMapper);
 
                     // Identical consecutive session sets are dropped before they are flattened.
                     Observable3 relevantSessionWithContentsObservable =
                             relevantSessionsWithContentsSubscriber.distinctUntilChanged();
-                    SessionMapper sessionMapper = new SessionMapper(sourceContext);
+                    SessionContentsMapper sessionMapper = new SessionContentsMapper(sourceContext);
                     Observable3 flattened = relevantSessionWithContentsObservable.flatMap(sessionMapper, Integer.MAX_VALUE, bufferSize);
                     return flattened.map(IgnoreInputFunction.INSTANCE);
                 }
@@ -101,7 +101,7 @@ public final class LensCoreTask implements Function0 {
                     Callbacks callbacks = new Callbacks();
                     LensCoreRequest lensCoreRequest = (LensCoreRequest) context;
                     Navigator2 navigator = lensCoreRequest.navigator;
-                    DefaultLensCore lensCore = new DefaultLensCore(navigator, callbacks, lensCoreRequest, camLoc, screenRotation);
+                    LensCoreSession lensCore = new LensCoreSession(navigator, callbacks, lensCoreRequest, camLoc, screenRotation);
                     Log3.logger.log("DefaultLensCore", "Created: " + lensCore);
                     return lensCore;
                 }
@@ -382,10 +382,10 @@ public final class LensCoreTask implements Function0 {
                 }
 
                 case 23: {
-                    SourceHolder sourceHolder = (SourceHolder) context;
+                    SelectionSourceHolder sourceHolder = (SelectionSourceHolder) context;
 
                     Observable3 sourceMapped = sourceHolder.source;
-                    SourceMapper2 sourceMapper2 = new SourceMapper2(sourceHolder);
+                    ActivitySelectionMapper sourceMapper2 = new ActivitySelectionMapper(sourceHolder);
                     Observable3 selectedWithActivity = sourceMapped.map(sourceMapper2);
                     return new SessionAggregator(selectedWithActivity).build();
                 }

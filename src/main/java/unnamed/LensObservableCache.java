@@ -129,7 +129,7 @@ public final class LensObservableCache implements Callback {
 
             LensCoreTask sourcesTask = new LensCoreTask(19);
             sourcesTask.context = sharedLenses;
-            LazyHolder lazySources = new LazyHolder(sourcesTask);
+            Lazy lazySources = LazyFactory.lazy((ValueHolder7) sourcesTask::invoke);
             ObservableSupplier supplier = new ObservableSupplier(3);
             supplier.iterable = lazySources;
             int defaultBufferSize = Source.BUFFER_SIZE;

@@ -175,7 +175,7 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
                         lenses,
                         NonEmptyLensesPredicate.INSTANCE
                 ).toSingle(),
-                new LensApplyFunction(this, (NonBlankString) validId, launchData, flag)
+                new LensApplyRequest(this, (NonBlankString) validId, launchData, flag)
         ).defaultItem(Boolean.FALSE);
         LensAppliedHandler successHandler = new LensAppliedHandler(listener);
         LensErrorHandler errorHandler = new LensErrorHandler(lens, listener);

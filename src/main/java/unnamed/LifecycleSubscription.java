@@ -28,7 +28,7 @@ public final class LifecycleSubscription implements ResultTypes, RequestHandler6
         this.pendingRequest = new DisposableRef(EmptyDisposable3.INSTANCE);
         this.disposables = new CompositeDisposable4();
 
-        SubscriptionAction holder = new SubscriptionAction(0);
+        LegalPromptUpdates holder = new LegalPromptUpdates();
         holder.captured = this;
         // The holder captures this, so the value is built on first access rather than in the
         // constructor.
@@ -43,7 +43,7 @@ public final class LifecycleSubscription implements ResultTypes, RequestHandler6
     }
 
     @Override
-    public final Closeable createCloseable(RequestContext requestContext) {
+    public final Closeable register(ResultTypes.ResultItems requestContext) {
         // The request context is ignored, and a new closeable is returned on every call.
         return new NoOpCloseable4(4);
     }
@@ -57,7 +57,7 @@ public final class LifecycleSubscription implements ResultTypes, RequestHandler6
         fieldHolder.captured = eventSink;
         ClosableSubscriptionFactory factory = new ClosableSubscriptionFactory(this, dismissBehavior, fieldHolder, resultItem);
         // The subscription is made before the observer receives its cancel handle.
-        Closeable closeable = this.lifecycleSource.subscribe(factory);
+        Closeable closeable = this.lifecycleSource.bind(factory);
         CloseAction wrapper = new CloseAction(closeable);
         Consumer3 consumer3 = new Consumer3(wrapper);
         // The observer gets a Consumer3 wrapping the subscription's closeable, which it can use to

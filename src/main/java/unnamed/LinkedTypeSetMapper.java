@@ -41,8 +41,8 @@ public final class LinkedTypeSetMapper implements Transformer4 {
             ArrayUtils.copyInto(values, kinds);
         }
         new MediaInput.Filter.KindFilter(kinds);
-        RequestBuilder builder = new RequestBuilder(12);
+        MediaQueryRequest builder = new MediaQueryRequest();
         builder.input = input;
-        return new RequestRunner(builder).execute(new ProviderAdapter(provider));
+        return new MediaQueryRunner(builder).execute(provider);
     }
 }

@@ -11,6 +11,11 @@ public final class MappedSource extends Downstream {
     this.seed = seed;
   }
 
+  /** With no seed: an error becomes the mapper's value for it. */
+  public MappedSource(Downstream source, Transformer4 mapper) {
+    this(source, mapper, null);
+  }
+
   /**
    * Each subscription creates a new MappedObserver around the observer and subscribes it to the
    * source.

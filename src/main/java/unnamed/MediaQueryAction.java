@@ -11,6 +11,12 @@ public abstract class MediaQueryAction {
 
     public abstract List getPresetImages();
 
+    /** The lens's id as text. */
+    public final NonBlankString getId() {
+        Object lensId = getLensId();
+        return lensId instanceof NonBlankString ? (NonBlankString) lensId : new NonBlankString(String.valueOf(lensId));
+    }
+
     /** The preset images the query is run over. */
     public final Iterable getTargets() {
         return getPresetImages();

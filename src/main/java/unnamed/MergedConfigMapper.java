@@ -2,10 +2,10 @@ package unnamed;
 
 public final class MergedConfigMapper implements Transformer4 {
 
-    public final Environment config;
+    public final LoadingOverlayComponent config;
     public final CacheConfig updater;
 
-    public MergedConfigMapper(Environment environment, CacheConfig transformer) {
+    public MergedConfigMapper(LoadingOverlayComponent environment, CacheConfig transformer) {
         super();
         this.config = environment;
         this.updater = transformer;
@@ -37,13 +37,13 @@ public final class MergedConfigMapper implements Transformer4 {
         if (enableLive) {
             ConfigLoadTask nk2 = new ConfigLoadTask(5);
 
-            nk2.source = updater;
-            nk2.input = configuration;
+            nk2.receiver = updater;
+            nk2.argument = configuration;
 
             DeferredAction function1 = new DeferredAction(nk2);
 
-            Environment environment = this.config;
-            Executor2 executor = environment.observeExecutor;
+            LoadingOverlayComponent environment = this.config;
+            Executor2 executor = environment.scheduler;
             MappingObservable mapping = new MappingObservable(function1, executor);
             SequencedSource sequenced = new SequencedSource(mapping, mergedSource);
             return sequenced;

@@ -6,9 +6,10 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
-/** Reply of the configuration fetch: every configuration entry (repeated field 1). */
+/** Reply of the configuration fetch: every configuration entry (repeated field 1) and the set's id (field 2). */
 public final class MergedConfigs extends MessageNano {
     public ConfigResult[] items = new ConfigResult[0];
+    public String id = "";
 
     public MergedConfigs() {
         this.cachedSize = -1;
@@ -22,6 +23,9 @@ public final class MergedConfigs extends MessageNano {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, item);
             }
         }
+        if (!this.id.isEmpty()) {
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.id);
+        }
         return size;
     }
 
@@ -31,6 +35,9 @@ public final class MergedConfigs extends MessageNano {
             if (item != null) {
                 output.writeMessage(1, item);
             }
+        }
+        if (!this.id.isEmpty()) {
+            output.writeString(2, this.id);
         }
         super.writeTo(output);
     }
@@ -55,6 +62,8 @@ public final class MergedConfigs extends MessageNano {
                 grown[length] = new ConfigResult();
                 input.readMessage(grown[length]);
                 this.items = grown;
+            } else if (tag == 18) {
+                this.id = input.readString();
             } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }

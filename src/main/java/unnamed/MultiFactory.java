@@ -90,9 +90,9 @@ public final class MultiFactory implements Converter {
                         (ResultFactory) this.context,
                         new WindowAccumulatorSubscriber(
                                 (LifecycleWrapper) this.config,
-                                new CallbackAdapter(
+                                new NavigatorValueMapper(
                                         (ValueCallback) this.dependencies,
-                                        (OverlayProvider) this.helper)),
+                                        (DataHandler) this.helper)),
                         (ErrorHandler2) this.registry,
                         (LensRepositoryAdapter) this.extra);
             // Every variant other than 0 and 1 builds the event reporter.

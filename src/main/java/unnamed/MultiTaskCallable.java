@@ -51,7 +51,7 @@ public final class MultiTaskCallable implements Function0 {
                 case 4:
                     return new Gles20Pipeline((DefaultShaderCache) this.first, (TexturedQuadFactory) this.second, (Gles20Wrapper) this.third);
                 case 5: {
-                    LensController d = (LensController) this.first;
+                    CoreBooleanState d = (CoreBooleanState) this.first;
                     ConfigurableAction action = new ConfigurableAction(3);
                     action.argument = d;
                     Navigator2 navigator = d.navigator;
@@ -62,7 +62,7 @@ public final class MultiTaskCallable implements Function0 {
                     WindowMergeObservable merged = new WindowMergeObservable(window, accumulator);
                     ClosableResource subscription = merged.subscribe(new BooleanStateListener(d), Schedulers2.ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
                     navigator.disposables.add(subscription);
-                    return observable.select(((LoadingOverlayComponent) ((SchedulerSet) this.second)).scheduler);
+                    return observable.observeOn(((LoadingOverlayComponent) ((SchedulerSet) this.second)).scheduler);
                 }
                 default:
                     for (Pair4 pair : (ArrayList<Pair4>) this.first) {

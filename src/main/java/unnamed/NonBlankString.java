@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a string that must contain a non-whitespace character; equality and hash use only that
  * text.
  */
-public final class NonBlankString extends BaseValue {
+public final class NonBlankString extends BaseValue implements NodeValue {
     public final String value;
 
     public NonBlankString(String str) {

@@ -76,11 +76,21 @@ public abstract class Observable3 implements RequestHandler6 {
     }
 
     /** Hands each value on through mapper. */
+    /** Collects every item into container with collector and gives it once this completes (RxJava's collectInto). */
+    public final Collected collectInto(Object container, io.reactivex.rxjava3.functions.BiConsumer collector) {
+        return new Collected(this, container, collector);
+    }
+
     public final Observable3 map(Transformer4 mapper) {
         if (mapper == null) {
             throw new NullPointerException("mapper is null");
         }
         return new WindowAccumulatorSubscriber(this, mapper);
+    }
+
+    /** The values in groups by the key that keySelector gives each (GroupByObservable). */
+    public final Observable3 groupBy(Transformer4 keySelector) {
+        return new GroupByObservable(this, keySelector);
     }
 
     /** Passes on only the values that are instances of clazz. */

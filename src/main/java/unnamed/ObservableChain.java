@@ -31,7 +31,7 @@ public final class ObservableChain implements Provider6 {
         // target writes NoOpDownstream instead. The same executor feeds every stage.
         return new PipelineStream(
                 new TransformedSource(
-                        new CombineMapper(
+                        new PipelineDownstream(
                                 target instanceof AbstractNamedKey
                                         ? new PipelineStream(
                                                 new Pipeline(
@@ -45,7 +45,7 @@ public final class ObservableChain implements Provider6 {
                                                 ))
                                         : new SingleValueWriter(
                                                 NoOpDownstream.INSTANCE),
-                                new ValueSupplier(executor)
+                                new ErrorConverter(executor)
                         ),
                         new TimedRunnable(
                                 scheduler,

@@ -27,9 +27,9 @@ public final class PendingRemover implements Callable {
       }
 
       Object result;
-      // A key with no entry yields EmptyResult.INSTANCE, never null.
+      // A key with no entry yields EmptySets.INSTANCE, never null.
       if(found == null) {
-         result = EmptyResult.INSTANCE;
+         result = EmptySets.INSTANCE;
       } else {
          result = found;
       }

@@ -17,9 +17,9 @@ public final class PublisherWrapper implements PairSource {
 
    @Override
    public final ClosableResource sample() {
-      // primary is transformed by SubscribeAction and its results go to
+      // primary is transformed by LensProcessingTimesTransformer and its results go to
       // LensProcessingTimeReporter. Errors go to Schedulers2.defaultErrorHandler.
-      return this.primary.transformWith(new SubscribeAction(this)).subscribeWith(new LensProcessingTimeReporter(this), Schedulers2.defaultErrorHandler, Schedulers2.emptyAction);
+      return this.primary.transformWith(new LensProcessingTimesTransformer(this)).subscribe(new LensProcessingTimeReporter(this), Schedulers2.defaultErrorHandler, Schedulers2.emptyAction);
    }
 
    @Override

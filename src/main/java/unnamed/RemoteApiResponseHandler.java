@@ -16,7 +16,7 @@ public final class RemoteApiResponseHandler implements Consumer2 {
     public AtomicLong remainingResponses;
 
     @Override
-    public final void handle(Object o) {
+    public final void onValue(Object o) {
         LensEngine.ApiClient.ApiResponse response = (LensEngine.ApiClient.ApiResponse) o;
         // The check uses the pre-decrement value, so a budget of 3 lets exactly 3 through. It is
         // atomic, so concurrent responses cannot exceed it. The counter keeps dropping below zero
@@ -70,7 +70,7 @@ public final class RemoteApiResponseHandler implements Consumer2 {
             LensRequest lensRequest = this.appInfo;
             // Reuses the originating request's id and uri. The body is passed on as raw binary.
             LensResponse lensResponse = new LensResponse(lensRequest.requestId, lensRequest.uri, "", response.body, "application/octet-stream", linkedHashMap, 64, 0);
-            this.responseSink.publish(lensResponse);
+            this.responseSink.onNext(lensResponse);
             return;
         }
         Log3 log = Log3.logger;

@@ -36,14 +36,48 @@ public final class RemoteAssetProcessor {
         }
     }
 
+    /** Names content uris held in memory: each uri gets one id from the id source, kept for later loads. */
+    public static final class UriResolver {
+        /** A content uri's name. */
+        public static final class Resolved {
+            public final String name;
+
+            public Resolved(String name) {
+                this.name = name;
+            }
+        }
+
+        public final ConcurrentHashMap<ContentUri, Resolved> names = new ConcurrentHashMap<>();
+        public final NetworkStatusProvider ids;
+
+        public UriResolver(NetworkStatusProvider ids) {
+            this.ids = ids;
+        }
+
+        public Resolved resolve(ContentUri uri) {
+            return names.computeIfAbsent(uri, key -> new Resolved(String.valueOf(ids.get())));
+        }
+    }
+
     public final ConcurrentHashMap<AssetKey, AbstractNamedKey> namedKeys = new ConcurrentHashMap<>();
     public final Registrations registrations = new Registrations();
     public final ResourceRegistry registry = new ResourceRegistry();
     public final ContentLoader contentLoader;
     public final CoreExecutor executor;
 
-    public RemoteAssetProcessor(ContentLoader contentLoader, CoreExecutor executor) {
+    public final UriResolver uriResolver;
+    /** Each asset load's outcome (SuccessfulAssetLoad or FailedAssetLoad), to those who follow loadResultEvents. */
+    public final PublishSubject2 loadResultEvents = new PublishSubject2();
+    public final java.util.function.Consumer<AssetLoadResult> loadResults = loadResultEvents::onNext;
+
+    public RemoteAssetProcessor(ContentLoader contentLoader, CoreExecutor executor, UriResolver uriResolver) {
         this.contentLoader = contentLoader;
         this.executor = executor;
+        this.uriResolver = uriResolver;
+    }
+
+    /** The lens core's processor: content comes from its resources, actions run on the core, ids name in-memory content. */
+    public RemoteAssetProcessor(Navigator2 lensCore, CombinedInterface resources, NetworkStatusProvider ids, SingletonHolder uploadManager) {
+        this(resources::resolve, lensCore::schedule, new UriResolver(ids));
     }
 }

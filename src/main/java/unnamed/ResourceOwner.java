@@ -39,7 +39,7 @@ public final class ResourceOwner implements Iterable<Object>, Closeable {
 
     @Override
     public Iterator<Object> iterator() {
-        return queue.iterator();
+        return new QueueIterator(store.iterator(), codec);
     }
 
     @Override

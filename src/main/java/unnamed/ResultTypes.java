@@ -23,14 +23,14 @@ public interface ResultTypes extends LensListener {
         }
 
         /** When the legal prompt is shown again: never, always, or when dismissed or missing. */
-        enum RequestUpdate implements ItemOptions {
+        enum RequestUpdate implements ItemOptions, Options {
             NEVER,
             ALWAYS,
             WHEN_DISMISSED_OR_MISSING
         }
 
         /** A legal prompt to show: its id and its message. */
-        final class Prompt {
+        final class Prompt implements Selector {
             public final String id;
             public final String message;
 
@@ -75,4 +75,7 @@ public interface ResultTypes extends LensListener {
 
         Closeable select(Selector selector, Options options, Consumer2 callback);
     }
+
+    /** Registers the input that prompts are asked of (the legal processor source's); closing the result ends the registration. */
+    Closeable register(ResultItems input);
 }

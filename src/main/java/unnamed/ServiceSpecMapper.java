@@ -42,7 +42,7 @@ public final class ServiceSpecMapper implements Transformer4 {
             handler.extra = this.locale;
             handler.settings = client;
             handler.callback = this.provider;
-            OverflowStrategy strategy = OverflowStrategy.LATEST;
+            Strategy strategy = Strategy.LATEST;
             int bufferSize = Source.bufferSize;
             source = new BackpressureSubscriber3(handler, strategy);
          } else {
@@ -68,8 +68,8 @@ public final class ServiceSpecMapper implements Transformer4 {
             merged = new MergedSource(listeners);
          }
 
-         // config.isShared decides whether the merged source is shared.
-         return this.config.isShared ? merged.share() : merged;
+         // A streaming (not unary) request shares the merged source among its subscribers.
+         return !this.config.isUnary ? merged.share() : merged;
       } else {
          int bufferSize = Source.bufferSize;
          // With no matching client, an EmptySource is returned, whatever isShared says.

@@ -7,7 +7,7 @@ public final class SessionComponent implements PairSource {
 
     public SessionComponent (LensesComponentBase lensesModule, Observable3 schedulers, JustSupplierObservable executionOptionsProvider) {
         OptionalValue optionalQueues = OptionalValue.of(schedulers);
-        ViewSource viewSource = new ViewSource(lensesModule);
+        LensesModuleSource viewSource = new LensesModuleSource(lensesModule);
 
         OptionalValue optionalOptions = OptionalValue.of(executionOptionsProvider);
         TokenSupplier tokenProvider = new TokenSupplier(viewSource, optionalOptions);

@@ -27,6 +27,8 @@ public final class SessionConfig2 {
     public final boolean usePlaintext;
     public final boolean appVendorIdForced;
     public final boolean cofInternalEnabled;
+    // The client info that remote config requests carry; none unless set.
+    public InfoMessage clientInfo;
 
     public SessionConfig2(String apiToken, String applicationId, String versionName, long versionCode, boolean debug,
             String apiEndpoint, String userInfo, String accessToken, String routeTag,

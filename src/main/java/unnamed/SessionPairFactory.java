@@ -10,11 +10,11 @@ public final class SessionPairFactory extends Lambda implements ValueHolder7 {
     }
 
     /**
-     * build() is called on every invoke; nothing is cached here.
+     * getLabel() is called on every invoke; nothing is cached here.
      */
     @Override
     public final Object invoke() {
         MediaCodecController mediaCodecController = this.source;
-        return new ErrorLog(mediaCodecController.build(), mediaCodecController.config);
+        return new ErrorLog(mediaCodecController.getLabel(), mediaCodecController.config);
     }
 }

@@ -13,9 +13,9 @@ public final class SessionProvider5 implements Provider {
   @Override
   public final Object get() {
     Observable3 latency = (Observable3) this.latencyProvider.get();
-    N62 network = (N62) this.networkProvider.get();
+    ValueCallback network = (ValueCallback) this.networkProvider.get();
     Preconditions3.checkNotNull(latency, "lensLoadingLatency");
-    LatencyReporter reporter = new LatencyReporter(latency, network);
+    LensLoadingLatencyReporter reporter = new LensLoadingLatencyReporter(latency, network);
     return new AttachableHolder(reporter);
   }
 }

@@ -6,6 +6,7 @@ package unnamed;
 public abstract class Source<T> implements ResultListener5<T> {
     /** Default prefetch of the backpressured operators (RxJava's rx3.buffer-size, at least 1). */
     public static final int BUFFER_SIZE = Math.max(1, Integer.getInteger("rx3.buffer-size", 128));
+    public static final int bufferSize = BUFFER_SIZE;
     public static final int DEFAULT_BUFFER_SIZE = BUFFER_SIZE;
     public static final int DEFAULT = BUFFER_SIZE;
     public static final int EMPTY = BUFFER_SIZE;
@@ -83,6 +84,17 @@ public abstract class Source<T> implements ResultListener5<T> {
         return new DispatchingObserver(this, mapper);
     }
 
+    /** Hands each item on through an RxJava mapper; what it throws goes to the subscriber. */
+    public final Source mapState(io.reactivex.rxjava3.functions.Function mapper) {
+        return map(item -> {
+            try {
+                return mapper.apply(item);
+            } catch (Throwable error) {
+                throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(error);
+            }
+        });
+    }
+
     /** Maps each item to a publisher and merges what they emit, at most maxConcurrency at once (RxJava's flatMap). */
     public final Source flatMap(final Transformer4 mapper, int maxConcurrency, int bufferSize) {
         io.reactivex.rxjava3.core.Flowable<Object> items = io.reactivex.rxjava3.core.Flowable.fromPublisher(this::onResult);
@@ -90,6 +102,11 @@ public abstract class Source<T> implements ResultListener5<T> {
             ResultListener5 inner = (ResultListener5) mapper.apply(item);
             return (org.reactivestreams.Publisher<Object>) inner::onResult;
         }, false, maxConcurrency, bufferSize));
+    }
+
+    /** Shares one subscription to this source among its current subscribers (RxJava's share). */
+    public final Source share() {
+        return Source.of(io.reactivex.rxjava3.core.Flowable.fromPublisher(this::onResult).share());
     }
 
     /** Shares one subscription to this source among its subscribers once connected (RxJava's publish). */

@@ -1,26 +1,17 @@
 package unnamed;
 
-public final class SourceAdapter implements PairSource {
-    public final LensAdjustmentsComponent source;
+/**
+ * Hands each event sink on to the stream, so that a stream stands where a source is listed.
+ */
+public final class SourceAdapter implements RequestHandler6 {
+    public final Observable3 source;
 
-    public SourceAdapter(LensAdjustmentsComponent source) {
+    public SourceAdapter(Observable3 source) {
         this.source = source;
     }
 
     @Override
-    public final ClosableResource sample() {
-        // Marks the child state unavailable before building the resource. The cast throws
-        // ClassCastException if the lazy value is not a ChildState.Handle.
-        final LensAdjustmentsComponent component = this.source;
-        Object value = component.lazyChildState.getValue();
-        ((ChildState.Handle) value).reportUnavailable(EmptyContext.INSTANCE, new TypeSwitchConsumer(1));
-        final ComponentBuilder builder = new ComponentBuilder(1);
-        builder.target = component;
-        return new RunnableResource(builder);
-    }
-
-    @Override
-    public final Observable3 asObservable() {
-        return PipelineFactory.create(this);
+    public final void handle(EventSink2 event) {
+        this.source.subscribe(event);
     }
 }

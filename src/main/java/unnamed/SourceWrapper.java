@@ -1,19 +1,18 @@
 package unnamed;
 
-class SourceWrapper implements SourceLoader {
-   public final StateSnapshot snapshot;
+/**
+ * Wraps a single-value source under its own type and hands each observer on to it (RxJava's
+ * Single.wrap).
+ */
+class SourceWrapper extends Downstream {
+   public final Downstream snapshot;
 
-   public SourceWrapper(final StateSnapshot snapshot) {
+   public SourceWrapper(final Downstream snapshot) {
       this.snapshot = snapshot;
    }
 
    @Override
-   public final ListenableFuture load() {
-      return Futures.immediateFuture(null);
-   }
-
-   @Override
-   public final ListenableFuture reload() {
-      return Futures.immediateFuture(null);
+   protected final void subscribeActual(StreamObserver observer) {
+      this.snapshot.subscribe(observer);
    }
 }

@@ -10,7 +10,7 @@ public final class SubscribeAction implements DisposableSink {
     public final long delayMillis;
     public final AtomicSingleObserver scope;
     public final Function0 sink;
-    public final SubscribeHandler handler;
+    public final TransformFunction handler;
     public final Object key;
     public final Converter listener;
     
@@ -18,7 +18,7 @@ public final class SubscribeAction implements DisposableSink {
                            long delayMillis,
                            AtomicSingleObserver scope,
                            Function0 sink,
-                           SubscribeHandler handler, Object key, Converter listener) {
+                           TransformFunction handler, Object key, Converter listener) {
         super();
         this.source = source;
         this.delayMillis = delayMillis;

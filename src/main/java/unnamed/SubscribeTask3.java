@@ -52,12 +52,12 @@ public final class SubscribeTask3 implements ResultCallback12 {
          if (subject != null) {
             ValueHolder14 source = new ValueHolder14(subject);
             ProcessorFlowFactory factory = new ProcessorFlowFactory(this.cache, this.key, dd, this.loader, this.context, this.owner, this.callback);
-            ForwardingObserver5 forwarding = new ForwardingObserver5(source, factory);
+            FlatMapSource forwarding = new FlatMapSource(source, factory);
             // Runs with the navigator and key after the peeked source terminates.
             DelayedRunnable afterTerminate = new DelayedRunnable(navigator, entryKey);
-            Action5 empty = Schedulers2.EMPTY;
-            NoOpAction noOp = Schedulers2.NO_OP;
-            SubscribableSource peeking = new LifecyclePeekSource(forwarding, empty, empty, noOp, afterTerminate);
+            ValueListener empty = Schedulers2.EMPTY_CONSUMER::accept;
+            Task2 noOp = Schedulers2.NO_OP_ACTION;
+            ForwardingObserver5 peeking = new ForwardingObserver5(forwarding, empty, empty, noOp, afterTerminate);
             holder = new DisposableHolder();
             peeking.subscribe(holder);
          } else {

@@ -31,11 +31,11 @@ public final class SubscriptionTask implements DisposableSink {
         AtomicSingleObserver req = this.request;
         Object data = this.payload;
         Converter conv = this.listener;
-        ConditionalUpdateStep step = new ConditionalUpdateStep(req, action, handler, data, conv);
+        ConditionalUpdateStep step = new ConditionalUpdateStep(req, action::invoke, handler::handle, data, conv::convert);
         Navigator2 nav = this.scheduler;
-        // The step is launched and its handle passed with target to x13.f before Navigator2.delay
+        // The step is launched and its handle set into target before Navigator2.delay
         // is called with delayMillis.
-        x13.f(target, nav.launch(step));
+        DisposableHelper2.set(target, nav.launch(step));
         Navigator2.delay(nav, this.delayMillis);
     }
 }

@@ -30,15 +30,15 @@ public final class TextInputRectangleProvider implements Provider {
         // Names the listener that owns the scope used by the pipeline below.
         NamePath namePath = new NamePath("textInputRectangle");
         DisposableExecutors disposableExecutors = disposableAdapter.disposable;
-        ZonesListener zonesListener = new ZonesListener(namePath, disposableExecutors);
+        LoadingOverlayComponent zonesListener = new LoadingOverlayComponent(namePath, disposableExecutors);
         // Only compositeView items passing ZoneFilters enter the pipeline, which shares the
         // listener's scope.
-        Observable3 filtered = compositeView.filter(ZoneFilters.INSTANCE);
-        ListenerScope scope = zonesListener.scope;
-        ScopedSource scopedSource = new ScopedSource(scope, filtered);
+        Observable3 filtered = new FilterObservable(compositeView, ZoneFilters.INSTANCE);
+        Executor2 scope = zonesListener.scheduler;
+        FlowableSubscribeTask scopedSource = new FlowableSubscribeTask(scope, filtered);
         // The pipeline is prepared, connected, then turned into a lens. The session pairs that
         // lens with the preview location and zones consumer.
-        Observable3 lens = new ScopedPipeline(scope, scopedSource).prepare().connect().toLens();
+        Observable3 lens = new ObservableWrapper2(scope, scopedSource).distinctUntilChanged().share().subscribeOn(scope);
         return new AttachableHolder(new UserSession(lens, inputPreviewLocation, screenZonesConsumer));
     }
 }

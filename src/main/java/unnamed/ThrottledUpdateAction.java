@@ -7,11 +7,11 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 public final class ThrottledUpdateAction implements Converter {
     public final AtomicSingleObserver state;
     public final Function0 onStarted;
-    public final ValueProducer producer;
+    public final TransformFunction producer;
     public final Object input;
     public final Converter onFinished;
 
-    public ThrottledUpdateAction(AtomicSingleObserver state, Function0 onStarted, ValueProducer producer, Object input, Converter onFinished) {
+    public ThrottledUpdateAction(AtomicSingleObserver state, Function0 onStarted, TransformFunction producer, Object input, Converter onFinished) {
         this.state = state;
         this.onStarted = onStarted;
         this.producer = producer;
@@ -32,7 +32,7 @@ public final class ThrottledUpdateAction implements Converter {
             // onFinished always receives a result: the produced value, or EmptyListHolder.INSTANCE
             // if produce throws. In that case the exception propagates and onSuccess is skipped.
             try {
-                result = this.producer.produce(this.input);
+                result = this.producer.transform(this.input);
             } finally {
                 onFinished.convert(result);
             }

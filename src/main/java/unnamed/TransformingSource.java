@@ -12,8 +12,7 @@ public final class TransformingSource extends Downstream {
 
     @Override
     public final void subscribeActual(StreamObserver observer) {
-        // Each subscription gets a new wrapper, so upstream only ever sees the wrapper.
-        TransformingObserver transformingObserver = new TransformingObserver(observer, transformer);
-        upstream.subscribe(transformingObserver);
+        // Each subscription is made on the scheduler, so upstream's work runs there.
+        transformer.scheduleDirect(() -> upstream.subscribe(observer));
     }
 }

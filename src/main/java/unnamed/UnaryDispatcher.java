@@ -18,6 +18,9 @@ public final class UnaryDispatcher implements Converter {
     @Override
     public final Object convert(Object value) {
         switch (this.kind) {
+            case 26:
+                // DependencyHolder's lens core values other than filter providers pass on as they are.
+                return value;
             case 27: {
                 LensInput lens = (LensInput) value;
                 Preconditions9.checkNotNull(lens, "lens");

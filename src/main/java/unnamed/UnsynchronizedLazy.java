@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Lazy for LazyThreadSafetyMode.NONE: runs the initializer on the first getValue and keeps the
  * result, without locking.
  */
-final class UnsynchronizedLazy<T> implements Lazy<T>, Serializable {
+final class UnsynchronizedLazy<T> implements LazyValueImpl<T>, Serializable {
     private ValueHolder7<? extends T> initializer;
     private Object value = SingletonHolder8.INSTANCE;
 

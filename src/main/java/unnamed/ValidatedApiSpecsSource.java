@@ -48,7 +48,7 @@ public final class ValidatedApiSpecsSource implements ConnectionPoolCallback {
         HttpUrlPredicate predicate = HttpUrlPredicate.INSTANCE;
         // A concurrency limit of Integer.MAX_VALUE lets every request be in flight at once; none
         // waits for another.
-        Observable3 apiSpecResponses = new SingleMap2(this.headerSubject, predicate).map(ExtractStatusFunction.INSTANCE).flatMap(new ApiSpecRequestMapper(this), Integer.MAX_VALUE, Source.BUFFER_SIZE);
+        Observable3 apiSpecResponses = new SingleMap2(this.headerSubject, predicate).groupBy(ExtractStatusFunction.INSTANCE).flatMap(new ApiSpecRequestMapper(this), Integer.MAX_VALUE, Source.BUFFER_SIZE);
         // share() gives all observers one upstream subscription, so each request is processed once
         // however many subscribers listen.
         this.responseObservable = new SessionAggregator(apiSpecResponses).share();

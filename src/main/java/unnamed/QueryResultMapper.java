@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The media query's result after the action's indexed preset targets, as one list. */
+public final class QueryResultMapper implements Transformer4 {
+    public final MediaQueryAction action;
+    public final List targets;
+
+    public QueryResultMapper(MediaQueryAction action, List targets) {
+        this.action = action;
+        this.targets = targets;
+    }
+
+    @Override
+    public final Object apply(Object result) {
+        Preconditions9.checkNotNull(result, "result");
+        ArrayList medias = new ArrayList(this.targets);
+        medias.add(result);
+        return medias;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+
+/** The remote configs service's blocking stub: the channel and the call options of its calls. */
+public final class Ru2 {
+    public final Channel channel;
+    public final CallOptions options;
+
+    public Ru2(Channel channel, CallOptions options) {
+        this.channel = channel;
+        this.options = options;
+    }
+}
