@@ -32,6 +32,22 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx 'com.belrorix.lensstudio
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
   -I "$fw" -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/resources.ap_"
+# The framework that runs (API 35) has android:lStar (0x01010647), and androidx.core's color state
+# list inflater reads ColorStateListItem_android_lStar: each R gets it back, in id order.
+python3 - "$t/generated-sources/r" <<'PY'
+import pathlib, re, sys
+for p in pathlib.Path(sys.argv[1]).rglob('R.java'):
+    s = p.read_text()
+    m = re.search(r'int\[\] ColorStateListItem = \{([^}]*)\}', s)
+    if not m or 'ColorStateListItem_android_lStar' in s:
+        continue
+    ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
+    at = sum(1 for i in ids if i < 0x01010647)
+    ids.insert(at, 0x01010647)
+    s = s[:m.start(1)] + ' ' + ', '.join('0x%08x' % i for i in ids) + ' ' + s[m.end(1):]
+    s = re.sub(r'(int ColorStateListItem_\w+ = )(\d+);', lambda k: k.group(1) + str(int(k.group(2)) + (int(k.group(2)) >= at)) + ';', s)
+    p.write_text(s.replace('int ColorStateListItem_alpha', 'int ColorStateListItem_android_lStar = %d;\n        public static final int ColorStateListItem_alpha' % at, 1))
+PY
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$(realpath src/main/AndroidManifest.xml)
 android_merged_resources=$(realpath src/main/res)

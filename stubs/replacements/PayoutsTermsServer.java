@@ -4,7 +4,10 @@
  * server of the other AILC replacements; the app reaches it through its AILC endpoint setting
  * (the tweaks override ailc_endpoint_override) pointed at url(). GET answers the terms documents
  * it holds as {"terms": [{title, content, effectiveDate, sourceUrl}]}; PUT with the query
- * parameter termsVersion records that version as accepted (400 without it).
+ * parameter termsVersion records that version as accepted (400 without it). GET
+ * programs/payouts/eligibility answers the creator's payouts status, payment page and the
+ * accepted and current terms versions; GET programs/payouts/earnings sums the earnings it holds,
+ * all time and dated from startDate to endDate.
  */
 package replacements;
 
@@ -29,6 +32,10 @@ public final class PayoutsTermsServer implements Closeable {
     private final HttpServer server;
     private final JsonArray terms = new JsonArray();
     private final List<Integer> accepted = new ArrayList<>();
+    private final List<String[]> earnings = new ArrayList<>();
+    private String status = "INELIGIBLE";
+    private String paymentWebviewLink = "";
+    private int currentTermsVersion;
 
     public PayoutsTermsServer() throws IOException {
         this(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
@@ -39,6 +46,8 @@ public final class PayoutsTermsServer implements Closeable {
     public PayoutsTermsServer(HttpServer server) {
         this.server = server;
         this.server.createContext(PATH, this::handle);
+        this.server.createContext("/lens-studio-web-ailc/programs/payouts/eligibility", this::eligibility);
+        this.server.createContext("/lens-studio-web-ailc/programs/payouts/earnings", this::earnings);
     }
 
     /** The base address to put in the AILC endpoint setting; the app appends the AILC path. */
@@ -54,6 +63,18 @@ public final class PayoutsTermsServer implements Closeable {
         term.addProperty("effectiveDate", effectiveDate);
         term.addProperty("sourceUrl", sourceUrl);
         terms.add(term);
+    }
+
+    /** The creator's payouts status (ELIGIBLE, APPLIED, ACCEPTED ...), payment page and current terms version. */
+    public synchronized void setEligibility(String status, String paymentWebviewLink, int currentTermsVersion) {
+        this.status = status;
+        this.paymentWebviewLink = paymentWebviewLink;
+        this.currentTermsVersion = currentTermsVersion;
+    }
+
+    /** Adds an earning of milliUsd paid at date (yyyy-MM-ddTHH:mm:ssZ, as the app asks). */
+    public synchronized void addEarning(String date, int milliUsd) {
+        earnings.add(new String[] {date, Integer.toString(milliUsd)});
     }
 
     /** The terms versions accepted so far, in order. */
@@ -85,6 +106,41 @@ public final class PayoutsTermsServer implements Closeable {
                 body = "{}";
             }
         }
+        send(exchange, status, body);
+    }
+
+    private void eligibility(HttpExchange exchange) throws IOException {
+        JsonObject answer = new JsonObject();
+        synchronized (this) {
+            answer.addProperty("status", status);
+            answer.addProperty("paymentWebviewLink", paymentWebviewLink);
+            answer.addProperty("acceptedTermsVersion", accepted.isEmpty() ? 0 : accepted.get(accepted.size() - 1));
+            answer.addProperty("currentTermsVersion", currentTermsVersion);
+        }
+        send(exchange, 200, answer.toString());
+    }
+
+    private void earnings(HttpExchange exchange) throws IOException {
+        String start = query(exchange.getRequestURI().getRawQuery(), "startDate");
+        String end = query(exchange.getRequestURI().getRawQuery(), "endDate");
+        int all = 0;
+        int period = 0;
+        synchronized (this) {
+            for (String[] earning : earnings) {
+                int milliUsd = Integer.parseInt(earning[1]);
+                all += milliUsd;
+                if (start != null && end != null && earning[0].compareTo(start) >= 0 && earning[0].compareTo(end) <= 0) {
+                    period += milliUsd;
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("allTimeTotalEarningsMilliUsd", all);
+        answer.addProperty("periodTotalEarningsMilliUsd", period);
+        send(exchange, 200, answer.toString());
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
         exchange.getRequestBody().readAllBytes();
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -95,17 +151,22 @@ public final class PayoutsTermsServer implements Closeable {
     }
 
     private static Integer termsVersion(String rawQuery) {
+        try {
+            String version = query(rawQuery, "termsVersion");
+            return version == null ? null : Integer.valueOf(version);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static String query(String rawQuery, String name) {
         if (rawQuery == null) {
             return null;
         }
         for (String pair : rawQuery.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0 && "termsVersion".equals(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8))) {
-                try {
-                    return Integer.valueOf(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-                } catch (NumberFormatException e) {
-                    return null;
-                }
+            if (eq > 0 && name.equals(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8))) {
+                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
             }
         }
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Dagger factory of the carousel's items: hands on the registry's value; the module method behind it is not in the tree. */
+/** Dagger factory of the carousel's configuration: the module method behind it is not in the tree; the app configures no carousel items. */
 public final class CarouselProvider implements Provider {
     public final WindowProvider windowRef;
     public final OptionalValue holderOptional;
@@ -20,8 +20,7 @@ public final class CarouselProvider implements Provider {
 
     @Override
     public final Object get() {
-        Object items = this.registryProvider.get();
-        Objects2.requireNonNull(items);
-        return items;
+        ItemsProvider configuration = () -> kotlin.collections.EmptySet.INSTANCE;
+        return configuration;
     }
 }

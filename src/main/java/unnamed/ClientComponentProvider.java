@@ -31,7 +31,7 @@ public final class ClientComponentProvider implements Provider {
     @Override
     public final Object get() {
         Context context = (Context) this.contextProvider.value;
-        UserAgent userAgent = (UserAgent) this.userAgentProvider.get();
+        CameraKitUserAgent userAgent = (CameraKitUserAgent) this.userAgentProvider.get();
         SessionConfig2 applicationInfo = (SessionConfig2) this.appInfoProvider.value;
         String sessionId = (String) this.sessionIdProvider.get();
         Downstream appVendorId = (Downstream) this.vendorIdProvider.get();

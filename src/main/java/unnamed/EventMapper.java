@@ -85,7 +85,9 @@ public final class EventMapper {
             GsonBuilder builder = base.newBuilder();
             EnumTypeAdapterFactory2 factory = EnumTypeAdapterFactory2.INSTANCE;
             builder.registerTypeAdapterFactory(factory);
-            builder.registerTypeAdapter(JsonObject.class, JsonObjectAdapter.INSTANCE);
+            // Gson refuses registerTypeAdapter for its own JSON tree types; the same tree adapter
+            // goes in as a factory.
+            builder.registerTypeAdapterFactory(com.google.gson.internal.bind.TreeTypeAdapter.newFactory(com.google.gson.reflect.TypeToken.get(JsonObject.class), JsonObjectAdapter.INSTANCE));
             return builder.create();
     }
 

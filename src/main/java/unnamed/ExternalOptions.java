@@ -12,6 +12,8 @@ public final class ExternalOptions implements Consumer2, java.io.Closeable {
     public android.view.ViewStub viewStub;
     public boolean hasViewStub;
     public Consumer2 failureCallback = DefaultFailureCallback.INSTANCE;
+    /** The session's show action; none set means the session's fallback. */
+    public Consumer2 showAction;
 
     @Override
     public void onValue(Object value) {

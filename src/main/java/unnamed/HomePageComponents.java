@@ -361,7 +361,7 @@ public final class HomePageComponents {
             HomePageModule.Companion.getClass();
             // The suggestions subject is taken once, when the home page controller is built, from
             // the shared suggestions controller.
-            BehaviorSubject suggestions = suggestionsController.getEventSubject();
+            BehaviorSubject suggestions = suggestionsController.getStateSubject();
             return (T)new HomePagePresenter(stateManager, keyboardVisibilityDetector, suggestions, (PermissionPrompter)homePageComponent.permissionPrompter.get(), (Navigator)homePageComponent.navigator.get(), homePageComponent.cacheHolder.lensProjectRepository(), (ContentFeedController)homePageComponent.contentFeedController.get(), (FeedPresenter)homePageComponent.feedPresenter.get(), (CameraKitSessionManager)homePageComponent.cameraKitSessionManager.get(), (ContentFeedViewModel)homePageComponent.lensApplier.get(), (ChatInputView)homePageComponent.chatInputController.get(), ((ContentFeedController)homePageComponent.contentFeedController.get()).observeState(), homePageComponent.repositoryHolder.featureConfig(), homePageComponent.repositoryHolder.loginStateProvider(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 5: {

@@ -78,6 +78,19 @@ public final class HomePagePresenter implements HomePageController {
             updater.invoke(ViewState.of((FeedState) state));
             return Unit.INSTANCE;
         }));
+        // A tapped suggestion is sent in the open chat, or starts a remix of the feed's lens.
+        disposables.add(SubscribersKt.subscribeBy(suggestions.observeOn(schedulers.getRepository()), error -> {
+            logger.delegate.logError("Error handling a tapped suggestion", error);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, tapped -> {
+            String prompt = ((Suggestion) tapped).prompt;
+            if (observableState.isChatOpen()) {
+                navigator.navigate(new PageEvent.ApplySuggestion(prompt));
+            } else {
+                startRemix(prompt);
+            }
+            return Unit.INSTANCE;
+        }));
     }
 
     @Override

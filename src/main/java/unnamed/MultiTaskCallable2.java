@@ -109,9 +109,9 @@ public final class MultiTaskCallable2 implements Callable {
                 // Returns the stub only while it is attached to a parent view. A detached stub is
                 // logged and yields null; an empty holder or a missing stub yields null without
                 // logging.
-                ViewStubHolder holder = (ViewStubHolder) ((AtomicReference) this.source).get();
+                ExternalOptions holder = (ExternalOptions) ((AtomicReference) this.source).get();
                 if (holder != null) {
-                    ViewStub stub = holder.stub;
+                    ViewStub stub = holder.viewStub;
                     if (stub != null) {
                         if (stub.getParent() != null) {
                             return stub;

@@ -78,6 +78,11 @@ public final class Navigator2 {
         return schedule(action);
     }
 
+    /** Posts the step to the core (Kotlin's post): see schedule. */
+    public final ClosableResource bind(Converter step) {
+        return schedule(step);
+    }
+
     /** Posts the action to the core and closes it with the session, if it has not run by then (postAndAddToDispose). */
     public final void perform(Converter action) {
         this.disposables.add(schedule(action));

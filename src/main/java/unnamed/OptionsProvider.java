@@ -19,7 +19,7 @@ public final class OptionsProvider implements Provider {
   public final Object get() {
     Object externalOptions = this.optionsSupplier.value;
     Preconditions9.checkNotNullParameter((AtomicReference) externalOptions, "externalOptions");
-    ViewStubHolder mediaOptions = (ViewStubHolder) ((AtomicReference) externalOptions).get();
+    ExternalOptions mediaOptions = (ExternalOptions) ((AtomicReference) externalOptions).get();
     ApiToken.ResultEmpty result = ApiToken.ResultEmpty.INSTANCE;
     result.getClass();
     return result;

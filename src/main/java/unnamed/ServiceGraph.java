@@ -350,7 +350,8 @@ public final class ServiceGraph extends BaseSession2 {
         SurfaceProvider surfaceProvider1 = new SurfaceProvider(app, contextSupplier, schedulerProvider);
         CachingProvider cachingSurfaceProvider = new CachingProvider(surfaceProvider1);
         surfaceProvider = cachingSurfaceProvider;
-        TextureViewProvider textureViewProvider1 = new TextureViewProvider(app, contextSupplier, cachingSurfaceProvider);
+        // The texture view is inflated through an inflater factory over the app context.
+        TextureViewProvider textureViewProvider1 = new TextureViewProvider(app, () -> (Converter) inflaterContext -> android.view.LayoutInflater.from((Context) inflaterContext), cachingSurfaceProvider);
         CachingProvider cachingTextureViewProvider = new CachingProvider(textureViewProvider1);
         textureViewProvider = cachingTextureViewProvider;
         ViewComposer viewComposer = new ViewComposer(cachingSurfaceProvider);
@@ -362,10 +363,13 @@ public final class ServiceGraph extends BaseSession2 {
         LegalConfigProvider legalConfigProvider1 = new LegalConfigProvider(app, captureSessionContext, optionalSessionConfig, sessionInfoProvider, diagnosticsProvider, cachingSessionConfigProvider);
         // Kept local; the legal processor is the only consumer.
         CachingProvider legalConfigCache = new CachingProvider(legalConfigProvider1);
+        ChildrenProtectionProvider childrenProtectionProvider1 = new ChildrenProtectionProvider(schedulerProvider, simpleBindingProvider, registryProviderInstance);
+        CachingProvider cachingChildrenProtectionProvider = new CachingProvider(childrenProtectionProvider1);
+        childrenProtectionProvider = cachingChildrenProtectionProvider;
         LegalProcessorProvider legalProcessorProvider1 = new LegalProcessorProvider(
                 legalConfigCache,
                 cachingSessionEventSinkProvider,
-                cachingSessionConfigProvider,
+                cachingChildrenProtectionProvider,
                 captureSessionContext,
                 simpleBindingProvider,
                 schedulerProvider);
@@ -377,9 +381,6 @@ public final class ServiceGraph extends BaseSession2 {
         CofProvider cofProvider1 = new CofProvider(defaultSessionProvider);
         CachingProvider cachingCofProvider = new CachingProvider(cofProvider1);
         cofProvider = cachingCofProvider;
-        ChildrenProtectionProvider childrenProtectionProvider1 = new ChildrenProtectionProvider(schedulerProvider, simpleBindingProvider, registryProviderInstance);
-        CachingProvider cachingChildrenProtectionProvider = new CachingProvider(childrenProtectionProvider1);
-        childrenProtectionProvider = cachingChildrenProtectionProvider;
         // Built late because only the session core provider consumes the caller's map.
         OptionalValue cofMapOptional = OptionalValue.of(cofMap);
         SessionCoreProvider sessionCoreProvider1 = new SessionCoreProvider(applicationRef, selfProvider, cachingViewComposerProvider, appBackgroundSource, cachingConsentProvider, cachingCofProvider, optionalSessionConfig, registryProviderInstance, simpleBindingProvider, cachingChildrenProtectionProvider, cofMapOptional);
@@ -421,7 +422,7 @@ public final class ServiceGraph extends BaseSession2 {
         headSourceProvider = cachingContextRegistryProvider;
         extraSourcesProvider = cachingClientComponentProvider;
         tailSourceProvider = cachingDefaultAssetProvider;
-        factoryLazy = kotlin.LazyKt.lazy(() -> new ProfilingSession.Factory() { });
+        factoryLazy = kotlin.LazyKt.lazy(CameraInput::new);
         observableProvider = cachingTextureViewProvider;
         this.eventAggregatorProvider = eventAggregatorProvider;
         metricsProvider = diagnosticsProvider;
@@ -438,5 +439,31 @@ public final class ServiceGraph extends BaseSession2 {
         });
         // Connects a legal prompt processor to the session's legal processor source.
         resultTypesProvider = new CachingProvider(() -> new SourceOpener((ApiToken) legalConfigCache.get()));
+    }
+
+    /**
+     * Stand-in for the renderer's camera input: the camera surface controller binds it as the
+     * stream its frames go to; with no renderer here, each opened input or output closes to nothing.
+     */
+    static final class CameraInput implements ProfilingSession.Factory, CameraStream {
+        @Override
+        public java.io.Closeable openOutput(FrameOutput output) {
+            return () -> { };
+        }
+
+        @Override
+        public java.io.Closeable openOutputs(FrameOutput singleSurface, Set surfaces) {
+            return () -> { };
+        }
+
+        @Override
+        public java.io.Closeable openInput(FrameReader frameReader, Set surfaces) {
+            return () -> { };
+        }
+
+        @Override
+        public java.io.Closeable openSingle(FrameReader frameReader) {
+            return () -> { };
+        }
     }
 }

@@ -38,7 +38,7 @@ public final class SessionOptionsSupplier implements Provider {
       ReporterPair reporters = new ReporterPair(operationalReporter, businessReporter);
       FieldHolder sessionHolder = new FieldHolder(6);
       sessionHolder.value = session;
-      ViewStubHolder holder = (ViewStubHolder)externalOptions.get();
+      ExternalOptions holder = (ExternalOptions)externalOptions.get();
       ExternalOptions closeableAction = null;
       Consumer2 action;
       // With no options holder, or a holder with no action, the fallback consumer takes the

@@ -33,10 +33,11 @@ public final class TextureViewProvider implements Provider {
         Preconditions9.checkNotNullParameter(asyncInflater, "asyncLayoutInflaterFactory");
         Preconditions9.checkNotNullParameter(contentView, "compositeView");
 
-        ViewStubHolder viewStubHolder = (ViewStubHolder) viewStubParams.get();
-        // When the stub holder is missing or not inflated, NO_OP is returned and nothing is
+        // The reference holds the options the session was built with (ExternalOptions).
+        ExternalOptions viewStubHolder = (ExternalOptions) viewStubParams.get();
+        // When the options are missing or hold no view stub, NO_OP is returned and nothing is
         // inflated.
-        if (viewStubHolder == null || !viewStubHolder.inflated) {
+        if (viewStubHolder == null || !viewStubHolder.hasViewStub) {
             return NoOpEffect.NO_OP;
         }
 

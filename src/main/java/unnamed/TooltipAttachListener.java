@@ -30,6 +30,8 @@ final class TooltipAttachListener implements View.OnAttachStateChangeListener {
     @Override
     public final void onViewDetachedFromWindow(View view) {
         view.removeOnAttachStateChangeListener(this);
-        view.post(() -> this.delegate.invoke());
+        SwitchingRunnable dismiss = new SwitchingRunnable(10);
+        dismiss.target = this;
+        view.post(dismiss);
     }
 }

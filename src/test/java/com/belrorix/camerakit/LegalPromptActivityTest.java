@@ -1,6 +1,7 @@
 package com.belrorix.camerakit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.belrorix.lensstudio.R;
@@ -20,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-// The camera kit's screens need nothing of the app's graph; the plain Application stands in for
-// LensStudioApplication until the start builds.
+import unnamed.Consumer2;
+import unnamed.LegalCallback;
+import unnamed.LegalProcessorSource;
+import unnamed.ResultTypes;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LegalPromptActivityTest {
 
     private static Intent prompt(String title) {
@@ -46,27 +50,34 @@ public class LegalPromptActivityTest {
         return Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getBroadcastIntents();
     }
 
+    /** The legal processor's prompt is shown, and its acceptance is stored, so it isn't shown again. */
     @Test
-    public void showsThePromptAndAcceptSendsResultOne() {
-        Intent intent = prompt("Consent");
-        // The manifest resolves the prompt's action to this activity.
-        assertEquals(LegalPromptActivity.class.getName(), ApplicationProvider.getApplicationContext()
-                .getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        LegalPromptActivity activity = Robolectric.buildActivity(LegalPromptActivity.class, intent).setup().get();
+    public void anAcceptedPromptIsStoredAndNotShownAgain() {
+        Application app = ApplicationProvider.getApplicationContext();
+        List<Object> results = new ArrayList<>();
+        Consumer2<Object> callback = new Consumer2<Object>() {
+            @Override
+            public void accept(Object result) {
+                results.add(result);
+            }
+        };
+        LegalCallback legal = new LegalCallback(new LegalProcessorSource(app, null, null, null));
+        ResultTypes.ResultItems.Prompt prompt = new ResultTypes.ResultItems.Prompt("p1", "Allow <b>this lens</b>?");
+        legal.select(prompt, ResultTypes.ResultItems.RequestUpdate.WHEN_DISMISSED_OR_MISSING, callback);
+        LegalPromptActivity activity = Robolectric.buildActivity(LegalPromptActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
 
         assertEquals("Allow this lens?", ((TextView) activity.findViewById(R.id.legal_prompt_message)).getText().toString());
-        TextView title = activity.findViewById(R.id.legal_prompt_title);
-        assertEquals(View.VISIBLE, title.getVisibility());
-        assertEquals("Consent", title.getText().toString());
-        assertEquals(View.GONE, activity.findViewById(R.id.legal_prompt_header).getVisibility());
-
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.legal_prompt_header).getVisibility());
         activity.findViewById(R.id.legal_prompt_dialog_accept_button).performClick();
-        Intent result = broadcasts().get(0);
-        assertEquals("com.belrorix.camerakit.legal.prompt.DONE", result.getAction());
-        assertEquals(activity.getPackageName(), result.getPackage());
-        assertEquals("p1", result.getStringExtra("prompt_id"));
-        assertEquals(1, result.getIntExtra("prompt_result", -1));
+        ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+        assertEquals(List.of(ResultTypes.ResultItems.ResultItem.Ok.INSTANCE), results);
+        assertTrue(app.getSharedPreferences("camerakit_legal_prompt", 0).getBoolean("p1", false));
+
+        legal.select(prompt, ResultTypes.ResultItems.RequestUpdate.WHEN_DISMISSED_OR_MISSING, callback);
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        assertEquals(2, results.size());
+        assertEquals(ResultTypes.ResultItems.ResultItem.Ok.INSTANCE, results.get(1));
     }
 
     @Test

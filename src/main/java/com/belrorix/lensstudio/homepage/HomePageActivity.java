@@ -37,6 +37,8 @@ import java.util.ListIterator;
 import unnamed.AppComponentProvider;
 import unnamed.BadgeTransition;
 import unnamed.BadgeViews;
+import unnamed.FragmentTransactions;
+import unnamed.TransitionAnimation;
 import unnamed.BottomBarLayoutInputs;
 import unnamed.ChatInputView;
 import unnamed.ChatViewportState;
@@ -348,11 +350,11 @@ public final class HomePageActivity extends LensStudioBaseActivity {
       Checks.throwUninitialized("bottomPanel");
     }
     panel.addOnLayoutChangeListener(new BottomPanelLayoutListener(this));
-    // All badges start hidden. Default is shown below, and snapchat is shown only when the
-    // controller is ready.
+    // All badges and the publish screen start hidden. Default is shown below, and snapchat is
+    // shown only when the controller is ready.
     BadgeViews.hide(this, R.id.badge_snapchat, null, 6);
     BadgeViews.hide(this, R.id.badge_default, null, 6);
-    BadgeViews.hide(this, R.id.badge_neutral, null, 6);
+    FragmentTransactions.removeFragment(this, R.id.publish_fragment_container_layout, null, 6);
     StateHolder3 authStateProvider = this.lensMakerAuthStateProvider;
     if (authStateProvider == null) {
       Checks.throwUninitialized("lensMakerAuthStateProvider");
@@ -605,7 +607,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
   }
 
   public final void showInitialBadges() {
-    BadgeViews.show(this, R.id.badge_neutral, BadgeTransition.Shown.INSTANCE, 4);
+    FragmentTransactions.showFragment(this, R.id.publish_fragment_container_layout, TransitionAnimation.Show.INSTANCE, 4);
     BadgeTransition.Hidden hidden = BadgeTransition.Hidden.INSTANCE;
     BadgeViews.hide(this, R.id.badge_snapchat, hidden, 4);
     BadgeViews.hide(this, R.id.badge_default, hidden, 4);

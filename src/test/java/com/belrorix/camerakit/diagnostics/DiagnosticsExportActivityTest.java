@@ -8,6 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.zip.ZipInputStream;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
@@ -15,34 +19,58 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ClosableResource;
+import unnamed.DiagnosticsArchiver;
+import unnamed.Observer2;
+import unnamed.Subscriber2;
+import unnamed.WallClock;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DiagnosticsExportActivityTest {
 
+    /** The export that DiagnosticsArchiver makes asks for a document and writes the zip into the one chosen. */
     @Test
-    public void asksForADocumentAndBroadcastsTheChosenUri() {
-        Intent start = new Intent(ApplicationProvider.getApplicationContext(), DiagnosticsExportActivity.class)
-                .putExtra("file_name", "diagnostics.zip")
-                .putExtra("mime_type", "application/zip");
+    public void theChosenDocumentGetsTheDiagnosticsZip() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        boolean[] completed = {false};
+        ((Observer2) new DiagnosticsArchiver(WallClock.INSTANCE, app).apply("trace".getBytes())).subscribe(new Subscriber2() {
+            @Override
+            public void onSubscribe(ClosableResource resource) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                throw new AssertionError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                completed[0] = true;
+            }
+        });
+        Intent start = Shadows.shadowOf(app).getNextStartedActivity();
         DiagnosticsExportActivity activity = Robolectric.buildActivity(DiagnosticsExportActivity.class, start).setup().get();
 
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
         assertEquals("application/zip", request.intent.getType());
-        assertEquals("diagnostics.zip", request.intent.getStringExtra(Intent.EXTRA_TITLE));
+        assertTrue(request.intent.getStringExtra(Intent.EXTRA_TITLE).matches("camera_kit_diagnostics_.+\\.zip"));
 
         Uri chosen = Uri.parse("content://documents/diagnostics.zip");
+        ByteArrayOutputStream document = new ByteArrayOutputStream();
+        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(chosen, document);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setDataAndType(chosen, "application/zip"));
+        ShadowLooper.idleMainLooper();
 
-        Intent sent = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getBroadcastIntents().get(0);
-        assertEquals("com.belrorix.camerakit.diagnostics.export.uri.RECEIVE", sent.getAction());
-        assertEquals(activity.getPackageName(), sent.getPackage());
-        assertEquals(chosen, sent.getData());
         assertTrue(activity.isFinishing());
+        assertTrue(completed[0]);
+        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(document.toByteArray()));
+        assertEquals("diagnostics.bin", zip.getNextEntry().getName());
+        assertEquals("trace", new String(zip.readAllBytes()));
     }
 
     @Test

@@ -66,7 +66,8 @@ public class DurableJobScheduler implements WorkerInjector<WorkManagerWorker> {
      * factory that hands each WorkManagerWorker to this injector.
      */
     public final void start(Context context) {
-        Configuration configuration = new Configuration.Builder().setWorkerFactory(new WorkerFactory() {
+        // This process is the app's default one, so WorkManager's in-process scheduler runs the jobs.
+        Configuration configuration = new Configuration.Builder().setDefaultProcessName(context.getPackageName()).setWorkerFactory(new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
                 if (!WorkManagerWorker.class.getName().equals(workerClassName)) {

@@ -472,8 +472,14 @@ public final class ChatPresenter implements SessionController2 {
     Disposable subscription7 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(statusStream, scheduler7), new StatusErrorHandler(this), () -> Unit.INSTANCE, new StatusHandler(this));
     disposables.add(subscription7);
     // There is no subscribeOn here, so the subscription happens on the thread calling bind.
-    Disposable subscription8 = SubscribersKt.subscribeBy(chatRoom.observeTyping().observeOn(schedulers.getRepository()), new PromptListenErrorHandler(this), () -> Unit.INSTANCE, new PromptTextHandler(this));
+    // The typed prompt comes on observeSend; observeTyping is the attach button, which opens the
+    // media picker.
+    Disposable subscription8 = SubscribersKt.subscribeBy(chatRoom.observeSend().observeOn(schedulers.getRepository()), new PromptListenErrorHandler(this), () -> Unit.INSTANCE, new PromptTextHandler(this));
     disposables.add(subscription8);
+    disposables.add(SubscribersKt.subscribeBy(chatRoom.observeTyping().observeOn(schedulers.getRepository()), new PromptListenErrorHandler(this), () -> Unit.INSTANCE, tap -> {
+      view.requestNewChat();
+      return Unit.INSTANCE;
+    }));
     // A restored chat re-enables input at once instead of waiting for a state update.
     if (chatState.isRestored()) {
       view.setDiscardVisible(true);

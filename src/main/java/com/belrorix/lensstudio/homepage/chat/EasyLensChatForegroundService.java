@@ -114,7 +114,7 @@ public final class EasyLensChatForegroundService extends Service {
         // The switch compares hash codes first. Each case still checks equals, because different
         // strings can share a hash.
         switch (action.hashCode()) {
-            case -386847606:
+            case -370111975:
                 if (action.equals("com.belrorix.lensstudio.chat.foreground.START")) {
                     String progressText = intent.getStringExtra("progress_text");
                     try {
@@ -127,7 +127,7 @@ public final class EasyLensChatForegroundService extends Service {
                     }
                 }
                 break;
-            case 946263425:
+            case 1465067986:
                 if (action.equals("com.belrorix.lensstudio.chat.foreground.UPDATE")) {
                     String progressText = intent.getStringExtra("progress_text");
                     // UPDATE only re-posts under the same id and never calls startForeground, so
@@ -137,7 +137,7 @@ public final class EasyLensChatForegroundService extends Service {
                     nm.notify(NOTIFICATION_ID, notification);
                 }
                 break;
-            case 992031674:
+            case -1472661621:
                 if (action.equals("com.belrorix.lensstudio.chat.foreground.LENS_READY")) {
                     // The order matters. The progress notification goes first, then the alert is
                     // posted on its own id and channel, then the service stops.
@@ -151,7 +151,7 @@ public final class EasyLensChatForegroundService extends Service {
                     stopSelf();
                 }
                 break;
-            case 1754973373:
+            case 966408206:
                 if (action.equals("com.belrorix.lensstudio.chat.foreground.RESPONSE_READY")) {
                     stopForegroundAndClear();
                     String alertText = intent.getStringExtra("progress_text");
@@ -162,7 +162,7 @@ public final class EasyLensChatForegroundService extends Service {
                     stopSelf();
                 }
                 break;
-            case -399820240:
+            case -383084609:
                 if (action.equals("com.belrorix.lensstudio.chat.foreground.ERROR")) {
                     stopForegroundAndClear();
                     // ERROR ignores any text extra and always shows its fixed string.

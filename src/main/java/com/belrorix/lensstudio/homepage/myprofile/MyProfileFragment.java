@@ -422,7 +422,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
     @Override
     public final void onScreenResumed() {
         MyLensesContract contract = getDisposable();
-        contract.onDisposeRequested();
+        contract.onRefreshRequested();
     }
 
     /**

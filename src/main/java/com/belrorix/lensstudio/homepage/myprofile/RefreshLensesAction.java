@@ -17,7 +17,7 @@ final class RefreshLensesAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.fragment.getDisposable().onRefreshRequested();
+      this.fragment.getDisposable().onDisposeRequested();
       return Unit.INSTANCE;
    }
 }
