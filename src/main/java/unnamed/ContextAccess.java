@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Component-dependency accessor: the session graph's Context. */
+/** Component-dependency accessor: the session graph's configuration map (CacheConfig), which MapSupplier reads. */
 public final class ContextAccess implements Provider {
     public final BaseSession2 session;
 
@@ -12,8 +12,8 @@ public final class ContextAccess implements Provider {
 
     @Override
     public final Object get() {
-        Object context = ((ServiceGraph) this.session).context;
-        Objects2.requireNonNull(context);
-        return context;
+        Object config = ((ServiceGraph) this.session).sessionEventSinkProvider.get();
+        Objects2.requireNonNull(config);
+        return config;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** The lens component: the dependencies it was built from and the source of its view group. */
 public final class LensComponent {
     public final ProviderBundle dependencies;
-    public final IntervalFactory viewGroupSource;
+    public final Observable3 viewGroupSource;
 
-    public LensComponent(ProviderBundle dependencies, IntervalFactory viewGroupSource) {
+    public LensComponent(ProviderBundle dependencies, Observable3 viewGroupSource) {
         this.dependencies = dependencies;
         this.viewGroupSource = viewGroupSource;
     }

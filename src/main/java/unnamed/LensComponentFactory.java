@@ -24,7 +24,7 @@ public final class LensComponentFactory implements Provider {
     @Override
     public final Object get() {
         LensesComponentBase component = (LensesComponentBase) this.componentProvider.value;
-        IntervalFactory intervalFactory = (IntervalFactory) this.viewGroupProvider.get();
+        Observable3 intervalFactory = (Observable3) this.viewGroupProvider.get();
         Converter converter = (Converter) this.converterProvider.get();
         Preconditions9.checkNotNull(component, "component");
         Preconditions9.checkNotNull(intervalFactory, "viewGroupProvider");

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Dagger factory of the lens adjustments component: a new one each get(). */
+/** Dagger factory of the lens adjustments component: a new one each get(), with its providers set. */
 public final class LensInputProvider implements Provider {
     public final OptionalValue selfOptional;
     public final Provider cacheProvider;
@@ -18,6 +18,15 @@ public final class LensInputProvider implements Provider {
 
     @Override
     public final Object get() {
-        return new LensAdjustmentsComponent();
+        // No adjustment lens is bound, so the tracker serves an empty list; the filter, the
+        // session's LensTransformer, runs on it, and the component closes with disposeOnClose.
+        LensAdjustmentsComponent component = new LensAdjustmentsComponent();
+        ResultFactory tracker = new QueryCriteriaResolver(Observable3.just(java.util.Collections.emptyList()).withStrategy(Strategy.LATEST));
+        LensTransformer filter = new LensTransformer(tracker, SchedulerHolder.main, WallClock.INSTANCE, WallClock.INSTANCE);
+        component.lensTracker = () -> tracker;
+        component.lensFilter = () -> filter;
+        component.lensCounter = () -> (Converter) lensCore -> null;
+        component.lensHolder = this.s24Provider;
+        return component;
     }
 }

@@ -12,6 +12,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.belrorix.camerakit.extension.Extension;
+
+import unnamed.AppInitializerProvider;
+
 /**
  * Test helper: starts the app as the system does (the application, then the manifest's launcher
  * activity) and follows the activities that the app itself starts, waiting for the work it runs on
@@ -21,8 +25,14 @@ public final class AppStart {
     private AppStart() {
     }
 
-    /** The launcher activity, created, started and resumed. */
+    /**
+     * The launcher activity, created, started and resumed, after the manifest's app initializer
+     * provider, which the system starts with the process and Robolectric only on demand.
+     */
     public static Activity launch() {
+        if (Extension.Registry.Companion.getOrNull() == null) {
+            Robolectric.setupContentProvider(AppInitializerProvider.class, "com.belrorix.lensstudio.app-initializer");
+        }
         String pkg = ApplicationProvider.getApplicationContext().getPackageName();
         Intent launch = ApplicationProvider.getApplicationContext().getPackageManager().getLaunchIntentForPackage(pkg);
         return Robolectric.buildActivity(activityClass(launch), launch).setup().get();
