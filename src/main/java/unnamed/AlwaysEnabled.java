@@ -3,7 +3,7 @@ package unnamed;
 /**
  * getEnabled always returns true, and there is no state to change that.
  */
-public final class AlwaysEnabled implements Enableable {
+public final class AlwaysEnabled implements MediaPickerConfiguration {
     public AlwaysEnabled() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Dagger factory of the lens binding: hands on the registry's value; the module method behind it is not in the tree. */
+/** Dagger factory of the lens binding: the media picker's configuration; the module method behind it is not in the tree. */
 public final class LensBindingProvider implements Provider {
     public final RegistryProvider2 registryProvider;
     public final OptionalValue holderOptional;
@@ -16,8 +16,7 @@ public final class LensBindingProvider implements Provider {
 
     @Override
     public final Object get() {
-        Object binding = this.registryProvider.get();
-        Objects2.requireNonNull(binding);
-        return binding;
+        // The media picker's configuration, from the holder's external options.
+        return new ExternalOptionsProvider(this.holderOptional).get();
     }
 }

@@ -9,10 +9,10 @@ public final class SessionSupplier implements Provider {
     }
 
     @Override
-    public final MetricEventBatcher get() {
-        // Reads a fresh value from the graph's provider on every call, failing here on a null
-        // session.
-        MetricEventBatcher session = (MetricEventBatcher) ((ServiceGraph) this.sessionSource).sessionProvider.get();
+    public final ValueCallback get() {
+        // Reads the graph's operational metric event reporter on every call, failing here on a
+        // null one.
+        ValueCallback session = (ValueCallback) ((ServiceGraph) this.sessionSource).diagnosticsProvider.get();
         Objects2.requireNonNull(session);
         return session;
     }

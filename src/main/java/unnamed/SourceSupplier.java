@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Component-dependency accessor: the session graph's payload source. */
+/** Component-dependency accessor: the session graph's JSON codec. */
 public final class SourceSupplier implements Provider {
     public final BaseSession2 session;
 
@@ -12,7 +12,7 @@ public final class SourceSupplier implements Provider {
 
     @Override
     public final Object get() {
-        Object source = ((ServiceGraph) this.session).payloadProvider.get();
+        Object source = ((ServiceGraph) this.session).defaultValueProvider.get();
         Objects2.requireNonNull(source);
         return source;
     }

@@ -12,7 +12,7 @@ public final class TextInputWrapper implements Provider {
 
     @Override
     public final Object get() {
-        TextInputAttachment source = (TextInputAttachment) this.inner.get();
+        TextInputAttachment source = ((LensComponent) this.inner.get()).attachTextInput();
         // A null attachment fails here under the name attachTextInput, before any interval is
         // built.
         Preconditions3.checkNotNull(source, "attachTextInput");

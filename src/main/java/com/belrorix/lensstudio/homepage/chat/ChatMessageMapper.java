@@ -54,12 +54,12 @@ final class ChatMessageMapper<T, R> implements Function {
             ChatMessage message = (ChatMessage) element;
             // Only an agentName of exactly "user" is outgoing. A null or any other agent name is
             // incoming.
-            ChatMessageItem.Direction direction = Checks.equalsNullable(message.agentName, "user") ? ChatMessageItem.Direction.OUTGOING : ChatMessageItem.Direction.INCOMING;
+            com.belrorix.lensstudio.homepage.chat.ChatMessage.Direction direction = Checks.equalsNullable(message.agentName, "user") ? com.belrorix.lensstudio.homepage.chat.ChatMessage.Direction.OUTGOING : com.belrorix.lensstudio.homepage.chat.ChatMessage.Direction.INCOMING;
             StreamEventType messageType = message.messageType;
             ChatPresenter chatPresenter = this.presenter;
             String text = message.message;
             String messageId = message.messageId;
-            ChatMessageItem item;
+            com.belrorix.lensstudio.homepage.chat.ChatMessage item;
             switch (messageType) {
                 case Error: {
                     Throwable error = message.error;
@@ -98,7 +98,7 @@ final class ChatMessageMapper<T, R> implements Function {
                             errorText = context.getResources().getString(2131886166);
                         }
                     }
-                    item = new ChatMessageItem.ErrorMessage(messageId, errorText, i, error);
+                    item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.ErrorMessage(messageId, errorText, i, error);
                     break;
                 }
                 case Loading:
@@ -114,7 +114,7 @@ final class ChatMessageMapper<T, R> implements Function {
                         attachments = EmptyListHolder.INSTANCE;
                     }
                     AttachedItem.AttachmentState state = lastMessage ? AttachedItem.AttachmentState.UPLOADING : AttachedItem.AttachmentState.UPLOADED;
-                    item = new ChatMessageItem.TextMessage(message.messageId, direction, message.message, attachments, state);
+                    item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.TextMessage(message.messageId, direction, message.message, attachments, state);
                     break;
                 }
                 case LensGeneration: {
@@ -146,7 +146,7 @@ final class ChatMessageMapper<T, R> implements Function {
                     } else {
                         statuses = EmptyListHolder.INSTANCE;
                     }
-                    item = new ChatMessageItem.LensGenerationMessage(messageId, text, statuses);
+                    item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.LensGenerationMessage(messageId, text, statuses);
                     break;
                 }
                 case AskUser: {
@@ -183,14 +183,14 @@ final class ChatMessageMapper<T, R> implements Function {
                         if (suggestions == null) {
                             suggestions = EmptyListHolder.INSTANCE;
                         }
-                        item = new ChatMessageItem.FollowUpQuestionMessage(messageId, text, suggestions);
+                        item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.FollowUpQuestionMessage(messageId, text, suggestions);
                     } else if (firstType == PromptType.VISUAL_BLOCK_INFO || firstType == PromptType.VISUAL_EDIT) {
                         if (suggestions == null) {
                             suggestions = EmptyListHolder.INSTANCE;
                         }
-                        item = new ChatMessageItem.FollowUpSuggestionsMessage(messageId, suggestions);
+                        item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.FollowUpSuggestionsMessage(messageId, suggestions);
                     } else {
-                        item = new ChatMessageItem.TextMessage(message.messageId, direction, message.message, null, null, 24, null);
+                        item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.TextMessage(message.messageId, direction, message.message, null, null, 24, null);
                     }
                     break;
                 }
@@ -203,7 +203,7 @@ final class ChatMessageMapper<T, R> implements Function {
                         logger.delegate.logWarning(warning);
                     }
                     String s = "Unsupported message type: " + messageType;
-                    item = new ChatMessageItem.TextMessage(message.messageId, direction, s, null, null, 24, null);
+                    item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.TextMessage(message.messageId, direction, s, null, null, 24, null);
                     break;
                 }
             }
@@ -215,10 +215,10 @@ final class ChatMessageMapper<T, R> implements Function {
         // Filtering runs after mapping, so the chat state events and follow-up updates above have
         // already happened for items dropped here.
         for (Object element : mapped) {
-            ChatMessageItem item = (ChatMessageItem) element;
+            com.belrorix.lensstudio.homepage.chat.ChatMessage item = (com.belrorix.lensstudio.homepage.chat.ChatMessage) element;
 
-            if ((item instanceof ChatMessageItem.TextMessage)) {
-                ChatMessageItem.TextMessage textMessage = (ChatMessageItem.TextMessage) item;
+            if ((item instanceof com.belrorix.lensstudio.homepage.chat.ChatMessage.TextMessage)) {
+                com.belrorix.lensstudio.homepage.chat.ChatMessage.TextMessage textMessage = (com.belrorix.lensstudio.homepage.chat.ChatMessage.TextMessage) item;
                 // The notice is matched by exact text, so any change in wording lets it through.
                 // Blank text is kept when attachments are present.
                 if ((Checks.equalsNullable(textMessage.text, "I made changes to the Lens. Please review and rebuild the Lens.")) || ((StringUtils.isBlank(textMessage.text)) && (textMessage.attachments.isEmpty()))) {

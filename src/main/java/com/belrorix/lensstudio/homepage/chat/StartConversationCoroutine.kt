@@ -11,7 +11,7 @@ import unnamed.TweaksGate
 internal class StartConversationCoroutine(
   controller: ChatPresenter,
   messages: List<ChatMessage>,
-  prompt: String,
+  prompt: String?,
   conversation: ChatSessionInfo,
   source: LensCreationSource,
   messageAfter: String?
