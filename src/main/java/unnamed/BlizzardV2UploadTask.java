@@ -1,38 +1,27 @@
 package unnamed;
 
-import com.dorberel.analytics.blizzard.ServerEvent;
-
 import io.reactivex.rxjava3.core.Completable;
 
-import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.List;
+import java.nio.file.Files;
 
 /**
- * The work of the BlizzardV2Upload durable job: takes the queued events and posts them, each
- * length-delimited, to the collector's /analytics/bz2. The collector is the custom collector
- * setting when one is set, else a placeholder host that names no real server. A failed upload puts the events back and
- * fails, so the job is retried.
+ * The work of the BlizzardV2Upload durable job: seals the log queue and posts each sealed file,
+ * oldest first, as it is (length-delimited events) to the queue's collector endpoint, which the
+ * queue's LogQueueConfig takes from the custom collector setting or the environment. A file is
+ * deleted once the collector took it; a failed upload leaves it and fails, so the job is retried.
  */
 public final class BlizzardV2UploadTask implements JobTask {
     public static final String IDENTIFIER = "BlizzardV2Upload";
-    public static final String DEFAULT_COLLECTOR = "https://app-analytics-v2.example";
-    public static final String ENDPOINT_PATH = "/analytics/bz2";
 
     public final ServerEventQueue queue;
-    public final ConfigStore configStore;
 
-    public BlizzardV2UploadTask(ServerEventQueue queue, ConfigStore configStore) {
+    public BlizzardV2UploadTask(ServerEventQueue queue) {
         this.queue = queue;
-        this.configStore = configStore;
-    }
-
-    public final String endpoint() {
-        String custom = this.configStore.getString(CollectorConfigKey.CUSTOM_COLLECTOR_URL);
-        return (custom == null || custom.trim().isEmpty() ? DEFAULT_COLLECTOR : custom) + ENDPOINT_PATH;
     }
 
     @Override
@@ -41,32 +30,25 @@ public final class BlizzardV2UploadTask implements JobTask {
             return Completable.error(new IllegalArgumentException("Unknown durable job: " + identifier));
         }
         return Completable.fromAction(() -> {
-            List<ServerEvent> events = this.queue.drain();
-            if (events.isEmpty()) {
-                return;
-            }
-            try {
-                upload(events);
-            } catch (IOException | RuntimeException e) {
-                this.queue.putBack(events);
-                throw e;
+            // One upload of a queue at a time, so no sealed file is posted twice.
+            synchronized (this.queue.config) {
+                for (File file : this.queue.seal()) {
+                    upload(Files.readAllBytes(file.toPath()));
+                    file.delete();
+                }
             }
         });
     }
 
-    private void upload(List<ServerEvent> events) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        for (ServerEvent event : events) {
-            event.writeDelimitedTo(body);
-        }
-        HttpURLConnection connection = (HttpURLConnection) new URL(endpoint()).openConnection();
+    private void upload(byte[] body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL((String) this.queue.config.collectorEndpoint.getValue()).openConnection();
         try {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/octet-stream");
-            connection.setFixedLengthStreamingMode(body.size());
+            connection.setFixedLengthStreamingMode(body.length);
             try (OutputStream out = connection.getOutputStream()) {
-                body.writeTo(out);
+                out.write(body);
             }
             int status = connection.getResponseCode();
             if (status < 200 || status >= 300) {

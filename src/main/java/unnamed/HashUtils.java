@@ -11,6 +11,10 @@ public final class HashUtils {
         return builder.append(value).append(end).toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, String start, String middle, String end) {
+        return builder.append(start).append(middle).append(end).toString();
+    }
+
     public static String appendWithSuffix(StringBuilder builder, Object value, Object end) {
         return builder.append(value).append(end).toString();
     }

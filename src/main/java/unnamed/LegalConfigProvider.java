@@ -6,8 +6,8 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The source of the legal processor's prompts, read from the session's external options. No
- * option sets one, so it is the empty source.
+ * The source of the legal processor's prompts: the default legal processor source, which shows
+ * each prompt from the session's context and keeps the answers.
  */
 public final class LegalConfigProvider implements Provider {
     public final OptionalValue externalOptions;
@@ -34,6 +34,6 @@ public final class LegalConfigProvider implements Provider {
         Preconditions9.checkNotNull(options, "externalOptions");
         Preconditions9.checkNotNull(context, "context");
         Preconditions9.checkNotNull(sessionConfig, "applicationInfo");
-        return ApiToken.ResultEmpty.INSTANCE;
+        return new LegalProcessorSource(context, null, null, null);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -28,7 +31,7 @@ public final class LogQueueConfig {
     }
 
     public final DeviceContext sdk;
-    public final IntRange2 settings;
+    public final IntRange settings;
     public final RemoteConfig storage;
     public final String tagPrefix;
     public final Lazy enabled;
@@ -59,7 +62,7 @@ public final class LogQueueConfig {
         new LogQueueConfigFactory(null);
     }
 
-    public LogQueueConfig(final DeviceContext device, final IntRange2 range, final RemoteConfig config, final String name) {
+    public LogQueueConfig(final DeviceContext device, final IntRange range, final RemoteConfig config, final String name) {
         this.sdk = device;
         this.settings = range;
         this.storage = config;
@@ -70,7 +73,7 @@ public final class LogQueueConfig {
             public final Boolean invoke() {
                 // Uses the raw highest value, not the clamped highestPriority, so a disabled queue
                 // still reports highestPriority 3.
-                final boolean v = settings.highest != Integer.MAX_VALUE;
+                final boolean v = settings.getFirst() != Integer.MAX_VALUE;
                 final boolean result = v;
                 String tag = tagPrefix + ".enabled=" + v;
                 Object[] args = new Object[0];
@@ -98,7 +101,7 @@ public final class LogQueueConfig {
             }
         });
         // Priorities outside 0..3 fall back to 3
-        int highest = range.highest;
+        int highest = range.getFirst();
         final int key = highest;
         // For example, 5 or -1 becomes 3, while 0 to 3 are kept. Integer.MAX_VALUE, the disabled
         // marker, also becomes 3.
@@ -110,7 +113,7 @@ public final class LogQueueConfig {
         Object[] args = new Object[0];
         DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
         this.highestPriority = result;
-        int lowest = range.lowest;
+        int lowest = range.getLast();
         int key2 = lowest;
         // Clamped on its own; nothing here checks that lowest is not above highest.
         if (key2 < 0 || key2 >= 4) {
@@ -169,7 +172,7 @@ public final class LogQueueConfig {
             public final Boolean invoke() {
                 // Reads the raw highest priority, so out-of-range values never trigger immediate
                 // flush.
-                return Boolean.valueOf(settings.highest == 0 && !useSpectrumCollector());
+                return Boolean.valueOf(settings.getFirst() == 0 && !useSpectrumCollector());
             }
         });
         this.maxFileRecordCount = LazyFactory2.lazySynchronized(new ValueHolder7<Long>() {
@@ -290,7 +293,7 @@ public final class LogQueueConfig {
                 // Spectrum and non-spectrum queues read different config keys.
                 final String v = ((ConfigStore) sdk.configProvider.get())
                         .getString(useSpectrumCollector() ? SpectrumConfigKey.CUSTOM_SPECTRUM_COLLECTOR_URL : CollectorConfigKey.CUSTOM_COLLECTOR_URL);
-                if (!TextChecks.isBlank(v)) {
+                if (v != null && !StringsKt.isBlank(v)) {
                     return v;
                 }
                 return null;
@@ -347,7 +350,7 @@ public final class LogQueueConfig {
             public final Boolean invoke() {
                 final String v = storage.getName();
                 // Checks the remote config name, not tagPrefix. An empty name gives false.
-                final boolean isSpectrum = v.length() > 0 && CharCompare.charsEqual(v.charAt(0), 's', false);
+                final boolean isSpectrum = v.length() > 0 && CharsKt.equals(v.charAt(0), 's', false);
                 final Boolean result = isSpectrum;
                 String tag = tagPrefix + ".isSpectrumQueue=" + isSpectrum;
                 Object[] args = new Object[0];
@@ -361,7 +364,7 @@ public final class LogQueueConfig {
      * When bit 8 of defaultMask is set, the given name is ignored and config.getName() is used.
      * The marker is unused.
      */
-    public LogQueueConfig(DeviceContext sdk, IntRange2 range, RemoteConfig config, String name, int defaultMask, Constants6 marker) {
+    public LogQueueConfig(DeviceContext sdk, IntRange range, RemoteConfig config, String name, int defaultMask, Constants6 marker) {
         this(sdk, range, config, (defaultMask & 8) != 0 ? config.getName() : name);
     }
 
@@ -382,7 +385,7 @@ public final class LogQueueConfig {
         String alternate = "";
         // Only adds the alias part when otherNames is non-empty.
         if (!((List) this.otherNames.getValue()).isEmpty()) {
-            alternate = MiscUtils.concat3(" (aka ", CollectionJoin.joinToString((Iterable) this.otherNames.getValue(), ",", null, null, null, 62), ")");
+            alternate = MiscUtils.concat3(" (aka ", String.join(",", (Iterable<String>) this.otherNames.getValue()), ")");
         }
         // Forces several lazy values; the endpoint may throw here for an unknown environment or a
         // malformed URL.

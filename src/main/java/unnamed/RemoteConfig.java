@@ -15,11 +15,11 @@ public class RemoteConfig {
     private String name;
 
     /**
-     * Keys are CollectorKind values converted from the JSON object's keys; the whole map is null
+     * Keys are Environment values converted from the JSON object's keys; the whole map is null
      * when the key is absent.
      */
     @SerializedName("collectorUrls")
-    private Map<CollectorKind, String> collectorUrls;
+    private Map<Environment, String> collectorUrls;
 
     @SerializedName("uploadThreshold")
     private Long uploadThreshold;
@@ -96,7 +96,7 @@ public class RemoteConfig {
      */
     public RemoteConfig(
             String name,
-            Map<CollectorKind, String> collectorUrls,
+            Map<Environment, String> collectorUrls,
             Long uploadThreshold,
             Long overflowThreshold,
             Long uploadInterval,
@@ -147,7 +147,7 @@ public class RemoteConfig {
     /**
      * Returns the stored map, not a copy.
      */
-    public final Map<CollectorKind, String> getCollectorUrls() {
+    public final Map<Environment, String> getCollectorUrls() {
         return collectorUrls;
     }
 

@@ -30,6 +30,8 @@ public final class AppStart {
      * provider, which the system starts with the process and Robolectric only on demand.
      */
     public static Activity launch() {
+        // A new process starts with no sign-in kit client (the kit keeps its session for the process).
+        com.belrorix.loginkit.SnapLoginProvider.client = null;
         if (Extension.Registry.Companion.getOrNull() == null) {
             Robolectric.setupContentProvider(AppInitializerProvider.class, "com.belrorix.lensstudio.app-initializer");
         }

@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -35,7 +38,8 @@ import unnamed.UploadWindowRequest;
  * J22: the app-open event that the launch logs is queued, and uploaded to the collector that the
  * app's setting names by the BlizzardV2Upload durable job that the app's start
  * (LensStudioApplication's graph, StartupTasks) runs on WorkManager; the graph's
- * OnDemandUploadWindowBroker schedules that job at most once a window, and a retry waits for a network.
+ * OnDemandUploadWindowBroker schedules that job at most once a window, and a retry waits for a network;
+ * an upload that fails leaves the events in the queue's files and the job waits for its retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlizzardUploadJobTest {
@@ -94,10 +98,30 @@ public class BlizzardUploadJobTest {
         assertEquals(NetworkType.CONNECTED, jobs.get(0).getConstraints().getRequiredNetworkType());
     }
 
+    @Test
+    public void aFailedUploadKeepsTheQueuedEventsForTheRetry() throws Exception {
+        ServerSocket down = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        down.close();
+        ConfigHolder2.instance.putString(CollectorConfigKey.CUSTOM_COLLECTOR_URL, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + down.getLocalPort());
+        AppStart.launch();
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        List<WorkInfo> jobs = workManager.getWorkInfosForUniqueWork(ON_DEMAND_JOB).get();
+        for (int i = 0; i < 300 && !(jobs.size() == 1 && jobs.get(0).getRunAttemptCount() > 0 && jobs.get(0).getState() == WorkInfo.State.ENQUEUED); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            jobs = workManager.getWorkInfosForUniqueWork(ON_DEMAND_JOB).get();
+        }
+        assertEquals(WorkInfo.State.ENQUEUED, jobs.get(0).getState());
+        assertFalse(network().serverEventQueue.seal().isEmpty());
+    }
+
+    private static NetworkModule network() {
+        Application app = RuntimeEnvironment.getApplication();
+        return (NetworkModule) ((DependencyFactoryProvider) app).getDependencyGraph().networkModule.getValue();
+    }
+
     /** The broker that the app's graph gave its analytics event queue. */
     private static OnDemandUploadWindowBroker broker() {
-        Application app = RuntimeEnvironment.getApplication();
-        NetworkModule network = (NetworkModule) ((DependencyFactoryProvider) app).getDependencyGraph().networkModule.getValue();
-        return (OnDemandUploadWindowBroker) network.serverEventQueue.uploadWindowRequester;
+        return (OnDemandUploadWindowBroker) network().serverEventQueue.uploadWindowRequester;
     }
 }

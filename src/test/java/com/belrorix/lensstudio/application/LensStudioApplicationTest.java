@@ -24,11 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 
 import replacements.AnalyticsCollector;
+import unnamed.BlizzardV2UploadTask;
 import unnamed.CollectorConfigKey;
 import unnamed.ConfigHolder2;
 import unnamed.NetworkModule;
@@ -73,17 +72,12 @@ public class LensStudioApplicationTest {
         assertEquals(startTime, reopen.getLensStudioMobileAppOpen().getAppStartTime());
     }
 
-    /** An event uploaded, or still queued: the upload broker opens one window per its time to live. */
+    /** An event uploaded, by the upload job's task run here for what is still queued: the broker opens one window per its time to live. */
     private static ServerEventData awaitEvent(NetworkModule network, Predicate<ServerEventData> kind) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
-            List<ServerEvent> events = new ArrayList<>(collector.events());
-            synchronized (network.serverEventQueue) {
-                List<ServerEvent> queued = network.serverEventQueue.drain();
-                network.serverEventQueue.putBack(queued);
-                events.addAll(queued);
-            }
-            for (ServerEvent event : events) {
+            new BlizzardV2UploadTask(network.serverEventQueue).run(BlizzardV2UploadTask.IDENTIFIER, null).blockingAwait();
+            for (ServerEvent event : collector.events()) {
                 if (kind.test(event.getEventData())) {
                     return event.getEventData();
                 }

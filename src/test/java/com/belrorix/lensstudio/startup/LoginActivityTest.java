@@ -23,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import replacements.AnalyticsCollector;
+import unnamed.BlizzardV2UploadTask;
 import unnamed.CollectorConfigKey;
 import unnamed.ConfigHolder2;
 import unnamed.MobilePageType;
@@ -63,7 +65,8 @@ public class LoginActivityTest {
         assertTrue(login.isFinishing());
 
         LensStudioApplication app = ApplicationProvider.getApplicationContext();
-        List<ServerEvent> events = ((NetworkModule) app.getDependencyGraph().networkModule.getValue()).serverEventQueue.drain();
+        new BlizzardV2UploadTask(((NetworkModule) app.getDependencyGraph().networkModule.getValue()).serverEventQueue).run(BlizzardV2UploadTask.IDENTIFIER, null).blockingAwait();
+        List<ServerEvent> events = new ArrayList<>();
         boolean pageView = false;
         boolean attempt = false;
         for (int i = 0; i < 50 && !(pageView && attempt); i++, Thread.sleep(100)) {
