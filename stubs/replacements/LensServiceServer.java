@@ -17,9 +17,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.WireFormat;
 
+import io.grpc.HandlerRegistry;
 import io.grpc.InsecureServerCredentials;
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
+import io.grpc.ServerMethodDefinition;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.ServerCalls;
@@ -46,6 +48,8 @@ public final class LensServiceServer implements Closeable {
     private final Map<String, byte[]> lenses = new LinkedHashMap<>();
     /** Lens id to its views, plays and shares. */
     private final Map<String, long[]> insights = new LinkedHashMap<>();
+    /** Methods of other replacements served beside the lens service, by full method name. */
+    private final Map<String, ServerMethodDefinition<?, ?>> others = new java.util.concurrent.ConcurrentHashMap<>();
     private String userId = "user-1";
     private String displayName = "Lens Maker";
     private String username = "lensmaker";
@@ -103,8 +107,21 @@ public final class LensServiceServer implements Closeable {
         this.server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
                 .addService(service)
+                .fallbackHandlerRegistry(new HandlerRegistry() {
+                    @Override
+                    public ServerMethodDefinition<?, ?> lookupMethod(String methodName, String authority) {
+                        return others.get(methodName);
+                    }
+                })
                 .build()
                 .start();
+    }
+
+    /** Serves another replacement's gRPC service on this server, which the app's one gRPC host setting reaches. */
+    public void addService(ServerServiceDefinition other) {
+        for (ServerMethodDefinition<?, ?> method : other.getMethods()) {
+            others.put(method.getMethodDescriptor().getFullMethodName(), method);
+        }
     }
 
     /** host:port for the app's gRPC host setting. */

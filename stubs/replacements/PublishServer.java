@@ -4,7 +4,9 @@
  * the location it gave) and the AILC publish endpoint (POST .../assistant/publish). It listens on
  * this machine only, alone or on the AILC server of the other replacements; the app reaches the
  * upload service through its gRPC host setting pointed at target() and the publish endpoint
- * through its AILC host setting pointed at url().
+ * through its AILC host setting pointed at url(). Given the lens service's replacement, it serves
+ * the upload service on that one's gRPC server and adds each published lens to the user's lenses
+ * there, in review, so that the profile lists it.
  *   getUploadLocations {}            -> {1: {1: upload URL, 2: {1: upload id}}}, a new id each call
  *   PUT /bolt/{id}                   -> stores the bytes under the id (404 for an id it never gave)
  *   POST .../assistant/publish       -> keeps the lens {lens_name, conversation_id, icon_id,
@@ -52,6 +54,7 @@ public final class PublishServer implements Closeable {
     private final HttpServer http;
     private final boolean ownsHttp;
     private final Server grpc;
+    private final LensServiceServer lenses;
     private final Gson gson = new Gson();
     /** Upload id to its bytes; null until the PUT arrives. */
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
@@ -59,18 +62,29 @@ public final class PublishServer implements Closeable {
     private final List<JsonObject> published = new ArrayList<>();
 
     public PublishServer() throws IOException {
-        this(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0), true);
+        this((LensServiceServer) null);
+    }
+
+    /** Serves the upload service on the lens service's server, and lists what is published there. */
+    public PublishServer(LensServiceServer lenses) throws IOException {
+        this(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0), true, lenses);
         this.http.start();
     }
 
     /** Serves the publish and upload paths on a server that already answers the AILC backend. */
     public PublishServer(HttpServer http) throws IOException {
-        this(http, false);
+        this(http, false, null);
     }
 
-    private PublishServer(HttpServer http, boolean ownsHttp) throws IOException {
+    /** Serves the publish and upload paths on an AILC server and the upload call on the lens service's server. */
+    public PublishServer(HttpServer http, LensServiceServer lenses) throws IOException {
+        this(http, false, lenses);
+    }
+
+    private PublishServer(HttpServer http, boolean ownsHttp, LensServiceServer lenses) throws IOException {
         this.http = http;
         this.ownsHttp = ownsHttp;
+        this.lenses = lenses;
         this.http.createContext(PUBLISH_PATH, this::handle);
         this.http.createContext(BOLT_PREFIX, this::handle);
         MethodDescriptor<byte[], byte[]> locations = MethodDescriptor.<byte[], byte[]>newBuilder()
@@ -89,6 +103,11 @@ public final class PublishServer implements Closeable {
                     response.onCompleted();
                 }))
                 .build();
+        if (lenses != null) {
+            lenses.addService(service);
+            this.grpc = null;
+            return;
+        }
         this.grpc = OkHttpServerBuilder
                 .forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
                 .addService(service)
@@ -103,6 +122,9 @@ public final class PublishServer implements Closeable {
 
     /** host:port for the app's gRPC host setting of the upload service. */
     public String target() {
+        if (this.grpc == null) {
+            return this.lenses.target();
+        }
         return InetAddress.getLoopbackAddress().getHostAddress() + ":" + this.grpc.getPort();
     }
 
@@ -148,6 +170,10 @@ public final class PublishServer implements Closeable {
                 published.add(lens);
                 answer.addProperty("lens_central_lens_id", lensId);
                 answer.add("checkpoint_id", lens.get("conversation_id"));
+            }
+            if (lenses != null) {
+                String preview = lens.has("preview_video_id") ? url() + BOLT_PREFIX + lens.get("preview_video_id").getAsString() : "";
+                lenses.addLens(answer.get("lens_central_lens_id").getAsString(), lens.get("lens_name").getAsString(), 1, preview, "");
             }
             respond(exchange, 200, gson.toJson(answer));
         } else {
@@ -221,7 +247,9 @@ public final class PublishServer implements Closeable {
 
     @Override
     public void close() {
-        this.grpc.shutdownNow();
+        if (this.grpc != null) {
+            this.grpc.shutdownNow();
+        }
         if (this.ownsHttp) {
             this.http.stop(0);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
@@ -350,7 +352,7 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 		}
 	}
 
-	private final class NodeProviderInitializer extends CooperatorObserver5<NodeProvider> implements ValueHolder7<NodeProvider> {
+	private final class NodeProviderInitializer extends Lambda<NodeProvider> implements ValueHolder7<NodeProvider> {
 		NodeProviderInitializer() {
 			super(0);
 		}

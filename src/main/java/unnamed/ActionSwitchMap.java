@@ -11,40 +11,40 @@ public abstract class ActionSwitchMap {
     static {
         // Each table is filled in a local array and is assigned to its final field only when
         // complete.
-        int[] inputTypes = new int[KeyboardInputType.values().length];
+        int[] inputTypes = new int[InputType.values().length];
         try {
             // A constant that is absent at runtime is skipped, leaving its slot at 0, which
             // matches no case.
-            inputTypes[KeyboardInputType.Number.ordinal()] = 1;
+            inputTypes[InputType.Number.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            inputTypes[KeyboardInputType.Phone.ordinal()] = 2;
+            inputTypes[InputType.Phone.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            inputTypes[KeyboardInputType.Text.ordinal()] = 3;
+            inputTypes[InputType.Text.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            inputTypes[KeyboardInputType.Url.ordinal()] = 4;
+            inputTypes[InputType.Url.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$KeyboardInputType = inputTypes;
-        int[] imeActions = new int[ImeActionType.values().length];
+        int[] imeActions = new int[ImeAction.values().length];
         try {
-            imeActions[ImeActionType.Done.ordinal()] = 1;
+            imeActions[ImeAction.Done.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            imeActions[ImeActionType.Go.ordinal()] = 2;
+            imeActions[ImeAction.Go.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            imeActions[ImeActionType.Next.ordinal()] = 3;
+            imeActions[ImeAction.Next.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            imeActions[ImeActionType.Return.ordinal()] = 4;
+            imeActions[ImeAction.Return.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            imeActions[ImeActionType.Search.ordinal()] = 5;
+            imeActions[ImeAction.Search.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            imeActions[ImeActionType.Send.ordinal()] = 6;
+            imeActions[ImeAction.Send.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ImeActionType = imeActions;
     }

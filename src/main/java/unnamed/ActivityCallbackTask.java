@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.app.Activity;
 
 /**
@@ -21,7 +23,7 @@ final class ActivityCallbackTask extends TimedTask {
     @Override
     public final void execute() {
         ActivityEventListener eventListener = this.owner.dispatcher.e;
-        RY0.e(eventListener);
+        Preconditions.checkNotNull(eventListener);
         eventListener.onDataSent(Um4.c(this.activity), this.listener, this.startElapsedMillis);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.app.Activity;
 
 final class ActivityRequestTask extends TimedTask {
@@ -17,7 +19,7 @@ final class ActivityRequestTask extends TimedTask {
         // Callbacks are read when the task runs, not when it is built, so the ones current at run
         // time receive the event.
         EventCallbacks eventCallback = owner.dispatcher.callbacks;
-        RY0.e(eventCallback);
+        Preconditions.checkNotNull(eventCallback);
 
         // The activity snapshot is taken at run time and reported with the startElapsedMillis
         // field.

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayDeque;
 
 /**
  * Appends the captured name to each deque passed in and returns ArrayDeque.add's result.
  */
-final class AddToDequeFunction extends Lambda3<Boolean> implements Function1<ArrayDeque<QualifiedName>, Boolean> {
+final class AddToDequeFunction extends Lambda<Boolean> implements Function1<ArrayDeque<QualifiedName>, Boolean> {
     public final QualifiedName item;
 
     public AddToDequeFunction(QualifiedName qualifiedName) {

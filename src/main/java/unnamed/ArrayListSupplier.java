@@ -7,7 +7,7 @@ public final class ArrayListSupplier implements ValueProvider, Serializable {
     public final int expectedValuesPerKey;
 
     public ArrayListSupplier() {
-        CountChecks.checkNonnegative(2, "expectedValuesPerKey");
+        CollectionPreconditions.checkNonnegative(2, "expectedValuesPerKey");
         this.expectedValuesPerKey = 2;
     }
 

@@ -18,12 +18,12 @@ public final class AssetFileDescriptorLoader2 extends ContentResolverLoader<Asse
    }
 
    @Override
-   public final void close5(Object data) throws IOException {
+   public final void close(Object data) throws IOException {
       ((AssetFileDescriptor)data).close();
    }
 
    @Override
-   public final Object openDescriptor(ContentResolver resolver, Uri uri) throws FileNotFoundException {
+   public final Object loadData(ContentResolver resolver, Uri uri) throws FileNotFoundException {
       AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, "r");
       // A null descriptor from the resolver becomes FileNotFoundException, so callers never
       // receive null.

@@ -546,7 +546,7 @@ public final class BalancedTreeMap<K, V> extends AbstractMap<K, V> implements Se
 
         @Override
         public final Iterator iterator() {
-            return new HashIterator(this);
+            return new HashIterator((BalancedTreeMap) BalancedTreeMap.this);
         }
 
         @Override
@@ -563,7 +563,7 @@ public final class BalancedTreeMap<K, V> extends AbstractMap<K, V> implements Se
     public class EntrySet extends AbstractSet<Map.Entry<K, V>> {
         @Override
         public final Iterator iterator() {
-            return new EntryIterator(this);
+            return new TreeIterator<Map.Entry<K, V>>() {};
         }
 
         @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class BaseRandom extends RandomBase {
+public abstract class BaseRandom extends kotlin.random.Random {
     public abstract Random getImpl();
 
     @Override

@@ -3,6 +3,9 @@ package unnamed;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+
 import java.util.Locale;
 
 /**
@@ -10,7 +13,7 @@ import java.util.Locale;
  * left-to-right or right-to-left context.
  */
 public final class BidiFormatter {
-  public static final TextDirectionHeuristic DEFAULT_HEURISTIC = TextDirections.DEFAULT;
+  public static final TextDirectionHeuristicCompat DEFAULT_HEURISTIC = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
 
   /**
    * U+200E LEFT-TO-RIGHT MARK; U+200F below is the RIGHT-TO-LEFT MARK.
@@ -26,9 +29,9 @@ public final class BidiFormatter {
   public static final BidiFormatter DEFAULT_RTL = new BidiFormatter(true, 2, DEFAULT_HEURISTIC);
   public final boolean isRtl;
   public final int flags;
-  public final TextDirectionHeuristic heuristic;
+  public final TextDirectionHeuristicCompat heuristic;
 
-  public BidiFormatter(boolean isRtl, int flags, TextDirectionHeuristic textDirectionHeuristic) {
+  public BidiFormatter(boolean isRtl, int flags, TextDirectionHeuristicCompat textDirectionHeuristic) {
     this.isRtl = isRtl;
     this.flags = flags;
     this.heuristic = textDirectionHeuristic;
@@ -268,18 +271,18 @@ public final class BidiFormatter {
    * Returns null for null input. Flag bit 2 enables the leading mark; the trailing mark is always
    * considered.
    */
-  public final SpannableStringBuilder wrap(CharSequence charSequence, TextDirectionHeuristic textDirectionHeuristic) {
+  public final SpannableStringBuilder wrap(CharSequence charSequence, TextDirectionHeuristicCompat textDirectionHeuristic) {
     if (charSequence == null) {
       return null;
     }
-    boolean isTextRtl = textDirectionHeuristic.isRtl(charSequence.length(), charSequence);
+    boolean isTextRtl = textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length());
     SpannableStringBuilder builder = new SpannableStringBuilder();
     String mark = "";
     boolean isRtlContext = this.isRtl;
     // Mark before the text so it does not affect the preceding context
     if ((this.flags & 2) != 0) {
-      TextDirectionHeuristic directionHeuristic = isTextRtl ? TextDirections.RTL : TextDirections.LTR;
-      boolean isRtlText = ((TextDirections.HeuristicImpl) directionHeuristic).isRtl(charSequence.length(), charSequence);
+      TextDirectionHeuristicCompat directionHeuristic = isTextRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR;
+      boolean isRtlText = directionHeuristic.isRtl(charSequence, 0, charSequence.length());
       builder.append(!isRtlContext && (isRtlText || getEntryDirection(charSequence) == 1) ? LRM_STRING : isRtlContext && (!isRtlText || getEntryDirection(charSequence) == -1) ? RLM_STRING : "");
     }
     // Embed the text when its direction differs from the context
@@ -293,8 +296,8 @@ public final class BidiFormatter {
       builder.append(charSequence);
     }
     // Mark after the text so it does not affect the following context
-    TextDirectionHeuristic directionHeuristic = isTextRtl ? TextDirections.RTL : TextDirections.LTR;
-    boolean isRtlText = ((TextDirections.HeuristicImpl) directionHeuristic).isRtl(charSequence.length(), charSequence);
+    TextDirectionHeuristicCompat directionHeuristic = isTextRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR;
+    boolean isRtlText = directionHeuristic.isRtl(charSequence, 0, charSequence.length());
     if (!isRtlContext && (isRtlText || getExitDirection(charSequence) == 1)) {
       mark = LRM_STRING;
     } else if (isRtlContext && (!isRtlText || getExitDirection(charSequence) == -1)) {
@@ -421,7 +424,7 @@ public final class BidiFormatter {
 
   public static final class Builder {
     public final boolean isRtl;
-    public final TextDirectionHeuristic heuristic;
+    public final TextDirectionHeuristicCompat heuristic;
     public final int flags;
 
     public Builder() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
+import java.nio.charset.StandardCharsets;
+
 import java.util.ArrayList;
 import java.util.logging.Logger;
 
@@ -21,7 +24,7 @@ public abstract class BinaryHeaderCodec {
 
             while(true) {
                if (position >= value.length) {
-                  headers[cursor] = BinaryEncoding.BASE64.decode(new String(value, CharsetConstants.HEADER_CHARSET));
+                  headers[cursor] = BaseEncoding.base64().decode(new String(value, StandardCharsets.US_ASCII));
                   break;
                }
 
@@ -50,7 +53,7 @@ public abstract class BinaryHeaderCodec {
                         // becomes two pairs with the same key.
                         for(position = 0; position <= value.length; ++position) {
                            if (position == value.length || value[position] == 44) {
-                              byte[] decoded = BinaryEncoding.BASE64.decode(new String(value, cursor, position - cursor, CharsetConstants.HEADER_CHARSET));
+                              byte[] decoded = BaseEncoding.base64().decode(new String(value, cursor, position - cursor, StandardCharsets.US_ASCII));
                               result.add(key);
                               result.add(decoded);
                               cursor = position + 1;
@@ -95,6 +98,6 @@ public abstract class BinaryHeaderCodec {
 
    static {
       logger = Logger.getLogger(BinaryHeaderCodec.class.getName());
-      BIN_SUFFIX = "-bin".getBytes(CharsetConstants.HEADER_CHARSET);
+      BIN_SUFFIX = "-bin".getBytes(StandardCharsets.US_ASCII);
    }
 }

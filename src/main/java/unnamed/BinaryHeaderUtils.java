@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
+import java.nio.charset.StandardCharsets;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
@@ -9,7 +12,7 @@ import java.util.logging.Logger;
  */
 public abstract class BinaryHeaderUtils {
   public static final Logger LOGGER = Logger.getLogger(BinaryHeaderUtils.class.getName());
-  public static final byte[] BIN_SUFFIX = "-bin".getBytes(HeaderCharsets.US_ASCII);
+  public static final byte[] BIN_SUFFIX = "-bin".getBytes(StandardCharsets.US_ASCII);
 
   /**
    * An empty suffix always matches; a suffix longer than the subject never does.
@@ -47,7 +50,7 @@ public abstract class BinaryHeaderUtils {
       // A value with no commas is decoded in place, which changes the caller's array.
       if (commas == 0) {
         byte[] dec;
-        dec = BinaryEncoding.BASE64.decode(new String(values, HeaderCharsets.US_ASCII));
+        dec = BaseEncoding.base64().decode(new String(values, StandardCharsets.US_ASCII));
         http2Headers[i + 1] = dec;
         continue;
       }
@@ -70,7 +73,7 @@ public abstract class BinaryHeaderUtils {
         for (int j = 0; j <= values.length; j++) {
           if (j == values.length || values[j] == ',') {
             byte[] dec;
-            dec = BinaryEncoding.BASE64.decode(new String(values, lastIdx, j - lastIdx, HeaderCharsets.US_ASCII));
+            dec = BaseEncoding.base64().decode(new String(values, lastIdx, j - lastIdx, StandardCharsets.US_ASCII));
             lastIdx = j + 1;
             ret.add(name);
             ret.add(dec);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.renderscript.Allocation;
@@ -97,15 +99,15 @@ public final class BitmapBlurProcessor {
     }
 
     public final void blurAsync(ValdiImage image, ImageLoadOptions request, ImageErrorCallback callback) {
-        SizeHolder width = new SizeHolder();
-        SizeHolder height = new SizeHolder();
+        Ref.IntRef width = new Ref.IntRef();
+        Ref.IntRef height = new Ref.IntRef();
         CaptureType bitmapType = CaptureType.BITMAP;
         CaptureType outputType = request.outputType;
 
         if (outputType == bitmapType) {
             Bitmap bitmap = image.getBitmap();
-            width.value = bitmap.getWidth();
-            height.value = bitmap.getHeight();
+            width.element = bitmap.getWidth();
+            height.element = bitmap.getHeight();
         }
 
         // A zero radius or RAW_CONTENT output skips the blur and hands the image straight back

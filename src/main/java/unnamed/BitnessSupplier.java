@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
+import android.os.Process;
 
 final class BitnessSupplier extends Lambda<CpuBitness> implements ValueHolder7<CpuBitness> {
   public static final BitnessSupplier INSTANCE;
@@ -15,10 +16,10 @@ final class BitnessSupplier extends Lambda<CpuBitness> implements ValueHolder7<C
   }
 
   @Override
-  public final Object invoke() {
+  public final CpuBitness invoke() {
     // Below API 23 the result is always Unknown. From 23 on, is64Bit chooses between Bit64 and
     // Bit32.
-    CpuBitness bitness = Build.VERSION.SDK_INT >= 23 ? (TextLayoutBuilder.INSTANCE.is64Bit() ? CpuBitness.Bit64 : CpuBitness.Bit32) : CpuBitness.Unknown;
+    CpuBitness bitness = Build.VERSION.SDK_INT >= 23 ? (Process.is64Bit() ? CpuBitness.Bit64 : CpuBitness.Bit32) : CpuBitness.Unknown;
     return bitness;
   }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import io.grpc.KnownLength;
 
 /**
  * Streams from a BufferSource; available(), skip and the bulk read are all bounded by its
  * remaining() count.
  */
-public final class BufferInputStream extends InputStream implements KnownSizeStream {
+public final class BufferInputStream extends InputStream implements KnownLength {
     public final BufferSource buffer;
 
     public BufferInputStream(BufferSource bufferSource) {

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.io.InputStream;
+import okio.Buffer;
 
 public final class BufferInputStream2 extends InputStream {
-    public final Buffer3 source;
+    public final Buffer source;
 
-    public BufferInputStream2(Buffer3 source) {
+    public BufferInputStream2(Buffer source) {
         super();
         this.source = source;
     }
 
     @Override
-    public final int read() {
-        return this.source.size > 0L ? this.source.readByte() & 255 : -1;
+    public final int read() throws java.io.IOException {
+        return this.source.size() > 0L ? this.source.readByte() & 255 : -1;
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class BufferInputStream2 extends InputStream {
 
     @Override
     public final int available() {
-        return (int) Math.min(this.source.size, Integer.MAX_VALUE);
+        return (int) Math.min(this.source.size(), Integer.MAX_VALUE);
     }
 
     @Override

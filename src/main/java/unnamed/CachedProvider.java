@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -55,7 +57,7 @@ public abstract class CachedProvider<T extends TransactionListener> {
 	 */
 	public abstract TransactionListener createItem(Configurator configurator);
 
-	private final class ConfigInitializer extends CooperatorObserver5<Configurator> implements ValueHolder7<Configurator> {
+	private final class ConfigInitializer extends Lambda<Configurator> implements ValueHolder7<Configurator> {
 		ConfigInitializer() {
 			super(0);
 		}
@@ -66,7 +68,7 @@ public abstract class CachedProvider<T extends TransactionListener> {
 		}
 	}
 
-	private final class ResultInitializer extends CooperatorObserver5<T> implements ValueHolder7<T> {
+	private final class ResultInitializer extends Lambda<T> implements ValueHolder7<T> {
 		ResultInitializer() {
 			super(0);
 		}

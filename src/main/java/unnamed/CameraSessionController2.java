@@ -108,7 +108,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
     }
 
     @Override
-    public final void onShow() {
+    public final void onDestroy() {
         synchronized (this.lock) {
             this.closeSession();
         }
@@ -210,7 +210,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
     }
 
     @Override
-    public final void onHide() {
+    public final void onShow() {
         synchronized (this.lock) {
             if (this.paused) {
                 this.paused = false;
@@ -222,7 +222,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onHide() {
         synchronized (this.lock) {
             // Binds once. A repeat call while already paused with TRUE does nothing.
             if (!this.paused || !Checks.equalsNullable(this.pausedState, Boolean.TRUE)) {

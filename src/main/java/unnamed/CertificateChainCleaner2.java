@@ -14,9 +14,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * previous link.
  */
 public final class CertificateChainCleaner2 extends ChainCleaner {
-    public final TrustedCertIndex trustRootIndex;
+    public final TrustAnchorLookup trustRootIndex;
 
-    public CertificateChainCleaner2(TrustedCertIndex trustRootIndex) {
+    public CertificateChainCleaner2(TrustAnchorLookup trustRootIndex) {
         this.trustRootIndex = trustRootIndex;
     }
 
@@ -32,7 +32,7 @@ public final class CertificateChainCleaner2 extends ChainCleaner {
             chainLoop:
             for (int i = 0; i < 9; i++) {
                 X509Certificate toVerify = (X509Certificate) CollectionHelpers.getFromEnd(result, 1);
-                X509Certificate trustedCert = trustRootIndex.findTrustedIssuer(toVerify);
+                X509Certificate trustedCert = trustRootIndex.findTrustAnchor(toVerify);
                 if (trustedCert == null) {
                     Iterator it = queue.iterator();
                     while (it.hasNext()) {

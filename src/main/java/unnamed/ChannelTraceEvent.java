@@ -11,7 +11,7 @@ public final class ChannelTraceEvent {
     public ChannelTraceEvent(final String description, final ChannelSeverity severity, final long timestampNanos, final SubchannelRef subchannelRef) {
         this.description = description;
         // Only severity is checked. Description and subchannelRef are stored as given.
-        Preconditions2.d(severity, "severity");
+        Preconditions2.checkNotNull(severity, "severity");
         this.severity = severity;
         this.timestampNanos = timestampNanos;
         this.subchannelRef = subchannelRef;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ChannelUtils {
     public static final void cancelConsumed(Channel channel, Throwable th) {

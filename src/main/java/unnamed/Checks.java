@@ -77,6 +77,12 @@ public class Checks {
         return value;
     }
 
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     private Checks() {
     }
 

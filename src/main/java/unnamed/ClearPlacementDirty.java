@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Clears the placement dirty flag of a valid UiNode; invalid nodes are skipped. It always returns
+ * Requests a lookahead relayout of a valid LayoutNode; invalid nodes are skipped. It always returns
  * UnitValue.INSTANCE.
  */
-final class ClearPlacementDirty extends LambdaBase implements UnaryFunction {
+final class ClearPlacementDirty extends Lambda implements Function1 {
 
     public static final ClearPlacementDirty INSTANCE;
 
@@ -19,10 +24,10 @@ final class ClearPlacementDirty extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UiNode rowColumnParentData = (UiNode) obj;
-        if (rowColumnParentData.isValid()) {
-            rowColumnParentData.setPlacementDirtyFlag(false);
+        LayoutNode rowColumnParentData = (LayoutNode) obj;
+        if (rowColumnParentData.isValidOwnerScope()) {
+            rowColumnParentData.requestLookaheadRelayout$ui_release(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Same effect as ClearPlacementDirty: setPlacementDirtyFlag(false) on valid nodes only. It returns
+ * Same effect as ClearPlacementDirty: requestLookaheadRelayout(false) on valid nodes only. It returns
  * UnitValue.INSTANCE.
  */
-final class ClearPlacementFlag extends LambdaBase implements UnaryFunction {
+final class ClearPlacementFlag extends Lambda implements Function1 {
 
     public static final ClearPlacementFlag INSTANCE;
 
@@ -19,10 +24,10 @@ final class ClearPlacementFlag extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UiNode rowColumnParentData = (UiNode) obj;
-        if (rowColumnParentData.isValid()) {
-            rowColumnParentData.setPlacementDirtyFlag(false);
+        LayoutNode rowColumnParentData = (LayoutNode) obj;
+        if (rowColumnParentData.isValidOwnerScope()) {
+            rowColumnParentData.requestLookaheadRelayout$ui_release(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

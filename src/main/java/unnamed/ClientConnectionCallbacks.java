@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -21,7 +23,7 @@ public final class ClientConnectionCallbacks extends kf4 implements lc0.a, lc0.b
     this.context = context;
     this.handler = handler;
     // settings is checked before settings.b is read into scopes.
-    RY0.f(settings, "ClientSettings must not be null");
+    Preconditions.checkNotNull(settings, "ClientSettings must not be null");
     this.settings = settings;
     this.scopes = settings.b;
     // factory is always the static defaultFactory. The constructor takes no other.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Comparator;
 
@@ -7,7 +8,7 @@ import java.util.Comparator;
  * Forwards ordering, equality, hash and text to the wrapped comparator, so two wrappers around
  * equal comparators are equal.
  */
-public final class ComparatorWrapper extends Comparator2 implements Serializable {
+public final class ComparatorWrapper extends Ordering implements Serializable {
    public final Comparator comparator;
 
    public ComparatorWrapper(Comparator comparator) {

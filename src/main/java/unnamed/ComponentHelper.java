@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.wrappers.Wrappers;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +34,7 @@ public class ComponentHelper {
             }
         }
         ComponentHelper helper = instance;
-        RY0.e(helper);
+        Preconditions.checkNotNull(helper);
         return helper;
     }
     
@@ -43,7 +46,7 @@ public class ComponentHelper {
         }
         String packageName = componentName.getPackageName();
         try {
-            if ((PackageManagerAccess.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+            if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                 return true;
             }
         } catch (PackageManager.NameNotFoundException ignored) {

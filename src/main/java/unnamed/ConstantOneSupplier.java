@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared supplier whose invoke always returns the boxed integer 1.
  */
-final class ConstantOneSupplier extends CooperatorObserver5<Integer> implements ValueHolder7<Integer> {
+final class ConstantOneSupplier extends Lambda<Integer> implements ValueHolder7<Integer> {
 
 	public static final ConstantOneSupplier INSTANCE = new ConstantOneSupplier();
 

@@ -149,8 +149,8 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
     }
 
     @Override
-    public final ObservableObserveOn observeContent() {
-        return (ObservableObserveOn) lensStore.lenses().observeOn(getScheduler().getMainScheduler());
+    public final ObservableObserveOn observeFeedState() {
+        return (ObservableObserveOn) lensStore.currentIndex().observeOn(getScheduler().getMainScheduler());
     }
 
     @Override
@@ -424,7 +424,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
     }
 
     @Override
-    public final ObservableObserveOn observeFeedState() {
+    public final ObservableObserveOn observeContent() {
         LensStore store = this.lensStore;
         // Emits whenever either the current index or the lens list changes, once both have emitted
         // at least once.

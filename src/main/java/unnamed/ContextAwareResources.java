@@ -26,14 +26,14 @@ public class ContextAwareResources extends Resources {
         if (context != null) {
             ResourceManagerInternal manager = ResourceManagerInternal.get();
             synchronized (manager) {
-                Drawable drawable = manager.loadDrawableFromDelegates(context, id);
-                // Falls back to the plain lookup when no delegate supplies the drawable; either
-                // result is tinted.
+                Drawable drawable = manager.getDrawable(context, id);
+                // Falls back to the plain lookup when the manager supplies no drawable; the
+                // manager's drawable comes tinted.
                 if (drawable == null) {
                     drawable = super.getDrawable(id);
                 }
                 if (drawable != null) {
-                    return manager.tintDrawable(context, id, false, drawable);
+                    return drawable;
                 }
                 return null;
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class ContextRunnable2 implements Runnable {
-    public final Token context;
+import io.grpc.Context;
 
-    public ContextRunnable2(Token context) {
+public abstract class ContextRunnable2 implements Runnable {
+    public final Context context;
+
+    public ContextRunnable2(Context context) {
         this.context = context;
     }
 
@@ -11,12 +13,12 @@ public abstract class ContextRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        final Token previousToken = this.context.enter();
+        final Context previousToken = this.context.attach();
 
         try {
             runInner();
         } finally {
-            this.context.exit(previousToken);
+            this.context.detach(previousToken);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import com.belrorix.valdi.utils.ValdiImage;
 
 /**
@@ -10,10 +12,10 @@ final class DecodeImageTask implements Runnable {
     public final ValdiImage image;
     public final ImageLoadOptions request;
     public final ImageErrorCallback callback;
-    public final SizeHolder widthHolder;
-    public final SizeHolder heightHolder;
+    public final Ref.IntRef widthHolder;
+    public final Ref.IntRef heightHolder;
 
-    public DecodeImageTask(BitmapBlurProcessor decoder, ValdiImage image, ImageLoadOptions request, ImageErrorCallback callback, SizeHolder widthHolder, SizeHolder heightHolder) {
+    public DecodeImageTask(BitmapBlurProcessor decoder, ValdiImage image, ImageLoadOptions request, ImageErrorCallback callback, Ref.IntRef widthHolder, Ref.IntRef heightHolder) {
         this.decoder = decoder;
         this.image = image;
         this.request = request;
@@ -28,8 +30,8 @@ final class DecodeImageTask implements Runnable {
         ValdiImage image = this.image;
         try {
             ValdiImage blurred = BitmapBlurProcessor.blurImage(this.decoder, image, this.request.blurRadius);
-            int width = this.widthHolder.value;
-            int height = this.heightHolder.value;
+            int width = this.widthHolder.element;
+            int height = this.heightHolder.element;
             // Success is reported with a null exception, failure with a null image.
             errorCallback.onImageError(blurred, null);
         } catch (Exception e) {

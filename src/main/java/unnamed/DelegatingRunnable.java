@@ -8,7 +8,7 @@ public final class DelegatingRunnable implements Runnable
 	 */
 	@Override public final void run()
 	{
-		this.target.delegate.execute();
+		this.target.delegate.onStart();
 		return;
 	}
 

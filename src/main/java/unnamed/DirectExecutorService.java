@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractListeningExecutorService;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
@@ -9,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Runs each task on the calling thread. runningTasks counts tasks in progress, so termination
  * waits for them; all state is guarded by lock.
  */
-final class DirectExecutorService extends AbstractFutureExecutor {
+final class DirectExecutorService extends AbstractListeningExecutorService {
     public final Object lock = new Object();
 
     public int runningTasks = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -7,10 +8,10 @@ public final class DoFinallySubscriber extends AtomicInteger
 implements CompletableObserver, Disposable3 {
 
 	public final CompletableObserver downstream;
-	public final FinallyAction onFinally;
+	public final Action onFinally;
 	public Disposable3 upstream;
 
-	public DoFinallySubscriber(CompletableObserver actual, FinallyAction onFinally) {
+	public DoFinallySubscriber(CompletableObserver actual, Action onFinally) {
 		this.downstream = actual;
 		this.onFinally = onFinally;
 	}

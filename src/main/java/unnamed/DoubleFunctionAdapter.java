@@ -21,12 +21,12 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
             case 0: {
                 Function1 fn = this.function;
                 int value = xz.a;
-                return ((Number) fn.h(operand)).doubleValue();
+                return ((Number) fn.invoke(operand)).doubleValue();
             }
             default: {
                 Function1 fn = this.function;
                 int value = xz.a;
-                return ((Number) fn.h(operand)).doubleValue();
+                return ((Number) fn.invoke(operand)).doubleValue();
             }
         }
     }

@@ -7,38 +7,38 @@ public final class EventOrdinalMap {
     public static final int[] $SwitchMap$unnamed$LensGenerationPhase;
 
     static {
-        int[] phaseOrdinals = new int[LensGenerationPhase.values().length];
+        int[] phaseOrdinals = new int[StreamEventType.values().length];
         // Each entry has its own try. If a constant is absent at run time, NoSuchFieldError leaves
         // only that slot at 0.
         try {
-            phaseOrdinals[LensGenerationPhase.LensGeneration.ordinal()] = 1;
+            phaseOrdinals[StreamEventType.LensGeneration.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            phaseOrdinals[LensGenerationPhase.Error.ordinal()] = 2;
+            phaseOrdinals[StreamEventType.Error.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            phaseOrdinals[LensGenerationPhase.Terminated.ordinal()] = 3;
+            phaseOrdinals[StreamEventType.Terminated.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LensGenerationPhase = phaseOrdinals;
         // Same scheme for events. Case numbers 1 to 6 follow the order listed here.
-        int[] eventOrdinals = new int[LensGenerationEvent.values().length];
+        int[] eventOrdinals = new int[SessionEvent.values().length];
         try {
-            eventOrdinals[LensGenerationEvent.ReceivedRecoverableError.ordinal()] = 1;
+            eventOrdinals[SessionEvent.ReceivedRecoverableError.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            eventOrdinals[LensGenerationEvent.ReceivedUnrecoverableError.ordinal()] = 2;
+            eventOrdinals[SessionEvent.ReceivedUnrecoverableError.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            eventOrdinals[LensGenerationEvent.Pause.ordinal()] = 3;
+            eventOrdinals[SessionEvent.Pause.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            eventOrdinals[LensGenerationEvent.Resume.ordinal()] = 4;
+            eventOrdinals[SessionEvent.Resume.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            eventOrdinals[LensGenerationEvent.SendPrompt.ordinal()] = 5;
+            eventOrdinals[SessionEvent.SendPrompt.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            eventOrdinals[LensGenerationEvent.ApplyVisualEdits.ordinal()] = 6;
+            eventOrdinals[SessionEvent.ApplyVisualEdits.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
     }
 }

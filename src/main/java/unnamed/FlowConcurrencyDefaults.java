@@ -5,6 +5,6 @@ final class FlowConcurrencyDefaults {
 
     static {
         defaultConcurrency = 0;
-        SystemPropertyHelper.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        SystemProps.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }

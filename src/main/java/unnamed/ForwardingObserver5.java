@@ -17,7 +17,7 @@ public final class ForwardingObserver5 extends Observer2 {
 
    @Override
    public final void subscribeActual(Subscriber2 observer) {
-      ForwardingSubscriber s = new ForwardingSubscriber(this, observer);
+      LifecycleForwardingSubscriber s = new LifecycleForwardingSubscriber(this, observer);
       this.source.subscribe(s);
    }
 }

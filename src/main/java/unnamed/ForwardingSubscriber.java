@@ -1,66 +1,57 @@
 package unnamed;
 
-import io.reactivex.rxjava3.exceptions.CompositeException;
+public final class ForwardingSubscriber implements qe4, Disposable3 {
 
-/**
- * Observer of a ForwardingObserver5: runs the parent's action for each signal (the resource, the
- * error, the completion), hands the signal on to delegate, and runs the parent's last action once
- * the source has ended.
- */
-public final class ForwardingSubscriber implements Subscriber2 {
-    public final ForwardingObserver5 parent;
-    public final Subscriber2 delegate;
+   public final tM3 downstream;
+   public Nw1 subscription;
 
-    public ForwardingSubscriber(ForwardingObserver5 parent, Subscriber2 delegate) {
-        this.parent = parent;
-        this.delegate = delegate;
-    }
+   public ForwardingSubscriber(tM3 actual) {
+      this.downstream = actual;
+   }
 
-    @Override
-    public final void onSubscribe(ClosableResource s) {
-        try {
-            this.parent.onSuccessAction.onValue(s);
-        } catch (Throwable e) {
-            ErrorHandler.throwIfFatal(e);
-            s.close4();
-            this.delegate.onSubscribe(EmptyDisposable3.INSTANCE);
-            this.delegate.onError(e);
-            return;
-        }
-        this.delegate.onSubscribe(s);
-    }
+   @Override
+   public final void onComplete() {
+      this.downstream.onComplete();
+   }
 
-    @Override
-    public final void onError(Throwable t) {
-        try {
-            this.parent.onErrorAction.onValue(t);
-        } catch (Throwable e) {
-            ErrorHandler.throwIfFatal(e);
-            t = new CompositeException(t, e);
-        }
-        this.delegate.onError(t);
-        afterTerminate();
-    }
+   @Override
+   public final void onError(Throwable t) {
+      this.downstream.onError(t);
+   }
 
-    @Override
-    public final void onComplete() {
-        try {
-            this.parent.scheduler.run();
-        } catch (Throwable e) {
-            ErrorHandler.throwIfFatal(e);
-            this.delegate.onError(e);
-            return;
-        }
-        this.delegate.onComplete();
-        afterTerminate();
-    }
+   /**
+    * Accepts only one subscription. A null one is reported, and a second one is cancelled and
+    * reported. The first is stored, downstream is notified, and then Long.MAX_VALUE is requested.
+    */
+   @Override
+   public final void g(Nw1 s) {
+      Nw1 ourSubscription = this.subscription;
+      if (s == null) {
+         ErrorReporter.reportError(new NullPointerException("next is null"));
+         return;
+      }
+      if (ourSubscription != null) {
+         s.cancel();
+         ErrorReporter.reportError(new UnsupportedStateException("Subscription already set!"));
+      } else {
+         this.subscription = s;
+         this.downstream.a(this);
+         s.L(Long.MAX_VALUE);
+      }
 
-    private void afterTerminate() {
-        try {
-            this.parent.executor.run();
-        } catch (Throwable e) {
-            ErrorHandler.throwIfFatal(e);
-            RxPlugins.onError(e);
-        }
-    }
+   }
+
+   @Override
+   public final void b() {
+      // Needs a subscription from g() first. Afterwards the field holds CANCELLED.
+      this.subscription.cancel();
+      this.subscription = di4.CANCELLED;
+   }
+
+   /**
+    * Items are ignored. Only completion and errors reach downstream.
+    */
+   @Override
+   public final void f(Object t) {
+   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface HasLayoutDirection extends HasDensity {
-    LayoutDirectionKind getLayoutDirection();
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface HasLayoutDirection extends Density {
+    LayoutDirection getLayoutDirection();
 }

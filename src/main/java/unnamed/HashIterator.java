@@ -5,9 +5,9 @@ package unnamed;
  */
 class HashIterator extends BalancedTreeMap<Object, Object>.TreeIterator<Object> {
 
-    public HashIterator(BalancedTreeMap.KeySet keySet) {
+    public HashIterator(BalancedTreeMap<Object, Object> map) {
         // Binds the iterator to the map that owns this key set.
-        keySet.this$0.super();
+        map.super();
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.customtabs.ICustomTabsCallback;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
@@ -18,31 +19,31 @@ import java.util.ArrayList;
 public interface ICustomTabsService extends IInterface {
    String DESCRIPTOR = "android$support$customtabs$ICustomTabsService".replace('$', '.');
 
-   boolean validateRelationship(int relation, SessionCallback callback, Uri origin, Bundle extras);
+   boolean validateRelationship(int relation, ICustomTabsCallback callback, Uri origin, Bundle extras);
 
-   void requestPostMessageChannelEx(SessionCallback callback, IBinder origin, Bundle extras);
+   void requestPostMessageChannelEx(ICustomTabsCallback callback, IBinder origin, Bundle extras);
 
-   boolean requestPostMessageChannel(SessionCallback callback, Uri origin);
+   boolean requestPostMessageChannel(ICustomTabsCallback callback, Uri origin);
 
-   boolean updateVisuals(SessionCallback callback, Bundle bundle);
+   boolean updateVisuals(ICustomTabsCallback callback, Bundle bundle);
 
-   boolean newSession(SessionCallback callback);
+   boolean newSession(ICustomTabsCallback callback);
 
    Bundle extraCommand(String commandName, Bundle args);
 
-   boolean mayLaunchUrl(SessionCallback callback, Uri url, Bundle extras, ArrayList otherLikelyBundles);
+   boolean mayLaunchUrl(ICustomTabsCallback callback, Uri url, Bundle extras, ArrayList otherLikelyBundles);
 
-   void receiveFrameHandler(SessionCallback callback, Bundle extras);
+   void receiveFrameHandler(ICustomTabsCallback callback, Bundle extras);
 
-   boolean validateRelationshipSafe(int relation, SessionCallback callback, Uri origin, Bundle extras);
+   boolean validateRelationshipSafe(int relation, ICustomTabsCallback callback, Uri origin, Bundle extras);
 
-   boolean mayLaunchUrlWithHeaders(SessionCallback callback, Uri url, Bundle extras);
+   boolean mayLaunchUrlWithHeaders(ICustomTabsCallback callback, Uri url, Bundle extras);
 
    boolean warmup(long flags);
 
-   boolean setWarmupCallback(SessionCallback callback, Bundle extras);
+   boolean setWarmupCallback(ICustomTabsCallback callback, Bundle extras);
 
-   int postMessage(SessionCallback callback, String message, Bundle extras);
+   int postMessage(ICustomTabsCallback callback, String message, Bundle extras);
 
    class ParcelHelper {
       /**
@@ -88,7 +89,7 @@ public interface ICustomTabsService extends IInterface {
          } else {
             int result;
             boolean success;
-            SessionCallback callback;
+            ICustomTabsCallback callback;
             Uri uri;
             // Each case reads its arguments in the exact order the caller wrote them, and changing
             // any read order corrupts the following fields. Boolean results go back as int 1 or 0
@@ -100,14 +101,14 @@ public interface ICustomTabsService extends IInterface {
                reply.writeInt(result);
                return true;
             case 3:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                success = this.newSession(callback);
                reply.writeNoException();
                result = success ? 1 : 0;
                reply.writeInt(result);
                return true;
             case 4:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                uri = (Uri)ParcelHelper.readNullableParcelable(data, Uri.CREATOR);
                Parcelable.Creator<Bundle> bundleCreator = Bundle.CREATOR;
                Bundle bundle1 = (Bundle)ParcelHelper.readNullableParcelable(data, bundleCreator);
@@ -132,48 +133,48 @@ public interface ICustomTabsService extends IInterface {
 
                return true;
             case 6:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                success = this.updateVisuals(callback, (Bundle)ParcelHelper.readNullableParcelable(data, Bundle.CREATOR));
                reply.writeNoException();
                result = success ? 1 : 0;
                reply.writeInt(result);
                return true;
             case 7:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                success = this.requestPostMessageChannel(callback, (Uri)ParcelHelper.readNullableParcelable(data, Uri.CREATOR));
                reply.writeNoException();
                result = success ? 1 : 0;
                reply.writeInt(result);
                return true;
             case 8:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                result = this.postMessage(callback, data.readString(), (Bundle)ParcelHelper.readNullableParcelable(data, Bundle.CREATOR));
                reply.writeNoException();
                reply.writeInt(result);
                return true;
             case 9:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                success = this.validateRelationshipSafe(data.readInt(), callback, (Uri)ParcelHelper.readNullableParcelable(data, Uri.CREATOR), (Bundle)ParcelHelper.readNullableParcelable(data, Bundle.CREATOR));
                reply.writeNoException();
                result = success ? 1 : 0;
                reply.writeInt(result);
                return true;
             case 10:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                success = this.setWarmupCallback(callback, (Bundle)ParcelHelper.readNullableParcelable(data, Bundle.CREATOR));
                reply.writeNoException();
                result = success ? 1 : 0;
                reply.writeInt(result);
                return true;
             case 11:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                success = this.mayLaunchUrlWithHeaders(callback, (Uri)ParcelHelper.readNullableParcelable(data, Uri.CREATOR), (Bundle)ParcelHelper.readNullableParcelable(data, Bundle.CREATOR));
                reply.writeNoException();
                result = success ? 1 : 0;
                reply.writeInt(result);
                return true;
             case 12:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                uri = (Uri)ParcelHelper.readNullableParcelable(data, Uri.CREATOR);
                // Here the Uri is read before the int, while code 9 reads the int first. Each order
                // must match its own caller.
@@ -184,7 +185,7 @@ public interface ICustomTabsService extends IInterface {
                reply.writeInt(result);
                return true;
             case 13:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                this.receiveFrameHandler(callback, (Bundle)ParcelHelper.readNullableParcelable(data, Bundle.CREATOR));
                reply.writeNoException();
                // The void calls still reply with an int 0, so their reply has the same layout as
@@ -192,7 +193,7 @@ public interface ICustomTabsService extends IInterface {
                reply.writeInt(0);
                return true;
             case 14:
-               callback = ((SessionCallback.Stub)null).asInterface(data.readStrongBinder());
+               callback = ((ICustomTabsCallback.Stub)null).asInterface(data.readStrongBinder());
                IBinder origin = data.readStrongBinder();
                this.requestPostMessageChannelEx(callback, origin, (Bundle)ParcelHelper.readNullableParcelable(data, Bundle.CREATOR));
                reply.writeNoException();

@@ -6,6 +6,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Spliterator;
+import java.util.Spliterators;
+
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Every mutator throws UnsupportedOperationException.
@@ -69,7 +72,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
 
     @Override
     public final Spliterator spliterator() {
-        return op2.b(this);
+        return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
     }
 
     @Override

@@ -6,6 +6,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Spliterator;
+import java.util.Spliterators;
+
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Base for collections that reject every mutating call with UnsupportedOperationException.
@@ -89,7 +92,7 @@ public abstract class ImmutableCollectionBase<E> extends AbstractCollection<E> i
 
    @Override
    public final Spliterator spliterator() {
-      return CollectionSpliterators.spliteratorOf(this);
+      return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -22,7 +23,7 @@ public abstract class IndexAdjuster {
         }
 
         @Override
-        public final int adjust(int i, LayoutDirectionMode direction) {
+        public final int adjust(int i, LayoutDirection direction) {
             // Integer division truncates and ignores direction. For example, 5 gives 2 and -5
             // gives -2.
             return i / 2;
@@ -47,9 +48,9 @@ public abstract class IndexAdjuster {
         }
 
         @Override
-        public final int adjust(int i, LayoutDirectionMode direction) {
+        public final int adjust(int i, LayoutDirection direction) {
             // Keeps the index only for Ltr. Every other direction yields 0.
-            return direction == LayoutDirectionMode.Ltr ? i : 0;
+            return direction == LayoutDirection.Ltr ? i : 0;
         }
     }
 
@@ -67,9 +68,9 @@ public abstract class IndexAdjuster {
         }
 
         @Override
-        public final int adjust(int i, LayoutDirectionMode direction) {
+        public final int adjust(int i, LayoutDirection direction) {
             // The reverse of LtrAdjuster: 0 for Ltr, and the index unchanged otherwise.
-            return direction == LayoutDirectionMode.Ltr ? 0 : i;
+            return direction == LayoutDirection.Ltr ? 0 : i;
         }
     }
 
@@ -86,7 +87,7 @@ public abstract class IndexAdjuster {
         this();
     }
 
-    public abstract int adjust(int i, LayoutDirectionMode direction);
+    public abstract int adjust(int i, LayoutDirection direction);
 
     private IndexAdjuster() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Intent;
 
 final class IntentTask extends TimedTask {
@@ -18,7 +20,7 @@ final class IntentTask extends TimedTask {
     @Override
     public final void execute() {
         final EventCallbacks callbacks = this.owner.callbacks;
-        RY0.e(callbacks);
+        Preconditions.checkNotNull(callbacks);
         callbacks.onIntent(this.intent);
     }
 }

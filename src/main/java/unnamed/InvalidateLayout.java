@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Calls UiNode.invalidateLayout(node, false, 7) for valid nodes only, returning
+ * Requests a lookahead remeasure (Compose's defaults) of valid nodes only, returning
  * UnitValue.INSTANCE.
  */
-final class InvalidateLayout extends LambdaBase implements UnaryFunction {
+final class InvalidateLayout extends Lambda implements Function1 {
 
     public static final InvalidateLayout INSTANCE;
 
@@ -19,11 +24,11 @@ final class InvalidateLayout extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UiNode rowColumnParentData = (UiNode) obj;
-        if (rowColumnParentData.isValid()) {
-            UiNode.invalidateLayout(rowColumnParentData, false, 7);
+        LayoutNode rowColumnParentData = (LayoutNode) obj;
+        if (rowColumnParentData.isValidOwnerScope()) {
+            rowColumnParentData.requestLookaheadRemeasure$ui_release(false, true, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Calls UiNode.invalidateMeasure(node, false, 7) for valid nodes only. It always returns
+ * Requests a remeasure (Compose's defaults) of valid nodes only. It always returns
  * UnitValue.INSTANCE.
  */
-final class InvalidateMeasurement extends LambdaBase implements UnaryFunction {
+final class InvalidateMeasurement extends Lambda implements Function1 {
 
     public static final InvalidateMeasurement INSTANCE;
 
@@ -19,11 +24,11 @@ final class InvalidateMeasurement extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UiNode rowColumnParentData = (UiNode) obj;
-        if (rowColumnParentData.isValid()) {
-            UiNode.invalidateMeasure(rowColumnParentData, false, 7);
+        LayoutNode rowColumnParentData = (LayoutNode) obj;
+        if (rowColumnParentData.isValidOwnerScope()) {
+            rowColumnParentData.requestRemeasure$ui_release(false, true, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

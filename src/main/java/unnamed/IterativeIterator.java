@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.NoSuchElementException;
 
 /**
  * An iterator that subclasses implement to lazily compute the next element on each iteration.
  */
-public abstract class IterativeIterator<T> extends ImmutableIterator<T> {
+public abstract class IterativeIterator<T> extends UnmodifiableIterator {
 
     /**
      * The next element to be returned from {@link #next()}, or the sentinel value {@code null}

@@ -31,7 +31,7 @@ public final class KeepAliveManager {
         this.shutdownTask = new RunnableHolder(new ShutdownRunnable(this));
         this.pingTask = new RunnableHolder(new PingRunnable(this));
         this.transport = transport;
-        Preconditions2.d(executorService, "scheduler");
+        Preconditions2.checkNotNull(executorService, "scheduler");
         this.scheduler = executorService;
         this.stopwatch = stopwatch;
         this.pingDelayNanos = pingDelayNanos;
@@ -63,7 +63,7 @@ public final class KeepAliveManager {
             }
             this.pingState = PingState.PING_SCHEDULED;
             // Fails if an earlier pingFuture was not cleared before this point.
-            Preconditions2.f("There should be no outstanding pingFuture", this.pingFuture == null);
+            Preconditions2.checkState("There should be no outstanding pingFuture", this.pingFuture == null);
             this.pingFuture = this.scheduler.schedule(this.pingTask, this.pingDelayNanos, TimeUnit.NANOSECONDS);
         } else {
             return;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LazyHolder2 {
-   public static final LazyDelegate lazyValue = LazyFactory.create(NullSupplier.INSTANCE);
+   public static final Lazy lazyValue = LazyFactory.lazy(NullSupplier.INSTANCE);
 }

@@ -5,6 +5,6 @@ public final class LazyHolder3 {
 
     static {
         // LazyHolderInit.INSTANCE supplies the value from ColorValue.DEFAULT.
-        defaultInstance = Lazies.create(LazyHolderInit.INSTANCE);
+        defaultInstance = LazyFactory.lazy(LazyHolderInit.INSTANCE);
     }
 }

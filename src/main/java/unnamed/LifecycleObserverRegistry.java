@@ -44,7 +44,7 @@ final class LifecycleObserverRegistry implements ListenerRegistry4, LifecycleObs
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner owner) {
         // The loop walks the result of BitmapUtils.snapshot rather than the live set.
-        for (CameraController2 observer : (ArrayList<CameraController2>) BitmapUtils.snapshot(this.observers)) {
+        for (CameraController2 observer : (ArrayList<CameraController2>) com.bumptech.glide.util.Util.getSnapshot(this.observers)) {
             observer.release();
         }
         // Detaches from the lifecycle only after the observers are released, so no further
@@ -54,14 +54,14 @@ final class LifecycleObserverRegistry implements ListenerRegistry4, LifecycleObs
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart(LifecycleOwner owner) {
-        for (CameraController2 observer : (ArrayList<CameraController2>) BitmapUtils.snapshot(this.observers)) {
+        for (CameraController2 observer : (ArrayList<CameraController2>) com.bumptech.glide.util.Util.getSnapshot(this.observers)) {
             observer.stop();
         }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop(LifecycleOwner owner) {
-        for (CameraController2 observer : (ArrayList<CameraController2>) BitmapUtils.snapshot(this.observers)) {
+        for (CameraController2 observer : (ArrayList<CameraController2>) com.bumptech.glide.util.Util.getSnapshot(this.observers)) {
             observer.start();
         }
     }

@@ -12,7 +12,7 @@ class NetworkStateTask implements Runnable {
     @Override
     public final void run() {
         NetworkMonitor.State.NetworkCallbackImpl callbackImpl = this.callback;
-        BitmapUtils.assertMainThread();
+        com.bumptech.glide.util.Util.assertMainThread();
         NetworkMonitor.State state = callbackImpl.monitor;
         boolean state_connected = state.isConnected;
         boolean temp = this.connected;

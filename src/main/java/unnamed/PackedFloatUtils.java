@@ -10,6 +10,6 @@ public final class PackedFloatUtils {
     }
 
     public static final FloatRect wrapValue(long j) {
-        return FloatRects.of(0L, j);
+        return PackedRectUtils.unpackRect(0L, j);
     }
 }

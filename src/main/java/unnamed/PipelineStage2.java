@@ -8,7 +8,7 @@ public enum PipelineStage2 {
     /**
      * The entry list is built once from values(), in declaration order.
      */
-    private final static EnumList ENTRIES;
+    private final static kotlin.enums.EnumEntries ENTRIES;
 
     static {
         var values = PipelineStage2.values();

@@ -14,7 +14,7 @@ final class PngFileFilter extends Lambda<Boolean> implements Function1<File, Boo
     @Override
     public final Boolean invoke(File file) {
         String name = file.getName();
-        int dotIndex = StringSearch.lastIndexOf(name, '.', 0, 6);
+        int dotIndex = StringUtils.lastIndexOf(name, '.', 0, 6);
         String extension;
         // A name without a dot has an empty extension and is rejected. The match ignores case, so
         // "a.PNG" passes.

@@ -11,7 +11,7 @@ final class PreferencesRegistrar extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object callback) {
-        ((Function1)callback).apply("Preferences");
+        ((Function1)callback).invoke("Preferences");
         return Unit.INSTANCE;
     }
 

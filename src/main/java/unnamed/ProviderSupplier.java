@@ -12,6 +12,6 @@ public final class ProviderSupplier implements Provider {
     public Object get() {
         Provider3 provider3 = this.provider;
         // Provider must be an AppComponent3, or the cast throws.
-        return ((AppComponent3) provider3).getSession();
+        return ((AppComponent3) (Object) provider3).getSession();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
-import com.dorberel.analytics.blizzard.LensStudioMobilePublishPreviewFormChange;
 import com.dorberel.analytics.blizzard.LensStudioMobilePublishSubmit;
 import com.dorberel.analytics.blizzard.LensStudioMobilePublishSubmitResult;
 import com.dorberel.analytics.blizzard.LensStudioMobilePublishingCancelButtonTap;
@@ -28,27 +27,7 @@ public final class PublishEventLogger implements PublishTracker {
 
     @Override
     public void trackPreviewUpdated(String lensId, String userName, String deviceId, String name, PublishPreviewIconType iconType, PublishPreviewVideoType videoType, LensCreationSource creationSource) {
-        eventLogger.onResult(new ChatEventLogger.EventWriter() {
-            @Override
-            void write(ServerEventData.Builder builder, LensStudioMobileEventBase base) {
-                LensStudioMobilePublishPreviewFormChange.Builder change = LensStudioMobilePublishPreviewFormChange.newBuilder()
-                        .setLensStudioMobileEventBase(base)
-                        .setPreviewSessionId(previewSessionId)
-                        .setCheckpointId(checkpointId)
-                        .setLensCreationSessionId(lensId != null ? lensId : "")
-                        .setLensName(name != null ? name : "");
-                if (creationSource != null) {
-                    change.setLensCreationSource(creationSource);
-                }
-                if (iconType != null) {
-                    change.setIconType(iconType);
-                }
-                if (videoType != null) {
-                    change.setPreviewVideoType(videoType);
-                }
-                builder.setLensStudioMobilePublishPreviewFormChange(change.build());
-            }
-        });
+        eventLogger.onResult(new PublishPreviewFormChangeMapper(checkpointId, lensId != null ? lensId : "", previewSessionId, name != null ? name : "", iconType, videoType, creationSource));
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.LensStudioMobilePublishPreviewFormChange;
 import com.dorberel.analytics.blizzard.ServerEventData;
@@ -34,37 +33,25 @@ final class PublishPreviewFormChangeMapper extends Lambda<Unit> implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GeneratedMessageLite.Builder serverEventDataBuilder = (ServerEventData.Builder) obj;
+        ServerEventData.Builder serverEventDataBuilder = (ServerEventData.Builder) obj;
         LensStudioMobileEventBase lensStudioMobileEventBase = (LensStudioMobileEventBase) obj2;
-        GeneratedMessageLite.Builder formEventBuilder = LensStudioMobilePublishPreviewFormChange.newBuilder();
+        LensStudioMobilePublishPreviewFormChange.Builder formEventBuilder = LensStudioMobilePublishPreviewFormChange.newBuilder();
         String str = this.$checkpointId;
         // The checkpoint id is optional and is set only when non-null. The other captured values
         // are passed through unchecked.
         if (str != null) {
-            formEventBuilder.g();
-            ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setCheckpointId(str);
+            formEventBuilder.setCheckpointId(str);
         }
-        // g() precedes every write to C, both here and on the outer builder. Keep that pairing
-        // when adding fields.
-        formEventBuilder.g();
-        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setLensCreationSessionId(this.$lensCreationSessionId);
-        formEventBuilder.g();
-        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setPreviewSessionId(this.$previewSessionId);
-        formEventBuilder.g();
-        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setLensName(this.$lensName);
-        formEventBuilder.g();
-        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setIconType(this.iconType);
-        formEventBuilder.g();
-        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setPreviewVideoType(this.$previewVideoType);
-        formEventBuilder.g();
-        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setLensCreationSource(this.$lensCreationSource);
-        formEventBuilder.g();
-        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setLensStudioMobileEventBase(lensStudioMobileEventBase);
-        // d() runs only after every field is set, so nothing set later on formEventBuilder reaches
-        // the server event.
-        serverEventDataBuilder.g();
-        ((ServerEventData) serverEventDataBuilder.C)
-                .setLensStudioMobilePublishPreviewFormChange((LensStudioMobilePublishPreviewFormChange) formEventBuilder.d());
+        formEventBuilder.setLensCreationSessionId(this.$lensCreationSessionId);
+        formEventBuilder.setPreviewSessionId(this.$previewSessionId);
+        formEventBuilder.setLensName(this.$lensName);
+        formEventBuilder.setIconType(this.iconType);
+        formEventBuilder.setPreviewVideoType(this.$previewVideoType);
+        formEventBuilder.setLensCreationSource(this.$lensCreationSource);
+        formEventBuilder.setLensStudioMobileEventBase(lensStudioMobileEventBase);
+        // build() runs only after every field is set, so nothing set later on formEventBuilder
+        // reaches the server event.
+        serverEventDataBuilder.setLensStudioMobilePublishPreviewFormChange(formEventBuilder.build());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ class RangeChecks {
      */
     public static final void checkToIndex(int i, int j) {
         if (i > j) {
-            throw new IndexOutOfBoundsException(IntOps.describe(i, j, "toIndex (", ") is greater than size (", ")."));
+            throw new IndexOutOfBoundsException(StringConcat.concat(i, j, "toIndex (", ") is greater than size (", ")."));
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseAndRunTask extends Lambda<Unit> implements ValueHolder7 {
+public final class ReleaseAndRunTask extends Lambda implements ValueHolder7 {
     public final TimerSource state;
     public final TaggedRunnable owner;
 

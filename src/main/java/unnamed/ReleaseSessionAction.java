@@ -11,11 +11,11 @@ public final class ReleaseSessionAction extends Lambda implements ValueHolder7 {
     }
 
     /**
-     * Quits the session's looper thread and always returns Unit.
+     * Starts the session's looper thread and always returns Unit.
      */
     @Override
     public final Object invoke() {
-        LooperThread.quit(this.session);
+        LooperThread.startDirect(this.session);
         return Unit.INSTANCE;
     }
 }

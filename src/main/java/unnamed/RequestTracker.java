@@ -38,7 +38,7 @@ public class RequestTracker {
    @Override
    public final String toString() {
       // numRequests counts only the weak set, not pendingRequests.
-      return CommonHelpers.finishString(
+      return StringBuilders.finish(
          new StringBuilder().append(super.toString()).append("{numRequests=").append(this.requests.size()).append(", isPaused="),
          this.isPaused,
          "}"

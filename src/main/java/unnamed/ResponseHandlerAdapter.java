@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Two-argument function reference to NativeRequestContext.onResponse, bound to obj.
  */
-final class ResponseHandlerAdapter extends ReflectedMember implements TwoArgFunction<Completer<Result>, Boolean, Unit> {
+final class ResponseHandlerAdapter extends ReflectedMember implements TwoArgFunction {
 
     public ResponseHandlerAdapter(Object obj) {
         super(2, obj, NativeRequestContext.class, "onResponse", "onResponse(Lcom/belrorix/network/transport/api/Response;Z)V", 0);

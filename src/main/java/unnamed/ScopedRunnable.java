@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class ScopedRunnable implements Runnable {
-   public final ScopeContext context;
+   public final io.grpc.Context context;
 
-   public ScopedRunnable(ScopeContext context) {
+   public ScopedRunnable(io.grpc.Context context) {
       this.context = context;
    }
 
@@ -11,10 +11,10 @@ public abstract class ScopedRunnable implements Runnable {
 
    @Override
    public final void run() {
-      ScopeContext current = this.context;
+      io.grpc.Context current = this.context;
       // attach returns the previous context, which finally restores even when execute throws, so
       // the thread does not keep this context.
-      ScopeContext previous = current.attach();
+      io.grpc.Context previous = current.attach();
 
       try {
          this.execute();

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Success path of a reaction request: drops the in-flight entry; the change already shown stays.
+ * Success path of a reaction request: drops the in-flight entry; the change already shown stays
+ * unless the service answered with an error.
  */
 final class SelectReactionSuccessHandler extends Lambda implements Function1 {
     public final ContentFeedViewModelImpl viewModel;
@@ -27,6 +28,13 @@ final class SelectReactionSuccessHandler extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         // Slot 0 is read now: the disposable is stored after this handler was made.
         ContentFeedViewModelImpl.removeInFlight(viewModel, reactionId, disposables[0]);
+        // The service answers a failed call with an error value: the reactions from before the tap
+        // are published again.
+        if (object instanceof Result4.Error) {
+            viewModel.logger.delegate.logError("Reaction request failed, rolling back", ((Result4.Error) object).error);
+            viewModel.publishLensAction(reactionId, this.reaction);
+            return Unit.INSTANCE;
+        }
         viewModel.logger.delegate.debug("Reaction added for lens " + reactionId);
         return Unit.INSTANCE;
     }

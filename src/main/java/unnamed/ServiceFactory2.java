@@ -17,7 +17,7 @@ public final class ServiceFactory2 implements TypedSource<ServiceDependencies> {
 
     @Override
     public ServiceDependencies get() {
-        return new ServiceDependencies(contextProvider.get(), schedulerProvider.get(),
-                dispatcherProvider.get());
+        return new ServiceDependencies((Context) contextProvider.get(), (TimeSource2) schedulerProvider.get(),
+                (TimeSource2) dispatcherProvider.get());
     }
 }

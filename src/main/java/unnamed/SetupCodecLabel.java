@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetupCodecLabel extends Lambda implements ValueHolder7<String> {
+public final class SetupCodecLabel extends Lambda implements ValueHolder7 {
 
     public static final int DEFAULT_ID;
 

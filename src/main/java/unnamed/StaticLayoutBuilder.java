@@ -9,7 +9,6 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import java.lang.reflect.Constructor;
-import androidx.compose.ui.text.android.StaticLayoutFactory;
 
 /**
  * Builds a StaticLayout. API 23+ uses StaticLayout.Builder; older versions call the hidden
@@ -87,18 +86,18 @@ final class StaticLayoutBuilder {
             if (this.isRtl && this.maxLines == 1) {
                 this.alignment = Layout.Alignment.ALIGN_OPPOSITE;
             }
-            StaticLayout.Builder builder = LayoutBuilderHelper.create(this.end, maxWidth, paint, text);
+            StaticLayout.Builder builder = StaticLayoutFactory.obtain(text, this.end, paint, maxWidth);
             StaticLayoutFactory.setAlignment(builder, this.alignment);
             StaticLayoutFactory.setIncludePad(builder, this.includePad);
             TextDirectionHeuristic direction = this.isRtl ? TextDirectionHeuristics.RTL
                     : TextDirectionHeuristics.LTR;
-            LayoutBuilderHelper.setTextDirection(builder, direction);
+            StaticLayoutFactory.setTextDirection(builder, direction);
             TextUtils.TruncateAt truncateAt = this.ellipsize;
             if (truncateAt != null) {
                 StaticLayoutFactory.setEllipsize(builder, truncateAt);
             }
 
-            LayoutBuilderHelper.setMaxLines(builder, this.maxLines);
+            StaticLayoutFactory.setMaxLines(builder, this.maxLines);
             // Line spacing is set only when the multiplier differs from 1.0; otherwise the builder
             // default stays.
             if (this.lineSpacingMultiplier != 1.0f) {

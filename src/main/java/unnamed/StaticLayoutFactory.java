@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Layout;
 import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -41,6 +42,14 @@ public final class StaticLayoutFactory {
 
     public static void setBreakStrategy(StaticLayout.Builder builder, int breakStrategy) {
         builder.setBreakStrategy(breakStrategy);
+    }
+
+    public static void setTextDirection(StaticLayout.Builder builder, TextDirectionHeuristic direction) {
+        builder.setTextDirection(direction);
+    }
+
+    public static void setMaxLines(StaticLayout.Builder builder, int maxLines) {
+        builder.setMaxLines(maxLines);
     }
 
     public static void setHyphenationFrequency(StaticLayout.Builder builder, int frequency) {

@@ -27,5 +27,5 @@ public enum StorageArea {
     STICKERS,
     STORAGE;
     
-    private static final EnumList $ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

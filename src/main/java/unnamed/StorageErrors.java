@@ -10,7 +10,7 @@ public final class StorageErrors {
         if (!(th instanceof SQLiteFullException)) {
             if (th instanceof IOException) {
                 String message = th.getMessage();
-                if (message != null && TextSearch.contains(message, "ENOSPC")) {
+                if (message != null && StringUtils.contains(message, "ENOSPC")) {
                     return true;
                 }
             }

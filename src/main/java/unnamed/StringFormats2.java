@@ -49,7 +49,7 @@ public final class StringFormats2 {
             Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str), e);
             String exceptionName = e.getClass().getName();
             StringBuilder builder = new StringBuilder(str.length() + 8 + exceptionName.length() + 1);
-            StringAppends.appendAll(builder, "<", str, " threw ", exceptionName);
+            StringBuilders.appendAll(builder, "<", str, " threw ", exceptionName);
             return builder.append(">").toString();
         }
     }

@@ -56,7 +56,7 @@ abstract class Striped64 extends Number {
         } catch (SecurityException tryReflectionInstead) {
         }
         try {
-            return AccessController.doPrivileged
+            return (Unsafe) AccessController.doPrivileged
                     (new UnsafeAccessAction());
         } catch (PrivilegedActionException e) {
             throw new RuntimeException("Could not initialize intrinsics",

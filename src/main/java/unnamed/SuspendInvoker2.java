@@ -24,7 +24,7 @@ public final class SuspendInvoker2 extends ContinuationImpl {
                 this.state = 1;
                 ResultKt.throwOnFailure(result);
                 // The block is called with two arguments, the receiver and this continuation.
-                ArityChecks.beforeCast(2, this.block);
+                IntrinsicsHelper.checkArity(2, this.block);
                 return this.block.invoke(this.receiver, this);
             }
             case 1: {

@@ -34,7 +34,7 @@ public abstract class TextFiles {
          try {
             throw e;
          } finally {
-            CloseableHelpers.closeFinally(reader, e);
+            ThrowableUtils.closeFinally(reader, e);
          }
       }
 

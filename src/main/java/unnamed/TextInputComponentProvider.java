@@ -14,7 +14,7 @@ public final class TextInputComponentProvider implements Provider {
      */
     @Override
     public final Object get() {
-        AppComponent3 appComponent = (AppComponent3) this.componentFactory.provider;
+        AppComponent3 appComponent = (AppComponent3) (Object) this.componentFactory.provider;
         DisposableAdapter session = appComponent.getSession();
         NamePath name = new NamePath("TextInputComponent");
         return new LoadingOverlayComponent(name, session.disposable);

@@ -15,7 +15,7 @@ public final class TextLayoutBuilder {
     public final StaticLayout buildStaticLayout(CharSequence text, TextPaint paint, int width, Layout.Alignment alignment, TextDirectionHeuristic textDirection, float lineSpacingMultiplier, float lineSpacingExtra, boolean includePadding, TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int maxLines) {
         // Lays out the whole text. setLineSpacing takes the extra spacing before the multiplier,
         // the reverse of this method's parameter order.
-        return LayoutBuilderHelper.newBuilder(text.length(), width, paint, text).setAlignment(alignment).setTextDirection(textDirection).setLineSpacing(lineSpacingExtra, lineSpacingMultiplier).setIncludePad(includePadding).setEllipsize(ellipsize).setEllipsizedWidth(ellipsizedWidth).setMaxLines(maxLines).build();
+        return StaticLayoutFactory.obtain(text, text.length(), paint, width).setAlignment(alignment).setTextDirection(textDirection).setLineSpacing(lineSpacingExtra, lineSpacingMultiplier).setIncludePad(includePadding).setEllipsize(ellipsize).setEllipsizedWidth(ellipsizedWidth).setMaxLines(maxLines).build();
     }
 
     public final boolean is64Bit() {

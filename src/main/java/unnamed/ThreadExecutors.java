@@ -14,7 +14,7 @@ public final class ThreadExecutors {
             @Override
             public final void execute(Runnable runnable) {
                 // The task is posted for later and is never run inside execute itself.
-                HandlerProvider.get().post(runnable);
+                MainThreadHolder.mainHandler.post(runnable);
             }
         };
         MAIN_THREAD_EXECUTOR = executor;

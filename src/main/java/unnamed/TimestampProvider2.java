@@ -3,7 +3,7 @@ package unnamed;
 public interface TimestampProvider2 {
     boolean isReady();
 
-    Object createValue(long time, SH cont);
+    Object createValue(long time, kotlin.coroutines.Continuation cont);
 
     long adjustTime(long time);
 }

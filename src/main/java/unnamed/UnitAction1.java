@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared zero-argument action that always returns UnitValue.INSTANCE.
  */
-final class UnitAction1 extends Lambda<Unit> implements ValueHolder7 {
+final class UnitAction1 extends Lambda implements ValueHolder7 {
     
     // fields declaration
     public static final UnitAction1 INSTANCE = new UnitAction1();

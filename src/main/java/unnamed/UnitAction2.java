@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared zero-argument action that always returns UnitValue.INSTANCE.
  */
-final class UnitAction2 extends Lambda<Unit> implements ValueHolder7 {
+final class UnitAction2 extends Lambda implements ValueHolder7 {
     
     // fields declaration
     public static final UnitAction2 INSTANCE = new UnitAction2();

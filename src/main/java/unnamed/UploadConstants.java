@@ -8,6 +8,6 @@ public final class UploadConstants {
 
     static {
         ZERO = 0;
-        new IntHolder(0);
+        new IntHolder();
     }
 }

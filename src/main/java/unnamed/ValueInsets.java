@@ -42,7 +42,7 @@ public final class ValueInsets {
       StringBuilder builder = new StringBuilder();
       builder.append("ValueInsets(");
       long packed = this.packedValue;
-      return BuilderUtil.appendLast(builder.append((int)(65535L & packed >>> 48)).append(", ")
+      return StringBuilders.appendLast(builder.append((int)(65535L & packed >>> 48)).append(", ")
             .append((int)(65535L & packed >>> 32)).append(", ")
             .append((int)(65535L & packed >>> 16)).append(", "), (int)(packed & 65535L), ')');
    }

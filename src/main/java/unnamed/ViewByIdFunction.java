@@ -29,7 +29,7 @@ public final class ViewByIdFunction implements Transformer4 {
         }
 
         if (result != null) {
-            return new JustSupplierObservable<>(result);
+            return new JustSupplierObservable(result);
         } else {
             return NoOpEffect.NO_OP;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class ZeroFloatSupplier extends Lambda<Float> implements ValueHolder7 {
+final class ZeroFloatSupplier extends Lambda implements ValueHolder7 {
     public static final ZeroFloatSupplier INSTANCE = new ZeroFloatSupplier();
 
     public ZeroFloatSupplier() {

@@ -29,7 +29,7 @@ import unnamed.Injector;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects3;
 import unnamed.SchedulersProvider;
 import unnamed.Tracer;

@@ -452,7 +452,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
      * with the given value. Fields not passed keep their last value.
      */
     @Override
-    public final void showAvatar(String username) {
+    public final void showSubscriptionInfo(String username) {
         MutableStateFlow mutableState = getViewModel().state;
         mutableState.setValue(SubscriptionState.copy((SubscriptionState) mutableState.getValue(), null, false, username, null, 11));
     }

@@ -15,7 +15,7 @@ public interface MyProfileView {
 
    void setSubscribed(boolean subscribed);
 
-   void showAvatar(String url);
+   void showSubscriptionInfo(String info);
 
    void showBadge(ApplyStatus status);
 

@@ -1,31 +1,38 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
+import kotlin.jvm.internal.Lambda;
+import unnamed.LensPlusSubscriptionCoordinator;
+import unnamed.SubscriptionState2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
-import unnamed.SubscriptionState2;
 
 /**
- * Shows the Lens+ status on the profile: loading while it is fetched, then subscribed or not.
+ * Handles subscription state updates. Only NotSubscribed changes the view; Loading, Subscribed and
+ * any other state return without effect.
  */
-final class SubscriptionStateRenderer extends Lambda<Unit> implements Function1<Object, Unit> {
+final class SubscriptionStateRenderer extends Lambda implements Function1 {
     public final MyProfileView view;
     public final MyProfileViewModel viewModel;
 
-    SubscriptionStateRenderer(MyProfileView view, MyProfileViewModel viewModel) {
+    public SubscriptionStateRenderer(MyProfileView view, MyProfileViewModel viewModel) {
         super(1);
         this.view = view;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Unit invoke(Object state) {
-        boolean loading = state instanceof SubscriptionState2.Loading;
-        view.setLoading(loading);
-        if (!loading) {
-            view.setSubscribed(state instanceof SubscriptionState2.Subscribed);
+    public final Object invoke(Object o) {
+        SubscriptionState2 state = (SubscriptionState2) o;
+        if ((state instanceof SubscriptionState2.Loading ? false : !(state instanceof SubscriptionState2.Subscribed))
+                && state instanceof SubscriptionState2.NotSubscribed) {
+            MyProfileView profileView = this.view;
+            // With no view attached, the update is dropped, not kept for later.
+            if (profileView != null) {
+                LensPlusSubscriptionCoordinator coordinator = this.viewModel.subscriptionCoordinator;
+                profileView.showSubscriptionInfo(null);
+            }
         }
+
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a listener that a holder keeps (ListenerHolder3, ObjectBuffer); it declares no members.
+ */
+public interface Listener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a holder of the lens repository (LensRepositoryHolder); it declares no members.
+ */
+public interface RepositoryHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The option part of a request's state (RequestState); the state only keeps and compares it.
+ */
+public interface RequestOption {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the events that TypeMatchFilter lets through.
+ */
+public interface TargetEvent {
+}
