@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Attributes;
+
 import java.net.SocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,17 +13,17 @@ import java.util.List;
  */
 public final class AddressGroup {
 
-    public static final AttributeKey AUTHORITY_OVERRIDE_KEY;
+    public static final Attributes.Key AUTHORITY_OVERRIDE_KEY;
 
     public final List addresses;
-    public final Attributes2 attributes;
+    public final Attributes attributes;
     public final int cachedHash;
 
     /**
      * Rejects an empty address list and null attributes. The list is copied, so later changes to
      * the caller's list cannot alter this group or its hash.
      */
-    public AddressGroup(List addrs, Attributes2 attrs) {
+    public AddressGroup(List addrs, Attributes attrs) {
         if (addrs.isEmpty()) {
             throw new IllegalArgumentException("addrs is empty");
         } else {
@@ -76,7 +78,7 @@ public final class AddressGroup {
     }
 
     static {
-        AttributeKey attributeKey = new AttributeKey("io.grpc.EquivalentAddressGroup.ATTR_AUTHORITY_OVERRIDE");
+        Attributes.Key attributeKey = Attributes.Key.create("io.grpc.EquivalentAddressGroup.ATTR_AUTHORITY_OVERRIDE");
         AUTHORITY_OVERRIDE_KEY = attributeKey;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.grpc.Attributes;
+
 import java.net.SocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class AddressGroup2 {
-    public static final AddressAttributeKey AUTHORITY_OVERRIDE_ATTR =
-            new AddressAttributeKey("io.grpc.EquivalentAddressGroup.ATTR_AUTHORITY_OVERRIDE");
+    public static final Attributes.Key AUTHORITY_OVERRIDE_ATTR =
+            Attributes.Key.create("io.grpc.EquivalentAddressGroup.ATTR_AUTHORITY_OVERRIDE");
     public final List addresses;
-    public final AddressAttributes attributes;
+    public final Attributes attributes;
     public final int hashCodeCache;
 
-    public AddressGroup2(List addrs, AddressAttributes attrs) {
+    public AddressGroup2(List addrs, Attributes attrs) {
         if (addrs.isEmpty()) {
             throw new IllegalArgumentException("addrs is empty");
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.net.SocketAddress;
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class AddressGroupCursor {
      * Creates a new cursor to manage the navigation over the given address
      * groups. A {@code null} argument is treated as an empty list.
      */
-    public AddressGroupCursor(AddressGroups addressGroups) {
+    public AddressGroupCursor(ImmutableList addressGroups) {
         this.addressGroups = (addressGroups == null) ? Collections.EMPTY_LIST : addressGroups;
     }
 

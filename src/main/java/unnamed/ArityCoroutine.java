@@ -1,6 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ArityCoroutine extends ContinuationImpl implements FunctionBase<Object> {
     
@@ -16,7 +16,7 @@ public abstract class ArityCoroutine extends ContinuationImpl implements Functio
     /**
      * The arity is fixed here and reported unchanged by getArity.
      */
-    public ArityCoroutine(int arity, Continuation<Object> completion) {
+    public ArityCoroutine(int arity, ContextCallback completion) {
         super(completion);
         this.arity = arity;
     }
@@ -31,7 +31,7 @@ public abstract class ArityCoroutine extends ContinuationImpl implements Functio
         // Without a completion the coroutine is rendered as a plain lambda.
         if (completion == null) {
             ReflectionHelper.reflectionFactory.getClass();
-            return LambdaRenderer.render(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -99,7 +99,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
             MetricsSink metricsSink = metrics;
 
             CodecFactory storage1 = (CodecFactory) storage$delegate.getValue();
-            ConfigEntry codecRequest = new ConfigEntry<>(policyName, query, Track.BLIZZARD);
+            ConfigEntry codecRequest = new ConfigEntry<>(policyName, query, EventType.BLIZZARD);
 
             int zero = Constants3.zero;
             byte[] storageValue = storage1.readEntry(codecRequest);

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableUnsubscribeOn;
@@ -19,7 +20,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableUnsubscribeO
 public class BroadcastIntentObservable implements ObservableOnSubscribe<Intent> {
     public final BroadcastReceiverFactory receiverFactory;
     public final Context appContext;
-    public final IntentRegistrar registrar;
+    public final ReceiverRegistrar registrar;
     public final IntentFilter filter;
 
     /**
@@ -57,7 +58,7 @@ public class BroadcastIntentObservable implements ObservableOnSubscribe<Intent> 
                 CleanupTask task = new CleanupTask(2);
                 task.owner = this;
                 task.target = receiver;
-                disposable.c(io.reactivex.rxjava3.disposables.a.b(task));
+                disposable.add(Disposable.fromAction(task));
             } catch (IllegalArgumentException e) {
                 emitter.onError(e);
             }
@@ -68,7 +69,7 @@ public class BroadcastIntentObservable implements ObservableOnSubscribe<Intent> 
             Context context,
             IntentFilter filter,
             BroadcastReceiverFactory receiverFactory,
-            IntentRegistrar registrar) {
+            ReceiverRegistrar registrar) {
         // Only the application context is kept, so subscriptions never hold a shorter-lived
         // component; it may be null.
         this.appContext = context.getApplicationContext();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,9 +12,9 @@ import java.io.InputStream;
  */
 public final class BufferedMessageStream extends InputStream {
    public ByteArrayInputStream buffered;
-   public ProtoMessage10 message;
+   public MessageNano message;
 
-   public BufferedMessageStream(ProtoMessage10 message) {
+   public BufferedMessageStream(MessageNano message) {
       this.message = message;
    }
 
@@ -21,7 +23,7 @@ public final class BufferedMessageStream extends InputStream {
     */
    @Override
    public final int available() {
-      ProtoMessage10 message = this.message;
+      MessageNano message = this.message;
       if (message != null) {
          return message.cachedSize = message.serializedSize();
       }
@@ -40,7 +42,7 @@ public final class BufferedMessageStream extends InputStream {
     */
    public final void serializeToBuffer() {
       if (this.message != null) {
-         ProtoMessage10 message = this.message;
+         MessageNano message = this.message;
          int size = message.serializedSize();
          message.cachedSize = size;
          byte[] bytes = new byte[size];
@@ -79,7 +81,7 @@ public final class BufferedMessageStream extends InputStream {
 
    @Override
    public final int read(byte[] bytes, int offset, int length) {
-      ProtoMessage10 message = this.message;
+      MessageNano message = this.message;
       if (message != null) {
          int size = message.serializedSize();
          message.cachedSize = size;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ByteArrayCodec implements ScopedSource {
     @Override
-    public final byte[] encode(Object obj) {
+    public final byte[] serialize(Object obj) {
         return (byte[]) obj;
     }
 
     @Override
-    public final Object decode(byte[] bArr) {
+    public final Object deserialize(byte[] bArr) {
         return bArr;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.ByteString;
+
 /**
  * Every write returns the writer, so calls can be chained.
  */
@@ -14,7 +16,7 @@ public interface ByteWriter extends SinkChannel, WritableByteChannel {
 
 	ByteWriter writeBytes(byte[] value);
 
-	ByteWriter writeMessage(Bytes value);
+	ByteWriter writeMessage(ByteString value);
 
 	@Override
 	void flush();

@@ -89,7 +89,7 @@ final class CacheAllKeysConsumer<T> implements Consumer<PreferenceState> {
           NamePair key = entry.getFirst();
           PreferenceRow row = entry.getSecond();
 
-          Track feature =
+          EventType feature =
                   database
                           .trackFactory
                           .getValue()

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CachedValueTask extends BaseLambda<Boolean> implements ValueHolder7<Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+final class CachedValueTask extends Lambda<Boolean> implements ValueHolder7<Boolean> {
     public final PreferenceStore store;
     public final Query key;
     public final ConfigOverrideType loader;

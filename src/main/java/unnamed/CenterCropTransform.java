@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -29,7 +32,7 @@ public class CenterCropTransform extends BitmapTransformation {
     }
 
     @Override
-    public final Bitmap transform(BitmapPool2 bitmapPool2, Bitmap bitmap, int i, int i2) {
+    public final Bitmap transform(BitmapPool bitmapPool2, Bitmap bitmap, int i, int i2) {
         Paint paint = CircleCropPaints.PAINT;
         // A matching size returns the input itself, not a pooled copy.
         if (bitmap.getWidth() == i && bitmap.getHeight() == i2) {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.view.Choreographer;
@@ -23,7 +24,7 @@ final class ChoreographerCoroutine extends ArityCoroutine implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHolder5.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Choreographer.getInstance();
     }
 

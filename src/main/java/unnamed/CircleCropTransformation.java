@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import android.graphics.Bitmap;
 import android.graphics.Bitmap.Config;
 import android.graphics.Canvas;
@@ -12,7 +15,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.concurrent.locks.Lock;
 
-public class CircleCropTransformation extends BaseBitmapTransformation {
+public class CircleCropTransformation extends BitmapTransformation {
     public static final byte[] ID_BYTES;
 
     static {
@@ -20,13 +23,13 @@ public class CircleCropTransformation extends BaseBitmapTransformation {
         ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(charset);
     }
 
-    @Override // unnamed.DigestEncodable
-    public final void updateDigest(MessageDigest messageDigest) {
+    @Override // com.bumptech.glide.load.Key
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 
-    @Override // unnamed.BaseBitmapTransformation
-    public final Bitmap cropToCircle(BitmapPool2 bitmapPool, Bitmap bitmap, int i, int i2) {
+    @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+    public final Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int i, int i2) {
         Config config;
         Paint paint = CircleCropPaints.clearPaint;
         int iMin = Math.min(i, i2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractMutableList;
+
 import java.util.List;
 
 public final class CollectionArrays {
@@ -21,7 +23,7 @@ public final class CollectionArrays {
         } while (true);
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, MutableListBase thisCollection) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractMutableList thisCollection) {
         // Allows about three characters per element plus the two brackets, e.g. length 4 reserves
         // 14.
         StringBuilder stringBuilder = new StringBuilder(length * 3 + 2);

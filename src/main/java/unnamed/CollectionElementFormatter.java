@@ -1,11 +1,13 @@
 package unnamed;
+
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class CollectionElementFormatter extends Lambda implements Function1 {
-    public final Container2 owner;
+    public final AbstractCollection owner;
 
-    public CollectionElementFormatter(Container2<Object> container) {
+    public CollectionElementFormatter(AbstractCollection<Object> container) {
         super(1);
         this.owner = container;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.grpc.Attributes;
+
 public abstract class ConfigSelectorHolder {
     /**
      * Single shared key for the config selector attribute.
      */
-    public static final Attribute CONFIG_SELECTOR_KEY = new Attribute("internal:io.grpc.config-selector");
+    public static final Attributes.Key CONFIG_SELECTOR_KEY = Attributes.Key.create("internal:io.grpc.config-selector");
 
     public abstract StatusResult getConfigSelector();
 }

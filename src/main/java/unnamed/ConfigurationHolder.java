@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 public final class ConfigurationHolder {
    /**
     * The argument is ignored; instances hold no state.

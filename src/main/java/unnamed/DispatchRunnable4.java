@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Defers delivery of request to owner's delegate until an executor runs this.
  */
 public final class DispatchRunnable4 implements Runnable {
     public final QueuingSubscriber owner;
-    public final ProtoMessage10 request;
+    public final MessageNano request;
 
-    public DispatchRunnable4(QueuingSubscriber owner, ProtoMessage10 request) {
+    public DispatchRunnable4(QueuingSubscriber owner, MessageNano request) {
         this.owner = owner;
         this.request = request;
     }

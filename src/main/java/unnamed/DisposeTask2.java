@@ -3,7 +3,7 @@ package unnamed;
 public final class DisposeTask2 extends ScopedRunnable {
    public final Releasable target;
 
-   public DisposeTask2(Releasable target, TaskScope scope) {
+   public DisposeTask2(Releasable target, io.grpc.Context scope) {
       super(scope);
       this.target = target;
    }

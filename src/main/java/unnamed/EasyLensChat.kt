@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -50,7 +52,22 @@ class EasyLensChat(
     @Volatile private var streamJob: Job? = null
     private val gson = Gson()
 
+    // What the chat shows: the messages as AssistantMessageFlowCollector puts them together with
+    // the recoverable error of the state.
+    private val shownFlow = MutableStateFlow(initialMessages)
+    private val collector = AssistantMessageFlowCollector<Any>(object : Transformer2<List<ChatMessage>> {
+        override suspend fun transform(value: List<ChatMessage>) {
+            shownFlow.value = value
+        }
+    }, this)
+
     init {
+        scope.launch {
+            combine(messageFlow, stateFlow) { messages, state -> messages to state.context.error }.distinctUntilChanged().collect { (_, error) ->
+                collector.transform(AssistantState(ItemListState("", PreviewState.IDLE, 0, null, emptyList(), null, emptyList<Any>(), null),
+                    null, emptyList(), emptyMap(), emptyList(), error))
+            }
+        }
         scope.launch { open(conversationId) }
     }
 
@@ -141,7 +158,7 @@ class EasyLensChat(
         }
     }
 
-    override fun messages(): StateFlow<List<ChatMessage>> = messageFlow
+    override fun messages(): StateFlow<List<ChatMessage>> = shownFlow
 
     override fun getState(): StateFlow<CurrentState> = stateFlow
 

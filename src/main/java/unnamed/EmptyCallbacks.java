@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Every callback is a no-op. All events, including errors, are dropped.
  */
@@ -12,7 +14,7 @@ public final class EmptyCallbacks extends EventCallback2 {
     }
 
     @Override
-    public final void onReady(ProtoMessage10 protoMessage10) {
+    public final void onReady(MessageNano protoMessage10) {
     }
 
     @Override

@@ -10,6 +10,6 @@ final class EmptyStateTypePredicate<T> implements Predicate {
 
     @Override // io.reactivex.rxjava3.functions.Predicate
     public final boolean test(Object obj) {
-        return ((HubState) obj) instanceof EmptyState2;
+        return ((BaseState) obj) instanceof EmptyState2;
     }
 }

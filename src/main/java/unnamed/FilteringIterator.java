@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.base.Predicate;
+import com.google.common.collect.AbstractIterator;
 
 import java.util.Iterator;
 
@@ -21,7 +22,6 @@ class FilteringIterator extends AbstractIterator<Object> {
             return o;
          }
       }
-      state = State.DONE;
-      return null;
+      return endOfData();
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-final class HolderUpdater extends BaseLambda<Boolean> implements Function1 {
+final class HolderUpdater extends Lambda<Boolean> implements Function1 {
     public final CallbackHolder holder;
 
     public HolderUpdater(CallbackHolder<TrackedNode> o) {

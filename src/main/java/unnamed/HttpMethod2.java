@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum HttpMethod2 implements ProtoEnum {
+import com.google.protobuf.Internal;
+
+public enum HttpMethod2 implements Internal.EnumLite {
    METHOD_UNSET(0),
    GET(1),
    POST(2),

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 @androidx.annotation.Keep
 public interface InputEventListener {
-	void onScreenChanged(Screen screenState);
+	void onScreenChanged(ScreenState screenState);
 	void onKeyEvent(KeyEvent keyState);
 	void onItemsChanged(ArrayList items);
 	void onIndexChanged(int index);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +10,7 @@ import android.view.View;
 /**
  * Animates a view's corner radii from startInsets to endInsets as the float argument changes.
  */
-final class InsetsInterpolator extends BaseLambda<Unit> implements Function1 {
+final class InsetsInterpolator extends Lambda<Unit> implements Function1 {
     public final RectF bounds;
     public final View view;
     public final RoundedCorners endInsets;

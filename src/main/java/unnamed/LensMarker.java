@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type that declares no members beyond those of BaseMarker.
+ * Marker type that declares no members beyond those of LensMarkerBase.
  */
-public interface LensMarker extends BaseMarker {
+public interface LensMarker extends LensMarkerBase {
 }

@@ -21,7 +21,7 @@ public final class NetworkBasedStatus implements ConnectivityStatus {
     public final boolean isWifi() {
         NetworkCapabilities caps;
         boolean has;
-        if (!this.isNetworkAvailable() || (caps = this.networkCapabilities.getValue()) == null) {
+        if (!this.isNetworkAvailable() || (caps = (NetworkCapabilities) this.networkCapabilities.getValue()) == null) {
             has = false;
         } else {
             has = caps.hasTransport(1);
@@ -30,7 +30,7 @@ public final class NetworkBasedStatus implements ConnectivityStatus {
     }
 
     public final boolean isNetworkAvailable() {
-        NetworkCapabilities networkCapabilities = this.networkCapabilities.getValue();
+        NetworkCapabilities networkCapabilities = (NetworkCapabilities) this.networkCapabilities.getValue();
         boolean ok = false;
         if (networkCapabilities != null) {
             if (networkCapabilities.hasCapability(12)) {
@@ -85,7 +85,7 @@ public final class NetworkBasedStatus implements ConnectivityStatus {
     public final boolean isCellular() {
         NetworkCapabilities caps;
         boolean has;
-        if (!this.isNetworkAvailable() || (caps = this.networkCapabilities.getValue()) == null) {
+        if (!this.isNetworkAvailable() || (caps = (NetworkCapabilities) this.networkCapabilities.getValue()) == null) {
             has = false;
         } else {
             has = caps.hasTransport(0);
@@ -105,7 +105,7 @@ public final class NetworkBasedStatus implements ConnectivityStatus {
     public final boolean isMetered() {
         NetworkCapabilities caps;
         boolean has;
-        if (!this.isNetworkAvailable() || (caps = this.networkCapabilities.getValue()) == null) {
+        if (!this.isNetworkAvailable() || (caps = (NetworkCapabilities) this.networkCapabilities.getValue()) == null) {
             has = false;
         } else {
             has = caps.hasCapability(11);

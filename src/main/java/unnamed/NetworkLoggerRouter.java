@@ -30,7 +30,7 @@ public class NetworkLoggerRouter implements LogSink {
             }
             return "NO_NETWORK";
         }
-        if (status != null && status.isMobile()) {
+        if (status != null && status.isCellular()) {
             return "WWAN";
         }
         return "NO_NETWORK";

@@ -29,8 +29,8 @@ public final class NetworkStatusFactory2 implements NetworkStatusSource {
             public static final DefaultSourceHolder INSTANCE = new DefaultSourceHolder();
             // Listens for connectivity change broadcasts.
             public static final ConnectivitySource broadcastSource = (context, scheduler) ->
-                    BroadcastObservables.create(context, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), scheduler)
-                            .j(scheduler);
+                    (ObservableObserveOn) BroadcastIntentObservable.observeBroadcasts(context, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), scheduler)
+                            .observeOn(scheduler);
 
             private DefaultSourceHolder() {
             }
@@ -92,10 +92,10 @@ public final class NetworkStatusFactory2 implements NetworkStatusSource {
     public final Observable observe() {
         // Pipeline order matters. Connectivity events arrive on the scheduler, and
         // NetworkMonitorStopAction is attached to their terminal events. Each event then passes
-        // through ActiveNetworkLookup, which receives this factory, then NetworkStatusMapper, then
+        // through ActiveNetworkLookup, which receives this factory, then NetworkStatusWrapper, then
         // NetworkStatusLogger. Later stages consume what the earlier ones produce.
         Scheduler scheduler = this.scheduler;
-        return new ObservableMap(new ObservableMap(new ObservableMap(new ObservableDoOnEach(this.sourceFactory.observeConnectivity(this.context, scheduler), Functions.d, Functions.a(NetworkMonitorStopAction.INSTANCE), NetworkMonitorStopAction.INSTANCE, Functions.c), new ActiveNetworkLookup(this)), NetworkStatusMapper.INSTANCE), NetworkStatusLogger.INSTANCE);
+        return new ObservableMap(new ObservableMap(new ObservableMap(new ObservableDoOnEach(this.sourceFactory.observeConnectivity(this.context, scheduler), Functions.emptyConsumer(), Functions.actionConsumer(NetworkMonitorStopAction.INSTANCE), NetworkMonitorStopAction.INSTANCE, Functions.EMPTY_ACTION), new ActiveNetworkLookup(this)), NetworkStatusWrapper.INSTANCE), NetworkStatusLogger.INSTANCE);
     }
 
     public static final class Companion {

@@ -127,7 +127,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
     }
 
     @Override // unnamed.ConnectivityStatus
-    public final boolean isWifiConnected() {
+    public final boolean isWifi() {
         // Every transport query is gated on isNetworkAvailable, so a disconnected network reports
         // false.
         return isNetworkAvailable() && ((Boolean) this.hasWifi.getValue()).booleanValue();
@@ -138,7 +138,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
     }
 
     @Override // unnamed.ConnectivityStatus
-    public final ConnectionType getConnectionType() {
+    public final ConnectionType getStatus() {
         ConnectionType connectionType;
         if (!isNetworkAvailable()) {
             return ConnectionType.NOT_REACHABLE;
@@ -155,22 +155,22 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
     }
 
     @Override // unnamed.ConnectivityStatus
-    public final boolean isCellularConnected() {
+    public final boolean isCellular() {
         return isNetworkAvailable() && ((Boolean) this.hasCellular.getValue()).booleanValue();
     }
 
     @Override // unnamed.ConnectivityStatus
-    public final boolean isMetered() {
+    public final boolean isRoaming() {
         return isNetworkAvailable() && !((Boolean) this.hasNetworkCapability.getValue()).booleanValue();
     }
 
     @Override // unnamed.ConnectivityStatus
-    public final boolean isInternetAvailable() {
+    public final boolean isMetered() {
         return isNetworkAvailable() && ((Boolean) this.isValidated.getValue()).booleanValue();
     }
 
     @Override // unnamed.ConnectivityStatus
     public final boolean isEquivalentTo(ConnectivityStatus connectivityStatus) {
-        return ConnectivityStatus.DefaultImpls.isEquivalentTo(this, connectivityStatus);
+        return ConnectivityStatus.Defaults.isEquivalent(this, connectivityStatus);
     }
 }

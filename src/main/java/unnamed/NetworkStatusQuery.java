@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -142,7 +143,7 @@ public final class NetworkStatusQuery implements ObservableOnSubscribe, Provider
                         TaskAction cancelCallback = new TaskAction(1);
                         cancelCallback.target = statusManager;
                         // Disposing the emitter runs TaskAction mode 1 against the manager.
-                        emitter.setDisposable(io.reactivex.rxjava3.disposables.a.b(cancelCallback));
+                        emitter.setDisposable(Disposable.fromAction(cancelCallback));
                     } catch (IllegalStateException | IllegalArgumentException | SecurityException e) {
                         // Clearing the callback lets the next subscription build a fresh one.
                         statusManager.telephonyCallback = null;
@@ -172,7 +173,7 @@ public final class NetworkStatusQuery implements ObservableOnSubscribe, Provider
                 stopAction.target = statusManager;
                 // Disposal runs TaskAction mode 0 against the manager. It sits in the same
                 // composite as the stream subscription.
-                compositeDisposable.c(io.reactivex.rxjava3.disposables.a.b(stopAction));
+                compositeDisposable.add(Disposable.fromAction(stopAction));
 
                 Subject state = statusManager.stateSubject;
                 NetworkStatusQuery distinctPredicate = new NetworkStatusQuery(statusManager);

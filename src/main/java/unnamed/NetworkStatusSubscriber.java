@@ -5,6 +5,7 @@ import android.telephony.TelephonyManager;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * networkStatusManager and telephonyManager are public and must be assigned before subscribe runs.
@@ -34,8 +35,8 @@ public final class NetworkStatusSubscriber implements ObservableOnSubscribe {
                         // The listener is created once and reused on later subscriptions.
                         if (statusManager.displayInfoListener == null) {
                             Scheduler scheduler = statusManager.scheduler;
-                            SchedulerExecutor executor = new SchedulerExecutor(scheduler);
-                            statusManager.displayInfoListener = new DisplayInfoListener(statusManager, executor);
+                            SchedulerHolder2 executor = new SchedulerHolder2(scheduler);
+                            statusManager.displayInfoListener = new NetworkTypeListener(statusManager, executor);
                         }
                         try {
                             // 1048576 = LISTEN_DISPLAY_INFO_CHANGED
@@ -54,7 +55,7 @@ public final class NetworkStatusSubscriber implements ObservableOnSubscribe {
                         ListenerUnregisterAction action = new ListenerUnregisterAction(1);
                         action.owner = statusManager;
                         action.telephonyManager = manager;
-                        emitter.d(io.reactivex.rxjava3.disposables.a.b(action));
+                        emitter.setDisposable(Disposable.fromAction(action));
                     }
                     return;
                 }
@@ -68,7 +69,7 @@ public final class NetworkStatusSubscriber implements ObservableOnSubscribe {
                         ListenerUnregisterAction action = new ListenerUnregisterAction(0);
                         action.owner = statusManager;
                         action.telephonyManager = manager;
-                        emitter.d(io.reactivex.rxjava3.disposables.a.b(action));
+                        emitter.setDisposable(Disposable.fromAction(action));
                     }
                     return;
                 }

@@ -17,12 +17,12 @@ class NetworkTypeListener extends PhoneStateListener {
 
    @Override
    public final void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
-      // S becomes true when the network type is 20 or the override type is 3 or 4. It is logged as
+      // nrDetected becomes true when the network type is 20 or the override type is 3 or 4. It is logged as
       // isNrConnected.
-      this.manager.S = telephonyDisplayInfo.getNetworkType() == 20 || telephonyDisplayInfo.getOverrideNetworkType() == 3 || telephonyDisplayInfo.getOverrideNetworkType() == 4;
-      DbLogger.logNetwork("NetworkStatusManager", "Display info changes to %s, isNrConnected: %b", telephonyDisplayInfo.toString(), this.manager.S);
+      this.manager.nrDetected = telephonyDisplayInfo.getNetworkType() == 20 || telephonyDisplayInfo.getOverrideNetworkType() == 3 || telephonyDisplayInfo.getOverrideNetworkType() == 4;
+      DbLogger.logNetwork("NetworkStatusManager", "Display info changes to %s, isNrConnected: %b", telephonyDisplayInfo.toString(), this.manager.nrDetected);
       NetworkStatusManager statusManager = this.manager;
-      // Then calls s with the manager's current T.
-      statusManager.s(statusManager.T);
+      // Then publishes the state with the manager's current service state.
+      statusManager.publishState(statusManager.serviceState);
    }
 }

@@ -23,18 +23,18 @@ public final class ObservableStateHub {
     public ObservableStateHub(NamedScheduledExecutorService appContext2) {
         this.appContext = appContext2;
         // Builds the hard-stop scheduler on first use.
-        final class HardStopSchedulerFactory extends Lambda<ExecutorScheduler> implements Thunk<ExecutorScheduler> {
+        final class HardStopSchedulerFactory extends Lambda<ExecutorScheduler> implements ValueHolder7<ExecutorScheduler> {
             public HardStopSchedulerFactory() {
                 super(0);
             }
 
             @Override
-            public final Object invoke() {
+            public final ExecutorScheduler invoke() {
                 return new ExecutorScheduler(new ContextAwareExecutor(appContext, new QualifiedName(FeatureArea.CORE, "hardstop"), null, null, ExecutorFlags.DEFAULT, 12, null), false, false);
             }
         }
         this.hardStopScheduler = LazyFactory2.lazySynchronized(new HardStopSchedulerFactory());
-        BehaviorSubject<HubState> internalSubject = new BehaviorSubject<>(this.initialState);
+        BehaviorSubject<BaseState> internalSubject = BehaviorSubject.createDefault(this.initialState);
         ObservableElementAtMaybe maybe = new ObservableElementAtMaybe<>(internalSubject, 0L);
         MaybeFilter filtered = new MaybeFilter<>(maybe, ReadyStateTypePredicate.INSTANCE);
         new MaybeMap<>(filtered, ReadyStateCastFunction.INSTANCE);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PreferencesKey {
     
-    public final Track feature;
+    public final EventType feature;
     public final String configurationKeyName;
-    public PreferencesKey(Track feature, String configurationKeyName) {
+    public PreferencesKey(EventType feature, String configurationKeyName) {
         this.feature = feature;
         this.configurationKeyName = configurationKeyName;
     }
@@ -17,8 +17,8 @@ public final class PreferencesKey {
             return false;
         }
         PreferencesKey other = (PreferencesKey)o;
-        Track feature = other.feature;
-        // Feature is compared by identity, so keys match only when they hold the same Track
+        EventType feature = other.feature;
+        // Feature is compared by identity, so keys match only when they hold the same EventType
         // instance; the name may be null on both sides.
         if (this.feature != feature) {
             return false;

@@ -22,7 +22,7 @@ public final class PreferencesStore {
     }
 
     public static void publish(final BehaviorSubject behaviorSubject, final PreferencesKey preferencesKey, final ResultHolder3 resultHolder3) {
-        final Object value = behaviorSubject.value.get();
+        final Object value = behaviorSubject.getValue();
         // only publish while the subject holds a value and has not terminated
         if (value == null || value == NotificationLite.COMPLETE || NotificationLite.isError(value)) {
             return;
@@ -45,7 +45,7 @@ public final class PreferencesStore {
         }
     }
 
-    public final void notifyCleared(final Track track, final ConfigOverrideType configOverrideType) {
+    public final void notifyCleared(final EventType track, final ConfigOverrideType configOverrideType) {
         final ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap)this.subjectsByCategory.get(configOverrideType);
         // Matching entries are copied into a snapshot before publishing, so the live map is not
         // iterated while subscribers run.

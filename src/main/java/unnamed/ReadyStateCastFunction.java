@@ -10,6 +10,6 @@ final class ReadyStateCastFunction<T, R> implements Function {
 
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
-        return (ReadyState) ((HubState) obj);
+        return (ReadyHubState) ((BaseState) obj);
     }
 }

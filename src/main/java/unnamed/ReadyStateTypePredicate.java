@@ -10,6 +10,6 @@ final class ReadyStateTypePredicate<T> implements Predicate {
 
     @Override // io.reactivex.rxjava3.functions.Predicate
     public final boolean test(Object obj) {
-        return ((HubState) obj) instanceof ReadyState;
+        return ((BaseState) obj) instanceof ReadyHubState;
     }
 }

@@ -21,7 +21,7 @@ public final class TaskAction implements Action {
                 NetworkStatusManager stopCallback = (NetworkStatusManager) target;
                 // Stops only when the last holder releases, meaning the count reaches exactly
                 // zero.
-                int i = stopCallback.refCount.decrementAndGet();
+                int i = stopCallback.subscriberCount.decrementAndGet();
                 if (i != 0) {
                     return;
                 }

@@ -4,5 +4,5 @@ public interface TrackFactory {
    /**
     * The interface has a single method, so a lambda can implement it.
     */
-   Track create(String name);
+   EventType create(String name);
 }

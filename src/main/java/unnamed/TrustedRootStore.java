@@ -11,7 +11,7 @@ public abstract class TrustedRootStore {
    * during class initialization sees null. Reading the array has to wait until that initialization
    * has finished.
    */
-  public static final Lazy cache = new SyncLazyValue(new IndexedFactory(9));
+  public static final Lazy cache = new SyncLazyValue(new RootCertificatesLoader());
 
   // PEM-encoded trusted root CA certificates.
   public static final String[] rootCertificates = {

@@ -51,6 +51,15 @@ public class HomePageActivityTest {
         }
     }
 
+    /** Runs the main looper until done holds, for up to twenty seconds of the app's own threads' time. */
+    public static void await(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            settle();
+        }
+        settle();
+    }
+
     static boolean shown(Activity activity, String idName) {
         return AppStart.find(activity.getWindow().getDecorView(), idName) != null;
     }

@@ -1,6 +1,6 @@
 package com.belrorix.lensstudio.homepage.lensplus;
 
-import static com.belrorix.lensstudio.homepage.myprofile.MyProfileFragmentTest.await;
+import static com.belrorix.lensstudio.homepage.HomePageActivityTest.await;
 import static com.belrorix.lensstudio.homepage.myprofile.MyProfileFragmentTest.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -118,7 +118,7 @@ public class LensPlusPaywallTest {
         ReflectionHelpers.callInstanceMethod(Activity.class, home, "performPause");
         ReflectionHelpers.callInstanceMethod(Activity.class, home, "performResume",
                 ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "return"));
-        MyProfileFragmentTest.await(() -> paywall(home) == null);
+        HomePageActivityTest.await(() -> paywall(home) == null);
         assertNull(paywall(home));
         assertNotNull(MyProfileFragmentTest.withText(root, "Lens+ member"));
         service.close();

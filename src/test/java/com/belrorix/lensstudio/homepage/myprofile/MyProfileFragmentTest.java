@@ -73,14 +73,6 @@ public class MyProfileFragmentTest {
     }
 
     /** Idles the main looper until the condition holds, for up to ten seconds. */
-    public static void await(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            HomePageActivityTest.settle();
-        }
-        HomePageActivityTest.settle();
-    }
-
     public static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog.getWindow().getDecorView();
@@ -93,16 +85,16 @@ public class MyProfileFragmentTest {
         service.addLens("lens-2", "Rain Drops", 1, "", "");
         HomePageActivity home = profile(service);
         View root = home.getWindow().getDecorView();
-        await(() -> withText(root, "Rain Drops") != null && withText(root, "lensmaker") != null);
+        HomePageActivityTest.await(() -> withText(root, "Rain Drops") != null && withText(root, "lensmaker") != null);
         assertEquals("lensmaker", AppStart.text(home, "gate_detail"));
         assertNotNull(withText(root, "Rain Drops"));
 
         AppStart.tap(home, "my_lenses_tab_published");
-        await(() -> withText(root, "Sunset Glow") != null);
+        HomePageActivityTest.await(() -> withText(root, "Sunset Glow") != null);
         tapText(root, "Sunset Glow");
         tapText(dialog(), "Delete lens");
         tapText(dialog(), "Delete lens");
-        await(() -> withText(root, "Sunset Glow") == null);
+        HomePageActivityTest.await(() -> withText(root, "Sunset Glow") == null);
         assertEquals(Arrays.asList("lens-2"), service.lensIds());
         assertNull(withText(root, "Sunset Glow"));
 
@@ -163,7 +155,7 @@ public class MyProfileFragmentTest {
         LensServiceServer service = new LensServiceServer();
         HomePageActivity home = profile(service);
         View root = home.getWindow().getDecorView();
-        await(() -> withText(root, "$62") != null);
+        HomePageActivityTest.await(() -> withText(root, "$62") != null);
         assertNotNull(withText(root, "$62"));
         assertNotNull(withText(root, "$12"));
         service.close();

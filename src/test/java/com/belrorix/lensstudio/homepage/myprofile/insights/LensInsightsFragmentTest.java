@@ -1,6 +1,6 @@
 package com.belrorix.lensstudio.homepage.myprofile.insights;
 
-import static com.belrorix.lensstudio.homepage.myprofile.MyProfileFragmentTest.await;
+import static com.belrorix.lensstudio.homepage.HomePageActivityTest.await;
 import static com.belrorix.lensstudio.homepage.myprofile.MyProfileFragmentTest.dialog;
 import static com.belrorix.lensstudio.homepage.myprofile.MyProfileFragmentTest.tapText;
 import static com.belrorix.lensstudio.homepage.myprofile.MyProfileFragmentTest.withText;

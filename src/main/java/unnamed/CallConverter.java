@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The converter that ClientOptions carries; it declares no members.
+ */
+public interface CallConverter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner that a DelegatingRunnable3 is created for; it declares no members.
+ */
+public interface RecoveryMapper {
+}

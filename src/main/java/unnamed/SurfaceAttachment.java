@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The surface that a ChangeObserver is told was attached (onAttach); it declares no members.
+ */
+public interface SurfaceAttachment {
+}

@@ -1,0 +1,285 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.belrorix.lensstudio.AppStart;
+import com.belrorix.lensstudio.homepage.HomePageActivity;
+import com.belrorix.lensstudio.homepage.HomePageActivityTest;
+import com.belrorix.lensstudio.homepage.publish.PublishFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import com.google.gson.JsonObject;
+
+import replacements.ConversationService;
+import unnamed.ContentFeedViewModelImpl;
+import unnamed.PageEvent;
+import unnamed.TweaksGate;
+
+/** J10: the AI chat sends a typed prompt to the conversation service, shows its streamed answer and applies the lens. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatFragmentTest {
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static Uri photo(String content) throws java.io.IOException {
+        File file = File.createTempFile(content, ".bin");
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return Uri.fromFile(file);
+    }
+
+    private ConversationService service;
+    private HomePageActivity home;
+    private EditText input;
+
+    /** Signs in from the app's start, with the conversation service replacement, and opens the chat. */
+    @Before
+    public void openTheChat() throws Exception {
+        service = new ConversationService();
+        // The device's speech recognition service, which the chat's voice input looks for.
+        ComponentName speech = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        ShadowPackageManager packages = Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager());
+        packages.addServiceIfNotPresent(speech);
+        packages.addIntentFilterForService(speech, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        TweaksGate.setOverride(ApplicationProvider.getApplicationContext(), "ailc_endpoint_override", service.url());
+        home = HomePageActivityTest.home(new Intent().putExtra("open_target", "create"));
+        input = (EditText) AppStart.find(home.getWindow().getDecorView(), "chat_input_field");
+    }
+
+    @After
+    public void closeTheService() {
+        service.close();
+    }
+
+    /** Sends the prompt from the keyboard and waits for the service's answer to be shown. */
+    private String send(String prompt) {
+        input.setText(prompt);
+        input.onEditorAction(6);
+        String shown = "";
+        for (int i = 0; i < 100 && !shown.contains("Here is your lens: " + prompt); i++) {
+            HomePageActivityTest.settle();
+            shown = texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
+        }
+        return shown;
+    }
+
+    private ChatPresenter presenter() {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChatFragment) {
+                return (ChatPresenter) ((ChatFragment) f).chatFragmentController;
+            }
+        }
+        throw new AssertionError("no chat");
+    }
+
+    @Test
+    public void aSentPromptShowsTheStreamedAnswerAndTheLensIsApplied() {
+        String shown = send("A hat with sparkles");
+        assertTrue(shown, shown.contains("A hat with sparkles\nBuilding your lens\nHere is your lens: A hat with sparkles"));
+        ContentFeedViewModelImpl applier = (ContentFeedViewModelImpl) presenter().navigator;
+        assertEquals("A hat with sparkles", applier.navigator.currentLens.name);
+    }
+
+    @Test
+    public void aBlankPromptIsNotSent() {
+        input.setText("   ");
+        input.onEditorAction(6);
+        HomePageActivityTest.settle();
+        assertEquals("   ", input.getText().toString());
+        for (ConversationService.Conversation c : service.conversations()) {
+            assertTrue(c.messages.isEmpty());
+        }
+    }
+
+    @Test
+    public void pickedMediaAreAttachedOneCanBeRemovedAndTheRestIsUploadedWithThePrompt() throws Exception {
+        AppStart.tap(home, "chat_attach_button");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(10, picker.intent.getIntExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 0));
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri(null, photo("one")));
+        picked.getClipData().addItem(new ClipData.Item(photo("two")));
+        Shadows.shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, picked);
+        HomePageActivityTest.settle();
+        RecyclerView attachments = (RecyclerView) AppStart.find(home.getWindow().getDecorView(), "attachments_list");
+        attachments.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        attachments.layout(0, 0, 1000, 200);
+        assertEquals(2, attachments.getAdapter().getItemCount());
+        AppStart.find(attachments.getChildAt(0), "discard_button").performClick();
+        HomePageActivityTest.settle();
+        assertEquals(1, attachments.getAdapter().getItemCount());
+
+        send("A hat");
+        assertEquals(1, service.uploads().size());
+        assertEquals("two", new String(service.uploads().get(0).data, StandardCharsets.UTF_8));
+        JsonObject sent = service.conversations().get(0).messages.get(0);
+        assertTrue(String.valueOf(sent), String.valueOf(sent.get("attachments")).contains(service.uploads().get(0).id));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewChatOverALensIsConfirmedThenStartsAnEmptyConversation() {
+        send("A hat");
+        AppStart.tap(home, "new_chat_button");
+        View confirm = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(com.belrorix.lensstudio.R.string.chat_reset));
+        confirm.performClick();
+        String shown = "";
+        for (int i = 0; i < 50 && (service.conversations().size() < 2 || shown.contains("A hat")); i++) {
+            HomePageActivityTest.settle();
+            shown = texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
+        }
+        assertEquals(2, service.conversations().size());
+        assertFalse(shown, shown.contains("A hat"));
+    }
+
+    private static void touch(View view, int action) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aPromptSpokenWhileTheMicIsHeldIsSent() throws Exception {
+        Shadows.shadowOf(home.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        View mic = AppStart.find(home.getWindow().getDecorView(), "chat_mic_button");
+        touch(mic, MotionEvent.ACTION_DOWN);
+        Thread.sleep(600);
+        SystemClock.sleep(600);
+        touch(mic, MotionEvent.ACTION_UP);
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList("A hat with sparkles")));
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        String shown = "";
+        for (int i = 0; i < 100 && !shown.contains("Here is your lens: A hat with sparkles"); i++) {
+            HomePageActivityTest.settle();
+            shown = texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
+        }
+        assertTrue(shown, shown.contains("Here is your lens: A hat with sparkles"));
+    }
+
+    @Test
+    public void anAppliedSuggestionIsSentAsAPrompt() {
+        home.navigator.navigate(new PageEvent.ApplySuggestion("Add Glasses"));
+        String shown = "";
+        for (int i = 0; i < 100 && !shown.contains("Here is your lens: Add Glasses"); i++) {
+            HomePageActivityTest.settle();
+            shown = texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
+        }
+        assertTrue(shown, shown.contains("Add Glasses\nBuilding your lens\nHere is your lens: Add Glasses"));
+    }
+
+    @Test
+    public void aConfirmedDiscardClosesTheChatAndClearsItsMessages() {
+        send("A hat");
+        AppStart.tap(home, "discard_button");
+        HomePageActivityTest.settle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(com.belrorix.lensstudio.R.string.chat_reset)).performClick();
+        HomePageActivityTest.settle();
+        assertFalse(home.getStateManager().isActive());
+        assertNull(((RecyclerView) home.findViewById(com.belrorix.lensstudio.R.id.chat_recycler_view)).getAdapter());
+    }
+
+    @Test
+    public void publishingALensWithoutLensPlusBlocksOpensThePublishScreen() {
+        send("A hat");
+        ViewGroup publish = (ViewGroup) AppStart.find(home.getWindow().getDecorView(), "publish_button_container");
+        publish.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+        publish.layout(0, 0, 300, 120);
+        HomePageActivityTest.settle();
+        long now = SystemClock.uptimeMillis();
+        publish.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150, 60, 0));
+        publish.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 150, 60, 0));
+        HomePageActivityTest.settle();
+        HomePageActivityTest.settle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(com.belrorix.lensstudio.R.id.publish_fragment_container_layout) instanceof PublishFragment);
+    }
+
+    @Test
+    public void aPromptThatFailedIsSentAgainByRetry() throws Exception {
+        ConversationService down = new ConversationService();
+        String downUrl = down.url();
+        down.close();
+        TweaksGate.setOverride(home, "ailc_endpoint_override", downUrl);
+        input.setText("A hat");
+        input.onEditorAction(6);
+        String retry = home.getString(com.belrorix.lensstudio.R.string.chat_error_action_retry);
+        View retryButton = null;
+        for (int i = 0; i < 100 && retryButton == null; i++) {
+            HomePageActivityTest.settle();
+            Thread.sleep(50);
+            retryButton = withText(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"), retry);
+        }
+        TweaksGate.setOverride(home, "ailc_endpoint_override", service.url());
+        retryButton.performClick();
+        String shown = "";
+        for (int i = 0; i < 100 && !shown.contains("Here is your lens: A hat"); i++) {
+            HomePageActivityTest.settle();
+            shown = texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
+        }
+        assertTrue(shown, shown.contains("Here is your lens: A hat"));
+    }
+}
