@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Builds the session's lenses component and hands it out in a reference that closing the session
- * clears. The legal processor is started first, so the consent prompt is up before any lens runs.
+ * clears.
  */
 public final class SessionCoreProvider implements Provider {
     public final OptionalValue externalOptions;
