@@ -9,6 +9,10 @@
  * {1 id, 2 name, 3 icon url, 4 status, 5 {1 preview url}, 8 {1 share url}}; DeleteLens {1: lens id}
  * removes a lens; GetLensInsights {1: lens id} answers {1 views, 2 plays, 3 shares}. The plus status
  * is 1 (not subscribed) unless a test sets it.
+ * Camera kit's configuration service (ConfigService/fetch) answers the configs stored with
+ * setConfig as merged configs {1: {1 name, 2 {6 {2 blob}}}...}. Camera kit's channel speaks only
+ * TLS, so tlsTarget() serves the same methods over TLS with a self-signed certificate for this
+ * machine (CERTIFICATE), which a test adds to the trusted certificates.
  */
 package replacements;
 
@@ -21,6 +25,7 @@ import io.grpc.HandlerRegistry;
 import io.grpc.InsecureServerCredentials;
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
+import io.grpc.TlsServerCredentials;
 import io.grpc.ServerMethodDefinition;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.okhttp.OkHttpServerBuilder;
@@ -50,6 +55,32 @@ public final class LensServiceServer implements Closeable {
     private final Map<String, long[]> insights = new LinkedHashMap<>();
     /** Methods of other replacements served beside the lens service, by full method name. */
     private final Map<String, ServerMethodDefinition<?, ?>> others = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Config name to its blob, for camera kit's configuration fetch. */
+    private final Map<String, byte[]> configs = new LinkedHashMap<>();
+    private final HandlerRegistry registry = new HandlerRegistry() {
+        @Override
+        public ServerMethodDefinition<?, ?> lookupMethod(String methodName, String authority) {
+            return others.get(methodName);
+        }
+    };
+    private Server tlsServer;
+    /** The self-signed certificate (127.0.0.1, localhost) of the TLS listener. */
+    public static final String CERTIFICATE = "-----BEGIN CERTIFICATE-----\n" +
+            "MIIBmzCCAUGgAwIBAgIUefJpqr1rjXeCgkUWewEH+zqP04swCgYIKoZIzj0EAwIw\n" +
+            "FDESMBAGA1UEAwwJbG9jYWxob3N0MCAXDTI2MTIxNTE5NTQxN1oYDzIxMjYxMTIx\n" +
+            "MTk1NDE3WjAUMRIwEAYDVQQDDAlsb2NhbGhvc3QwWTATBgcqhkjOPQIBBggqhkjO\n" +
+            "PQMBBwNCAAQUjIBpkNZtZEZ7SEG60IVJqeb6tMbqgPJYIZ7Pijqkq9yG4evaUEhX\n" +
+            "p05YwvgZOBdnQcvk9O5P+V+FIxti7cAoo28wbTAdBgNVHQ4EFgQU1+bY6IPbSRpN\n" +
+            "CX7CYkbEVMQ9DPowHwYDVR0jBBgwFoAU1+bY6IPbSRpNCX7CYkbEVMQ9DPowDwYD\n" +
+            "VR0TAQH/BAUwAwEB/zAaBgNVHREEEzARhwR/AAABgglsb2NhbGhvc3QwCgYIKoZI\n" +
+            "zj0EAwIDSAAwRQIgCW+OhKHM23BCxS2hpBUbKFWk54CsXYMGf5E//imigIgCIQDp\n" +
+            "KoqU+SZt3O8Tt0ge6/9MW5C+uljddoWyh+y7iYFLYw==\n" +
+            "-----END CERTIFICATE-----\n";
+    private static final String PRIVATE_KEY = "-----BEGIN PRIVATE KEY-----\n" +
+            "MIGHAgEAMBMGByqGSM49AgEGCCqGSM49AwEHBG0wawIBAQQgVmhxh3GYlzJaA87n\n" +
+            "nBHwi+rtdVh1VeFGeUkY8yKIJ7mhRANCAAQUjIBpkNZtZEZ7SEG60IVJqeb6tMbq\n" +
+            "gPJYIZ7Pijqkq9yG4evaUEhXp05YwvgZOBdnQcvk9O5P+V+FIxti7cAo\n" +
+            "-----END PRIVATE KEY-----\n";
     private String userId = "user-1";
     private String displayName = "Lens Maker";
     private String username = "lensmaker";
@@ -107,14 +138,50 @@ public final class LensServiceServer implements Closeable {
         this.server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
                 .addService(service)
-                .fallbackHandlerRegistry(new HandlerRegistry() {
-                    @Override
-                    public ServerMethodDefinition<?, ?> lookupMethod(String methodName, String authority) {
-                        return others.get(methodName);
-                    }
-                })
+                .fallbackHandlerRegistry(registry)
                 .build()
                 .start();
+        addService(ServerServiceDefinition.builder("ConfigService")
+                .addMethod(method("ConfigService", "fetch"), ServerCalls.asyncUnaryCall((request, response) -> {
+                    response.onNext(mergedConfigs());
+                    response.onCompleted();
+                }))
+                .build());
+    }
+
+    /** host:port of the TLS listener, started on first use, for camera kit's gateway setting. */
+    public synchronized String tlsTarget() throws IOException {
+        if (tlsServer == null) {
+            tlsServer = OkHttpServerBuilder
+                    .forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), TlsServerCredentials.create(
+                            new ByteArrayInputStream(CERTIFICATE.getBytes()), new ByteArrayInputStream(PRIVATE_KEY.getBytes())))
+                    .fallbackHandlerRegistry(registry)
+                    .build()
+                    .start();
+        }
+        return InetAddress.getLoopbackAddress().getHostAddress() + ":" + tlsServer.getPort();
+    }
+
+    /** Stores a config that the configuration fetch answers with. */
+    public synchronized void setConfig(String name, byte[] blob) {
+        configs.put(name, blob);
+    }
+
+    private synchronized byte[] mergedConfigs() {
+        List<byte[]> results = new ArrayList<>();
+        for (Map.Entry<String, byte[]> config : configs.entrySet()) {
+            byte[] blob = encode(out -> out.writeBytes(2, ByteString.copyFrom(config.getValue())));
+            byte[] value = encode(out -> out.writeBytes(6, ByteString.copyFrom(blob)));
+            results.add(encode(out -> {
+                out.writeString(1, config.getKey());
+                out.writeBytes(2, ByteString.copyFrom(value));
+            }));
+        }
+        return encode(out -> {
+            for (byte[] result : results) {
+                out.writeBytes(1, ByteString.copyFrom(result));
+            }
+        });
     }
 
     /** Serves another replacement's gRPC service on this server, which the app's one gRPC host setting reaches. */
@@ -190,6 +257,10 @@ public final class LensServiceServer implements Closeable {
     }
 
     private static MethodDescriptor<byte[], byte[]> method(String name) {
+        return method(SERVICE, name);
+    }
+
+    private static MethodDescriptor<byte[], byte[]> method(String service, String name) {
         MethodDescriptor.Marshaller<byte[]> bytes = new MethodDescriptor.Marshaller<>() {
             @Override
             public InputStream stream(byte[] value) {
@@ -207,7 +278,7 @@ public final class LensServiceServer implements Closeable {
         };
         return MethodDescriptor.<byte[], byte[]>newBuilder()
                 .setType(MethodDescriptor.MethodType.UNARY)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
+                .setFullMethodName(MethodDescriptor.generateFullMethodName(service, name))
                 .setRequestMarshaller(bytes)
                 .setResponseMarshaller(bytes)
                 .build();
@@ -233,7 +304,10 @@ public final class LensServiceServer implements Closeable {
     }
 
     @Override
-    public void close() {
+    public synchronized void close() {
         server.shutdownNow();
+        if (tlsServer != null) {
+            tlsServer.shutdownNow();
+        }
     }
 }

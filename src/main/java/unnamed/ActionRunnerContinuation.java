@@ -7,7 +7,7 @@ package unnamed;
    m = "run",
    v = 1
 )
-final class ActionRunnerContinuation extends ResumableContinuation {
+final class ActionRunnerContinuation extends ContinuationImpl {
    public Object result;
    public int flags;
    public final GuardedCoroutineRunner runner;
@@ -18,7 +18,7 @@ final class ActionRunnerContinuation extends ResumableContinuation {
    }
 
    @Override
-   public final Object resumeWithResult(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks this call as a resumption. Lower bits of flags keep their values.
       this.flags |= Integer.MIN_VALUE;

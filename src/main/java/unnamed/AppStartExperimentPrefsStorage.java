@@ -15,7 +15,7 @@ public final class AppStartExperimentPrefsStorage implements PrimitiveReader {
     public final Supplier2 appStartExperimentsProvider;
     public final Map overrides;
     public final String prefsName;
-    public final LazyRef prefs;
+    public final Lazy prefs;
 
     static {
         new Companion(null);
@@ -35,7 +35,7 @@ public final class AppStartExperimentPrefsStorage implements PrimitiveReader {
         this.appStartExperimentsProvider = supplier2;
         this.prefsName = str;
         // The file is opened once, on first access, so construction does no disk work.
-        this.prefs = LazyFactory2.lazySynchronized(new SharedPrefsProvider(context, this));
+        this.prefs = LazyFactory2.lazySynchronized(new SharedPrefsProvider(context, this)::invoke);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dorberel.client.map_sdk_resource_requester.Timestamp;
+import com.dorberel.client.shims.AppState;
+
 public final class AppStateChangeEvent{
     public final AppState appState;
     public final Timestamp stateChangeTimestamp;

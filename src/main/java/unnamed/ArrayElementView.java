@@ -15,7 +15,7 @@ class ArrayElementView extends IndexedCollection<Object>.IndexedIterator<Object>
     @Override
     public final Object get(int i) {
         ObjectArrayList list = this.owner.backing;
-        CheckUtil.checkElementIndex(i, list.size);
+        Preconditions2.checkElementIndex(i, list.size);
         return list.elements[i];
     }
 

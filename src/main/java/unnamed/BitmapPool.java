@@ -83,7 +83,7 @@ public final class BitmapPool {
                     }
                 } catch (OutOfMemoryError error) {
                     String message = error.getMessage();
-                    LoggerExtensions.warn(this.logger, Outlined.appendDimensions(width, height, "Failed to allocate bitmap of size ", "", ": ").append(message).toString());
+                    LoggerExtensions.warn(this.logger, StringBuilders.withTwoInts(width, height, "Failed to allocate bitmap of size ", "", ": ").append(message).toString());
                 }
             }
         }
@@ -143,7 +143,7 @@ public final class BitmapPool {
                         this.markAvailable();
                         Timer timer = owner.cleanupTimer;
                         if (timer != null) {
-                            timer.schedule(new ReleaseTask(this), 0L);
+                            timer.schedule(new BitmapPoolReleaseTask(this), 0L);
                         }
                     }
                 }

@@ -27,7 +27,7 @@ public final class ByteStreamUtil {
             @Override // java.io.OutputStream
             public final void write(byte[] bArr, int i, int i2) {
                 bArr.getClass();
-                CheckUtil.checkRange(i, i2 + i, bArr.length);
+                Preconditions2.checkRange(i, i2 + i, bArr.length);
             }
         };
     }

@@ -12,7 +12,7 @@ public abstract class CacheMetricsReporter {
     long diskUsage;
     // diskUsage is read while holding the cache's monitor.
     synchronized (cache) {
-      diskUsage = cache.diskUsage;
+      diskUsage = cache.cache.size();
     }
     // Division by 1000 truncates, so 2500 becomes 2.
     OperationalMetric diskUsageMetric = new HistogramMetric("disk_usage_kb", timestampMs, diskUsage / 1000L);

@@ -20,6 +20,6 @@ public final class CaptureBufferLostCallback implements Runnable {
 
     @Override
     public final void run() {
-        callback.delegate.onCaptureBufferLost(session, request, surface, frameNumber);
+        callback.wrappedCallback.onCaptureBufferLost(session, request, surface, frameNumber);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureFailure;
 import android.hardware.camera2.CaptureRequest;
@@ -7,6 +8,7 @@ import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 import android.view.Surface;
 
+import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 /**
@@ -14,6 +16,15 @@ import java.util.concurrent.Executor;
  */
 public final class CaptureSessionApi {
     private CaptureSessionApi() {
+    }
+
+    /**
+     * A capture session whose capture callbacks run on the given executor.
+     */
+    public interface CaptureSessionImpl {
+        int captureBurst(ArrayList<CaptureRequest> requests, Executor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException;
+
+        int setRepeatingRequest(CaptureRequest request, Executor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException;
     }
 
     /**
@@ -60,6 +71,17 @@ public final class CaptureSessionApi {
             notifier.frameNumber = frameNumber;
             notifier.callback = this;
             executor.execute(notifier);
+        }
+
+        @Override
+        public void onCaptureBufferLost(CameraCaptureSession session, CaptureRequest request, Surface target, long frameNumber) {
+            CaptureBufferLostCallback task = new CaptureBufferLostCallback();
+            task.callback = this;
+            task.session = session;
+            task.request = request;
+            task.surface = target;
+            task.frameNumber = frameNumber;
+            executor.execute(task);
         }
     }
 

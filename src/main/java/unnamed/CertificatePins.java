@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.dorberel.client.certificates.CertificateRoots;
-
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +51,7 @@ public class CertificatePins {
       public static final String[] certificates;
 
       static {
-         certificates = CertificateRoots.getCertificates();
+         certificates = TrustedRootStore.rootCertificates;
       }
 
       // Returns the SHA-256 digests of the public keys of all root certificates.

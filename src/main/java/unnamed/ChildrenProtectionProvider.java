@@ -5,7 +5,7 @@ import com.belrorix.camerakit.extension.Extension;
 
 /**
  * Whether the children's protection act restricts this session. No extension point sets a
- * restriction, so the stream gives false once.
+ * restriction, so the stream gives an absent flag once.
  */
 public final class ChildrenProtectionProvider implements Provider {
     public final Provider schedulersProvider;
@@ -25,6 +25,6 @@ public final class ChildrenProtectionProvider implements Provider {
         Extension.Registry registry = (Extension.Registry) this.registryProvider.get();
         Preconditions9.checkNotNull(schedulers, "schedulersProvider");
         Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
-        return new SingleValueWriter(Boolean.FALSE);
+        return new SingleValueWriter(new OptionalIdSource(null));
     }
 }

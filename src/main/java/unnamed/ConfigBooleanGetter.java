@@ -10,9 +10,9 @@ final class ConfigBooleanGetter extends ReflectedMember implements Function1 {
 
    @Override
    public final Object invoke(Object key) {
-      ConfigurationKey configurationKey = (ConfigurationKey)key;
+      Query configurationKey = (Query)key;
       // The receiver is cast on every call. A receiver of any other type throws
       // ClassCastException.
-      return ((PrimitiveReader)this.receiver).getBoolean(configurationKey);
+      return ((PrimitiveReader)this.receiver).isPresent(configurationKey);
    }
 }

@@ -8,10 +8,10 @@ final class ConfigLongGetter3 extends ReflectedMember implements TwoArgFunction 
    public static final ConfigLongGetter3 INSTANCE = new ConfigLongGetter3();
 
    public ConfigLongGetter3() {
-      super(2, ConfigProvider.class, "getLong", "getLong(Lcom/belrorix/config/ConfigurationKey;)J", 0);
+      super(2, PrimitiveReader.class, "getLong", "getLong(Lcom/belrorix/config/ConfigurationKey;)J", 0);
    }
 
    public final Object invoke(Object provider, Object key) {
-      return ((ConfigProvider)provider).getLong((Query)key);
+      return ((PrimitiveReader)provider).readLong((Query)key);
    }
 }

@@ -22,4 +22,27 @@ public class ConfigStore {
             this.values.put(key, value);
         }
     }
+
+    /**
+     * The setting's value: its default while unset; a stored string is read as the type of the
+     * default (an enum constant's name, or true or false).
+     */
+    public final Object getSetting(SettingKey key) {
+        String value = this.values.get(key);
+        Object defaultValue = key.defaultValue;
+        if (value == null) {
+            return defaultValue;
+        }
+        if (defaultValue instanceof Enum) {
+            return Enum.valueOf(((Enum) defaultValue).getDeclaringClass(), value);
+        }
+        if (defaultValue instanceof Boolean) {
+            return Boolean.valueOf(value);
+        }
+        return value;
+    }
+
+    public final Boolean getFlag(SettingKey key) {
+        return (Boolean) getSetting(key);
+    }
 }

@@ -8,6 +8,6 @@ public abstract class Defaults15 {
 
     static {
         // reading the field makes sure TransformKey is initialized
-        TransformKey.ProviderKey provider = TransformKey.PROVIDER;
+        TransformKey.ProviderKey provider = TransformKey.DEFAULT_KEY;
     }
 }

@@ -296,7 +296,7 @@ public final class DispatchTask10 implements Runnable {
                     queueTracker.targets = com.google.common.collect.ImmutableList.copyOf(periodIds);
                     // An empty queue leaves the head and selected periods as they were.
                     if (!periodIds.isEmpty()) {
-                        IndexChecks.checkElementIndex(0, periodIds.size());
+                        Preconditions2.checkElementIndex(0, periodIds.size());
                         queueTracker.selectedItem = (MediaPeriodId) periodIds.get(0);
                         MediaPeriodId selectedPeriod = (MediaPeriodId) arg2;
                         selectedPeriod.getClass();

@@ -28,7 +28,7 @@ public final class DrainMatchingEntries implements Callable {
         SubscriptionRegistry subscriptionRegistry = store.pendingCallbacks;
         // With no keys nothing can match, so the lock is skipped.
         if (set.isEmpty()) {
-            return EmptyResult.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         // Holding the registry lock keeps the scan and removals atomic for code that locks it too.
         synchronized (subscriptionRegistry) {

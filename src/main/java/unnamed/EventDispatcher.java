@@ -40,7 +40,7 @@ public final class EventDispatcher<Event extends Enum<Event>> {
                 // fails.
                 final Looper mainLooper = Looper.getMainLooper();
                 if (mainLooper != null) {
-                    CheckUtil.checkState(Checks.equalsNullable(Thread.currentThread(), mainLooper.getThread()));
+                    Preconditions2.checkState(Checks.equalsNullable(Thread.currentThread(), mainLooper.getThread()));
                 }
                 // A start event opens a fresh container for its matching end event.
                 if (EventDispatcher.this.eventMap.containsKey(event)) {
@@ -62,7 +62,7 @@ public final class EventDispatcher<Event extends Enum<Event>> {
                 throw new RuntimeException(t);
             }
         });
-        CheckUtil.checkState(this.values.size() == eventMap.size());
+        Preconditions2.checkState(this.values.size() == eventMap.size());
         // Every end event starts out with an already disposed container.
         for (Event event : this.values) {
             CompositeDisposable disposable = new CompositeDisposable();

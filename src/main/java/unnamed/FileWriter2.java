@@ -9,6 +9,13 @@ public interface FileWriter2<T> extends ValueListener<T>, AutoCloseable
     Integer getBufferSize();
     void flush();
 
+    /** Writes each record of the list, in order. */
+    default void writeAll(java.util.List<T> records) {
+        for (T record : records) {
+            onValue(record);
+        }
+    }
+
     public interface Factory<T>
     {
         BatchFormat createSink();

@@ -32,10 +32,10 @@ public final class GuardedPostAction implements Converter {
             // lock runs before the removal.
             this.lock.invoke();
             Unit unit2 = Unit.INSTANCE;
-            // The finally block hands callback a value even if removeAppliedFilter throws. In that
+            // The finally block hands callback a value even if applyOperation throws. In that
             // case it receives Unit2.INSTANCE, the exception propagates, and onSuccess is skipped.
             try {
-                unit2 = filterRemovalOperation.removeAppliedFilter(this.key);
+                unit2 = filterRemovalOperation.applyOperation(this.key);
             } finally {
                 converter.convert(unit2);
             }

@@ -32,7 +32,7 @@ final class ImmutableArrayList extends ReadOnlyList {
     @Override
     public final Object get(int index) {
         // Bounded by count, not the array length, so slots past count stay hidden.
-        IndexChecks.checkIndex(index, this.count);
+        Preconditions2.checkIndex(index, this.count);
         return this.elements[index];
     }
 

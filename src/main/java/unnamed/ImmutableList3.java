@@ -115,13 +115,13 @@ public abstract class ImmutableList3<E> extends ImmutableCollectionBase<E> imple
         public final E get(int index) {
             // Checked against this view's length, not the parent's, so reads cannot spill past the
             // view.
-            CheckUtil.checkElementIndex(index, this.length);
+            Preconditions2.checkElementIndex(index, this.length);
             return ImmutableList3.this.get(index + this.offset);
         }
 
         @Override
         public final ImmutableList3 subList(int fromIndex, int toIndex) {
-            CheckUtil.checkPositionIndexes(fromIndex, toIndex, this.length);
+            Preconditions2.checkPositionIndexes(fromIndex, toIndex, this.length);
             int i = this.offset;
             // Delegates to the parent with shifted bounds, so views never nest. With offset 3,
             // subList(1, 4) becomes parent subList(4, 7).
@@ -234,7 +234,7 @@ public abstract class ImmutableList3<E> extends ImmutableCollectionBase<E> imple
     @Override
     public final ReadOnlyListIterator listIterator(int index) {
         // index may equal size(), which is the position after the last element.
-        CheckUtil.checkPositionIndex(index, size());
+        Preconditions2.checkPositionIndex(index, size());
         // Every empty list shares one iterator instead of allocating.
         if (isEmpty()) {
             return EMPTY_LIST_ITERATOR;
@@ -287,7 +287,7 @@ public abstract class ImmutableList3<E> extends ImmutableCollectionBase<E> imple
 
     @Override
     public ImmutableList3 subList(int fromIndex, int toIndex) {
-        CheckUtil.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions2.checkPositionIndexes(fromIndex, toIndex, size());
         int i = toIndex - fromIndex;
         // The full range returns this and an empty range returns the singleton. For example, size
         // 5 with subList(1, 3) gives a view with offset 1 and length 2.

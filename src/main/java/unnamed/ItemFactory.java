@@ -16,7 +16,7 @@ class ItemFactory extends CountedCollection<Object>.ListBase<CountedSet.Entry<Ob
     @Override
     public final Object createItem(int i) {
         CountedCollection collection = this.owner;
-        CheckUtil.checkElementIndex(i, collection.counts.size);
+        Preconditions2.checkElementIndex(i, collection.counts.size);
         return collection.counts.new EntryView(i);
     }
 }

@@ -11,6 +11,6 @@ public final class LensInputEquivalence implements Equivalence {
         Preconditions9.checkNotNull(prev, "prev");
         Preconditions9.checkNotNull(curr, "curr");
         // Inputs match only when both the id and the params are equal.
-        return Preconditions9.areEqual(prev.id, curr.id) && prev.getParams().equals(curr.getParams());
+        return Preconditions9.areEqual(prev.id, curr.id) && prev.contents().equals(curr.contents());
     }
 }

@@ -9,7 +9,7 @@ public final class LensMapper implements Transformer4 {
 	@Override
 	public final Object apply(Object value) {
 		LensInput lens = (LensInput) value;
-		LensProcessor.ProcessorState.LensState.Applied state = new LensProcessor.ProcessorState.LensState.Applied(LensConvertersKt.toSnapshot(lens));
+		LensEngine.LensProcessor.ProcessorState.Applied state = new LensEngine.LensProcessor.ProcessorState.Applied(LensConvertersKt.toSnapshot(lens));
 		return new JustSupplierObservable(state);
 	}
 

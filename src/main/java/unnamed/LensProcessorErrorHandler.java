@@ -20,7 +20,7 @@ final class LensProcessorErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Throwable it = (Throwable) value;
         Logger2 logger = viewModel.logger;
-        ErrorCategory.Companion.getClass();
+        DbLogger.Companion.getClass();
         logger.delegate.logError("Error observing lens processor events", it);
 
         SentryReporter.captureException(it);

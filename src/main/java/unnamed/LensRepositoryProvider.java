@@ -26,12 +26,12 @@ public final class LensRepositoryProvider implements Provider {
         Observable3 bindings = (Observable3) bindingsProvider.get();
         Preconditions9.checkNotNull(transformer, "lensRepositoryTransformer");
         Preconditions9.checkNotNull(bindings, "adjustmentToLensBindings");
-        // The bindings are subscribed with Strategy.LATEST and wrapped in a QueryCriteriaResolver.
+        // The bindings are taken with Strategy.LATEST and wrapped in a QueryCriteriaResolver.
         // The converter's output is cast to ResultFactory.
         ResultFactory repository = (ResultFactory) transformer.convert(
                 new QueryCriteriaResolver(
                         new WindowAccumulatorSubscriber(bindings, IdentityMapper.INSTANCE)
-                                .subscribe(Strategy.LATEST)));
+                                .withStrategy(Strategy.LATEST)));
         // A null conversion result fails here instead of being returned.
         Objects2.requireNonNull(repository);
         return repository;

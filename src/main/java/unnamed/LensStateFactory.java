@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LensStateFactory implements Converter {
-  public ResourceConfig cache;
+  public SchedulerSet cache;
   public CombinedInterface config;
-  public OptionsHolder sensorState;
-  public Stopwatch2 options;
+  public WallClock sensorState;
+  public WallClock options;
   public Integer sessionId;
 
   @Override

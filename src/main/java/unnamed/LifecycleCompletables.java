@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 public final class LifecycleCompletables {
     static {
         BlizzardDataSource source = BlizzardDataSource.INSTANCE;
-        new Loggerf(source, "BlizzardLifecycleObserverImpl");
+        new QualifiedName(source, "BlizzardLifecycleObserverImpl");
     }
 
     /**

@@ -18,7 +18,7 @@ final class ListCollector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BaseWriter writer = (FileWriter2) obj;
+        FileWriter2 writer = (FileWriter2) obj;
         if (writer != null) {
             writer.writeAll(this.items);
         }

@@ -23,12 +23,12 @@ class MapEntryWrapper extends DelegatingMapEntry<Object, Object> {
     }
     
     /**
-     * The write reaches the entry only after CheckUtil.check on whether outer accepts the key
+     * The write reaches the entry only after Preconditions2.check on whether outer accepts the key
      * paired with the new value.
      */
     @Override
     public final Object setValue(Object value) {
-        CheckUtil.check(this.parentMap.parentMap.outer.accepts(getKey(), value));
+        Preconditions2.check(this.parentMap.parentMap.outer.accepts(getKey(), value));
         return super.setValue(value);
     }
 }

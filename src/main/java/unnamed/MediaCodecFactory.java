@@ -11,7 +11,7 @@ public abstract class MediaCodecFactory {
             // Any failure, including a null codec, is rethrown as an encoder
             // CodecCreationException that carries the codec name.
             MediaCodec codec = MediaCodec.createByCodecName(codecName);
-            CheckUtil.checkNotNull(codec, "null codec");
+            Preconditions2.checkNotNull(codec, "null codec");
             return codec;
         } catch (Exception e) {
             throw new CodecCreationException(CodecType.ENCODER, null, e, codecName, 48);

@@ -7,29 +7,29 @@ public abstract class MediaTypeSwitchMap {
    static {
       // The array is sized to the enum, so every ordinal is a valid index. Slots that are never
       // assigned stay 0, which matches no case.
-      int[] cases = new int[MediaType.values().length];
+      int[] cases = new int[MediaFilter.values().length];
       try {
-         cases[MediaType.ALL_MEDIAS.ordinal()] = 1;
+         cases[MediaFilter.ALL_MEDIAS.ordinal()] = 1;
       } catch(NoSuchFieldError e) {
       }
       try {
-         cases[MediaType.IMAGES_WITH_FACES_AND_VIDEOS.ordinal()] = 2;
+         cases[MediaFilter.IMAGES_WITH_FACES_AND_VIDEOS.ordinal()] = 2;
       } catch(NoSuchFieldError e) {
       }
       try {
-         cases[MediaType.IMAGES.ordinal()] = 3;
+         cases[MediaFilter.IMAGES.ordinal()] = 3;
       } catch(NoSuchFieldError e) {
       }
       try {
-         cases[MediaType.IMAGES_WITH_FACES.ordinal()] = 4;
+         cases[MediaFilter.IMAGES_WITH_FACES.ordinal()] = 4;
       } catch(NoSuchFieldError e) {
       }
       try {
-         cases[MediaType.IMAGES_WITH_MULTIPLE_FACES.ordinal()] = 5;
+         cases[MediaFilter.IMAGES_WITH_MULTIPLE_FACES.ordinal()] = 5;
       } catch(NoSuchFieldError e) {
       }
       try {
-         cases[MediaType.VIDEOS.ordinal()] = 6;
+         cases[MediaFilter.VIDEOS.ordinal()] = 6;
       } catch(NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$MediaType = cases;

@@ -1,34 +1,35 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 public abstract class MethodTypeSwitchMap3 {
     /**
      * Maps each ordinal to a fixed case number from 1 to 7, so switches keep working if constants
      * are reordered. Unmapped ordinals stay 0.
      */
-    public static final int[] $SwitchMap$unnamed$MethodType = new int[MethodType.values().length];
+    public static final int[] $SwitchMap$unnamed$MethodType = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {
             // A catch on each entry lets the class load even when that constant no longer exists.
-            $SwitchMap$unnamed$MethodType[MethodType.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$MethodType[MethodType.NEW_BUILDER.ordinal()] = 2;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$MethodType[MethodType.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$MethodType[MethodType.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$MethodType[MethodType.GET_PARSER.ordinal()] = 5;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$MethodType[MethodType.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$MethodType[MethodType.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

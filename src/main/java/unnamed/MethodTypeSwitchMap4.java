@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 public abstract class MethodTypeSwitchMap4
 {
     /**
      * Indexed by enum ordinal and holding case numbers 1 to 7. A slot left at 0 matches no case.
      */
-    public static final int[] $SwitchMap$unnamed$MethodType = new int[MethodType.values().length];
+    public static final int[] $SwitchMap$unnamed$MethodType = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static
     {
@@ -13,31 +14,31 @@ public abstract class MethodTypeSwitchMap4
         // own slot at 0.
         try
         {
-            $SwitchMap$unnamed$MethodType[MethodType.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) { }
         try
         {
-            $SwitchMap$unnamed$MethodType[MethodType.NEW_BUILDER.ordinal()] = 2;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) { }
         try
         {
-            $SwitchMap$unnamed$MethodType[MethodType.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) { }
         try
         {
-            $SwitchMap$unnamed$MethodType[MethodType.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) { }
         try
         {
-            $SwitchMap$unnamed$MethodType[MethodType.GET_PARSER.ordinal()] = 5;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) { }
         try
         {
-            $SwitchMap$unnamed$MethodType[MethodType.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) { }
         try
         {
-            $SwitchMap$unnamed$MethodType[MethodType.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            $SwitchMap$unnamed$MethodType[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) { }
     }
 }

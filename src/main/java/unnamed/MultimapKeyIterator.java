@@ -31,7 +31,7 @@ class MultimapKeyIterator implements Iterator<Object> {
     @Override
     public final void remove() {
         // remove() is allowed once per next(). currentEntry is cleared below to enforce this.
-        CheckUtil.checkState("no calls to next() since the last call to remove()", this.currentEntry != null);
+        Preconditions2.checkState("no calls to next() since the last call to remove()", this.currentEntry != null);
         // The value collection is read before the entry is removed, so its size is still available
         // afterwards.
         Collection collection = (Collection) this.currentEntry.getValue();

@@ -57,7 +57,7 @@ public final class NativeNetworkController<Req extends RequestConfig4> implement
         // The flags provider must report the feature as disabled when this object is built,
         // because the result is passed to checkState.
         boolean flagDisabled = !((FeatureFlag)flagsProvider.get()).isEnabled();
-        CheckUtil.checkState(flagDisabled);
+        Preconditions2.checkState(flagDisabled);
         this.pendingRequests = new ConcurrentHashMap<String, TrackedRequest<Req>>();
         // The bridge is built by BridgeFactory on first use, not here.
         this.bridgeLazy = LazyFactory2.lazySynchronized(BridgeFactory.INSTANCE);

@@ -21,12 +21,12 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
     public final NetworkObservableFactory observableFactory;
     public final Scheduler scheduler;
     public final LegacyObservableFactory legacyFactory;
-    public final Supplier2<SettingsProvider> settingsProvider;
+    public final Supplier2<ConfigStore> settingsProvider;
     public final Lazy networkCheckMode;
     public final Lazy refactorEnabled;
 
     public NetworkStatusFactory(ConnectivityManager connectivityManager, NetworkObservableFactory observableFactory,
-                                LegacyObservableFactory legacyFactory, Supplier2<SettingsProvider> settingsProvider,
+                                LegacyObservableFactory legacyFactory, Supplier2<ConfigStore> settingsProvider,
                                 Scheduler scheduler) {
         this.connectivityManager = connectivityManager;
         this.observableFactory = observableFactory;
@@ -42,7 +42,7 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
 
             @Override
             public final ApiMode invoke() {
-                SettingsProvider provider = NetworkStatusFactory.this.settingsProvider.get();
+                ConfigStore provider = (ConfigStore) NetworkStatusFactory.this.settingsProvider.get();
                 return (ApiMode) provider.getSetting(SettingKey.ANDROID_P_NETWORK_CHECK_MODE);
             }
         }
@@ -55,7 +55,7 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
 
             @Override
             public final Boolean invoke() {
-                SettingsProvider provider = NetworkStatusFactory.this.settingsProvider.get();
+                ConfigStore provider = (ConfigStore) NetworkStatusFactory.this.settingsProvider.get();
                 return provider.getFlag(SettingKey.ENABLED_NETWORK_STATUS_REFACTOR);
             }
         }
@@ -71,16 +71,16 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
             strictness = (ApiMode) networkCheckMode.getValue() != ApiMode.OLD_API;
             baseObservable = legacyFactory.create(connectivityManager, scheduler, strictness);
             ObservableDoOnEach each = new ObservableDoOnEach<>(
-                    baseObservable, Functions.d, Functions.a(NetworkStopAction.INSTANCE),
-                    NetworkStopAction.INSTANCE, Functions.c
+                    baseObservable, Functions.emptyConsumer(), Functions.actionConsumer(NetworkStopAction.INSTANCE),
+                    NetworkStopAction.INSTANCE, Functions.EMPTY_ACTION
             );
             return new ObservableMap<>(each, new NetworkStatusSignalMapper<>(this));
         } else {
             strictness = (ApiMode) networkCheckMode.getValue() != ApiMode.OLD_API;
             baseObservable = observableFactory.create(connectivityManager, scheduler, strictness);
             ObservableDoOnEach each = new ObservableDoOnEach<>(
-                    baseObservable, Functions.d, Functions.a(NetworkStopAction2.INSTANCE),
-                    NetworkStopAction2.INSTANCE, Functions.c
+                    baseObservable, Functions.emptyConsumer(), Functions.actionConsumer(NetworkStopAction2.INSTANCE),
+                    NetworkStopAction2.INSTANCE, Functions.EMPTY_ACTION
             );
             return new ObservableMap<>(each, new NetworkStatusMapper2<>(this));
         }
@@ -129,7 +129,7 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
                         );
                     }
                 } else {
-                    return new LegacyNetworkStatus(connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null);
+                    return new NetworkInfoStatus(connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null);
                 }
             }
         } catch (Throwable throwable) {
@@ -139,7 +139,7 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
     }
 
     public NetworkStatusFactory(ConnectivityManager connectivityManager,
-                                Supplier2<SettingsProvider> settingsProvider,
+                                Supplier2<ConfigStore> settingsProvider,
                                 Scheduler scheduler) {
         this(
                 connectivityManager,
@@ -163,7 +163,7 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
                     ConnectivityObservable obs = new ConnectivityObservable(mgr, strictNetworkCheck);
                     ObservableCreate create = new ObservableCreate<>(obs);
                     ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn<>(create, scheduler);
-                    return new ObservableUnsubscribeOn<>(subscribeOn, scheduler).j(scheduler);
+                    return (ObservableObserveOn) new ObservableUnsubscribeOn<>(subscribeOn, scheduler).observeOn(scheduler);
                 }
             };
 
@@ -185,7 +185,7 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
                     LegacyConnectivityObservable obs = new LegacyConnectivityObservable(mgr, strictNetworkCheck);
                     ObservableCreate create = new ObservableCreate<>(obs);
                     ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn<>(create, scheduler);
-                    return new ObservableUnsubscribeOn<>(subscribeOn, scheduler).j(scheduler);
+                    return (ObservableObserveOn) new ObservableUnsubscribeOn<>(subscribeOn, scheduler).observeOn(scheduler);
                 }
             };
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members. Instances only serve as a Marker.
  */
-public final class NoOpMarker2 implements Marker {
+public final class NoOpMarker2 implements MarkerInterface {
 }

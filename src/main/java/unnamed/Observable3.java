@@ -59,6 +59,13 @@ public abstract class Observable3 implements RequestHandler6 {
         return subscription;
     }
 
+    /** As subscribeInto, for a listener. */
+    public final Subscription subscribe(ValueListener onNext, CompositeDisposable4 container) {
+        Subscription subscription = subscribe(onNext, Schedulers2.ERROR_CONSUMER, Schedulers2.EMPTY_ACTION);
+        container.add(subscription);
+        return subscription;
+    }
+
     /** Emits the one value, then completes. */
     public static Observable3 just(Object item) {
         if (item == null) {

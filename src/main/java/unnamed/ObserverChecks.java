@@ -14,7 +14,7 @@ public abstract class ObserverChecks {
             EmptyRunnable runnable = Schedulers2.EMPTY_RUNNABLE;
             // The observer must receive onSubscribe before onError. A no-op disposable satisfies
             // that order.
-            observer.onSubscribe(new RunnableDisposer(runnable));
+            observer.onSubscribe(new RunnableDisposable(runnable));
             Thread currentThread = Thread.currentThread();
             Preconditions9.checkNotNullExpressionValue(currentThread, "Thread.currentThread()");
             String threadName = currentThread.getName();

@@ -1,8 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 import javax.inject.Provider;
 
-/** Dagger factory of the permission: hands on the consent's value; the module method behind it is not in the tree. */
+/**
+ * Dagger factory of the permission: subscribes the session's legal processor (the consent) and
+ * hands on its answers, the latest first; the module method behind it is not in the tree.
+ */
 public final class PermissionProvider implements Provider {
     public final OptionalValue flagOptional;
     public final Provider schedulersProvider;
@@ -16,8 +21,9 @@ public final class PermissionProvider implements Provider {
 
     @Override
     public final Object get() {
-        Object permission = this.permissionSupplier.get();
-        Objects2.requireNonNull(permission);
-        return permission;
+        LifecycleSubscription consent = (LifecycleSubscription) this.permissionSupplier.get();
+        BehaviorSubject<Object> answers = BehaviorSubject.create();
+        consent.disposables.add(Observable3.wrap(consent).subscribe((ValueListener) answers::onNext, Schedulers2.ERROR_CONSUMER, Schedulers2.EMPTY_ACTION));
+        return answers;
     }
 }

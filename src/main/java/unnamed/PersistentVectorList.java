@@ -31,7 +31,7 @@ public final class PersistentVectorList<E> extends AbstractList2<E> implements I
   @NonNull @Override public PersistentList<E> removeAt(int index) {
     Object[] elements = this.elements;
 
-    IndexChecks.checkElementIndex(index, elements.length);
+    Preconditions2.checkElementIndex(index, elements.length);
 
     if (elements.length == 1) {
       return EMPTY;
@@ -57,7 +57,7 @@ public final class PersistentVectorList<E> extends AbstractList2<E> implements I
    */
   @NonNull @Override public PersistentList<E> add_2(int index, Object element) {
     Object[] elements = this.elements;
-    IndexChecks.checkPositionIndex(index, elements.length);
+    Preconditions2.checkPositionIndex(index, elements.length);
 
     if (index == this.elements.length) {
       return add_3(element);
@@ -153,7 +153,7 @@ public final class PersistentVectorList<E> extends AbstractList2<E> implements I
   }
 
   @NonNull @Override public E get(int index) {
-    IndexChecks.checkElementIndex(index, size());
+    Preconditions2.checkElementIndex(index, size());
     //noinspection unchecked
     return (E) elements[index];
   }
@@ -186,13 +186,13 @@ public final class PersistentVectorList<E> extends AbstractList2<E> implements I
 
   @Override public ListIterator<E> listIterator(int index) {
     @NonNull final Object[] source = elements;
-    IndexChecks.checkPositionIndex(index, source.length);
+    Preconditions2.checkPositionIndex(index, source.length);
     return new ArrayElementIterator<>(source, index,
         source.length);
   }
 
   @NonNull @Override public PersistentList<E> set_2(int index, Object element) {
-    IndexChecks.checkElementIndex(index, size());
+    Preconditions2.checkElementIndex(index, size());
 
     Object[] copy = Arrays.copyOf(elements, elements.length);
     copy[index] = element;

@@ -28,7 +28,7 @@ public final class PointMessage extends LiteMessageBase {
             case NEW_MUTABLE_INSTANCE:
                 return new PointMessage();
             case NEW_BUILDER:
-                return new MessageBuilder2();
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case GET_DEFAULT_INSTANCE:
@@ -40,7 +40,7 @@ public final class PointMessage extends LiteMessageBase {
                         Parser messageParser2 = PARSER;
                         Parser messageParser3 = messageParser2;
                         if (messageParser2 == null) {
-                            MessageParser3 messageParser4 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            Parser messageParser4 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser4;
                             messageParser3 = messageParser4;
                         }

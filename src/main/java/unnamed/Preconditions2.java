@@ -39,6 +39,18 @@ public final class Preconditions2 {
         Preconditions.checkPositionIndexes(start, end, size);
     }
 
+    public static void checkState(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    public static void check(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     /** The message of a position index outside 0..size. */
     public static String indexOutOfRangeMessage(int index, int size, String desc) {
         if (index < 0) {

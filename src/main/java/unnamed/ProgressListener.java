@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 /**
  * A lifecycle-bound listener that also receives FocusState progress updates.
  */

@@ -1,29 +1,30 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 public abstract class ProtoSwitchMap {
-    public static final int[] $SwitchMap$unnamed$ProtoOperation = new int[ProtoOperation.values().length];
+    public static final int[] $SwitchMap$unnamed$ProtoOperation = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {
-            $SwitchMap$unnamed$ProtoOperation[ProtoOperation.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$unnamed$ProtoOperation[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoOperation[ProtoOperation.NEW_BUILDER.ordinal()] = 2;
+            $SwitchMap$unnamed$ProtoOperation[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoOperation[ProtoOperation.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            $SwitchMap$unnamed$ProtoOperation[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoOperation[ProtoOperation.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            $SwitchMap$unnamed$ProtoOperation[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoOperation[ProtoOperation.GET_PARSER.ordinal()] = 5;
+            $SwitchMap$unnamed$ProtoOperation[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoOperation[ProtoOperation.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            $SwitchMap$unnamed$ProtoOperation[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoOperation[ProtoOperation.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            $SwitchMap$unnamed$ProtoOperation[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -18,14 +18,14 @@ public final class PublishTextWatcher implements TextWatcher {
 
    @Override
    public final void afterTextChanged(Editable editable) {
-      PublishController controller = this.fragment.getController();
+      PublishController controller = this.fragment.getDisposable();
       String text;
       // A null Editable is sent as an empty string, so the controller never receives null.
       if (editable == null || (text = editable.toString()) == null) {
          text = "";
       }
 
-      controller.updateText(text);
+      controller.setName(text);
    }
 
    @Override

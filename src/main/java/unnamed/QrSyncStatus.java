@@ -3,7 +3,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /** Event names for QR code sync. */
-public enum QrSyncStatus implements PreferenceKey<QrSyncStatus> {
+public enum QrSyncStatus implements PreferenceEnumKey<QrSyncStatus> {
     SYNC_ATTEMPT,
     SYNC_WITH_UPDATES,
     SYNC_SUCCESS,
@@ -14,7 +14,7 @@ public enum QrSyncStatus implements PreferenceKey<QrSyncStatus> {
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {
-        return PreferenceKey.PreferenceBuilders.newBuilder(this);
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ResourceResolversProvider implements Provider2 {
      */
     @Override
     public Object get() {
-        Set resourceResolvers = (Set) holder.instance;
+        Set resourceResolvers = (Set) holder.value;
         Preconditions3.checkNotNull(resourceResolvers, "resourceResolvers");
         return resourceResolvers;
     }

@@ -86,7 +86,7 @@ public final class ResponseCacheInterceptor implements ClientInterceptor {
 
             byte[] keyBytes = byteArrayOutputStream.toByteArray();
             int length = keyBytes.length;
-            IndexChecks.checkPositionIndexes(0, length, keyBytes.length);
+            Preconditions2.checkPositionIndexes(0, length, keyBytes.length);
             if (length < 0) {
                 String message = LenientFormatter.lenientFormat("expectedInputSize must be >= 0 but was %s", length);
                 throw new IllegalArgumentException(message);

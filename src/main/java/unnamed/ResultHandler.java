@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 final class ResultHandler extends Lambda implements Function1 {
 
-    public final InsightsLoader owner;
+    public final LensInsightsControllerImpl owner;
 
-    public ResultHandler(InsightsLoader owner) {
+    public ResultHandler(LensInsightsControllerImpl owner) {
         super(1);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ final class ResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result4 result4 = (Result4) obj;
         if (result4 instanceof Result4.Success) {
-            ResultListener2 listener = this.owner.resultListener;
+            ResultListener2 listener = this.owner.listener;
             if (listener != null) {
                 listener.onResult((InsightsRepository.InsightsResponse) ((Result4.Success) result4).data);
             }

@@ -27,7 +27,7 @@ public final class ScopeCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new Scope(version, scopeUri);
+        return new Scope(scopeUri);
     }
 
     @Override

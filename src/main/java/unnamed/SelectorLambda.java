@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 	@Override
 	public final Object invoke(Object object) {
-		return ((Cursor2)object).select(this.function);
+		return ((Cursor2)object).read(this.function);
 	}
 
 	public SelectorLambda(Function1<? super Cursor3, Object> function) {

@@ -63,8 +63,11 @@ public final class SessionCoreProvider implements Provider {
         AtomicReference lensesComponent = new AtomicReference();
         Observable3 compositeView = (Observable3) viewComposer.convert(session);
         // The camera's preview is bound later, through the lenses component's own inputs.
-        lensesComponent.set(new AppComponent3(session, compositeView, appInBackground, Observable3.fromArray(), configuration,
-                Boolean.valueOf(sessionConfig.cpaRestrictionForced), null, cofMap, optionsRef));
+        AppComponent3 component = new AppComponent3(session, compositeView, appInBackground, Observable3.fromArray(), configuration,
+                Boolean.valueOf(sessionConfig.cpaRestrictionForced), null, cofMap, optionsRef);
+        lensesComponent.set(component);
+        // The legal processor is asked as the lenses component starts; its answers gate each lens applied.
+        component.permissionProvider.get();
         return lensesComponent;
     }
 }

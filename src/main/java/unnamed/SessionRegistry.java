@@ -1,14 +1,17 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Keeps the camera session that is open now (register(null) when it closes) and the sessions to
  * release when the lens core shuts down, and the feed's lens for that session: each change of the
- * current lens is sent to observeEvents, ResultHolder3.empty() when none is.
+ * current lens is sent to observeEvents, ResultHolder3.empty() when none is, and applied on the
+ * open session once its legal consent lets it.
  */
 public final class SessionRegistry {
     public final ArrayList subscriptions = new ArrayList();
@@ -16,6 +19,7 @@ public final class SessionRegistry {
 
     public final synchronized void register(CameraSessionHolder holder) {
         current = holder;
+        apply(currentLens);
     }
 
     public final PublishSubject<ResultHolder3<LensStudioLens>> lensEvents = PublishSubject.create();
@@ -36,12 +40,36 @@ public final class SessionRegistry {
     public final void setCurrentLens(LensStudioLens lens) {
         currentLens = lens;
         lensEvents.onNext(lens != null ? ResultHolder3.of(lens) : ResultHolder3.empty());
+        apply(lens);
     }
 
     /** Sends the current lens again, so it is applied anew after a reset. */
     public final void refresh() {
         LensStudioLens lens = currentLens;
         lensEvents.onNext(lens != null ? ResultHolder3.of(lens) : ResultHolder3.empty());
+        apply(lens);
+    }
+
+    /**
+     * Applies the lens on the open session after the first answer of its legal processor that is
+     * not the default: accepted (Ok, FirstUser) applies it, declined (Canceled) doesn't.
+     */
+    private void apply(LensStudioLens lens) {
+        CameraSessionHolder holder = current;
+        LensEngine engine = holder != null ? holder.session.getConfig() : null;
+        if (lens == null || !(engine instanceof AppComponent3)) {
+            return;
+        }
+        LensInfo4 target = new LensInfo4(Long.toString(lens.unlockableId), "", lens.name, Collections.emptySet(),
+                Collections.emptyMap(), Collections.emptySet(), null, Collections.emptySet());
+        ((Observable<Object>) ((AppComponent3) engine).permissionProvider.get())
+                .filter(result -> !(result instanceof ResultTypes.ResultItems.ResultItem.Default))
+                .firstElement()
+                .subscribe(result -> {
+                    if (!(result instanceof ResultTypes.ResultItems.ResultItem.Canceled)) {
+                        engine.getProcessor().applyLens(target, LensEngine.Lens.LensSelection.EmptySelection.INSTANCE, false, new TypeSwitchConsumer(0));
+                    }
+                });
     }
 
     public final ObservableHide observeEvents() {

@@ -415,7 +415,7 @@ public final class SnapshotParcelableList<T> implements Parcelable, StateTransit
         // Requires 0 <= fromIndex <= toIndex <= size. With size 3, (1, 3) and (3, 3) pass, but (2,
         // 1) and (0, 4) fail.
         if (!(fromIndex >= 0 && fromIndex <= toIndex && toIndex <= size())) {
-            IndexChecks.fail("fromIndex or toIndex are out of bounds");
+            Preconditions2.fail("fromIndex or toIndex are out of bounds");
         }
 
         return new SnapshotSubList<>(this, fromIndex, toIndex);

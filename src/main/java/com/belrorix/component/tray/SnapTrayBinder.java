@@ -89,7 +89,7 @@ public final class SnapTrayBinder {
 
             // Set only when expanding is enabled. Otherwise the view keeps its earlier drag
             // policy, behavior settings and callbacks.
-            trayView.expandedTouchPolicy = expandedConfig.allowedToDragTray;
+            trayView.expandedTouchPolicy = expandedConfig.allowedToDragTray::invoke;
 
             // Inverted: the collapsed state is skipped when settleAtHalfWhenSwipingDown is false.
             rawBehavior.setSkipCollapsed(!expandedConfig.settleAtHalfWhenSwipingDown);
