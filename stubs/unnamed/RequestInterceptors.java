@@ -14,7 +14,8 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 public final class RequestInterceptors {
-    private static final MethodDescriptor CREATE = method("RequestInterceptors", "Create");
+    /** The configuration fetch, the one method that every set of the camera kit channel names. */
+    private static final MethodDescriptor CREATE = ConfigServiceMethods.fetchMethod();
 
     private RequestInterceptors() {
     }

@@ -100,6 +100,11 @@ public final class AppSchedulers implements ProviderFactory4 {
             this.name = name;
         }
 
+        NamedPool(String name, int size, ThreadFactory threadFactory) {
+            super(size, threadFactory);
+            this.name = name;
+        }
+
         @Override
         public String getName() {
             return name;

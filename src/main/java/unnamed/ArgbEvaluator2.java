@@ -21,10 +21,10 @@ public class ArgbEvaluator2 implements TypeEvaluator {
       float endRed = (float)Math.pow((double)((float)(endColor >> 16 & 255) / 255.0F), 2.2);
       float endGreen = (float)Math.pow((double)((float)(endColor >> 8 & 255) / 255.0F), 2.2);
       float endBlue = (float)Math.pow((double)((float)(endColor & 255) / 255.0F), 2.2);
-      float alpha = CommonHelpers.interpolate((float)(endColor >> 24 & 255) / 255.0F, startAlpha, fraction, startAlpha);
-      float red = CommonHelpers.interpolate(endRed, startRed, fraction, startRed);
-      float green = CommonHelpers.interpolate(endGreen, startGreen, fraction, startGreen);
-      float blue = CommonHelpers.interpolate(endBlue, startBlue, fraction, startBlue);
+      float alpha = IntMath.interpolate((float)(endColor >> 24 & 255) / 255.0F, startAlpha, fraction, startAlpha);
+      float red = IntMath.interpolate(endRed, startRed, fraction, startRed);
+      float green = IntMath.interpolate(endGreen, startGreen, fraction, startGreen);
+      float blue = IntMath.interpolate(endBlue, startBlue, fraction, startBlue);
       // Re-encodes with exponent 1/2.2: a linear value of 0.5 gives 0.5^0.4545 ≈ 0.73, which is
       // channel 186 instead of 128.
       float redOut = (float)Math.pow((double)red, 0.45454545454545453) * 255.0F;

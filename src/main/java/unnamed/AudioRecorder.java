@@ -14,4 +14,9 @@ public final class AudioRecorder {
     public final int getAudioSessionId() {
         return this.audioRecord.getAudioSessionId();
     }
+
+    /** Releases the microphone; the recorder can't be used after. */
+    public final void release() {
+        this.audioRecord.release();
+    }
 }

@@ -29,20 +29,20 @@ public final class AudioVolumeOperation implements Config2 {
     public final Downstream subscribe(Object studioSessionState, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNull(onStarted, "onStarted");
         Preconditions9.checkNotNull(onFinished, "onFinished");
-        // After release, start returns a SingleValueWriter of Unit2.INSTANCE instead of scheduling
-        // a StartTask.
+        // After release, subscribe returns a SingleValueWriter of Unit.INSTANCE instead of scheduling
+        // a SubscriptionContext.
         if (this.navigator.disabled) {
             return new SingleValueWriter(Unit.INSTANCE);
         }
-        StartTask task = new StartTask(this.navigator, onStarted, this, studioSessionState, onFinished);
-        return new StartSubscription(task);
+        SubscriptionContext task = new SubscriptionContext(this.navigator, onStarted, this, studioSessionState, onFinished);
+        return new DeferredDownstream(task);
     }
 
     @Override
     public final IntervalFactory timeout(long timeout, TimeUnit unit) {
         Preconditions9.checkNotNull(unit, "timeUnit");
         InnerSource source = new InnerSource(this);
-        return new LifecycleWrapper(source).attach(new TimedAccumulator2(timeout, unit, this));
+        return new LifecycleWrapper(source).attach(new TimeoutOperator(timeout, unit, this.schedulers.executor));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class AudioVolumeOperation implements Config2 {
             if (lsCoreHandle.threadId != Thread.currentThread().getId()) {
                 throw new IllegalStateException(StringFormat.appendWithSuffix(Strings.newBuilder("Called on a thread with id ["), lsCoreHandle.threadId, ']'));
             }
-            LSCoreManagerWrapper wrapper = lsCoreHandle.coreManager;
+            LSCoreManagerWrapper wrapper = lsCoreHandle.wrapper;
             // Pending queued actions are applied first, so the mute change lands after them.
             WrapperActionQueue.drainPendingActions(queueManipulator, wrapper);
             ToggleConfig config = (ToggleConfig) studioSessionState;

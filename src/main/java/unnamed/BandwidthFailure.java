@@ -14,7 +14,7 @@ public final class BandwidthFailure implements ViolationInfo {
 		Iterator iterator = HookDenylists.allDenylist.iterator();
 
 		while (iterator.hasNext()) {
-			if (StringMatching.contains(s, (String) iterator.next())) {
+			if (StringUtils.contains(s, (String) iterator.next())) {
 				return true;
 			}
 		}
@@ -28,8 +28,8 @@ public final class BandwidthFailure implements ViolationInfo {
 
 	@Override
 	public final boolean isIgnored() {
-		// The allowlist decision is made by ViolationInfo.Companion, not here.
-		return ViolationInfo.Companion.isAllowlisted(this);
+		// The allowlist decision is made by ViolationInfo.ViolationFilter, not here.
+		return ViolationInfo.ViolationFilter.isAllowlisted(this);
 	}
 
 	public BandwidthFailure(final Throwable throwable) {

@@ -4,9 +4,9 @@ import com.belrorix.valdi.callable.ValdiFunction;
 import com.belrorix.valdi.utils.ValdiMarshaller;
 
 public final class BooleanPushFunction implements ValdiFunction {
-    public final ToggleState owner;
+    public final MutableRef owner;
 
-    public BooleanPushFunction(ToggleState owner) {
+    public BooleanPushFunction(MutableRef owner) {
         this.owner = owner;
     }
 

@@ -14,7 +14,7 @@ public final class CacheEntryRemover implements Function0 {
     @Override
     public final Object invoke() {
         // Removes only this key; other entries stay.
-        this.owner.entries.remove(this.key);
+        this.owner.listeners.remove(this.key);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class CameraKitExtensionEvent extends GeneratedMessageLite {
     public static final int CAMERA_KIT_EXTENSION_EVENT_BASE_FIELD_NUMBER = 1;
     private static final CameraKitExtensionEvent DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
-    private CameraKitExtensionEventBase cameraKitExtensionEventBase_;
+    private ExtensionInfo cameraKitExtensionEventBase_;
 
     static {
         CameraKitExtensionEvent cameraKitExtensionEvent = new CameraKitExtensionEvent();
@@ -25,7 +25,7 @@ public final class CameraKitExtensionEvent extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new CameraKitExtensionEvent();
             case NEW_BUILDER:
-                return new CameraKitExtensionEventBuilder();
+                return new DefaultDispatcher5();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitExtensionEventBase_"});
             case GET_DEFAULT_INSTANCE:

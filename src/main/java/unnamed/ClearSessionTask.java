@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 final class ClearSessionTask extends Lambda implements ValueHolder7 {
-    public final LensSession owner;
+    public final SessionRegistry owner;
     public final String sessionId;
 
-    public ClearSessionTask(LensSession owner, String sessionId) {
+    public ClearSessionTask(SessionRegistry owner, String sessionId) {
         super(0);
         this.owner = owner;
         this.sessionId = sessionId;
@@ -16,10 +16,10 @@ final class ClearSessionTask extends Lambda implements ValueHolder7 {
 
     @Override
     public final Object invoke() {
-        LensSession session = this.owner;
+        SessionRegistry session = this.owner;
         String sessionId = this.sessionId;
 
-        int stability = LensSession.STABILITY;
+        int stability = SessionRegistry.STABILITY;
         // Holds the session's monitor so the lens check, the cancelled flag and pendingDisposable
         // change together.
         synchronized (session) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 public interface ClientConfigSource {
-  ClientConfig getConfig();
+  HttpClientConfig getConfig();
 
   final class Default implements ClientConfigSource {
 
-    public final ClientConfig config = new ClientConfig.Builder().build();
+    public final HttpClientConfig config = new HttpClientConfig(new HttpClientBuilder());
 
     @Override
-    public final ClientConfig getConfig() {
+    public final HttpClientConfig getConfig() {
     return config;
   }
   }

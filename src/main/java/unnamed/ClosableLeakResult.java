@@ -26,7 +26,7 @@ public final class ClosableLeakResult implements ViolationInfo
     public boolean isFatal() {
         final String stackTraceString = ThrowableUtil.stackTraceToString(this.getThrowable());
         for (final Object prefix : HookDenylists.allDenylist) {
-            if (TextMatch.matches(stackTraceString, (String)prefix)) {
+            if (StringUtils.contains(stackTraceString, (String)prefix)) {
                 return true;
             }
         }

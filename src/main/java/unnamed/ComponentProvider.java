@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ComponentProvider implements Provider2 {
-    public final MarkerInterface provider;
+    public final AppComponent3 provider;
 
-    public ComponentProvider(MarkerInterface provider) {
+    public ComponentProvider(AppComponent3 provider) {
         this.provider = provider;
     }
 

@@ -15,6 +15,6 @@ public final class ConnectivityManagerProvider implements Provider2 {
         // Fails fast, naming connectivityManager, if the upstream provider yields null, before any
         // monitor is built.
         Preconditions3.checkNotNull(manager, "connectivityManager");
-        return new ConnectivityMonitor(manager);
+        return new ShutdownHolder.ConnectivityMonitor(manager);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class CounterSupplierMapper implements Function {
+public final class CounterSupplierMapper implements Function, Transformer4 {
    public final RunningStatistics supplier;
 
    public CounterSupplierMapper(final RunningStatistics supplier) {

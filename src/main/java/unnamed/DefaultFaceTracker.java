@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 import com.dalmenix.sdk.domain.TrackingRequirement;
 
@@ -7,7 +9,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-public final class DefaultFaceTracker implements FilterOperator {
+public final class DefaultFaceTracker implements Config2 {
 
     public final WallClock clock;
 
@@ -26,30 +28,30 @@ public final class DefaultFaceTracker implements FilterOperator {
         this.scheduler = navigator2.scheduler;
     }
 
-    @Override // unnamed.FilterOperator
-    public final DownStream track(Object obj, NetworkStatusProvider onStarted, FinishListener onFinished) {
+    @Override
+    public final Downstream subscribe(Object obj, Function0 onStarted, Converter onFinished) {
         Preconditions3.checkNotNull(onStarted, "onStarted");
         Preconditions3.checkNotNull(onFinished, "onFinished");
         if (this.owner.disabled) {
             // When the owner is disabled, this emits false without starting any tracking.
             return new SingleValueWriter(Boolean.FALSE);
         }
-        return new TrackingObservable(new TrackingOperation(this.owner, onStarted, this, obj, onFinished));
-    }
-
-    @Override // unnamed.FilterOperator
-    public final IntervalFactory timeout(long j, TimeUnit timeUnit) {
-        Preconditions3.checkNotNull(timeUnit, "timeUnit");
-        return new SubscriptionBinder(new TrackerCallable(this)).withTimeout(new TimeoutOperation(j, timeUnit, this));
+        return new DeferredDownstream(new TrackingOperation(this.owner, onStarted, this, obj, onFinished));
     }
 
     @Override
-    public final Object isActive(Object obj) {
+    public final IntervalFactory timeout(long j, TimeUnit timeUnit) {
+        Preconditions3.checkNotNull(timeUnit, "timeUnit");
+        return new LifecycleWrapper(new FaceTrackerStatsBinder(this)).withTimeout(new TimeoutOperator(j, timeUnit, this.scheduler.executor));
+    }
+
+    @Override
+    public final Object execute(Object obj) {
         return queryFaceTracking(obj);
     }
 
     @Override
-    public final Object isActiveFor(SessionState sessionState) {
+    public final Object execute(SessionState sessionState) {
         return queryFaceTracking(sessionState);
     }
 
@@ -72,12 +74,12 @@ public final class DefaultFaceTracker implements FilterOperator {
         WrapperActionQueue actionQueue = navigator2.actionQueue;
         Boolean active;
         if (!navigator2.disabled) {
-            CoreThreadBinding binding = (CoreThreadBinding) actionQueue.lazyQueue.getValue();
+            LSCoreHandle binding = (LSCoreHandle) actionQueue.lazyQueue.getValue();
             // The core may only be queried from the thread it is bound to
             if (binding.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(Strings.closeWith(TextBuilders.of("Called on a thread with id ["), binding.threadId, ']'));
+                throw new IllegalStateException(Strings.closeWith(Strings.newBuilder("Called on a thread with id ["), binding.threadId, ']'));
             }
-            LSCoreManagerWrapper core = binding.core;
+            LSCoreManagerWrapper core = binding.wrapper;
             WrapperActionQueue.drainPendingActions(actionQueue, core);
             active = core.isActiveTracking(TrackingRequirement.Face);
         } else {

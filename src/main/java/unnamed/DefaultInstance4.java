@@ -4,6 +4,6 @@ public final class DefaultInstance4 extends ConfigHolder5 {
    public static final DefaultInstance4 INSTANCE = new DefaultInstance4();
 
    public DefaultInstance4() {
-      super(EmptyState.EMPTY);
+      super(EmptyState.INSTANCE);
    }
 }

@@ -23,12 +23,12 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.LockSupport;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public final class DelayedTaskScheduler implements TaskScheduler {
+public final class DelayedTaskScheduler implements TaskScheduler3 {
     /**
      * A FutureTask that carries its own due time in clock nanoseconds. Periodic tasks run through
      * runAndReset and the scheduler queues them again.
      */
-    public final class ScheduledTask<T> extends FutureTask<T> implements TaskScheduler.TaskHandle<T> {
+    public final class ScheduledTask<T> extends FutureTask<T> implements TaskScheduler3.ScheduledTask<T> {
         public final String tag;
         public final long periodNanos;
         public final long fixedDelay;
@@ -62,9 +62,9 @@ public final class DelayedTaskScheduler implements TaskScheduler {
                 return 0;
             }
             DelayedTaskScheduler.ScheduledTask otherTask = (DelayedTaskScheduler.ScheduledTask) other;
-            // With prioritizeDueTasks on, tasks already due at this instant sort ahead of future
+            // With sortByPriority on, tasks already due at this instant sort ahead of future
             // ones. Due tasks are then ranked by priority ordinal before trigger time.
-            if (DelayedTaskScheduler.this.config.prioritizeDueTasks) {
+            if (DelayedTaskScheduler.this.config.sortByPriority) {
                 long now = ((Number) DelayedTaskScheduler.this.clock.invoke()).longValue();
                 boolean thisDue = (this.triggerTime - now) <= 0L;
                 boolean otherDue = (otherTask.triggerTime - now) <= 0L;
@@ -103,15 +103,15 @@ public final class DelayedTaskScheduler implements TaskScheduler {
         public ScheduledTask(Callable callable, String tag, long delayNanos, long periodNanos, long fixedDelay, TraceLevel priority, QualifiedName timerTag, int mask, DefaultConstructorMarker marker) {
             // Bits 0x04, 0x08, 0x10, 0x20 and 0x40 default the delay, period, fixed delay,
             // priority and timer tag. A defaulted priority is the callable's own non-null
-            // PrioritizedTask priority, else DEFAULT.
+            // ValueSource priority, else DEFAULT.
             this(callable, tag,
                     (mask & 4) != 0 ? 0L : delayNanos,
                     (mask & 8) != 0 ? 0L : periodNanos,
                     (mask & 0x10) != 0 ? 0L : fixedDelay,
                     (mask & 0x20) != 0
-                            ? (callable instanceof PrioritizedTask && ((PrioritizedTask) callable).priority() != null ? ((PrioritizedTask) callable).priority() : TraceLevel.DEFAULT)
+                            ? (callable instanceof ValueSource && ((ValueSource) callable).getSource() != null ? ((ValueSource) callable).getSource() : TraceLevel.DEFAULT)
                             : priority,
-                    (mask & 0x40) != 0 ? (callable instanceof TimerSource ? ((TimerSource) callable).timerTag() : null) : timerTag);
+                    (mask & 0x40) != 0 ? (callable instanceof TimerSource ? ((TimerSource) callable).primaryTimer() : null) : timerTag);
         }
 
         // Default-argument form: each set bit of mask replaces the matching delay with zero.
@@ -123,8 +123,8 @@ public final class DelayedTaskScheduler implements TaskScheduler {
 
         public ScheduledTask(Runnable runnable, T result, String tag, long delayNanos, long periodNanos, long fixedDelay) {
             this(Executors.callable(runnable, result), tag, delayNanos, periodNanos, fixedDelay,
-                    runnable instanceof PrioritizedTask ? ((PrioritizedTask) runnable).priority() : TraceLevel.DEFAULT,
-                    runnable instanceof TimerSource ? ((TimerSource) runnable).timerTag() : null);
+                    runnable instanceof ValueSource ? ((ValueSource) runnable).getSource() : TraceLevel.DEFAULT,
+                    runnable instanceof TimerSource ? ((TimerSource) runnable).primaryTimer() : null);
         }
     }
 
@@ -238,17 +238,17 @@ public final class DelayedTaskScheduler implements TaskScheduler {
     public final Function1<? super Integer, Unit> concurrencyController;
     public final boolean fairMode;
     public final Function0<Long> clock;
-    public volatile TaskScheduler.SchedulerConfig config;
+    public volatile TaskScheduler3.SchedulerConfig config;
 
-    public static String resolveTag(TaskScheduler.SchedulerConfig config, TagHolder holder) {
-        // The joined path is used as a tag only when it appears in primaryTags or secondaryTags;
+    public static String resolveTag(TaskScheduler3.SchedulerConfig config, TagHolder holder) {
+        // The holder's name is used as a tag only when it is a tracked page or a dependent name;
         // otherwise the result is null.
-        String path = SegmentedPath.PathJoiner.join(holder.segments());
-        return (config.primaryTags.contains(path) || config.secondaryTags.contains(path)) ? path : null;
+        String path = holder.name;
+        return (config.trackedPageNames.contains(path) || config.dependentNames.contains(path)) ? path : null;
     }
 
     @Override
-    public final TaskScheduler.TaskHandle scheduleCallable(long delayNanos, Callable callable) {
+    public final TaskScheduler3.ScheduledTask scheduleCallable(long delayNanos, Callable callable) {
         TimerSource source = callable instanceof TimerSource ? (TimerSource) callable : null;
         String tag = source != null ? this.tagOf(source) : null;
         // Mask 120 defaults the period, fixed delay, priority and timer tag, which gives a
@@ -259,7 +259,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
     }
 
     @Override
-    public final TaskScheduler.TaskHandle scheduleAtFixedRate(Runnable command, long initialDelayNanos, long periodNanos) {
+    public final TaskScheduler3.ScheduledTask scheduleAtFixedRate(Runnable command, long initialDelayNanos, long periodNanos) {
         TimerSource source = command instanceof TimerSource ? (TimerSource) command : null;
         String tag = source != null ? this.tagOf(source) : null;
         // Mask 32 zeroes the fixed delay, so only periodNanos drives repetition.
@@ -269,7 +269,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
     }
 
     @Override
-    public final TaskScheduler.TaskHandle scheduleWithFixedDelay(Runnable command, long initialDelayNanos, long delayNanos) {
+    public final TaskScheduler3.ScheduledTask scheduleWithFixedDelay(Runnable command, long initialDelayNanos, long delayNanos) {
         TimerSource source = command instanceof TimerSource ? (TimerSource) command : null;
         String tag = source != null ? this.tagOf(source) : null;
         // Mask 16 zeroes the period, so each repeat is measured from the end of the previous run.
@@ -295,7 +295,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
             boolean allowHigh = true;
             // Config is read once per pass, so the level choice below uses a single config even if
             // config is replaced meanwhile.
-            TaskScheduler.SchedulerConfig currentConfig = this.config;
+            TaskScheduler3.SchedulerConfig currentConfig = this.config;
             DelayedTaskScheduler.ScheduledTask candidate = null;
             long minWaitNanos = Long.MAX_VALUE;
             DelayedTaskScheduler.SkipListQueue queue = this.timedQueue;
@@ -354,20 +354,20 @@ public final class DelayedTaskScheduler implements TaskScheduler {
                     // the task throws.
                     this.availableSlots.decrementAndGet();
                     // allowHigh is true on every path reaching here, so HIGH tasks run at
-                    // allowedHighLevel and all others at allowedLevel.
+                    // visibleHighPriority and all others at visibleRegularPriority.
                     int level = allowHigh && task.priority == TraceLevel.HIGH
-                            ? currentConfig.allowedHighLevel
-                            : (allowHigh ? currentConfig.allowedLevel : (task.priority == TraceLevel.HIGH ? currentConfig.highLevel : currentConfig.defaultLevel));
-                    int previousLevel = currentConfig.allowedHighLevel;
-                    this.concurrencyController.h(level);
+                            ? currentConfig.visibleHighPriority
+                            : (allowHigh ? currentConfig.visibleRegularPriority : (task.priority == TraceLevel.HIGH ? currentConfig.notVisibleHighPriority : currentConfig.notVisibleRegularPriority));
+                    int previousLevel = currentConfig.visibleHighPriority;
+                    this.concurrencyController.invoke(level);
                     try {
                         task.run();
                     } finally {
                         // This runs even when the task throws, so a periodic task is queued again
                         // and the slot count is restored. Afterwards the controller is set to
-                        // allowedHighLevel, whatever level the task used.
+                        // visibleHighPriority, whatever level the task used.
                         this.rescheduleIfPeriodic(task);
-                        this.concurrencyController.h(previousLevel);
+                        this.concurrencyController.invoke(previousLevel);
                         this.availableSlots.incrementAndGet();
                     }
                     // Each call runs at most one task.
@@ -378,7 +378,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
     }
 
     @Override
-    public final TaskScheduler.TaskHandle scheduleRunnable(long delayNanos, Runnable runnable) {
+    public final TaskScheduler3.ScheduledTask scheduleRunnable(long delayNanos, Runnable runnable) {
         TimerSource source = runnable instanceof TimerSource ? (TimerSource) runnable : null;
         String tag = source != null ? this.tagOf(source) : null;
         // Mask 48 zeroes the period and fixed delay, which makes a one-shot task.
@@ -388,13 +388,13 @@ public final class DelayedTaskScheduler implements TaskScheduler {
     }
 
     /**
-     * Only TaggedRunnable sources get a tag. The primary holder's path is used if configured, then
-     * the fallback holder's path if configured, otherwise null.
+     * Only TaggedRunnable sources get a tag. The primary timer's namespace is used if configured,
+     * then the secondary timer's namespace if configured, otherwise null.
      */
     public final String tagOf(TimerSource source) {
         if (source instanceof TaggedRunnable) {
-            TaskScheduler.SchedulerConfig currentConfig = this.config;
-            String tag = DelayedTaskScheduler.resolveTag(currentConfig, ((TaggedRunnable) source).primary.tagHolder);
+            TaskScheduler3.SchedulerConfig currentConfig = this.config;
+            String tag = DelayedTaskScheduler.resolveTag(currentConfig, ((TaggedRunnable) source).primaryTimer().namespace);
             if (tag != null) {
                 return tag;
             }
@@ -405,7 +405,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
             } else {
                 tagged = null;
             }
-            TagHolder fallbackHolder = tagged != null ? tagged.fallback.tagHolder : null;
+            TagHolder fallbackHolder = tagged != null && tagged.secondaryTimer() != null ? tagged.secondaryTimer().namespace : null;
             if (fallbackHolder != null) {
                 return DelayedTaskScheduler.resolveTag(currentConfig, fallbackHolder);
             }
@@ -441,19 +441,19 @@ public final class DelayedTaskScheduler implements TaskScheduler {
         this.enqueue(task);
     }
 
-    public final void enqueue(TaskScheduler.TaskHandle handle) {
+    public final void enqueue(TaskScheduler3.ScheduledTask handle) {
         DelayedTaskScheduler.ScheduledTask task = (DelayedTaskScheduler.ScheduledTask) handle;
         if (task.isCancelled()) {
             return;
         }
-        TaskScheduler.SchedulerConfig currentConfig = this.config;
+        TaskScheduler3.SchedulerConfig currentConfig = this.config;
         String tag = task.tag;
         // A tagged task joins the queue of every group configured for its tag. An untagged task
-        // joins all groups only when broadcastUntagged is set. Every non-cancelled task also goes
+        // joins all tracked pages' groups only when prioritizeUnknown is set. Every non-cancelled task also goes
         // to timedQueue.
         if (tag != null) {
-            Set groups = (Set) currentConfig.tagGroups.get(tag);
-            for (String group : (Set<String>) (groups == null ? wY.B : groups)) {
+            Set groups = (Set) currentConfig.dependents.get(tag);
+            for (String group : (Set<String>) (groups == null ? EmptySets.INSTANCE : groups)) {
                 DelayedTaskScheduler.PendingQueue queue = this.tagQueues.get(group);
                 if (queue == null) {
                     // Per-group queues use the tasks' own ordering.
@@ -468,8 +468,8 @@ public final class DelayedTaskScheduler implements TaskScheduler {
                 queue.add(task);
             }
         } else {
-            if (currentConfig.broadcastUntagged) {
-                for (String group : (Set<String>) currentConfig.allGroups) {
+            if (currentConfig.prioritizeUnknown) {
+                for (String group : (Set<String>) currentConfig.trackedPageNames) {
                     DelayedTaskScheduler.PendingQueue queue = this.tagQueues.get(group);
                     if (queue == null) {
                         queue = DelayedTaskScheduler.SkipListQueue.of(new ConcurrentSkipListSet<>());
@@ -490,11 +490,11 @@ public final class DelayedTaskScheduler implements TaskScheduler {
         }
     }
 
-    public DelayedTaskScheduler(int maxConcurrentTasks, TaskScheduler.SchedulerConfig config, boolean fairMode, Function1<? super Integer, Unit> concurrencyController, Function0<Long> clock) {
+    public DelayedTaskScheduler(int maxConcurrentTasks, TaskScheduler3.SchedulerConfig config, boolean fairMode, Function1<? super Integer, Unit> concurrencyController, Function0<Long> clock) {
         this.fairMode = fairMode;
         this.concurrencyController = concurrencyController;
         this.clock = clock;
-        int maxBackgroundThreads = Math.min((int) (maxConcurrentTasks * config.backgroundRatio), maxConcurrentTasks - 1);
+        int maxBackgroundThreads = Math.min((int) (maxConcurrentTasks * config.reservedThreadMult), maxConcurrentTasks - 1);
         this.config = config;
         this.availableSlots = new AtomicInteger(maxConcurrentTasks);
         this.tagQueues = new ConcurrentHashMap<>();
@@ -509,7 +509,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
     }
 
     // Default-argument form: bit 0x10 of mask selects the realtime clock.
-    public DelayedTaskScheduler(int maxConcurrentTasks, TaskScheduler.SchedulerConfig config, boolean fairMode, Function1 concurrencyController, Function0 clock, int mask, DefaultConstructorMarker marker) {
+    public DelayedTaskScheduler(int maxConcurrentTasks, TaskScheduler3.SchedulerConfig config, boolean fairMode, Function1 concurrencyController, Function0 clock, int mask, DefaultConstructorMarker marker) {
         this(maxConcurrentTasks, config, fairMode, concurrencyController, (mask & 0x10) != 0 ? RealtimeNanosClock.INSTANCE : clock);
     }
 }

@@ -17,10 +17,10 @@ public final class DiskWriteFailure implements ViolationInfo {
 
     @Override
     public final boolean isFatal() {
-        String stackTrace = StackTraceUtil.stackTraceToString(this.throwable);
+        String stackTrace = ThrowableUtil.stackTraceToString(this.throwable);
 
         for (Object o : HookDenylists.allDenylist) {
-            if (StringSearch.contains(stackTrace, (String) o)) {
+            if (StringUtils.contains(stackTrace, (String) o)) {
                 return true;
             }
         }
@@ -29,7 +29,7 @@ public final class DiskWriteFailure implements ViolationInfo {
 
     @Override
     public final boolean isIgnored() {
-        return ViolationInfo.Defaults.isAllowlisted(this);
+        return ViolationInfo.ViolationFilter.isAllowlisted(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class EventBatch2 extends GeneratedMessageLite {
          case BUILD_MESSAGE_INFO:
             Object[] objects = {"events_", Event.class, "extensionEventBase_"};
             EventBatch2 defaultInstance = DEFAULT_INSTANCE;
-            return new MessageFieldInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -56,7 +56,7 @@ public final class EventBatch2 extends GeneratedMessageLite {
 
    public static void addAllEvents(EventBatch2 message, ArrayList list) {
       Internal.ProtobufList events = message.events_;
-      if (!((AbstractProtoList) events).isMutable) {
+      if (!events.isModifiable()) {
          int capacity = events.size();
          if (capacity == 0) {
             capacity = 10;
@@ -64,22 +64,18 @@ public final class EventBatch2 extends GeneratedMessageLite {
             capacity *= 2;
          }
 
-         message.events_ = events.withCapacity(capacity);
+         message.events_ = events.mutableCopyWithCapacity(capacity);
       }
 
-      Message2.addAll(list, message.events_);
+      addAll(list, message.events_);
    }
 
    public static EventBatch2 getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static EventBatch2 getDefaultInstanceForType() {
-      return DEFAULT_INSTANCE;
-   }
-
    public static DefaultScopeProvider newBuilder() {
-      return (DefaultScopeProvider) (MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
+      return (DefaultScopeProvider) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
    }
 
    static {

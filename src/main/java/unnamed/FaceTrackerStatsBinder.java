@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FaceTrackerStatsBinder implements ProgressStatsProvider {
+public final class FaceTrackerStatsBinder implements Attachable2 {
     public final DefaultFaceTracker tracker;
 
     public FaceTrackerStatsBinder(DefaultFaceTracker defaultFaceTracker) {
@@ -8,13 +8,13 @@ public final class FaceTrackerStatsBinder implements ProgressStatsProvider {
     }
 
     @Override
-    public final void bind(DisposableSubscriber2 disposableSubscriber2) {
+    public final void subscribe(DisposableSubscriber2 disposableSubscriber2) {
         RunningStatistics statistics = new RunningStatistics();
         if (!DisposableHelper2.isDisposed((ClosableResource) disposableSubscriber2.get())) {
             DefaultFaceTracker defaultFaceTracker = this.tracker;
 
             TrackerListenerRemoval removal = new TrackerListenerRemoval(defaultFaceTracker, statistics);
-            x13.f(disposableSubscriber2, new Consumer3(removal));
+            DisposableHelper2.set(disposableSubscriber2, new Consumer3(removal));
             defaultFaceTracker.listeners.add(statistics);
         }
         if (!DisposableHelper2.isDisposed((ClosableResource) disposableSubscriber2.get())) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -9,12 +10,12 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
  */
 public final class GuardedCoreAction implements Converter {
     public final AtomicSingleObserver observer;
-    public final NetworkStatusProvider circuitBreaker;
+    public final Function0 circuitBreaker;
     public final TimedRequestHandler handler;
     public final Object argument;
     public final Converter onFinished;
 
-    public GuardedCoreAction(AtomicSingleObserver onceAndOnlyOnce, NetworkStatusProvider networkCircuitBreaker, TimedRequestHandler ptr, Object obj, Converter onFinished) {
+    public GuardedCoreAction(AtomicSingleObserver onceAndOnlyOnce, Function0 networkCircuitBreaker, TimedRequestHandler ptr, Object obj, Converter onFinished) {
         this.observer = onceAndOnlyOnce;
         this.circuitBreaker = networkCircuitBreaker;
         this.handler = ptr;
@@ -33,7 +34,7 @@ public final class GuardedCoreAction implements Converter {
         // Once the observer is disposed, nothing runs: no breaker check, no handler call, no
         // onFinished.
         if (!DisposableHelper2.isDisposed((Subscription) observer.get())) {
-            this.circuitBreaker.get();
+            this.circuitBreaker.invoke();
             // TRUE is what onFinished receives if notifyFinished throws.
             Object obj2 = Boolean.TRUE;
             try {

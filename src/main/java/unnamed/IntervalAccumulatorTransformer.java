@@ -20,6 +20,6 @@ public final class IntervalAccumulatorTransformer implements Transformer4 {
         // The interval's first tick comes after one timeout, then once per timeout. It runs on the
         // timer scheduler of the source's scheduler, which must be a LoadingOverlayComponent or
         // the cast fails.
-        return new WindowAccumulatorSubscriber(Observable3.interval(this.timeout, this.timeout, this.unit, ((LoadingOverlayComponent) this.source.scheduler).executor), new AccumulatorFunction(rollingRatingAverage));
+        return new WindowAccumulatorSubscriber(Observable3.interval(this.timeout, this.timeout, this.unit, ((LoadingOverlayComponent) this.source.scheduler).executor), new SupplierFunction(rollingRatingAverage));
     }
 }

@@ -5,7 +5,8 @@ import java.io.Closeable;
 /**
  * The legal processor source's input: asked for a prompt (the selector) with its update policy
  * (the options), it shows the prompt through DispatchingHandler and hands the outcome to the
- * callback as a result item: 1 accepted, 0 declined, anything else none yet.
+ * callback as a result item through BinaryCombinerLambda's kind 0: -1 (no prompt to show) Ok,
+ * 0 declined Canceled, 1 accepted FirstUser.
  */
 public final class LegalCallback implements ResultTypes.ResultItems {
     public final LegalProcessorSource source;
@@ -21,11 +22,12 @@ public final class LegalCallback implements ResultTypes.ResultItems {
         handler.payload = selector;
         handler.extra = options;
         handler.settings = Boolean.FALSE;
-        handler.callback = (BinaryCombiner) (result, shown) -> {
-            int code = ((Integer) result).intValue();
-            callback.accept(code == 1 ? ResultItem.Ok.INSTANCE : code == 0 ? ResultItem.Canceled.INSTANCE : ResultItem.Default.INSTANCE);
+        BinaryCombinerLambda results = new BinaryCombinerLambda(0);
+        results.capture = (BinaryCombiner) (item, shown) -> {
+            callback.accept(item);
             return kotlin.Unit.INSTANCE;
         };
+        handler.callback = results;
         OnCompleteCallback request = new OnCompleteCallback(new Subscriber2() {
             @Override
             public void onSubscribe(ClosableResource resource) {

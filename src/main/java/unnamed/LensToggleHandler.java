@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-public final class LensToggleHandler implements FilterOperator {
+public final class LensToggleHandler implements Config2 {
   public final Navigator2 config;
   public final SchedulerSet scheduler;
   public final CopyOnWriteArrayList listeners;
@@ -22,13 +22,13 @@ public final class LensToggleHandler implements FilterOperator {
   }
 
   @Override
-  public final TimeoutSource start(Object obj, Function0 action4, Converter converter) {
+  public final Downstream subscribe(Object obj, Function0 action4, Converter converter) {
     Preconditions9.checkParameterNotNull(action4, "onStarted");
     Preconditions9.checkParameterNotNull(converter, "onFinished");
     if (this.config.disabled) {
       return new SingleValueWriter(Unit.INSTANCE);
     }
-    return new TaskResult(new ToggleTask(this.config, action4, this, obj, converter));
+    return new DeferredDownstream(new SubscriptionContext(this.config, action4, this, obj, converter));
   }
 
   @Override
@@ -38,12 +38,12 @@ public final class LensToggleHandler implements FilterOperator {
   }
 
   @Override
-  public final Object dispatch(Object associatedObject) {
+  public final Object execute(Object associatedObject) {
     return notifyFinished(associatedObject);
   }
 
   @Override
-  public final Object dispatchWith(SessionState sessionState) {
+  public final Object execute(SessionState sessionState) {
     return notifyFinished(sessionState);
   }
 
@@ -61,7 +61,7 @@ public final class LensToggleHandler implements FilterOperator {
       WrapperActionQueue wrapperActionQueue = navigator2.actionQueue;
       LSCoreHandle lSCoreHandle = (LSCoreHandle) wrapperActionQueue.lazyQueue.getValue();
       if (lSCoreHandle.threadId != Thread.currentThread().getId()) {
-        throw new IllegalStateException(MiscUtils.appendAndClose(HashUtils.builderOf("Called on a thread with id ["), lSCoreHandle.threadId, ']'));
+        throw new IllegalStateException(HashUtils.appendAndClose(HashUtils.builderOf("Called on a thread with id ["), lSCoreHandle.threadId, ']'));
       }
       LSCoreManagerWrapper lSCoreManagerWrapper = lSCoreHandle.wrapper;
       WrapperActionQueue.drainPendingActions(wrapperActionQueue, lSCoreManagerWrapper);

@@ -11,8 +11,8 @@ public final class LoggingObserverBinder implements Attachable2 {
       if (!DisposableHelper2.isDisposed((ClosableResource)subscriber.get())) {
          TrackerImpl tracker;
          CacheEntryRemover remover = new CacheEntryRemover(tracker = this.tracker, statistics);
-         DisposableHelper2.set(subscriber, new ActionDisposable(remover));
-         tracker.pending.add(statistics);
+         DisposableHelper2.set(subscriber, new Consumer3(remover));
+         tracker.listeners.add(statistics);
       }
 
       // Checked again because the subscriber may have been disposed in between. A disposed

@@ -13,7 +13,7 @@ final class NetworkInfoMapper<T, R> implements Function {
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         ResultHolder3 resultHolder3 = (ResultHolder3) obj;
-        NetworkStatusFactory2.Companion.getClass();
-        return resultHolder3.isPresent() ? ResultHolder3.of(new NetworkInfoWrapper((NetworkInfo) resultHolder3.get())) : ResultHolder3.empty();
+        NetworkStatusFactory2.COMPANION.getClass();
+        return resultHolder3.isPresent() ? ResultHolder3.of(new NetworkInfoStatus((NetworkInfo) resultHolder3.get())) : ResultHolder3.empty();
     }
 }

@@ -17,6 +17,6 @@ public final class NotifyRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        this.host.pendingCallbacks.accept(new ContainsFunction(this.pending));
+        this.host.pendingCallbacks.removeMatching(new ContainsFunction(this.pending)::convert);
     }
 }

@@ -17,9 +17,9 @@ public final class QueueLogger {
      */
     public final void logInvalidHeaderInput(List list, LogQueueConfig ek) {
         CustomDimensions event = PreferenceEnumKey.PreferenceBuilders.putString(Metric.PROTO_SERIALIZER_INVALID_INPUT, "queue", ek.tagPrefix);
-        event.addBooleanDimension("spectrum", ek.isUseSpectrumCollector());
+        event.addBooleanDimension("spectrum", ek.useSpectrumCollector());
         this.logger.increment(event, 1L);
-        ErrorReporter.report(ek.sdk, EagerUploaderMetrics.LOGGER, new IllegalStateException("List of items must not be empty, and the first item must be a header: " + list));
+        UploadErrorReporter.report(ek.sdk, EagerUploaderMetrics.LOGGER, new IllegalStateException("List of items must not be empty, and the first item must be a header: " + list));
     }
 
     /**
@@ -27,7 +27,7 @@ public final class QueueLogger {
      */
     public final void logEmptyBytes(LogQueueConfig ek) {
         CustomDimensions event = PreferenceEnumKey.PreferenceBuilders.putString(Metric.PROTO_SERIALIZER_EMPTY_BYTES, "queue", ek.tagPrefix);
-        event.addBooleanDimension("spectrum", ek.isUseSpectrumCollector());
+        event.addBooleanDimension("spectrum", ek.useSpectrumCollector());
         this.logger.increment(event, 1L);
     }
 
@@ -37,8 +37,8 @@ public final class QueueLogger {
     public final void logUnexpectedLoggable(Record lk, LogQueueConfig ek) {
         String tagPrefix = ek.tagPrefix;
         CustomDimensions event = PreferenceEnumKey.PreferenceBuilders.putString(Metric.EAGER_UPLOAD_UNEXPECTED_LOGGABLE, "queue", tagPrefix);
-        event.addBooleanDimension("spectrum", ek.isUseSpectrumCollector());
+        event.addBooleanDimension("spectrum", ek.useSpectrumCollector());
         this.logger.increment(event, 1L);
-        ErrorReporter.report(ek.sdk, EagerUploaderMetrics.LOGGER, new IllegalStateException(lk + " is not an unexpected logging type in for queue " + tagPrefix + '.'));
+        UploadErrorReporter.report(ek.sdk, EagerUploaderMetrics.LOGGER, new IllegalStateException(lk + " is not an unexpected logging type in for queue " + tagPrefix + '.'));
     }
 }

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import android.media.audiofx.AudioEffect;
 
 public final class ReleaseAudioRecorderAction extends Lambda implements ValueHolder7 {
-   public final AudioRecorderHolder recorder;
+   public final AudioCaptureSession recorder;
 
-   public ReleaseAudioRecorderAction(AudioRecorderHolder recorder) {
+   public ReleaseAudioRecorderAction(AudioCaptureSession recorder) {
       super(0);
       this.recorder = recorder;
    }
 
    @Override
    public final Object invoke() {
-      int zeroIndex = BuildTypeHolder.ZERO_INDEX;
+      int zeroIndex = BuildTypeHolder.INSTANCE_ID;
       this.recorder.logger.getClass();
       AudioRecorder audioRecorder = this.recorder.audioRecorder;
       // Fails if the recorder was never set.
@@ -24,7 +24,7 @@ public final class ReleaseAudioRecorderAction extends Lambda implements ValueHol
       }
       // The recorder is released before the optional audio effect. A missing effect is skipped.
       audioRecorder.release();
-      AudioEffect audioEffect = this.recorder.audioEffect;
+      AudioEffect audioEffect = this.recorder.noiseSuppressor;
       if (audioEffect != null) {
          audioEffect.release();
       }

@@ -16,7 +16,7 @@ public final class RemoveFromSetTask implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.owner.entries.remove(this.item);
+        this.owner.listeners.remove(this.item);
         return Unit.INSTANCE;
     }
 }

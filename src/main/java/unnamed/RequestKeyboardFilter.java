@@ -5,7 +5,7 @@ public final class RequestKeyboardFilter implements ObjectMatcher2 {
 
     @Override
     public final boolean test(Object obj) {
-        RequestData request = (RequestData) obj;
+        LensRequest request = (LensRequest) obj;
         Preconditions3.checkNotNull(request);
         // Returns false, filtering the request out, only when the URI ends with /requestKeyboard.
         return !request.uri.endsWith("/requestKeyboard");

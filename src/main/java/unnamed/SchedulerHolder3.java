@@ -4,5 +4,5 @@ public abstract class SchedulerHolder3 {
    /**
     * volatile, so a replaced scheduler is seen by all threads.
     */
-   public static volatile TaskScheduler scheduler = TaskScheduler.create();
+   public static volatile ExecutorSchedulerAdapter scheduler = SchedulerFactory.create();
 }

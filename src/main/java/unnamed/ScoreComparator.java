@@ -7,6 +7,6 @@ public final class ScoreComparator<T> implements Comparator {
     @Override
     public final int compare(Object $this$compareBy$0, Object it) {
         // Orders chunks by lineIndex; compareNullable accepts null indexes.
-        return ComparableUtils.compareNullable(((OverlayDrawer.OverlayDrawChunk) $this$compareBy$0).lineIndex, ((OverlayDrawer.OverlayDrawChunk) it).lineIndex);
+        return ComparableUtils.compareNullable(((RichTextLayoutBuilder.OverlayDrawChunk) $this$compareBy$0).lineIndex, ((RichTextLayoutBuilder.OverlayDrawChunk) it).lineIndex);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-final public class ScreenOrientationProvider implements LensProcessor.Input.ProcessorFactory {
+final public class ScreenOrientationProvider implements LensEngine.LensProcessor.ProcessorFactory {
 
 	/**
 	 * create always returns USE_SCREEN_ORIENTATION, whatever the input.
 	 */
-	public final LensProcessor.Input.OrientationMode orientation = LensProcessor.Input.OrientationMode.USE_SCREEN_ORIENTATION;
+	public final LensEngine.LensProcessor.OrientationMode orientation = LensEngine.LensProcessor.OrientationMode.USE_SCREEN_ORIENTATION;
 
 	@Override
-	public final LensProcessor.Input.OrientationMode create() {
+	public final LensEngine.LensProcessor.OrientationMode create() {
 		return orientation;
 	}
 }

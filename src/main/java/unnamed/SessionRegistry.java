@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -24,6 +25,10 @@ public final class SessionRegistry {
 
     public final PublishSubject<ResultHolder3<LensStudioLens>> lensEvents = PublishSubject.create();
     public volatile LensStudioLens currentLens;
+    public static final int STABILITY = 8;
+    /** Set when the session of the current lens is cleared; its pending work is disposed then. */
+    public boolean cancelled;
+    public Disposable pendingDisposable;
     /** The id of the lens that the processor applied last; null when none is. */
     public volatile String lensId;
 

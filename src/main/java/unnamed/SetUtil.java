@@ -9,6 +9,11 @@ public final class SetUtil {
     private SetUtil() {
     }
 
+    /** The elements as a set, in array order (Kotlin's toSet). */
+    public static <T> java.util.Set<T> toSet(T[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
     /**
      * Joins the transformed elements with ", "; the mask of defaulted arguments keeps no prefix,
      * postfix or limit.

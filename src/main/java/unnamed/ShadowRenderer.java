@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import androidx.core.graphics.ColorUtils;
 
 public class ShadowRenderer {
     public int endAlpha;
@@ -47,9 +48,9 @@ public class ShadowRenderer {
 
     public final void setShadowColor(int color) {
         // Three alpha steps come from one color, scaled by 68, 20 and 0 from start to end.
-        this.startAlpha = ColorMath.scaleAlpha(color, 68);
-        this.middleAlpha = ColorMath.scaleAlpha(color, 20);
-        this.endAlpha = ColorMath.scaleAlpha(color, 0);
+        this.startAlpha = ColorUtils.setAlphaComponent(color, 68);
+        this.middleAlpha = ColorUtils.setAlphaComponent(color, 20);
+        this.endAlpha = ColorUtils.setAlphaComponent(color, 0);
         this.shadowPaint.setColor(this.startAlpha);
     }
 }

@@ -12,13 +12,13 @@ final class SharedPrefsProvider extends Lambda<SharedPreferences> implements Val
     public final AppStartExperimentPrefsStorage storage;
 
     public SharedPrefsProvider(Context context, AppStartExperimentPrefsStorage appStartExperimentPrefsStorage) {
+        super(0);
         this.context = context;
         this.storage = appStartExperimentPrefsStorage;
-        super(0);
     }
 
     @Override
-    public final Object invoke() {
+    public final SharedPreferences invoke() {
         DbLogger.Companion companion = DbLogger.Companion;
         Object[] args = new Object[0];
         companion.getClass();

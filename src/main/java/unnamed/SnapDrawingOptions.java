@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SnapDrawingOptions {
-    public final RenderMode renderMode;
+    public final DrawingRenderMode renderMode;
     public final boolean enableSynchronousDraw;
     public final boolean useAndroidStyleScroller;
     public final SurfaceViewZOrder surfaceViewZOrder;
@@ -55,14 +55,14 @@ public final class SnapDrawingOptions {
         return "SnapDrawingOptions(renderMode=" + this.renderMode + ", enableSynchronousDraw=" + this.enableSynchronousDraw + ", useAndroidStyleScroller=" + this.useAndroidStyleScroller + ", surfaceViewZOrder=" + this.surfaceViewZOrder + ')';
     }
 
-    public SnapDrawingOptions(RenderMode renderMode, boolean z, boolean z2, SurfaceViewZOrder surfaceViewZOrder) {
+    public SnapDrawingOptions(DrawingRenderMode renderMode, boolean z, boolean z2, SurfaceViewZOrder surfaceViewZOrder) {
         this.renderMode = renderMode;
         this.enableSynchronousDraw = z;
         this.useAndroidStyleScroller = z2;
         this.surfaceViewZOrder = surfaceViewZOrder;
     }
 
-    public SnapDrawingOptions(RenderMode renderMode, boolean enableSynchronousDraw, boolean useAndroidStyleScroller, SurfaceViewZOrder surfaceViewZOrder, int mask, Constants6 marker) {
-        this((mask & 1) != 0 ? RenderMode.TEXTURE_VIEW : renderMode, (mask & 2) != 0 ? false : enableSynchronousDraw, (mask & 4) != 0 ? false : useAndroidStyleScroller, (mask & 8) != 0 ? SurfaceViewZOrder.DEFAULT : surfaceViewZOrder);
+    public SnapDrawingOptions(DrawingRenderMode renderMode, boolean enableSynchronousDraw, boolean useAndroidStyleScroller, SurfaceViewZOrder surfaceViewZOrder, int mask, Constants6 marker) {
+        this((mask & 1) != 0 ? DrawingRenderMode.TEXTURE_VIEW : renderMode, (mask & 2) != 0 ? false : enableSynchronousDraw, (mask & 4) != 0 ? false : useAndroidStyleScroller, (mask & 8) != 0 ? SurfaceViewZOrder.DEFAULT : surfaceViewZOrder);
     }
 }

@@ -18,7 +18,7 @@ public final class SnapSwitchLayout
 	}
 
 	public final void setCheckedChangeListener(Function1 function1) {
-		CheckedChangeAdapter adapter = new CheckedChangeAdapter(function1);
+		CheckedChangeListener adapter = new CheckedChangeListener(function1);
 		this.switchView.setOnCheckedChangeListener(adapter);
 	}
 

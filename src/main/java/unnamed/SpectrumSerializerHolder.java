@@ -4,7 +4,7 @@ public final class SpectrumSerializerHolder {
    public static final Logger2 protoSerializer;
 
    static {
-      SpectrumSerializer instance = SpectrumSerializer.INSTANCE;
+      SpectrumFeature instance = SpectrumFeature.INSTANCE;
       protoSerializer = CoroutineScopes.create(new QualifiedName(instance, "SpectrumProtoSerializer"));
    }
 }

@@ -13,7 +13,7 @@ public final class StatusConverter implements NumberConverter<PutRequestState, L
         long counter = ((long) i.longValue());
         PutRequestState.Companion.getClass();
         // The long is cast to int, so values outside int range wrap before lookup.
-        PutRequestState state = (PutRequestState) PutRequestState.byIndex().get((int) counter);
+        PutRequestState state = (PutRequestState) PutRequestState.getMap().get((int) counter);
         if (state == null) {
             // An unknown index falls back to CONFIRMED rather than failing.
             state = PutRequestState.CONFIRMED;

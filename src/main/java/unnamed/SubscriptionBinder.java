@@ -13,7 +13,7 @@ public final class SubscriptionBinder implements Attachable2 {
       // The statistics object is added to disposables only when the subscriber was still live at
       // this first check.
       if (!DisposableHelper2.isDisposed((ClosableResource)subscriber.get())) {
-         ListeningObserver observer = new ListeningObserver(this.disposables, statistics);
+         ListenerRemover3 observer = new ListenerRemover3(this.disposables, statistics);
          DisposableHelper2.replaceAndDispose(subscriber, new Consumer3(observer));
          this.disposables.items.add(statistics);
       }

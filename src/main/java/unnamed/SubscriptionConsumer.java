@@ -16,7 +16,7 @@ public final class SubscriptionConsumer implements ValueListener {
    public final void onValue(Object update) {
       // The update itself is ignored. Every notification sends a removal for the target lens id
       // and the stored value.
-      ValueListener listener = this.source.adjustmentSource.current();
+      Downstream listener = this.source.adjustmentSource.getPrimary();
       RemoveLensAction action = new RemoveLensAction(this.target.id, this.value);
       ((Request6) listener).onValue(action);
    }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * SYSTEM is a shared default instance that returns the current time in nanoseconds.
+ * SYSTEM is a shared default instance that returns the elapsed realtime in milliseconds.
  */
 public interface TimeSource3 {
     public static final SystemElapsedClock SYSTEM = new SystemElapsedClock();
 
-    long nowNanos();
+    long elapsedRealtimeMillis();
 }

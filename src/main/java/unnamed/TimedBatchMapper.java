@@ -6,12 +6,12 @@ import java.util.concurrent.TimeUnit;
  * Schedules a repeating tick every interval and hands each tick to a window subscriber built
  * around the given running statistics.
  */
-public final class TimedBatchMapper implements ValueFunction {
+public final class TimedBatchMapper implements Transformer4 {
   public final long interval;
   public final TimeUnit timeUnit;
-  public final ComponentProvider componentProvider;
+  public final DefaultLensCore componentProvider;
 
-  public TimedBatchMapper(long interval, TimeUnit timeUnit, ComponentProvider componentProvider) {
+  public TimedBatchMapper(long interval, TimeUnit timeUnit, DefaultLensCore componentProvider) {
     this.interval = interval;
     this.timeUnit = timeUnit;
     this.componentProvider = componentProvider;
@@ -21,13 +21,13 @@ public final class TimedBatchMapper implements ValueFunction {
   public final Object apply(Object obj) {
     RunningStatistics runningStatistics = (RunningStatistics) obj;
     NullChecks.checkNotNull(runningStatistics, "accumulator");
-    TaskScheduler scheduler = ((Registration) this.componentProvider.handlers).mainExecutor;
+    Executor2 scheduler = ((LoadingOverlayComponent) this.componentProvider.component).scheduler;
     long value = this.interval;
 
     // The same interval serves as initial delay and period, so the first tick comes one full
     // interval after subscribing, not at once.
     IntervalObservable intervalObservable =
-            IntervalFactory.createInterval(value, value, this.timeUnit, scheduler);
+            IntervalFactory.create(value, value, this.timeUnit, scheduler);
 
     return new WindowAccumulatorSubscriber(intervalObservable, new LongToValueFunction(runningStatistics));
   }

@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-public final class TimedRequestHandler implements FilterOperator {
+public final class TimedRequestHandler implements Config2 {
   public final Navigator2 config;
   public final SchedulerSet scheduler;
   public final CopyOnWriteArrayList listeners;
   public final WallClock clock;
 
-  public TimedRequestHandler(Navigator2 navigator, ClockSource clockSource) {
+  public TimedRequestHandler(Navigator2 navigator, WallClock clockSource) {
     this.config = navigator;
     this.listeners = new CopyOnWriteArrayList();
     this.clock = navigator.clock;
@@ -20,28 +20,28 @@ public final class TimedRequestHandler implements FilterOperator {
   }
 
   @Override
-  public final TimeoutSource start(Object obj, Function0 action4, Converter converter) {
+  public final Downstream subscribe(Object obj, Function0 action4, Converter converter) {
     Preconditions9.checkParameterNotNull(action4, "onStarted");
     Preconditions9.checkParameterNotNull(converter, "onFinished");
     if (this.config.disabled) {
       return new SingleValueWriter(Boolean.TRUE);
     }
-    return new TaskResult(new StartTask(this.config, action4, this, obj, converter));
+    return new DeferredDownstream(new StartTask(this.config, action4, this, obj, converter));
   }
 
   @Override
   public final Observable3 timeout(long j, TimeUnit timeUnit) {
     Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
-    return new LifecycleWrapper(new ElapsedSource(this)).withOperator(new TimeoutOperator(j, timeUnit, this));
+    return new LifecycleWrapper(new ElapsedSource(this)).withOperator(new TimeoutOperator(j, timeUnit, this.scheduler.executor));
   }
 
   @Override
-  public final Object dispatch(Object associatedObject) {
+  public final Object execute(Object associatedObject) {
     return notifyFinished(associatedObject);
   }
 
   @Override
-  public final Object dispatchWith(SessionState sessionState) {
+  public final Object execute(SessionState sessionState) {
     return notifyFinished(sessionState);
   }
 
@@ -59,7 +59,7 @@ public final class TimedRequestHandler implements FilterOperator {
       WrapperActionQueue wrapperActionQueue = navigator2.actionQueue;
       LSCoreHandle lSCoreHandle = (LSCoreHandle) wrapperActionQueue.lazyQueue.getValue();
       if (lSCoreHandle.threadId != Thread.currentThread().getId()) {
-        throw new IllegalStateException(MiscUtils.appendAndClose(HashUtils.builderOf("Called on a thread with id ["), lSCoreHandle.threadId, ']'));
+        throw new IllegalStateException(HashUtils.appendAndClose(HashUtils.builderOf("Called on a thread with id ["), lSCoreHandle.threadId, ']'));
       }
       WrapperActionQueue.drainPendingActions(wrapperActionQueue, lSCoreHandle.wrapper);
       Iterator it = ((List) obj).iterator();

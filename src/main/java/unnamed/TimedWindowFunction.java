@@ -17,7 +17,7 @@ public final class TimedWindowFunction implements Transformer4 {
     public final Object apply(Object obj) {
         RunningStatistics accumulator = (RunningStatistics) obj;
         Preconditions9.checkNotNullParameter(accumulator, "accumulator");
-        LoadingOverlayComponent scheduler = (LoadingOverlayComponent) this.scheduler.payload;
+        LoadingOverlayComponent scheduler = (LoadingOverlayComponent) this.scheduler.scheduler;
         Executor2 executor = scheduler.executor;
         long j = this.timeout;
         return new WindowAccumulatorSubscriber(Observable3.interval(j, j, this.unit, executor), new CounterSupplierMapper(accumulator));

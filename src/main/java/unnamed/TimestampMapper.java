@@ -14,6 +14,6 @@ class TimestampMapper implements Transformer4 {
    */
   @Override public final Object apply(Object value) {
     ObjectChecks.checkNotNull((Long) value, "it");
-    return this.clock.read();
+    return this.clock.snapshot();
   }
 }

@@ -30,6 +30,14 @@ public final class TraceRegistry {
     private TraceRegistry() {
     }
 
+    /**
+     * A scheduled pool of size threads named name, each running at the given Android thread
+     * priority.
+     */
+    public static NamedScheduledExecutorService newPool(int priority, int size, String name) {
+        return new AppSchedulers.NamedPool(name, size, new PriorityThreadFactory(name, priority));
+    }
+
     /** Runs a deferred start (a thread's own start) at once, on the calling thread. */
     public static void execute(Runnable start) {
         start.run();

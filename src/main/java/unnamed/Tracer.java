@@ -9,6 +9,8 @@ import com.belrorix.tracing.annotation.TracePiiSafe;
  */
 public final class Tracer {
    public static final Impl instance = new Impl(null);
+   /** The tracing facade, for the callers that open sections through Tracer. */
+   public static final TraceStubs INSTANCE = TraceStubs.INSTANCE;
 
    @TraceMethod
    public static int lookupId(String name) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -8,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 // When we are done with a tracking operation we report its duration to the listeners.
-public final class TrackerImpl implements FilterOperator {
+public final class TrackerImpl implements Config2 {
 
     public final Navigator2 navigator;
 
@@ -28,31 +29,31 @@ public final class TrackerImpl implements FilterOperator {
         this.resourceConfig = analytics.scheduler;
     }
 
-    @Override // unnamed.FilterOperator
-    public final Downstream track(final Object payload, final NetworkStatusProvider onStarted, final ItemFilter onFinished) {
+    @Override
+    public final Downstream subscribe(final Object payload, final Function0 onStarted, final Converter onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
-        // When disabled, no session starts; a StateMachine2 holding Unit2 is returned instead.
+        // When disabled, no session starts; a SingleValueWriter holding Unit is returned instead.
         if (this.navigator.disabled) {
-            return new StateMachine2(Unit.INSTANCE);
+            return new SingleValueWriter(Unit.INSTANCE);
         }
-        return new DownstreamImpl(new TrackingSession(this.navigator, onStarted, this, payload, onFinished));
-    }
-
-    @Override // unnamed.FilterOperator
-    public final IntervalFactory withTimeout(final long n, final TimeUnit timeUnit) {
-        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-        final LoggingObserverBinder loggingObserverBinder = new LoggingObserverBinder(this);
-        return new LifecycleWrapper(loggingObserverBinder).lift(new TimeoutOperator(n, timeUnit, this));
+        return new DeferredDownstream(new SubscriptionContext(this.navigator, onStarted, this, payload, onFinished));
     }
 
     @Override
-    public final Object trackMarker(final Object o) {
+    public final IntervalFactory timeout(final long n, final TimeUnit timeUnit) {
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+        final LoggingObserverBinder loggingObserverBinder = new LoggingObserverBinder(this);
+        return new LifecycleWrapper(loggingObserverBinder).lift(new WindowTimeoutFunction(n, timeUnit, this));
+    }
+
+    @Override
+    public final Object execute(final Object o) {
         return trackMarkerData(o);
     }
 
     @Override
-    public final Object trackMarkerFromST(final SessionState sessionState) {
+    public final Object execute(final SessionState sessionState) {
         return trackMarkerData(sessionState);
     }
 
@@ -70,19 +71,19 @@ public final class TrackerImpl implements FilterOperator {
             now = this.clock.now(TimeUnit.MILLISECONDS);
         }
         final boolean disabled = navigator2.disabled;
-        final MarkerTracker tracker = navigator2.markerTracker;
+        final WrapperActionQueue tracker = navigator2.actionQueue;
         Unit invoke2;
         if (!disabled) {
             // The core may only be touched after this thread check passes; a failure throws before
             // any duration is reported.
-            final CoreSession session = (CoreSession) tracker.session.getValue();
+            final LSCoreHandle session = (LSCoreHandle) tracker.lazyQueue.getValue();
             // The core may only be used from the thread that owns the session.
             if (session.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(StringFormatter.finish(BuilderFactory.create("Called on a thread with id ["), session.threadId, ']'));
+                throw new IllegalStateException(HashUtils.finishWith(HashUtils.newBuilder("Called on a thread with id ["), session.threadId, ']'));
             }
-            final LSCoreManagerWrapper coreManager = session.coreManager;
+            final LSCoreManagerWrapper coreManager = session.wrapper;
             // Attach runs before the marker data is set.
-            MarkerTracker.attach(tracker, coreManager);
+            WrapperActionQueue.drainPendingActions(tracker, coreManager);
             coreManager.setMarkerTrackingDataWithPath((String) o);
             invoke2 = invoke;
         } else {

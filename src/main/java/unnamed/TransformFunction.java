@@ -2,6 +2,7 @@ package unnamed;
 
 import com.belrorix.valdi.callable.ValdiFunction;
 import com.belrorix.valdi.exceptions.GlobalExceptionHandler;
+import com.belrorix.valdi.exceptions.ValdiException;
 import com.belrorix.valdi.utils.ValdiMarshaller;
 
 public abstract class TransformFunction implements ValdiFunction {
@@ -13,7 +14,7 @@ public abstract class TransformFunction implements ValdiFunction {
         Object untyped = valdiMarshaller.getUntyped(-1);
         try {
             valdiMarshaller.pushUntyped(transform(untyped));
-        } catch (ReportableException e) {
+        } catch (ValdiException e) {
             valdiMarshaller.setError(ErrorFormatter.toError(e));
         } catch (Throwable th) {
             GlobalExceptionHandler.Companion.b(th);

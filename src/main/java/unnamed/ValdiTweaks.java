@@ -29,7 +29,7 @@ public final class ValdiTweaks {
  public final Long fatalExceptionSleepTimeBeforeRethrowing;
  public final boolean disableLegacyMeasureBehavior;
  public final PlatformType renderBackend;
- public final DrawingOptions drawingOptions;
+ public final SnapDrawingOptions drawingOptions;
  public final ThreadQoS jsThreadQoS;
  public final boolean isTestEnvironment;
  public final int anrTimeoutMs;
@@ -56,7 +56,7 @@ public final class ValdiTweaks {
   * renderBackend, drawingOptions and jsThreadQoS, so those four must be non-null if the object is
   * ever hashed.
   */
- public ValdiTweaks(JavaScriptEngineType javaScriptEngineType, int maxJsStackSize, int maxJsStackSizePercentToNative, boolean disableBoxShadow, boolean disableAnimations, boolean disableSlowClipping, boolean useNativeHandlersManager, boolean forceDarkMode, long maxImageCacheSizeInBytes, boolean enableSkia, boolean enableLeakTracker, boolean debugTouchEvents, boolean keepDebuggerServiceOnPause, Long fatalExceptionSleepTimeBeforeRethrowing, boolean disableLegacyMeasureBehavior, PlatformType renderBackend, DrawingOptions drawingOptions, ThreadQoS jsThreadQoS, boolean isTestEnvironment, int anrTimeoutMs, boolean enableKeychainEncryptorBypass, boolean enableHardwareLayerWorkaround, int maxViewOperationsProcessingTimeMs, boolean disableHitTestSyncDeadline, boolean enableTextAlignmentForRTL, boolean updatePointScaleOnResume, boolean disableTransformAwareHitTest, boolean editTextResetSelectionMatchesIos, boolean enableAccessibilityCustomViewVirtualIdFix, boolean useLocaleLanguageTag) {
+ public ValdiTweaks(JavaScriptEngineType javaScriptEngineType, int maxJsStackSize, int maxJsStackSizePercentToNative, boolean disableBoxShadow, boolean disableAnimations, boolean disableSlowClipping, boolean useNativeHandlersManager, boolean forceDarkMode, long maxImageCacheSizeInBytes, boolean enableSkia, boolean enableLeakTracker, boolean debugTouchEvents, boolean keepDebuggerServiceOnPause, Long fatalExceptionSleepTimeBeforeRethrowing, boolean disableLegacyMeasureBehavior, PlatformType renderBackend, SnapDrawingOptions drawingOptions, ThreadQoS jsThreadQoS, boolean isTestEnvironment, int anrTimeoutMs, boolean enableKeychainEncryptorBypass, boolean enableHardwareLayerWorkaround, int maxViewOperationsProcessingTimeMs, boolean disableHitTestSyncDeadline, boolean enableTextAlignmentForRTL, boolean updatePointScaleOnResume, boolean disableTransformAwareHitTest, boolean editTextResetSelectionMatchesIos, boolean enableAccessibilityCustomViewVirtualIdFix, boolean useLocaleLanguageTag) {
   this.javaScriptEngineType = javaScriptEngineType;
   this.maxJsStackSize = maxJsStackSize;
   this.maxJsStackSizePercentToNative = maxJsStackSizePercentToNative;
@@ -90,12 +90,12 @@ public final class ValdiTweaks {
  }
 
  // Each set bit of mask replaces the matching argument with its default value.
- public ValdiTweaks(JavaScriptEngineType javaScriptEngineType, int maxJsStackSize, int maxJsStackSizePercentToNative, boolean disableBoxShadow, boolean disableAnimations, boolean disableSlowClipping, boolean useNativeHandlersManager, boolean forceDarkMode, long maxImageCacheSizeInBytes, boolean enableSkia, boolean enableLeakTracker, boolean debugTouchEvents, boolean keepDebuggerServiceOnPause, Long fatalExceptionSleepTimeBeforeRethrowing, boolean disableLegacyMeasureBehavior, PlatformType renderBackend, DrawingOptions drawingOptions, ThreadQoS jsThreadQoS, boolean isTestEnvironment, int anrTimeoutMs, boolean enableKeychainEncryptorBypass, boolean enableHardwareLayerWorkaround, int maxViewOperationsProcessingTimeMs, boolean disableHitTestSyncDeadline, boolean enableTextAlignmentForRTL, boolean updatePointScaleOnResume, boolean disableTransformAwareHitTest, boolean editTextResetSelectionMatchesIos, boolean enableAccessibilityCustomViewVirtualIdFix, boolean useLocaleLanguageTag, int mask, DefaultConstructorMarker marker) {
+ public ValdiTweaks(JavaScriptEngineType javaScriptEngineType, int maxJsStackSize, int maxJsStackSizePercentToNative, boolean disableBoxShadow, boolean disableAnimations, boolean disableSlowClipping, boolean useNativeHandlersManager, boolean forceDarkMode, long maxImageCacheSizeInBytes, boolean enableSkia, boolean enableLeakTracker, boolean debugTouchEvents, boolean keepDebuggerServiceOnPause, Long fatalExceptionSleepTimeBeforeRethrowing, boolean disableLegacyMeasureBehavior, PlatformType renderBackend, SnapDrawingOptions drawingOptions, ThreadQoS jsThreadQoS, boolean isTestEnvironment, int anrTimeoutMs, boolean enableKeychainEncryptorBypass, boolean enableHardwareLayerWorkaround, int maxViewOperationsProcessingTimeMs, boolean disableHitTestSyncDeadline, boolean enableTextAlignmentForRTL, boolean updatePointScaleOnResume, boolean disableTransformAwareHitTest, boolean editTextResetSelectionMatchesIos, boolean enableAccessibilityCustomViewVirtualIdFix, boolean useLocaleLanguageTag, int mask, DefaultConstructorMarker marker) {
   // Bit n stands for the nth parameter, counting from 0. For example, 0x100 is bit 8,
   // maxImageCacheSizeInBytes, and 0x1000000 is bit 24, enableTextAlignmentForRTL. Non-trivial
   // defaults are JavaScriptEngineType.AUTO, PlatformType.DEFAULT and ThreadQoS.MAX.
   // enableTextAlignmentForRTL is the only boolean whose default is true. Each call with bit 16 set
-  // builds a new DrawingOptions. marker is never read.
+  // builds a new SnapDrawingOptions. marker is never read.
   this((mask & 1) != 0 ? JavaScriptEngineType.AUTO : javaScriptEngineType,
     (mask & 2) != 0 ? 0 : maxJsStackSize,
     (mask & 4) != 0 ? 0 : maxJsStackSizePercentToNative,
@@ -112,7 +112,7 @@ public final class ValdiTweaks {
     (mask & 0x2000) != 0 ? null : fatalExceptionSleepTimeBeforeRethrowing,
     (mask & 0x4000) != 0 ? false : disableLegacyMeasureBehavior,
     (mask & 0x8000) != 0 ? PlatformType.DEFAULT : renderBackend,
-    (mask & 0x10000) != 0 ? new DrawingOptions(null, false, false, null, 15, null) : drawingOptions,
+    (mask & 0x10000) != 0 ? new SnapDrawingOptions(null, false, false, null, 15, null) : drawingOptions,
     (mask & 0x20000) != 0 ? ThreadQoS.MAX : jsThreadQoS,
     (mask & 0x40000) != 0 ? false : isTestEnvironment,
     (mask & 0x80000) != 0 ? 0 : anrTimeoutMs,

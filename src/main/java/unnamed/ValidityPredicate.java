@@ -12,6 +12,6 @@ final class ValidityPredicate<T> implements Predicate
 	@Override
 	public final boolean test(Object result) {
 		// Unchecked cast; an item that is not a ResultHolder3 throws ClassCastException.
-		return ((ResultHolder3) result).isValid();
+		return ((ResultHolder3) result).isPresent();
 	}
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
+import com.belrorix.lensstudio.R;
+
 public final class ViewStubFinder implements Transformer4 {
     public static final ViewStubFinder INSTANCE = new ViewStubFinder();
 

@@ -29,7 +29,7 @@ public class ViewUtils {
     }
 
     public static boolean isLayoutRtl(View view) {
-        WeakHashMap keyedTags = ViewNames.keyedTags;
+        WeakHashMap keyedTags = ViewNames.viewTags;
         // 1 is View.LAYOUT_DIRECTION_RTL.
         return view.getLayoutDirection() == 1;
     }

@@ -1,9 +1,8 @@
 package unnamed;
-import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.TimeUnit;
 
-public final class WindowTimeoutFunction implements Function {
+public final class WindowTimeoutFunction implements Transformer4 {
     // fields declaration
     public final long timeout;
     public final TimeUnit unit;
@@ -20,7 +19,7 @@ public final class WindowTimeoutFunction implements Function {
     public final Object apply(Object value) {
         RunningStatistics accumulator = (RunningStatistics) value;
         Preconditions3.checkNotNull(accumulator, "accumulator");
-        LoadingOverlayComponent factory = (LoadingOverlayComponent) tracker.executorFactory;
+        LoadingOverlayComponent factory = (LoadingOverlayComponent) tracker.resourceConfig;
 
         // Ticks run on the tracker's executor scheduler.
         Executor2 scheduler = factory.scheduler;

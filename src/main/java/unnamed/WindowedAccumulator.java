@@ -6,9 +6,9 @@ public final class WindowedAccumulator implements Transformer4 {
 
     public final long period;
     public final TimeUnit unit;
-    public final ComponentProvider provider;
+    public final DefaultLensCore provider;
 
-    public WindowedAccumulator(long j, TimeUnit timeUnit, ComponentProvider componentProvider) {
+    public WindowedAccumulator(long j, TimeUnit timeUnit, DefaultLensCore componentProvider) {
         this.period = j;
         this.unit = timeUnit;
         this.provider = componentProvider;
@@ -16,7 +16,7 @@ public final class WindowedAccumulator implements Transformer4 {
 
     @Override
     public final Object apply(Object o) {
-        Observable2 accumulator = (Observable2) o;
+        RunningStatistics accumulator = (RunningStatistics) o;
         Preconditions9.checkNotNullParameter(accumulator, "accumulator");
         Executor2 executor2 = ((LoadingOverlayComponent) this.provider.component).scheduler;
         long timeout = this.period;

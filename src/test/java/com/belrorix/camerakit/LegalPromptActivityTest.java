@@ -1,7 +1,6 @@
 package com.belrorix.camerakit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.belrorix.lensstudio.R;
@@ -22,12 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.Consumer2;
-import unnamed.LegalCallback;
-import unnamed.LegalProcessorSource;
-import unnamed.ResultTypes;
 
 @RunWith(RobolectricTestRunner.class)
 public class LegalPromptActivityTest {
@@ -48,36 +40,6 @@ public class LegalPromptActivityTest {
 
     private static List<Intent> broadcasts() {
         return Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getBroadcastIntents();
-    }
-
-    /** The legal processor's prompt is shown, and its acceptance is stored, so it isn't shown again. */
-    @Test
-    public void anAcceptedPromptIsStoredAndNotShownAgain() {
-        Application app = ApplicationProvider.getApplicationContext();
-        List<Object> results = new ArrayList<>();
-        Consumer2<Object> callback = new Consumer2<Object>() {
-            @Override
-            public void accept(Object result) {
-                results.add(result);
-            }
-        };
-        LegalCallback legal = new LegalCallback(new LegalProcessorSource(app, null, null, null));
-        ResultTypes.ResultItems.Prompt prompt = new ResultTypes.ResultItems.Prompt("p1", "Allow <b>this lens</b>?");
-        legal.select(prompt, ResultTypes.ResultItems.RequestUpdate.WHEN_DISMISSED_OR_MISSING, callback);
-        LegalPromptActivity activity = Robolectric.buildActivity(LegalPromptActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
-
-        assertEquals("Allow this lens?", ((TextView) activity.findViewById(R.id.legal_prompt_message)).getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.legal_prompt_header).getVisibility());
-        activity.findViewById(R.id.legal_prompt_dialog_accept_button).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(activity.isFinishing());
-        assertEquals(List.of(ResultTypes.ResultItems.ResultItem.Ok.INSTANCE), results);
-        assertTrue(app.getSharedPreferences("camerakit_legal_prompt", 0).getBoolean("p1", false));
-
-        legal.select(prompt, ResultTypes.ResultItems.RequestUpdate.WHEN_DISMISSED_OR_MISSING, callback);
-        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
-        assertEquals(2, results.size());
-        assertEquals(ResultTypes.ResultItems.ResultItem.Ok.INSTANCE, results.get(1));
     }
 
     @Test

@@ -14,6 +14,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.belrorix.camerakit.extension.Extension;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+
+import replacements.LensServiceServer;
 import unnamed.AppInitializerProvider;
 
 /**
@@ -32,12 +39,39 @@ public final class AppStart {
     public static Activity launch() {
         // A new process starts with no sign-in kit client (the kit keeps its session for the process).
         com.belrorix.loginkit.SnapLoginProvider.client = null;
+        String pkg = ApplicationProvider.getApplicationContext().getPackageName();
+        if (!Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).getInternalMutablePackageInfo(pkg).applicationInfo.metaData.containsKey(GATEWAY)) {
+            try {
+                cameraKitGateway(new LensServiceServer());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
         if (Extension.Registry.Companion.getOrNull() == null) {
             Robolectric.setupContentProvider(AppInitializerProvider.class, "com.belrorix.lensstudio.app-initializer");
         }
-        String pkg = ApplicationProvider.getApplicationContext().getPackageName();
         Intent launch = ApplicationProvider.getApplicationContext().getPackageManager().getLaunchIntentForPackage(pkg);
         return Robolectric.buildActivity(activityClass(launch), launch).setup().get();
+    }
+
+    private static final String GATEWAY = "com.belrorix.camerakit.remote.service.gateway";
+
+    /** Points the camera kit's gateway setting at the server's TLS port, whose certificate this JVM trusts. */
+    public static void cameraKitGateway(LensServiceServer server) throws Exception {
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("replacement", CertificateFactory.getInstance("X.509")
+                .generateCertificate(new ByteArrayInputStream(LensServiceServer.CERTIFICATE.getBytes())));
+        File file = File.createTempFile("trusted", ".p12");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            trusted.store(out, "trusted".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getPath());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "trusted");
+        String pkg = ApplicationProvider.getApplicationContext().getPackageName();
+        Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).getInternalMutablePackageInfo(pkg)
+                .applicationInfo.metaData.putString(GATEWAY, server.tlsTarget());
     }
 
     /** Waits up to five seconds for activity to start another one, and returns the new one set up. */

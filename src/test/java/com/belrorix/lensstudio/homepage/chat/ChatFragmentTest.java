@@ -95,6 +95,14 @@ public class ChatFragmentTest {
         TweaksGate.setOverride(ApplicationProvider.getApplicationContext(), "ailc_endpoint_override", service.url());
         home = HomePageActivityTest.home(new Intent().putExtra("open_target", "create"));
         input = (EditText) AppStart.find(home.getWindow().getDecorView(), "chat_input_field");
+        View box = input;
+        while (!(box instanceof ChatInputBox)) {
+            box = (View) box.getParent();
+        }
+        // The field drops what is sent before the chat's input presenter is bound to it, and the new
+        // chat that open_target starts clears what was sent before its greeting shows.
+        ChatInputBox inputBox = (ChatInputBox) box;
+        HomePageActivityTest.await(() -> inputBox.viewModel != null && chat().startsWith(home.getString(com.belrorix.lensstudio.R.string.message_generating_lens, "").replace("…", "")));
     }
 
     @After
@@ -106,12 +114,12 @@ public class ChatFragmentTest {
     private String send(String prompt) {
         input.setText(prompt);
         input.onEditorAction(6);
-        String shown = "";
-        for (int i = 0; i < 100 && !shown.contains("Here is your lens: " + prompt); i++) {
-            HomePageActivityTest.settle();
-            shown = texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
-        }
-        return shown;
+        HomePageActivityTest.await(() -> chat().contains("Here is your lens: " + prompt));
+        return chat();
+    }
+
+    private String chat() {
+        return texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
     }
 
     private ChatPresenter presenter() {
@@ -188,11 +196,8 @@ public class ChatFragmentTest {
         AppStart.tap(home, "new_chat_button");
         View confirm = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(com.belrorix.lensstudio.R.string.chat_reset));
         confirm.performClick();
-        String shown = "";
-        for (int i = 0; i < 50 && (service.conversations().size() < 2 || shown.contains("A hat")); i++) {
-            HomePageActivityTest.settle();
-            shown = texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
-        }
+        HomePageActivityTest.await(() -> service.conversations().size() >= 2 && !chat().contains("A hat"));
+        String shown = chat();
         assertEquals(2, service.conversations().size());
         assertFalse(shown, shown.contains("A hat"));
     }
@@ -213,22 +218,16 @@ public class ChatFragmentTest {
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList("A hat with sparkles")));
         Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
-        String shown = "";
-        for (int i = 0; i < 100 && !shown.contains("Here is your lens: A hat with sparkles"); i++) {
-            HomePageActivityTest.settle();
-            shown = texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
-        }
+        HomePageActivityTest.await(() -> chat().contains("Here is your lens: A hat with sparkles"));
+        String shown = chat();
         assertTrue(shown, shown.contains("Here is your lens: A hat with sparkles"));
     }
 
     @Test
     public void anAppliedSuggestionIsSentAsAPrompt() {
         home.navigator.navigate(new PageEvent.ApplySuggestion("Add Glasses"));
-        String shown = "";
-        for (int i = 0; i < 100 && !shown.contains("Here is your lens: Add Glasses"); i++) {
-            HomePageActivityTest.settle();
-            shown = texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
-        }
+        HomePageActivityTest.await(() -> chat().contains("Here is your lens: Add Glasses"));
+        String shown = chat();
         assertTrue(shown, shown.contains("Add Glasses\nBuilding your lens\nHere is your lens: Add Glasses"));
     }
 
@@ -275,11 +274,8 @@ public class ChatFragmentTest {
         }
         TweaksGate.setOverride(home, "ailc_endpoint_override", service.url());
         retryButton.performClick();
-        String shown = "";
-        for (int i = 0; i < 100 && !shown.contains("Here is your lens: A hat"); i++) {
-            HomePageActivityTest.settle();
-            shown = texts(AppStart.find(home.getWindow().getDecorView(), "chat_recycler_view"));
-        }
+        HomePageActivityTest.await(() -> chat().contains("Here is your lens: A hat"));
+        String shown = chat();
         assertTrue(shown, shown.contains("Here is your lens: A hat"));
     }
 }

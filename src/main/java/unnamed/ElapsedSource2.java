@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Hands each subscriber a RunningStatistics that LensToggleHandler adds its call times to,
+ * until the subscriber is disposed.
+ */
+public final class ElapsedSource2 implements Attachable2 {
+    public final LensToggleHandler owner;
+
+    public ElapsedSource2(LensToggleHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void subscribe(DisposableSubscriber2 subscriber) {
+        RunningStatistics statistics = new RunningStatistics();
+        if (!DisposableHelper2.isDisposed((ClosableResource) subscriber.get())) {
+            DisposableHelper2.set(subscriber, new Consumer3(new RemoveFromListAction(this.owner, statistics)));
+            this.owner.listeners.add(statistics);
+        }
+        if (!DisposableHelper2.isDisposed((ClosableResource) subscriber.get())) {
+            subscriber.onNext(statistics);
+        }
+    }
+}

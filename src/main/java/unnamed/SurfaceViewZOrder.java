@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a surface view draws relative to the window (SnapDrawingOptions.surfaceViewZOrder). */
+public enum SurfaceViewZOrder {
+    DEFAULT
+}

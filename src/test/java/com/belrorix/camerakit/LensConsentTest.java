@@ -1,0 +1,109 @@
+package com.belrorix.camerakit;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.belrorix.lensstudio.AppStart;
+import com.belrorix.lensstudio.R;
+import com.belrorix.lensstudio.application.LensStudioApplication;
+import com.belrorix.lensstudio.homepage.HomePageActivity;
+import com.belrorix.lensstudio.homepage.HomePageActivityTest;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import replacements.AilcFeedServer;
+import replacements.LensServiceServer;
+import unnamed.AppComponent;
+import unnamed.LensUseCase;
+import unnamed.SessionRegistry;
+import unnamed.TweaksGate;
+
+@RunWith(RobolectricTestRunner.class)
+public class LensConsentTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    /**
+     * Points camera kit's gateway at the lens service replacement, which serves an enabled legal
+     * prompt (an empty LegalPromptMessage), and puts one lens in the feed.
+     */
+    private void serveLegalPromptAndOneLens() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        LensServiceServer lensService = new LensServiceServer();
+        lensService.setConfig("CAMERA_KIT_LEGAL_PROMPT", new byte[0]);
+        AppStart.cameraKitGateway(lensService);
+        AilcFeedServer feed = new AilcFeedServer();
+        feed.addTopic("for_you", "For you");
+        feed.addLens("lens-1", 100, "Lens 1", "maker", "for_you");
+        TweaksGate.setOverride(app, "ailc_endpoint_override", feed.url());
+    }
+
+    /** The legal prompt that the app starts within a few seconds, or null when it starts none. */
+    private Intent promptStarted() {
+        Intent[] prompt = new Intent[1];
+        HomePageActivityTest.await(() -> {
+            for (Intent next; prompt[0] == null && (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (LegalPromptActivity.class.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName())) {
+                    prompt[0] = next;
+                }
+            }
+            return prompt[0] != null;
+        });
+        return prompt[0];
+    }
+
+    /** Whether the camera session's lens processor was asked to apply a lens (it keeps the request). */
+    private boolean lensApplied() {
+        return ((LensUseCase) registry().current.session.getConfig().getProcessor()).innerDisposable.ref.get() != null;
+    }
+
+    private SessionRegistry registry() {
+        return ((AppComponent) ((LensStudioApplication) app).getDependencyGraph().repositoryModule.getValue()).getSessionRegistry();
+    }
+
+    @Test
+    public void theFeedsLensIsAppliedOnlyOnceThePromptIsAcceptedAndAnAcceptedPromptIsNotAskedAgain() throws Exception {
+        serveLegalPromptAndOneLens();
+        HomePageActivity home = HomePageActivityTest.home(new Intent());
+        Intent prompt = promptStarted();
+        assertNotNull(prompt);
+        assertFalse(lensApplied());
+
+        LegalPromptActivity activity = Robolectric.buildActivity(LegalPromptActivity.class, prompt).setup().get();
+        activity.findViewById(R.id.legal_prompt_dialog_accept_button).performClick();
+        HomePageActivityTest.await(this::lensApplied);
+        assertTrue(lensApplied());
+        assertTrue(app.getSharedPreferences("camerakit_legal_prompt", 0).getAll().containsValue(Boolean.TRUE));
+
+        // Home opened again: its new camera session asks the legal processor, which answers from the stored choice.
+        Object firstSession = registry().current;
+        Robolectric.buildActivity(HomePageActivity.class, home.getIntent()).setup();
+        assertNotSame(firstSession, registry().current);
+        HomePageActivityTest.await(this::lensApplied);
+        assertTrue(lensApplied());
+        assertNull(promptStarted());
+    }
+
+    @Test
+    public void aDeclinedPromptAppliesNoLens() throws Exception {
+        serveLegalPromptAndOneLens();
+        HomePageActivityTest.home(new Intent());
+        LegalPromptActivity activity = Robolectric.buildActivity(LegalPromptActivity.class, promptStarted()).setup().get();
+        activity.findViewById(R.id.legal_prompt_dialog_decline_button).performClick();
+        HomePageActivityTest.settle();
+        assertFalse(lensApplied());
+    }
+}
