@@ -10,6 +10,10 @@ public final class ActionDisposable extends AtomicReference<Task2> implements Cl
         super(action);
     }
 
+    public ActionDisposable(kotlin.jvm.functions.Function0 block) {
+        this((Task2) block::invoke);
+    }
+
     @Override
     public final void close() {
         Task2 action = getAndSet(null);

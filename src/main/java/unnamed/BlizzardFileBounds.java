@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 
@@ -32,13 +35,13 @@ public final class BlizzardFileBounds {
       Long creationTimestamp = null;
 
       // Attempt 1: derive timestamp from file name.
-      boolean startsWith = kw1.m(file.getName(), format.getFilePrefix(), false);
+      boolean startsWith = StringsKt.startsWith(file.getName(), format.getFilePrefix(), false);
       if (startsWith) {
-        String nameWithoutPrefix = kw1.v(file.getName(), format.getFilePrefix());
-        boolean hasSeparator = kw1.j(nameWithoutPrefix, "~");
+        String nameWithoutPrefix = StringsKt.removePrefix(file.getName(), format.getFilePrefix());
+        boolean hasSeparator = StringsKt.contains(nameWithoutPrefix, "~", false);
         Long maybeTimestamp = hasSeparator
-            ? kw1.G((String)(Object)(kw1.y(nameWithoutPrefix, new String[]{"~"}).get(0)))
-            : kw1.G(nameWithoutPrefix);
+            ? StringsKt.toLongOrNull((String)(Object)(StringsKt.split(nameWithoutPrefix, new String[]{"~"}, false, 0).get(0)))
+            : StringsKt.toLongOrNull(nameWithoutPrefix);
         if (maybeTimestamp != null) {
           creationTimestamp = maybeTimestamp;
           String description = TimeFormat.format(maybeTimestamp.longValue());
@@ -57,14 +60,14 @@ public final class BlizzardFileBounds {
             String description = TimeFormat.format(creationTimestamp.longValue());
             DbLogger.Companion.logBlizzardMessage(
                 "BlizzardFilesUtil",
-                "Creation time based on FS attributes for " + BlizzardFiles.getRelativePath(file) + ": " + description);
+                "Creation time based on FS attributes for " + BlizzardFileUtils.getRelativePath(file) + ": " + description);
           } catch (Exception e) {
             // A failed read leaves creationTimestamp null, so the estimate below still applies.
-            DbLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed read file creation time for " + BlizzardFiles.getRelativePath(file));
+            DbLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed read file creation time for " + BlizzardFileUtils.getRelativePath(file));
             config.sdk.errorHandler();
           }
         } else {
-          DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "File creation time not available for " + BlizzardFiles.getRelativePath(file));
+          DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "File creation time not available for " + BlizzardFileUtils.getRelativePath(file));
         }
       }
 
@@ -83,11 +86,11 @@ public final class BlizzardFileBounds {
       long fileLength = file.length();
       if (fileLength > 0L) {
         // The count rounds up: 1000 bytes at 300 bytes per event gives 4.
-        long estimatedBatches = (long) Math.ceil((double) fileLength / format.getBytesPerEvent());
+        long estimatedBatches = (long) Math.ceil((double) fileLength / format.getAverageEventSize());
         DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Estimated " + estimatedBatches + " events based on file length of " + fileLength + " bytes: " + file);
         return estimatedBatches;
       } else {
-        DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed estimate eventCount from Blizzard file: " + BlizzardFiles.getRelativePath(file));
+        DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed estimate eventCount from Blizzard file: " + BlizzardFileUtils.getRelativePath(file));
         return 1L;
       }
     }
@@ -114,7 +117,7 @@ public final class BlizzardFileBounds {
         int i = index + 1;
         String candidate = Vy.u(
                 Vy.B(index + startTimestamp, existingFileNames), "~", null, null, null, 62);
-        File file = W20.c(directory, candidate + suffix);
+        File file = FilesKt.resolve(directory, candidate + suffix);
 
         if (!file.exists()) return file;
 
@@ -122,15 +125,15 @@ public final class BlizzardFileBounds {
       }
     }
 
-    public static SealedFile.SealTrigger parseSealTrigger(LogQueueConfig config, File file, String triggerNameString) {
+    public static SealedFile.Kind parseSealTrigger(LogQueueConfig config, File file, String triggerNameString) {
       try {
         // Locale.ROOT keeps the upper-casing independent of the device locale, so names containing
         // "i" match the enum everywhere.
-        return SealedFile.SealTrigger.valueOf(triggerNameString.toUpperCase(Locale.ROOT));
+        return SealedFile.Kind.valueOf(triggerNameString.toUpperCase(Locale.ROOT));
       } catch (IllegalArgumentException e) {
-        DbLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed to parse seal trigger for: " + BlizzardFiles.getRelativePath(file));
+        DbLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed to parse seal trigger for: " + BlizzardFileUtils.getRelativePath(file));
         config.sdk.errorHandler();
-        return SealedFile.SealTrigger.UNKN;
+        return SealedFile.Kind.UNKN;
       }
     }
 
@@ -146,26 +149,26 @@ public final class BlizzardFileBounds {
       long sealingTimestamp;
       String tagPrefix;
       int highestPriority;
-      SealedFile.SealTrigger sealTrigger;
+      SealedFile.Kind sealTrigger;
 
       Object nextStep;
 
       try {
-        DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Parsing file name: " + BlizzardFiles.getRelativePath(file));
+        DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Parsing file name: " + BlizzardFileUtils.getRelativePath(file));
 
         String nameMinusExtension = file.getName();
-        int dotIndex = kw1.r(nameMinusExtension, '.', 0, 6);
+        int dotIndex = StringsKt.indexOf(nameMinusExtension, '.', 0, false);
         if (dotIndex >= 0) {
           nameMinusExtension = nameMinusExtension.substring(0, dotIndex);
         }
 
-        List fileNameSegments = kw1.y(nameMinusExtension, new String[]{"~"});
+        List fileNameSegments = StringsKt.split(nameMinusExtension, new String[]{"~"}, false, 0);
         tagPrefix = config.tagPrefix;
 
         // Reference file extension determines format regardless of the file name version.
         BatchFormat.Companion companion = BatchFormat.Companion;
         String fileName = file.getName();
-        int formatIndex = kw1.r(fileName, '.', 0, 6);
+        int formatIndex = StringsKt.indexOf(fileName, '.', 0, false);
         // The extension keeps its leading dot. A name without a dot passes "" to fromExtension.
         String fileExtension = (formatIndex >= 0) ? fileName.substring(formatIndex, fileName.length()) : "";
         format = companion.fromExtension(fileExtension);
@@ -174,12 +177,12 @@ public final class BlizzardFileBounds {
         // more is v2.
         if (fileNameSegments.size() < 4) {
           metricsSink.record(PreferenceEnumKey.PreferenceBuilders.putString(Metric.PARSE_SEALED_FILE_NAME, "version", "0"), 1L);
-          DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Unable to decompose Blizzard file name: " + BlizzardFiles.getRelativePath(file));
+          DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Unable to decompose Blizzard file name: " + BlizzardFileUtils.getRelativePath(file));
           apiGroup = Key.REGION_US_CENTRAL_1;
           // Version 0 takes the configured highest priority, while an unparsable priority in v1 or
           // v2 falls back to the lowest.
           highestPriority = config.highestPriority;
-          sealTrigger = SealedFile.SealTrigger.UNKN;
+          sealTrigger = SealedFile.Kind.UNKN;
 
           // The sealing time is resolved first because it serves as "now" for the creation-time
           // fallback. Keep this order in every branch.
@@ -192,41 +195,41 @@ public final class BlizzardFileBounds {
           metricsSink.record(PreferenceEnumKey.PreferenceBuilders.putString(Metric.PARSE_SEALED_FILE_NAME, "version", "1"), 1L);
           apiGroup = Key.REGION_US_CENTRAL_1;
           int priority = config.lowestPriority;
-          Integer priorityPart = kw1.F((String)fileNameSegments.get(0));
+          Integer priorityPart = StringsKt.toIntOrNull((String)fileNameSegments.get(0));
           if (priorityPart != null) {
             highestPriority = priorityPart.intValue();
           } else {
-            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse highestPriority from file " + BlizzardFiles.getRelativePath(file));
+            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse highestPriority from file " + BlizzardFileUtils.getRelativePath(file));
             highestPriority = priority;
           }
 
           // The sealing timestamp is last in v1
-          Long sealingTimestampParsed = kw1.G((String)Vy.v(fileNameSegments));
+          Long sealingTimestampParsed = StringsKt.toLongOrNull((String)CollectionsKt.last(fileNameSegments));
           if (sealingTimestampParsed != null) {
             sealingTimestamp = sealingTimestampParsed.longValue();
           } else {
             // Estimate the sealing time from the file system time.
             sealingTimestamp = fallbackTimestamp(file);
             DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse sealingTimestamp from file "
-                + BlizzardFiles.getRelativePath(file) + ". Estimate: " + TimeFormat.format(sealingTimestamp));
+                + BlizzardFileUtils.getRelativePath(file) + ". Estimate: " + TimeFormat.format(sealingTimestamp));
           }
 
-          Long creationTimestampParsed = kw1.G((String)fileNameSegments.get(1));
+          Long creationTimestampParsed = StringsKt.toLongOrNull((String)fileNameSegments.get(1));
           if (creationTimestampParsed != null) {
             creationTimestamp = creationTimestampParsed.longValue();
           } else {
             creationTimestamp = resolveCreationTime(config, format, file, sealingTimestamp);
             DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse creationTimestamp from file "
-                + BlizzardFiles.getRelativePath(file) + ". Estimate: " + TimeFormat.format(creationTimestamp));
+                + BlizzardFileUtils.getRelativePath(file) + ". Estimate: " + TimeFormat.format(creationTimestamp));
           }
 
-          Long eventCountParsed = kw1.G((String)fileNameSegments.get(2));
+          Long eventCountParsed = StringsKt.toLongOrNull((String)fileNameSegments.get(2));
           if (eventCountParsed != null) {
             eventCount = eventCountParsed.longValue();
           } else {
             eventCount = estimateEventCount(format, file);
             DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse eventCount from file "
-                + BlizzardFiles.getRelativePath(file) + ". Estimate: " + eventCount);
+                + BlizzardFileUtils.getRelativePath(file) + ". Estimate: " + eventCount);
           }
 
           // With 4 segments, index 3 holds the sealing timestamp, not a trigger. So the trigger is
@@ -234,10 +237,10 @@ public final class BlizzardFileBounds {
           if (fileNameSegments.size() > 4) {
             sealTrigger = parseSealTrigger(config, file, (String)fileNameSegments.get(3));
           } else {
-            sealTrigger = SealedFile.SealTrigger.UNKN;
+            sealTrigger = SealedFile.Kind.UNKN;
             DbLogger.Companion.logBlizzardMessage(
                 "BlizzardFilesUtil",
-                "Seal trigger is missing from file name: " + BlizzardFiles.getRelativePath(file) + ". Fallback: " + sealTrigger);
+                "Seal trigger is missing from file name: " + BlizzardFileUtils.getRelativePath(file) + ". Fallback: " + sealTrigger);
           }
         } else {
           // v2 $apiGroup~$priority~$creationTimestamp~$eventCount~$sealTrigger~$sealingTimestamp
@@ -250,41 +253,41 @@ public final class BlizzardFileBounds {
           }
           apiGroup = apiGroupValue;
           int priority = config.lowestPriority;
-          Integer priorityPart = kw1.F((String)fileNameSegments.get(1));
+          Integer priorityPart = StringsKt.toIntOrNull((String)fileNameSegments.get(1));
           if (priorityPart != null) {
             highestPriority = priorityPart.intValue();
           } else {
-            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse highestPriority from file " + BlizzardFiles.getRelativePath(file));
+            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse highestPriority from file " + BlizzardFileUtils.getRelativePath(file));
             highestPriority = priority;
           }
 
           // v2 reads fixed positions, and any segments past index 5 are ignored.
-          Long sealingTimestampParsed = kw1.G((String)fileNameSegments.get(5));
+          Long sealingTimestampParsed = StringsKt.toLongOrNull((String)fileNameSegments.get(5));
           if (sealingTimestampParsed != null) {
             sealingTimestamp = sealingTimestampParsed.longValue();
           } else {
             // Estimate the sealing time from the file system time.
             sealingTimestamp = fallbackTimestamp(file);
             DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse sealingTimestamp from file "
-                + BlizzardFiles.getRelativePath(file) + ". Estimate: " + TimeFormat.format(sealingTimestamp));
+                + BlizzardFileUtils.getRelativePath(file) + ". Estimate: " + TimeFormat.format(sealingTimestamp));
           }
 
-          Long creationTimestampParsed = kw1.G((String)fileNameSegments.get(2));
+          Long creationTimestampParsed = StringsKt.toLongOrNull((String)fileNameSegments.get(2));
           if (creationTimestampParsed != null) {
             creationTimestamp = creationTimestampParsed.longValue();
           } else {
             creationTimestamp = resolveCreationTime(config, format, file, sealingTimestamp);
             DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse creationTimestamp from file "
-                + BlizzardFiles.getRelativePath(file) + ". Estimate: " + TimeFormat.format(creationTimestamp));
+                + BlizzardFileUtils.getRelativePath(file) + ". Estimate: " + TimeFormat.format(creationTimestamp));
           }
 
-          Long eventCountParsed = kw1.G((String)fileNameSegments.get(3));
+          Long eventCountParsed = StringsKt.toLongOrNull((String)fileNameSegments.get(3));
           if (eventCountParsed != null) {
             eventCount = eventCountParsed.longValue();
           } else {
             eventCount = estimateEventCount(format, file);
             DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse eventCount from file "
-                + BlizzardFiles.getRelativePath(file) + ". Estimate: " + eventCount);
+                + BlizzardFileUtils.getRelativePath(file) + ". Estimate: " + eventCount);
           }
 
           sealTrigger = parseSealTrigger(config, file, (String)fileNameSegments.get(4));
@@ -306,7 +309,7 @@ public final class BlizzardFileBounds {
 
 
       } catch (Exception e) {
-        DbLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed to parse Blizzard file: " + BlizzardFiles.getRelativePath(file));
+        DbLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed to parse Blizzard file: " + BlizzardFileUtils.getRelativePath(file));
         config.sdk.errorHandler();
         nextStep = null;
       }

@@ -17,7 +17,7 @@ public final class CompletionObserver implements Attachable2 {
       RemovalTask removal = new RemovalTask(owner, responseDisposable);
 
       DisposableHelper2.replaceAndDispose(client, new Consumer3(removal));
-      owner.pending.add(responseDisposable);
+      owner.listeners.add(responseDisposable);
     }
 
     // Checked again before emitting, since the client may have been disposed after registration.

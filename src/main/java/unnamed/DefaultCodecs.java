@@ -4,12 +4,12 @@ public abstract class DefaultCodecs {
     /**
      * Made once when the class loads: string kind, an empty string, bytes kind and empty bytes.
      */
-    public static final EntryMetadata DEFAULT_CODEC;
+    public static final com.google.protobuf.MapEntryLite DEFAULT_CODEC;
 
     static {
-        final ValueKind string = ValueKind.STRING;
-        final ValueKind bytes = ValueKind.BYTES;
-        final ByteSequence empty = ByteString2.EMPTY;
-        DEFAULT_CODEC = new EntryMetadata(string, "", bytes, empty);
+        final com.google.protobuf.WireFormat.FieldType string = com.google.protobuf.WireFormat.FieldType.STRING;
+        final com.google.protobuf.WireFormat.FieldType bytes = com.google.protobuf.WireFormat.FieldType.BYTES;
+        final com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
+        DEFAULT_CODEC = com.google.protobuf.MapEntryLite.newDefaultInstance(string, "", bytes, empty);
     }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class DefaultFilterApplicator implements Config2 {
-    public final RequestFactory requestFactory;
+    public final DefaultLensCore requestFactory;
     public final Navigator2 scheduler;
     public final DefaultFilterApplicator4 scope;
 
-    public DefaultFilterApplicator(RequestFactory requestFactory, Navigator2 scheduler, DefaultFilterApplicator4 scope) {
+    public DefaultFilterApplicator(DefaultLensCore requestFactory, Navigator2 scheduler, DefaultFilterApplicator4 scope) {
         this.requestFactory = requestFactory;
         this.scheduler = scheduler;
         this.scope = scope;
@@ -20,15 +20,15 @@ public final class DefaultFilterApplicator implements Config2 {
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         // Both callbacks must be non-null; input is passed on without a null check.
-        return new TaskDownstream(new FilterTask(this.scheduler, input, this.requestFactory, onStarted, onFinished, this.scope));
+        return new SupplierSource(new FilterTask(this.scheduler, input, this.requestFactory, onStarted, onFinished, this.scope));
     }
 
     @Override
     public final IntervalFactory timeout(long time, TimeUnit timeUnit) {
         Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
-        RequestFactory requestFactory = this.requestFactory;
+        DefaultLensCore requestFactory = this.requestFactory;
         // The delay step runs after the scheduler source, both using the same request factory.
-        return new SourceWrapper(new SchedulerSource(requestFactory)).then(new DelayStep(time, timeUnit, requestFactory));
+        return new LifecycleWrapper(new SubscribeOnceHandler(requestFactory)).lift(new ThrottleAccumulator(time, timeUnit, requestFactory));
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class DefaultFilterApplicator implements Config2 {
         List uris = (List) filterRequest;
         Log3.INSTANCE.log("DefaultFilterApplicator", "Requesting uris for " + uris);
         // Merges the drained matching entries with the delayed source for the same uris.
-        Downstream urisSource = new PipelineStream(new SingleValueMap(new DrainMatchingEntries(uris, this.scope)), new MaybeDelayWithCompletable(uris, this.scope));
+        Downstream urisSource = new PipelineStream(new Pipeline(new DrainMatchingEntries(uris, this.scope)), new MaybeDelayWithCompletable(uris, this.scope));
         BlockingResult blockingResult = new BlockingResult();
         urisSource.subscribe(blockingResult);
         // Blocks the calling thread until the merged source yields a value; a null result throws
@@ -44,7 +44,7 @@ public final class DefaultFilterApplicator implements Config2 {
         Object blockingGet = blockingResult.get();
         Preconditions9.checkNotNullExpressionValue(blockingGet, "blockingGet(...)");
         // The original request is paired with the fetched value, not replaced by it.
-        return this.requestFactory.create(new Pair4(filterRequest, blockingGet));
+        return this.requestFactory.dispatch(new Pair4(filterRequest, blockingGet));
     }
 
     @Override

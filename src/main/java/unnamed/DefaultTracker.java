@@ -31,8 +31,8 @@ public final class DefaultTracker implements Config2 {
       if (this.config.disabled) {
          downstream = new SingleValueWriter(Unit.INSTANCE);
       } else {
-         StartTrackingTask task = new StartTrackingTask(this.config, onStarted, this, event, onFinished);
-         downstream = new ObservableWrapper(task);
+         SubscriptionContext task = new SubscriptionContext(this.config, onStarted, this, event, onFinished);
+         downstream = new DeferredDownstream(task);
       }
 
       return downstream;
@@ -41,7 +41,7 @@ public final class DefaultTracker implements Config2 {
    @Override
    public final Observable3 timeout(long delay, TimeUnit timeUnit) {
       Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
-      return (new LifecycleWrapper(new DelayedSource(this)))
+      return (new LifecycleWrapper(new ListenerSource(this.listeners)))
               .lift(new WindowFoldFactory(delay, timeUnit, this));
    }
 

@@ -84,7 +84,7 @@ public final class LensGroupMessage extends GeneratedMessageLite {
             case BUILD_MESSAGE_INFO: {
                 return newMessageInfo(
                     DEFAULT_INSTANCE,
-                    "",
+                    "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\u0208",
                     new Object[] { "lensId_", "groupId_" }
                 );
             }

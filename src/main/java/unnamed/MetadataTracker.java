@@ -40,11 +40,11 @@ public final class MetadataTracker implements Config2 {
       // After release no work is done. The method still returns Unit2.INSTANCE, because a null
       // outcome keeps the default.
       if(!released) {
-         ThreadBoundWrapper bound = (ThreadBoundWrapper)queue.lazyQueue.getValue();
+         LSCoreHandle bound = (LSCoreHandle)queue.lazyQueue.getValue();
          // The wrapper must be used on the thread that owns it. Any other thread throws with the
          // owning thread id.
          if(bound.threadId != Thread.currentThread().getId()) {
-            throw new IllegalStateException(StringBuilderSupport.appendLongAndChar(HashUtils.newBuilder("Called on a thread with id ["), bound.threadId, ']'));
+            throw new IllegalStateException(MiscUtils.appendLongAndChar(HashUtils.newBuilder("Called on a thread with id ["), bound.threadId, ']'));
          }
 
          LSCoreManagerWrapper wrapper = bound.wrapper;
@@ -94,7 +94,7 @@ public final class MetadataTracker implements Config2 {
    @Override
    public final Observable3 timeout(long delay, TimeUnit timeUnit) {
       Preconditions9.checkNotNull(timeUnit, "timeUnit");
-      TrackerSource source = new TrackerSource(this);
+      ListenerSource source = new ListenerSource(this.listeners);
       return (new LifecycleWrapper(source)).flatMap(new TimedAccumulator(delay, timeUnit, this));
    }
 

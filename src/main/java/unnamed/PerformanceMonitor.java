@@ -34,8 +34,8 @@ implements Config2 {
     @Override
     public final Observable3 timeout(long timeout, TimeUnit timeUnit) {
         Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
-        PerformanceSource performanceSource = new PerformanceSource(this);
-        return new LifecycleWrapper(performanceSource).compose(new TimeoutFunction(timeout, timeUnit, this));
+        ListenerSource performanceSource = new ListenerSource(this.listeners);
+        return new LifecycleWrapper(performanceSource).compose(new TimeoutOperator(timeout, timeUnit, this.schedulers.executor));
     }
 
     @Override
@@ -46,8 +46,8 @@ implements Config2 {
         if (this.navigator.disabled) {
             return new SingleValueWriter(kotlin.collections.CollectionsKt.emptyList());
         }
-        FilterCallback filterCallback = new FilterCallback(this.navigator, onStarted, this, object, onFinished);
-        return new FilterObservable(filterCallback);
+        SubscriptionContext filterCallback = new SubscriptionContext(this.navigator, onStarted, this, object, onFinished);
+        return new DeferredDownstream(filterCallback);
     }
 
     @Override
@@ -74,13 +74,13 @@ implements Config2 {
         WrapperActionQueue lensCore = navigator2.actionQueue;
         ArrayList list;
         if (!disabled) {
-            ThreadBoundCore value = (ThreadBoundCore) lensCore.lazyQueue.getValue();
+            LSCoreHandle value = (LSCoreHandle) lensCore.lazyQueue.getValue();
             // the lens core may only be queried from the thread that owns it
             if (value.threadId != Thread.currentThread().getId()) {
-                String message = StringBuilderOps.appendAndBuild(StringBuilderFactory.withPrefix("Called on a thread with id ["), value.threadId, ']');
+                String message = MiscUtils.appendLongAndChar(HashUtils.newBuilder("Called on a thread with id ["), value.threadId, ']');
                 throw new IllegalStateException(message);
             }
-            LSCoreManagerWrapper manager = value.manager;
+            LSCoreManagerWrapper manager = value.wrapper;
             WrapperActionQueue.drainPendingActions(lensCore, manager);
             Unit request = (Unit) object;
             LensStatistics[] lensStatistics = manager.getLensStatistics();
@@ -108,7 +108,7 @@ implements Config2 {
             Iterator iterator = this.listeners.iterator();
             Preconditions9.checkNotNull(iterator, "iterator(...)");
             while (iterator.hasNext()) {
-                ((RunningStatistics) iterator.next()).onDuration(elapsed);
+                ((RunningStatistics) iterator.next()).add(elapsed);
             }
         }
         return result;

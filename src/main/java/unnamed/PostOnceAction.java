@@ -43,6 +43,6 @@ public final class PostOnceAction implements Converter {
             // already passed FALSE on, and nothing is cached.
             holder.onSuccess(obj);
         }
-        return gT3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

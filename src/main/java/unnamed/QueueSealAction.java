@@ -16,7 +16,7 @@ final class QueueSealAction implements Action {
     @Override
     public final void run() {
         PriorityQueueRouter queueRouter = (PriorityQueueRouter) this.owner.reporterProvider.get();
-        SealedFile.Mode mode = SealedFile.Mode.BGND;
+        SealedFile.Kind mode = SealedFile.Kind.BGND;
         queueRouter.getClass();
         Logger2 logger = QueueLogs.LOGGER;
         LogSettings.Companion.getClass();

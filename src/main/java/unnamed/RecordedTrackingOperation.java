@@ -34,8 +34,8 @@ public final class RecordedTrackingOperation implements Config2 {
       if(this.host.disabled) {
          return new SingleValueWriter(Unit.INSTANCE);
       } else {
-         TrackingStartTask task = new TrackingStartTask(this.host, onStarted, this, input, onFinished);
-         return new TaskDownstream(task);
+         SubscriptionContext task = new SubscriptionContext(this.host, onStarted, this, input, onFinished);
+         return new DeferredDownstream(task);
       }
    }
 

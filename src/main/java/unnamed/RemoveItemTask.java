@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class RemoveItemTask implements Function0 {
-    public final Store owner;
+    public final SubscriptionSet owner;
     public final RunningStatistics removeThis;
 
     @Override
@@ -13,7 +13,7 @@ public final class RemoveItemTask implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public RemoveItemTask(Store store, RunningStatistics runningStatistics) {
+    public RemoveItemTask(SubscriptionSet store, RunningStatistics runningStatistics) {
         this.owner = store;
         this.removeThis = runningStatistics;
     }

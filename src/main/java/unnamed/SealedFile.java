@@ -5,10 +5,13 @@ import kotlin.enums.EnumEntries;
 import java.io.File;
 import java.io.FileNotFoundException;
 
+import okio.Okio;
+import okio.Source;
+
 public class SealedFile {
    public final File file;
    public final String tag;
-   public final IndexedKey keyProvider;
+   public final Key2 keyProvider;
    public final BatchFormat sizeEstimator;
    public final int bufferSize;
    public final long timestamp;
@@ -18,7 +21,7 @@ public class SealedFile {
    public final Integer sizeOverride;
    public final Lazy sizeLazy;
 
-   public SealedFile(File file, String tag, IndexedKey keyProvider, BatchFormat sizeEstimator, int bufferSize, long timestamp, long maxSize, Kind mode, long recordSize, Long size, Integer sizeOverride) {
+   public SealedFile(File file, String tag, Key2 keyProvider, BatchFormat sizeEstimator, int bufferSize, long timestamp, long maxSize, Kind mode, long recordSize, Long size, Integer sizeOverride) {
       this.file = file;
       this.tag = tag;
       this.keyProvider = keyProvider;
@@ -43,8 +46,8 @@ public class SealedFile {
       return this.file;
    }
 
-   public Source4 openStream() throws FileNotFoundException {
-      return FileSources.source(this.getFile());
+   public Source openStream() throws FileNotFoundException {
+      return Okio.source(this.getFile());
    }
 
    @Override

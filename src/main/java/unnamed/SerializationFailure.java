@@ -37,9 +37,9 @@ public final class SerializationFailure implements ViolationInfo {
     @Override
     public final boolean isFatal() {
         String strStackTraceToString = ThrowableUtil.stackTraceToString(this.cause);
-        Iterator it = HookDenylists.denylist.iterator();
+        Iterator it = HookDenylists.allDenylist.iterator();
         while (it.hasNext()) {
-            if (StringUtils.matches(strStackTraceToString, (String) it.next())) {
+            if (StringUtils.contains(strStackTraceToString, (String) it.next())) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -48,11 +49,13 @@ public final class SessionRegistry {
         apply(lens);
     }
 
-    /** Sends the current lens again, so it is applied anew after a reset. */
+    /**
+     * Sends the current lens again to the observers; the session keeps the lens it applied (each
+     * state of its processor comes back here, so applying again would loop).
+     */
     public final void refresh() {
         LensStudioLens lens = currentLens;
         lensEvents.onNext(lens != null ? ResultHolder3.of(lens) : ResultHolder3.empty());
-        apply(lens);
     }
 
     /**
@@ -70,6 +73,8 @@ public final class SessionRegistry {
         ((Observable<Object>) ((AppComponent3) engine).permissionProvider.get())
                 .filter(result -> !(result instanceof ResultTypes.ResultItems.ResultItem.Default))
                 .firstElement()
+                // Off the caller's thread: the processor's lens lookup blocks on the camera kit channel.
+                .observeOn(Schedulers.io())
                 .subscribe(result -> {
                     if (!(result instanceof ResultTypes.ResultItems.ResultItem.Canceled)) {
                         engine.getProcessor().applyLens(target, LensEngine.Lens.LensSelection.EmptySelection.INSTANCE, false, new TypeSwitchConsumer(0));

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class SizeLazy extends Lambda<Long> implements ValueHolder7 {
+final class SizeLazy extends Lambda<Long> implements ValueHolder7<Long> {
     public final Long size;
     public final SealedFile sealedFile;
 
@@ -13,10 +13,10 @@ final class SizeLazy extends Lambda<Long> implements ValueHolder7 {
 
     /**
      * A given size is used as is. Otherwise the file length is read; if that throws, the error is
-     * logged and recordSize times the estimator's count is used instead.
+     * logged and recordSize (the event count) times the format's average event size is used instead.
      */
     @Override
-    public final Object invoke() {
+    public final Long invoke() {
         long length;
         if (this.size != null) {
             length = this.size;
@@ -26,7 +26,7 @@ final class SizeLazy extends Lambda<Long> implements ValueHolder7 {
             } catch (Exception e) {
                 String message = "Failed to get file size: ".concat(BlizzardFileUtils.getRelativePath(this.sealedFile.getFile()));
                 DbLogger.Companion.logBlizzard("BlizzardInMemoryFile", e, message, new Object[0]);
-                long estimate = this.sealedFile.sizeEstimator.estimate();
+                long estimate = this.sealedFile.sizeEstimator.getAverageEventSize();
                 length = this.sealedFile.recordSize * estimate;
             }
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateChangeListener implements Attachable2 {
 
-  public final StatisticsRegistry registry;
+  public final PauseFilterApplicator registry;
 
-  public StateChangeListener(StatisticsRegistry registry) {
+  public StateChangeListener(PauseFilterApplicator registry) {
     this.registry = registry;
   }
 
@@ -13,16 +13,16 @@ public final class StateChangeListener implements Attachable2 {
     RunningStatistics statistics = new RunningStatistics();
     // The statistics are registered only if the observer is still live. Its disposable is first
     // replaced with one wrapping StatisticsRemoval.
-    if (!DisposableHelper2.isDisposed((DisposableHandle) observer.get())) {
-      StatisticsRegistry registry = this.registry;
-      StatisticsRemoval subscriber =
-          new StatisticsRemoval(registry, statistics);
+    if (!DisposableHelper2.isDisposed((ClosableResource) observer.get())) {
+      PauseFilterApplicator registry = this.registry;
+      RemoveSubscriptionAction subscriber =
+          new RemoveSubscriptionAction(registry, statistics);
       DisposableHelper2.replaceAndDispose(
           observer, new Consumer3(subscriber));
-      registry.entries.add(statistics);
+      registry.listeners.add(statistics);
     }
     // Checked again because the observer may have been disposed in the meantime.
-    if (!DisposableHelper2.isDisposed((DisposableHandle) observer.get())) {
+    if (!DisposableHelper2.isDisposed((ClosableResource) observer.get())) {
       observer.onNext(statistics);
     }
   }

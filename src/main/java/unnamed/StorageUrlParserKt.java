@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import java.net.URL;
 import java.util.List;
@@ -7,10 +8,10 @@ import java.util.List;
 public final class StorageUrlParserKt {
     public static final Pair parseStorageUrl(URL url, Supplier2 supplier2) {
         Pair pair;
-        if (kw1.p(url.getProtocol(), "https", true)) {
-            if (kw1.p(url.getHost(), "storage.googleapis.com", true)) {
+        if (StringsKt.equals(url.getProtocol(), "https", true)) {
+            if (StringsKt.equals(url.getHost(), "storage.googleapis.com", true)) {
                 // Path-style URL: the path holds the bucket and the object
-                List<String> segments = kw1.z(url.getPath(), new char[]{}, 3, 2);
+                List<String> segments = StringsKt.split(url.getPath(), new char[]{'/'}, false, 3);
                 if (segments.size() == 3 && segments.get(0).length() == 0) {
                     pair = new Pair(segments.get(1), segments.get(2));
                 } else {
@@ -20,7 +21,7 @@ public final class StorageUrlParserKt {
             } else {
                 // Virtual-hosted URL: the bucket precedes the first dot of the host
                 String host = url.getHost();
-                int hostSuffixStart = kw1.r(host, '.', 0, 6) + 1;
+                int hostSuffixStart = StringsKt.indexOf(host, '.', 0, false) + 1;
                 if (host.regionMatches(true, hostSuffixStart, "storage.googleapis.com", 0, 22)) {
                     pair = new Pair(host.substring(0, hostSuffixStart - 1), url.getPath().substring(1));
                 } else {
@@ -31,7 +32,7 @@ public final class StorageUrlParserKt {
             pair = null;
         }
         if (pair != null) {
-            if (((CharSequence) pair.first).length() == 0 || ((CharSequence) pair.second).length() == 0) {
+            if (((CharSequence) pair.getFirst()).length() == 0 || ((CharSequence) pair.getSecond()).length() == 0) {
                 Config4 config = (Config4) supplier2.get();
                 return null;
             }

@@ -380,7 +380,7 @@ public final class StrictModeManager2 {
         // zero.
         currentMode = defaultMode;
         Pair pair = new Pair<>(ViolationInfo.ViolationType.COMPUTE_BANDWIDTH, CrashReportType.LOG);
-        modeOverrides = Collections.singletonMap(pair.first, pair.second);
+        modeOverrides = Collections.singletonMap(pair.getFirst(), pair.getSecond());
 
         new AtomicInteger(0);
         violationCount = new AtomicInteger(0);

@@ -22,8 +22,8 @@ public final class SubscribeOnSubscriber2 implements ResultCallback12 {
         if (DisposableHelper2.isDisposed((ClosableResource) observer.get())) {
             return;
         }
-        SubscribeTask subscribeTask = new SubscribeTask(observer, this.onStarted, this.scheduler, this.state, this.onFinished);
+        MetadataPostTask subscribeTask = new MetadataPostTask(observer, this.onStarted, this.scheduler, this.state, this.onFinished);
         // The new subscription takes the observer's slot, and whatever was held there is disposed.
-        DisposableHelper2.replaceAndDispose(observer, this.source.subscribeWith(subscribeTask));
+        DisposableHelper2.replaceAndDispose(observer, this.source.schedule(subscribeTask));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SubscriptionAttacher implements Attachable2 {
-    public final Store owner;
+    public final SubscriptionSet owner;
 
-    public SubscriptionAttacher(Store owner) {
+    public SubscriptionAttacher(SubscriptionSet owner) {
         this.owner = owner;
     }
 

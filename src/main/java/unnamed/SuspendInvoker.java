@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 public final class SuspendInvoker
-extends Ta1 {
+extends RestrictedContinuationImpl {
     public int label;
-    public final s90 block;
+    public final SuspendBlock block;
     public final Object receiver;
 
-    public SuspendInvoker(RH completion, s90 block, Object receiver) {
+    public SuspendInvoker(Continuation completion, SuspendBlock block, Object receiver) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -17,20 +20,20 @@ extends Ta1 {
      * continuation, a resumed call returns its value, and any later call throws.
      */
     @Override
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         int state = label;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException("This coroutine had already completed");
             }
             label = 2;
-            cb1.a(object);
+            ResultKt.throwOnFailure(object);
             return object;
         }
         label = 1;
-        cb1.a(object);
-        s90 function = block;
-        mH1.c(2, function);
-        return function.t(receiver, this);
+        ResultKt.throwOnFailure(object);
+        SuspendBlock function = block;
+        IntrinsicsHelper.checkArity(2, function);
+        return function.invoke(receiver, this);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TaskRegistrar implements Attachable2 {
-   public final TaskRegistry registry;
+   public final SubscriptionSet registry;
 
-   public TaskRegistrar(TaskRegistry registry) {
+   public TaskRegistrar(SubscriptionSet registry) {
       this.registry = registry;
    }
 
@@ -15,11 +15,11 @@ public final class TaskRegistrar implements Attachable2 {
    public final void subscribe(DisposableSubscriber2 observer) {
       RunningStatistics statistics = new RunningStatistics();
       if (!DisposableHelper2.isDisposed((ClosableResource)observer.get())) {
-         TaskRegistry taskRegistry = this.registry;
-         StatsListener listener = new StatsListener(taskRegistry, statistics);
+         SubscriptionSet taskRegistry = this.registry;
+         ListenerRemover3 listener = new ListenerRemover3(taskRegistry, statistics);
          // The listener becomes the observer's resource before the statistics join the registry.
          DisposableHelper2.replaceAndDispose(observer, new Consumer3(listener));
-         taskRegistry.tasks.add(statistics);
+         taskRegistry.items.add(statistics);
       }
 
       // Rechecked so nothing is emitted if the observer was disposed meanwhile.

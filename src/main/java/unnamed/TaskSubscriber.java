@@ -10,14 +10,14 @@ public final class TaskSubscriber implements Attachable2 {
     @Override
     public final void subscribe(DisposableSubscriber2 emitter) {
         RunningStatistics statistics = new RunningStatistics();
-        if (!DisposableHelper2.isDisposed((DisposableItem) emitter.get())) {
+        if (!DisposableHelper2.isDisposed((ClosableResource) emitter.get())) {
             PauseFilterApplicator target = applicator;
-            StatisticsRemoval removal = new StatisticsRemoval(target, statistics);
+            RemoveSubscriptionAction removal = new RemoveSubscriptionAction(target, statistics);
             DisposableHelper2.replaceAndDispose(emitter, new ActionDisposable(removal));
-            target.activeStatistics.add(statistics);
+            target.listeners.add(statistics);
         }
-        if (!DisposableHelper2.isDisposed((DisposableItem) emitter.get())) {
-            emitter.emit(statistics);
+        if (!DisposableHelper2.isDisposed((ClosableResource) emitter.get())) {
+            emitter.onNext(statistics);
         }
     }
 }

@@ -20,10 +20,10 @@ public final class TimeoutAccumulator implements Transformer4 {
         Preconditions9.checkParameterNotNull(runningStatistics, "accumulator");
         // The operation's owner must be a LoadingOverlayComponent, or this cast throws
         // ClassCastException.
-        Executor2 executor2 = ((LoadingOverlayComponent)this.operation.owner).executor;
+        Executor2 executor2 = ((LoadingOverlayComponent)this.operation.scheduler).executor;
         // $timeoutMillis is passed as both delay and period in $timeUnit, so the first tick waits
         // one full period.
         IntervalObservable interval = IntervalFactory.interval(this.$timeoutMillis, this.$timeoutMillis, this.$timeUnit, executor2);
-        return new WindowAccumulatorSubscriber(interval, new AccumulatorFunction(runningStatistics));
+        return new WindowAccumulatorSubscriber(interval, new SupplierFunction(runningStatistics));
     }
 }

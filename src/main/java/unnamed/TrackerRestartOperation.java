@@ -38,7 +38,7 @@ public final class TrackerRestartOperation implements Config2 {
 
     @Override
     public Observable3 timeout(long timeout, TimeUnit timeUnit) {
-        Observable3 result = new DeferredObservable(new RunningSuspendedException(this)).transform(new TimeoutTransformer(timeout, timeUnit, this));
+        Observable3 result = new LifecycleWrapper(new ListenerSource(this.listeners)).transform(new TimeoutOperator(timeout, timeUnit, this.scheduler.executor));
         return result;
     }
 
@@ -69,7 +69,7 @@ public final class TrackerRestartOperation implements Config2 {
             // Must run on the thread recorded in the core handle. Any other thread throws
             // IllegalStateException.
             if (coreHandle.threadId != Thread.currentThread().getId()) {
-                throw new IllegalStateException(MiscUtils.append(HashUtils.builder("Called on a thread with id ["), coreHandle.threadId, ']'));
+                throw new IllegalStateException(MiscUtils.appendLongAndChar(HashUtils.builder("Called on a thread with id ["), coreHandle.threadId, ']'));
             } else {
                 LSCoreManagerWrapper wrapper = coreHandle.wrapper;
                 WrapperActionQueue actionQueue = host.actionQueue;
@@ -78,7 +78,7 @@ public final class TrackerRestartOperation implements Config2 {
                 boolean restartRequested = false;
                 // The argument must be a V43 (or null) even when no lens is loaded, or the cast
                 // throws.
-                V43 request = (V43) arg;
+                Placement request = (Placement) arg;
                 if (wrapper.hasLens()) {
                     Log3.INSTANCE.log("DefaultTracker", "Requesting restart with: [" + request + "]");
                     // With a lens loaded, the request must be a Point3 whose x and y go to

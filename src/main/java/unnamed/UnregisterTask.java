@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * When run, passes callback to StrictModeManager2.Companion.applyThreadPolicy.
+ * When run, passes callback to StrictModeManager2.PolicyHelper.applyThreadPolicy.
  */
 final class UnregisterTask implements Runnable {
     public final CrashReportType callback;
@@ -12,6 +12,6 @@ final class UnregisterTask implements Runnable {
 
     @Override
     public final void run() {
-        StrictModeManager2.Companion.applyThreadPolicy(callback);
+        StrictModeManager2.PolicyHelper.applyThreadPolicy(callback);
     }
 }

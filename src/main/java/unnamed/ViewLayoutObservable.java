@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewLayoutObservable extends BaseObservable {
+public final class ViewLayoutObservable extends Observable3 {
     public final View view;
 
     public ViewLayoutObservable(View view) {
@@ -16,9 +16,9 @@ public final class ViewLayoutObservable extends BaseObservable {
      * observer and no listener is added.
      */
     @Override
-    public final void subscribeActual(EventObserver eventObserver) {
+    public final void subscribeActual(EventSink2 eventObserver) {
         NullChecks.checkNotNullArg(eventObserver, "observer");
-        if (MainThreadGuard.checkMainThread(eventObserver)) {
+        if (ObserverChecks.checkMainThread(eventObserver)) {
             LayoutListenerRef layoutListenerRef = new LayoutListenerRef(this.view, eventObserver);
             // The observer receives its disposable before the listener is registered, so it can
             // dispose before any layout event arrives.

@@ -19,10 +19,10 @@ public final class WindowFoldFactory implements Transformer4 {
     public final Object apply(Object accumulatorFunction) {
         RunningStatistics accumulator = (RunningStatistics) accumulatorFunction;
         Preconditions9.checkNotNull(accumulator, "accumulator");
-        Executor2 executor = ((LoadingOverlayComponent) this.tracker.component).executor;
+        Executor2 executor = ((LoadingOverlayComponent) this.tracker.logger).executor;
         long l = this.period;
         IntervalObservable interval = Observable3.interval(l, l, this.unit, executor);
-        ClockSupplierMapper mapper = new ClockSupplierMapper(accumulator);
+        SupplierFunction mapper = new SupplierFunction(accumulator);
         return new WindowAccumulatorSubscriber(interval, mapper);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The storage and network settings that the URL parser and the processing client are handed; they
+ * read none of its members.
+ */
+public final class Config4 {
+}
