@@ -29,10 +29,6 @@ public final class ListenerSource implements Attachable2 {
         this(operation.listeners);
     }
 
-    public ListenerSource(PauseFilterApplicator operation) {
-        this(operation.listeners);
-    }
-
     /** The statistics are registered only while the subscriber is live, and emitted if it still is. */
     @Override
     public final void subscribe(DisposableSubscriber2 emitter) {

@@ -43,7 +43,7 @@ public final class PauseFilterApplicator implements Config2 {
     @Override
     public final Observable3 timeout(long delay, TimeUnit timeUnit) {
         Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
-        ListenerSource subscriber = new ListenerSource(this);
+        TaskSubscriber subscriber = new TaskSubscriber(this);
         return new LifecycleWrapper(subscriber).chainWith(new TimeoutOperator(delay, timeUnit, this));
     }
 
