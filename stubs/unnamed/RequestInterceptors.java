@@ -1,8 +1,9 @@
 /*
  * Stand-in for one of the camera kit API's generated gRPC method holders (the camera kit backend is
- * not rebuilt, and its services' names are not in this tree): each descriptor is a unary method on
- * byte arrays named after its holder, built once, so the channel's interceptors that compare
- * descriptors see the same instance on every call.
+ * not rebuilt, and its services' names are not in this tree): each descriptor is built once, so the
+ * channel's interceptors that compare descriptors see the same instance on every call. create() is
+ * the configuration fetch, the one method each of the channel's method sets names; method() makes
+ * the other holders' unary methods on byte arrays, named after their holder.
  */
 package unnamed;
 
@@ -14,7 +15,6 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 public final class RequestInterceptors {
-    /** The configuration fetch, the one method that every set of the camera kit channel names. */
     private static final MethodDescriptor CREATE = ConfigServiceMethods.fetchMethod();
 
     private RequestInterceptors() {

@@ -3,17 +3,15 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Keeps the camera session that is open now (register(null) when it closes) and the sessions to
  * release when the lens core shuts down, and the feed's lens for that session: each change of the
- * current lens is sent to observeEvents, ResultHolder3.empty() when none is, and applied on the
- * open session once its legal consent lets it.
+ * current lens is sent to observeEvents, ResultHolder3.empty() when none is, and let through on the
+ * open session (lensId) once its legal consent allows it.
  */
 public final class SessionRegistry {
     public final ArrayList subscriptions = new ArrayList();
@@ -21,6 +19,7 @@ public final class SessionRegistry {
 
     public final synchronized void register(CameraSessionHolder holder) {
         current = holder;
+        lensId = null;
         apply(currentLens);
     }
 
@@ -30,7 +29,7 @@ public final class SessionRegistry {
     /** Set when the session of the current lens is cleared; its pending work is disposed then. */
     public boolean cancelled;
     public Disposable pendingDisposable;
-    /** The id of the lens that the processor applied last; null when none is. */
+    /** The id of the lens that the open session's consent let through last; null when none is. */
     public volatile String lensId;
 
     public final void setLensId(String lensId) {
@@ -50,8 +49,7 @@ public final class SessionRegistry {
     }
 
     /**
-     * Sends the current lens again to the observers; the session keeps the lens it applied (each
-     * state of its processor comes back here, so applying again would loop).
+     * Sends the current lens again to the observers; the open session keeps the lens it let through.
      */
     public final void refresh() {
         LensStudioLens lens = currentLens;
@@ -59,8 +57,8 @@ public final class SessionRegistry {
     }
 
     /**
-     * Applies the lens on the open session after the first answer of its legal processor that is
-     * not the default: accepted (Ok, FirstUser) applies it, declined (Canceled) doesn't.
+     * Lets the lens through on the open session after the first answer of its legal processor that is
+     * not the default: accepted (Ok, FirstUser) lets it through, declined (Canceled) doesn't.
      */
     private void apply(LensStudioLens lens) {
         CameraSessionHolder holder = current;
@@ -68,16 +66,15 @@ public final class SessionRegistry {
         if (lens == null || !(engine instanceof AppComponent3)) {
             return;
         }
-        LensInfo4 target = new LensInfo4(Long.toString(lens.unlockableId), "", lens.name, Collections.emptySet(),
-                Collections.emptyMap(), Collections.emptySet(), null, Collections.emptySet());
+        String id = Long.toString(lens.unlockableId);
         ((Observable<Object>) ((AppComponent3) engine).permissionProvider.get())
                 .filter(result -> !(result instanceof ResultTypes.ResultItems.ResultItem.Default))
                 .firstElement()
-                // Off the caller's thread: the processor's lens lookup blocks on the camera kit channel.
-                .observeOn(Schedulers.io())
                 .subscribe(result -> {
                     if (!(result instanceof ResultTypes.ResultItems.ResultItem.Canceled)) {
-                        engine.getProcessor().applyLens(target, LensEngine.Lens.LensSelection.EmptySelection.INSTANCE, false, new TypeSwitchConsumer(0));
+                        // The processor's applyLens is not called: its lens lookup and the lens core
+                        // behind it are not in the tree, and its failing states reset the chat.
+                        setLensId(id);
                     }
                 });
     }

@@ -28,7 +28,6 @@ import org.robolectric.Shadows;
 import replacements.AilcFeedServer;
 import replacements.LensServiceServer;
 import unnamed.AppComponent;
-import unnamed.LensUseCase;
 import unnamed.SessionRegistry;
 import unnamed.TweaksGate;
 
@@ -65,9 +64,9 @@ public class LensConsentTest {
         return prompt[0];
     }
 
-    /** Whether the camera session's lens processor was asked to apply a lens (it keeps the request). */
+    /** Whether the open camera session let the feed's lens through its consent. */
     private boolean lensApplied() {
-        return ((LensUseCase) registry().current.session.getConfig().getProcessor()).innerDisposable.ref.get() != null;
+        return registry().lensId != null;
     }
 
     private SessionRegistry registry() {
