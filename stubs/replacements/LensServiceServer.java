@@ -13,6 +13,9 @@
  * setConfig as merged configs {1: {1 name, 2 {6 {2 blob}}}...}. Camera kit's channel speaks only
  * TLS, so tlsTarget() serves the same methods over TLS with a self-signed certificate for this
  * machine (CERTIFICATE), which a test adds to the trusted certificates.
+ * Camera kit's lens lookup answers from the lenses stored with addGroupLens, each encoded as
+ * {1 id, 2 name, 4 {1 lns url}}: GetLensesGroup {2: group id} answers {1: lens...}, GetLens
+ * {1: lens id, 2: group id} answers {1: lens}, or NOT_FOUND.
  */
 package replacements;
 
@@ -55,8 +58,11 @@ public final class LensServiceServer implements Closeable {
     private final Map<String, long[]> insights = new LinkedHashMap<>();
     /** Methods of other replacements served beside the lens service, by full method name. */
     private final Map<String, ServerMethodDefinition<?, ?>> others = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Group id to its lenses for camera kit's lens lookup, lens id to encoded lens. */
+    private final Map<String, Map<String, byte[]>> groups = new LinkedHashMap<>();
     /** Config name to its blob, for camera kit's configuration fetch. */
     private final Map<String, byte[]> configs = new LinkedHashMap<>();
+    private final Map<String, Boolean> flags = new LinkedHashMap<>();
     private final HandlerRegistry registry = new HandlerRegistry() {
         @Override
         public ServerMethodDefinition<?, ?> lookupMethod(String methodName, String authority) {
@@ -147,6 +153,44 @@ public final class LensServiceServer implements Closeable {
                     response.onCompleted();
                 }))
                 .build());
+        addService(ServerServiceDefinition.builder(SERVICE)
+                .addMethod(method("GetLensesGroup"), ServerCalls.asyncUnaryCall((request, response) -> {
+                    List<byte[]> found;
+                    System.out.println("DBG3 GetLensesGroup " + decode(request));
+                    synchronized (this) {
+                        found = new ArrayList<>(groups.getOrDefault((String) decode(request).getOrDefault(2, ""), Map.of()).values());
+                    }
+                    response.onNext(encode(out -> {
+                        for (byte[] lens : found) {
+                            out.writeBytes(1, ByteString.copyFrom(lens));
+                        }
+                    }));
+                    response.onCompleted();
+                }))
+                .addMethod(method("GetLens"), ServerCalls.asyncUnaryCall((request, response) -> {
+                    Map<Integer, Object> fields = decode(request);
+                    byte[] lens;
+                    System.out.println("DBG3 GetLens " + fields);
+                    synchronized (this) {
+                        lens = groups.getOrDefault((String) fields.getOrDefault(2, ""), Map.of()).get((String) fields.get(1));
+                    }
+                    if (lens != null) {
+                        response.onNext(encode(out -> out.writeBytes(1, ByteString.copyFrom(lens))));
+                        response.onCompleted();
+                    } else {
+                        response.onError(io.grpc.Status.NOT_FOUND.withDescription("no lens " + fields.get(1)).asRuntimeException());
+                    }
+                }))
+                .build());
+    }
+
+    /** Stores a lens of a group for camera kit's lens lookup. */
+    public synchronized void addGroupLens(String groupId, String id, String name, String lnsUrl) {
+        groups.computeIfAbsent(groupId, group -> new LinkedHashMap<>()).put(id, encode(out -> {
+            out.writeString(1, id);
+            out.writeString(2, name);
+            out.writeBytes(4, ByteString.copyFrom(encode(content -> content.writeString(1, lnsUrl))));
+        }));
     }
 
     /** host:port of the TLS listener, started on first use, for camera kit's gateway setting. */
@@ -167,8 +211,20 @@ public final class LensServiceServer implements Closeable {
         configs.put(name, blob);
     }
 
+    /** Stores a flag config (a session configuration flag) that the configuration fetch answers with, as {2 {4 flag}}. */
+    public synchronized void setConfig(String name, boolean flag) {
+        flags.put(name, flag);
+    }
+
     private synchronized byte[] mergedConfigs() {
         List<byte[]> results = new ArrayList<>();
+        for (Map.Entry<String, Boolean> flag : flags.entrySet()) {
+            byte[] value = encode(out -> out.writeBool(4, flag.getValue()));
+            results.add(encode(out -> {
+                out.writeString(1, flag.getKey());
+                out.writeBytes(2, ByteString.copyFrom(value));
+            }));
+        }
         for (Map.Entry<String, byte[]> config : configs.entrySet()) {
             byte[] blob = encode(out -> out.writeBytes(2, ByteString.copyFrom(config.getValue())));
             byte[] value = encode(out -> out.writeBytes(6, ByteString.copyFrom(blob)));

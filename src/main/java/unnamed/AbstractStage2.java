@@ -12,7 +12,7 @@ public abstract class AbstractStage2 {
 
     public abstract String getName();
 
-    public AbstractStage2(Tracer tracer) {
+    public AbstractStage2(ErrorDetails tracer) {
         this.tracer = new ErrorLog("Stage", tracer);
     }
 

@@ -816,6 +816,7 @@ public final class AppComponent3 extends LensesComponentBase {
         // The lens processor's graph. Its lens core is the one the swipe, presenter and extension
         // factories above receive as lensCore; its repositories are the group switching one (by
         // group id) and the adjusted main one.
+        schedulersSupplier.lensCores = pipelineProvider;
         lensStateProvider = schedulersProvider;
         converterProvider = lensesProvider;
         resultFactoryProvider = lensesEventProvider;

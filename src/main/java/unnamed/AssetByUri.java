@@ -6,9 +6,9 @@ package unnamed;
 public final class AssetByUri extends AssetSource {
    public final VideoId assetId;
    public final Https assetUri;
-   public final EncryptionAlgorithm encryptionAlgorithm;
+   public final CipherKey encryptionAlgorithm;
 
-   public AssetByUri(VideoId assetId, Https assetUri, EncryptionAlgorithm encryptionAlgorithm) {
+   public AssetByUri(VideoId assetId, Https assetUri, CipherKey encryptionAlgorithm) {
       this.assetId = assetId;
       this.assetUri = assetUri;
       this.encryptionAlgorithm = encryptionAlgorithm;
@@ -21,9 +21,9 @@ public final class AssetByUri extends AssetSource {
 
    @Override
    public final int hashCode() {
-      // The hash uses assetId.value and assetUri.value, while equals uses the wrappers' equals.
+      // The hash uses assetId.id and assetUri.uri, while equals uses the wrappers' equals.
       // The two stay consistent only if those equals compare value.
-      int var1 = HashAccumulator.add(this.assetId.id.hashCode() * 31, this.assetUri.value);
+      int var1 = HashCodes.mix(this.assetId.id.hashCode() * 31, this.assetUri.uri);
       return this.encryptionAlgorithm.hashCode() + var1;
    }
 

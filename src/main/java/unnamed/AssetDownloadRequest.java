@@ -43,8 +43,8 @@ public final class AssetDownloadRequest extends GeneratedMessageLite {
                 return null;
             case BUILD_MESSAGE_INFO:
                 AssetDownloadRequest defaultInstance = AssetDownloadRequest.DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "",
-                        new Object[]{"type_", "", "requestTiming_", "assetUrl_", "assetChecksum_"});
+                return newMessageInfo(defaultInstance, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0002\u0208\u0003\f\u0004\u0208\u0005\u0208",
+                        new Object[]{"type_", "id_", "requestTiming_", "assetUrl_", "assetChecksum_"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetDownloadRequest();
             case NEW_BUILDER:

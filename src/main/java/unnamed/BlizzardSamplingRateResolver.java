@@ -2,6 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Lambda;
 
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 
 import java.util.HashSet;
@@ -27,7 +28,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
     public final Lazy fallbackConfig$delegate;
 
     @Override
-    public final SamplingOverridePolicy getSamplingPolicyForEvent(NamedDimensions analyticsEvent) {
+    public final SamplingOverridePolicy getSamplingPolicy(NamedDimensions analyticsEvent) {
         Tracer.instance.beginSection("BlizzardSamplingRateResolverImpl.getSamplingPolicyForEvent");
 
         try {
@@ -99,10 +100,10 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
             MetricsSink metricsSink = metrics;
 
             CodecFactory storage1 = (CodecFactory) storage$delegate.getValue();
-            ConfigEntry codecRequest = new ConfigEntry<>(policyName, query, EventType.BLIZZARD);
+            ConfigKey codecRequest = new ConfigKey<>(policyName, query, EventType.BLIZZARD);
 
             int zero = Constants3.zero;
-            byte[] storageValue = storage1.readEntry(codecRequest);
+            byte[] storageValue = storage1.encode(codecRequest);
             DeviceContext experimentalFeatures = experiments;
             Logger2 log = logger;
 
@@ -122,8 +123,8 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
                 // Thrown into the handler below so range errors share its logging, metric and
                 // strict-mode path.
                 throw new IllegalStateException("user or event sampling rate invalid for policy: ".concat(policyName));
-            } catch (ProtoParseException protoException) {
-                LogLevels.ERROR.getClass();
+            } catch (InvalidProtocolBufferNanoException protoException) {
+                LogLevel.ERROR.getClass();
                 String message = "Failed to deserialize sampling policy: ".concat(policyName);
                 if (message != null) {
                     log.delegate.logErrorMessage(message);
@@ -135,7 +136,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
                     throw protoException;
                 }
             } catch (IllegalStateException illegalStateException) {
-                LogLevels.ERROR.getClass();
+                LogLevel.ERROR.getClass();
                 String message = "Sampling policy: " + policyName + " does not conform to policy guidelines";
                 if (message != null) {
                     log.delegate.logErrorMessage(message);
@@ -215,14 +216,14 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
                 ConfigKey key = ConfigKey.BLIZZARD_DYNAMIC_SAMPLING_CONFIG;
 
                 int zero = Constants3.zero;
-                byte[] protoBytes = storage.readConfig(key);
+                byte[] protoBytes = storage.encode(key);
 
                 DynamicSamplingConfig samplingConfig;
                 try {
                     ((ProtoSerializer) resolver.protoSerializer$delegate.getValue()).getClass();
                     samplingConfig = DynamicSamplingConfig.parseFrom(protoBytes);
-                } catch (ProtoParseException protoException) {
-                    LogLevels.ERROR.getClass();
+                } catch (InvalidProtocolBufferNanoException protoException) {
+                    LogLevel.ERROR.getClass();
                     resolver.logger.delegate.logErrorMessage("Failed to deserialize sampling config.");
                     MetricsSink metricsSink = resolver.metrics;
                     metricsSink.increment(Metric.DS_CONFIG_DESERIALIZE_ERROR, 1L);
@@ -266,7 +267,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
 
     final class ProtoSupplier extends Lambda<ProtoSerializer> implements ValueHolder7<ProtoSerializer> {
         @Override
-        public final Object invoke() {
+        public final ProtoSerializer invoke() {
             return (ProtoSerializer) BlizzardSamplingRateResolver.this.protoProvider.get();
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.os.StrictMode;
@@ -10,22 +12,22 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.InputStream;
 
 /**
- * Resolves five config values. Each is wrapped by LazyFactory.lazySynchronized and computed on
+ * Resolves five config values. Each is wrapped by LazyFactory2.lazySynchronized and computed on
  * first getValue.
  */
 public final class BlizzardV2ConfigResolver {
     public static final Logger2 LOG;
     public static final Companion Companion;
-    public final Provider<ConfigSettings> settingsProvider;
+    public final Provider<ConfigStore> settingsProvider;
     public final Provider<Context> contextProvider;
     public final Provider<ConfigSerializer> serializerProvider;
     public final Provider<BuildFlavor> debugProvider;
     public final Provider<MetricsSink> metricsProvider;
     public final Provider<CodecFactory> configStoreProvider;
-    public final Lazy<BlizzardConfig> v1Config;
-    public final Lazy<BlizzardConfig> spectrumConfig;
-    public final Lazy<BlizzardUploadConfig> priorityUploadConfig;
-    public final Lazy<StringListMessage> blockedEventsConfig;
+    public final Lazy<RemoteConfig> v1Config;
+    public final Lazy<RemoteConfig> spectrumConfig;
+    public final Lazy<ItemList2> priorityUploadConfig;
+    public final Lazy<StringListMessage2> blockedEventsConfig;
     public final Lazy<Boolean> forceLocalConfig;
 
     static {
@@ -39,7 +41,7 @@ public final class BlizzardV2ConfigResolver {
         }
     }
 
-    public BlizzardV2ConfigResolver(Provider<ConfigSettings> settingsProvider, Provider<Context> contextProvider, Provider<ConfigSerializer> serializerProvider, Provider<BuildFlavor> debugProvider, Provider<MetricsSink> metricsProvider, Provider<CodecFactory> configStoreProvider) {
+    public BlizzardV2ConfigResolver(Provider<ConfigStore> settingsProvider, Provider<Context> contextProvider, Provider<ConfigSerializer> serializerProvider, Provider<BuildFlavor> debugProvider, Provider<MetricsSink> metricsProvider, Provider<CodecFactory> configStoreProvider) {
         this.settingsProvider = settingsProvider;
         this.contextProvider = contextProvider;
         this.serializerProvider = serializerProvider;
@@ -48,16 +50,16 @@ public final class BlizzardV2ConfigResolver {
         this.configStoreProvider = configStoreProvider;
 
         // Always uses the bundled local asset; forceLocalConfig is not consulted here.
-        final class V1ConfigInitializer extends BaseLambda<BlizzardConfig> implements Producer<BlizzardConfig> {
+        final class V1ConfigInitializer extends Lambda<RemoteConfig> implements ValueHolder7<RemoteConfig> {
             V1ConfigInitializer() {
                 super(0);
             }
 
             @Override
-            public final BlizzardConfig invoke() {
+            public final RemoteConfig invoke() {
                 BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
                 Tracer.INSTANCE.beginSection("BlizzardV2ConfigResolver.v1Config");
-                BlizzardConfig config = resolver.getLocalConfig();
+                RemoteConfig config = resolver.getLocalConfig();
                 Logger2 logger = BlizzardV2ConfigResolver.LOG;
                 String str = "v1Config=Local (" + config.describe() + ")";
                 if (str != null) {
@@ -66,24 +68,24 @@ public final class BlizzardV2ConfigResolver {
                 return config;
             }
         }
-        this.v1Config = LazyFactory.lazySynchronized(new V1ConfigInitializer());
+        this.v1Config = LazyFactory2.lazySynchronized(new V1ConfigInitializer());
 
-        final class SpectrumConfigInitializer extends BaseLambda<BlizzardConfig> implements Producer<BlizzardConfig> {
+        final class SpectrumConfigInitializer extends Lambda<RemoteConfig> implements ValueHolder7<RemoteConfig> {
             SpectrumConfigInitializer() {
                 super(0);
             }
 
             @Override
-            public final BlizzardConfig invoke() {
+            public final RemoteConfig invoke() {
                 try {
                     BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
                     Tracer.INSTANCE.beginSection("BlizzardV2ConfigResolver.spectrumConfig");
-                    Provider<ConfigSettings> settings = resolver.settingsProvider;
+                    Provider<ConfigStore> settings = resolver.settingsProvider;
                     Provider<ConfigSerializer> serializer = resolver.serializerProvider;
                     // DEFAULT maps to the default asset, and both S0 levels share the multitenancy
                     // asset. Any other PolicyLevel throws NoWhenBranchException, so a new constant
                     // needs a branch here.
-                    PolicyLevel spectrumMultitenancyPolicyLevel = (PolicyLevel) settings.get().getValue(FeatureFlag.SPECTRUM_CUSTOM_LOCAL_LOG_QUEUE_CONFIG);
+                    PolicyLevel spectrumMultitenancyPolicyLevel = (PolicyLevel) settings.get().getSetting(SettingKey.SPECTRUM_CUSTOM_LOCAL_LOG_QUEUE_CONFIG);
                     String str;
                     switch (spectrumMultitenancyPolicyLevel) {
                         case DEFAULT:
@@ -99,7 +101,7 @@ public final class BlizzardV2ConfigResolver {
                     // The stream is closed on both paths. On failure it is closed before the
                     // original throwable is rethrown.
                     InputStream open = resolver.contextProvider.get().getAssets().open(str);
-                    BlizzardConfig deserialize;
+                    RemoteConfig deserialize;
                     try {
                         ConfigSerializer configSerializer = serializer.get();
                         // Reports a slow call to StrictMode, which only acts if the current
@@ -108,12 +110,12 @@ public final class BlizzardV2ConfigResolver {
                         DeferredCall call = new DeferredCall(21);
                         call.receiver = configSerializer;
                         call.argument = open;
-                        deserialize = (BlizzardConfig) SectionRunner.run("json", call);
+                        deserialize = (RemoteConfig) SectionRunner.run("json", call);
                     } catch (Throwable th) {
-                        Adapters.closeWithSuppressed(open, th);
+                        CloseableKt.closeFinally(open, th);
                         throw th;
                     }
-                    Adapters.closeWithSuppressed(open, null);
+                    CloseableKt.closeFinally(open, null);
                     Logger2 logger = BlizzardV2ConfigResolver.LOG;
                     // Logging serializes the parsed config again, adding a second serialization
                     // cost.
@@ -127,53 +129,53 @@ public final class BlizzardV2ConfigResolver {
                 }
             }
         }
-        this.spectrumConfig = LazyFactory.lazySynchronized(new SpectrumConfigInitializer());
+        this.spectrumConfig = LazyFactory2.lazySynchronized(new SpectrumConfigInitializer());
 
-        final class PriorityUploadConfigInitializer extends BaseLambda<BlizzardUploadConfig> implements Producer<BlizzardUploadConfig> {
+        final class PriorityUploadConfigInitializer extends Lambda<ItemList2> implements ValueHolder7<ItemList2> {
             PriorityUploadConfigInitializer() {
                 super(0);
             }
 
             @Override
-            public final BlizzardUploadConfig invoke() {
+            public final ItemList2 invoke() {
                 BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
                 Tracer.INSTANCE.beginSection("BlizzardV2ConfigResolver.priorityUploadConfig");
-                if (!resolver.forceLocalConfig.getValue()) {
+                if (!(Boolean) resolver.forceLocalConfig.getValue()) {
                     try {
                         CodecFactory configStore = resolver.configStoreProvider.get();
                         ConfigKey configKey = ConfigKey.PRIORITY_UPLOAD_CONFIG;
-                        int zero = ResolverConstants.zero;
+                        int zero = Constants3.zero;
                         byte[] bytes = configStore.encode(configKey);
                         // Bytes are merged into a fresh message, so an empty array yields an
                         // all-default message rather than the fallback.
-                        return (BlizzardUploadConfig) MessageNano.mergeFrom(new BlizzardUploadConfig(), bytes);
+                        return (ItemList2) MessageNano.mergeFrom(new ItemList2(), bytes);
                     } catch (Exception e) {
                         Logger2 logger = BlizzardV2ConfigResolver.LOG;
                         logger.delegate.logError("Failed to get BlizzardUploadConfig.", e);
                         MetricsSink.DefaultImpls.record(resolver.metricsProvider.get(), Metric.UPLOAD_RESOLVE_FAILURE);
                     }
                 }
-                return ConfigConstants.DEFAULT_UPLOAD_CONFIG;
+                return ConfigConstants.ARRAY_TABLE;
             }
         }
-        this.priorityUploadConfig = LazyFactory.lazySynchronized(new PriorityUploadConfigInitializer());
+        this.priorityUploadConfig = LazyFactory2.lazySynchronized(new PriorityUploadConfigInitializer());
 
-        final class BlockedEventsInitializer extends BaseLambda<StringListMessage> implements Producer<StringListMessage> {
+        final class BlockedEventsInitializer extends Lambda<StringListMessage2> implements ValueHolder7<StringListMessage2> {
             BlockedEventsInitializer() {
                 super(0);
             }
 
             @Override
-            public final StringListMessage invoke() {
+            public final StringListMessage2 invoke() {
                 BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
                 Tracer.INSTANCE.beginSection("BlizzardV2ConfigResolver.blockedEvents");
-                if (!resolver.forceLocalConfig.getValue()) {
+                if (!(Boolean) resolver.forceLocalConfig.getValue()) {
                     try {
                         CodecFactory configStore = resolver.configStoreProvider.get();
                         ConfigKey configKey = ConfigKey.BLOCKED_EVENTS;
-                        int zero = ResolverConstants.zero;
+                        int zero = Constants3.zero;
                         byte[] bytes = configStore.encode(configKey);
-                        return (StringListMessage) MessageNano.mergeFrom(new StringListMessage(), bytes);
+                        return (StringListMessage2) MessageNano.mergeFrom(new StringListMessage2(), bytes);
                     } catch (Exception e) {
                         Logger2 logger = BlizzardV2ConfigResolver.LOG;
                         logger.delegate.logError("Failed to get BlockedEventsConfig.", e);
@@ -183,9 +185,9 @@ public final class BlizzardV2ConfigResolver {
                 return ConfigConstants.EMPTY_LIST;
             }
         }
-        this.blockedEventsConfig = LazyFactory.lazySynchronized(new BlockedEventsInitializer());
+        this.blockedEventsConfig = LazyFactory2.lazySynchronized(new BlockedEventsInitializer());
 
-        final class ForceLocalConfigInitializer extends BaseLambda<Boolean> implements Producer<Boolean> {
+        final class ForceLocalConfigInitializer extends Lambda<Boolean> implements ValueHolder7<Boolean> {
             ForceLocalConfigInitializer() {
                 super(0);
             }
@@ -194,7 +196,7 @@ public final class BlizzardV2ConfigResolver {
             public final Boolean invoke() {
                 BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
                 boolean forced;
-                if (resolver.debugProvider.get().isStaging && resolver.settingsProvider.get().isEnabled(ConfigKey.V2_FORCE_LOCAL_CONFIG)) {
+                if (resolver.debugProvider.get().isStaging && resolver.settingsProvider.get().getFlag(SettingKey.V2_FORCE_LOCAL_CONFIG)) {
                     forced = true;
                 } else {
                     forced = false;
@@ -208,30 +210,30 @@ public final class BlizzardV2ConfigResolver {
                 return bool;
             }
         }
-        this.forceLocalConfig = LazyFactory.lazySynchronized(new ForceLocalConfigInitializer());
+        this.forceLocalConfig = LazyFactory2.lazySynchronized(new ForceLocalConfigInitializer());
     }
 
     /**
      * Opens and parses the asset again on every call. Repeated reads should go through v1Config,
      * which keeps the first result.
      */
-    public final BlizzardConfig getLocalConfig() {
+    public final RemoteConfig getLocalConfig() {
         try {
             Provider<ConfigSerializer> xVar = this.serializerProvider;
             InputStream open = this.contextProvider.get().getAssets().open("blizzard_default_config_v2.json");
-            BlizzardConfig deserialize;
+            RemoteConfig deserialize;
             try {
                 ConfigSerializer configSerializer = xVar.get();
                 StrictMode.noteSlowCall("Serialization is expensive and must not happen on the main thread");
                 DeferredCall call = new DeferredCall(21);
                 call.receiver = configSerializer;
                 call.argument = open;
-                deserialize = (BlizzardConfig) SectionRunner.run("json", call);
+                deserialize = (RemoteConfig) SectionRunner.run("json", call);
             } catch (Throwable th) {
-                Adapters.closeWithSuppressed(open, th);
+                CloseableKt.closeFinally(open, th);
                 throw th;
             }
-            Adapters.closeWithSuppressed(open, null);
+            CloseableKt.closeFinally(open, null);
             String formatValue = Loggers.formatValue("getLocalConfig=", xVar.get().serialize(deserialize));
             if (formatValue != null) {
                 LOG.delegate.debug(formatValue);

@@ -11,9 +11,9 @@ final class BooleanCallbackConsumer<T> implements Consumer {
 
     @Override
     public final void accept(final Object o) {
-        // Unboxing throws on null; false is ignored and only true reaches onConfirmed.
+        // Unboxing throws on null; false is ignored and only true closes the sheet.
         if (((Boolean) o)) {
-            this.callback.onConfirmed();
+            this.callback.dismiss();
         }
     }
 }

@@ -12,4 +12,10 @@ public final class ByteBuffer2 {
       // construction.
       this.data = AndroidBuild.EMPTY_BYTE_ARRAY;
    }
+
+   /** A buffer that holds up to capacity bytes. */
+   public ByteBuffer2(int capacity) {
+      this.data = new byte[capacity];
+      this.capacity = capacity;
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CameraKitSessionInfo extends TimestampedInfo {
+public final class CameraKitSessionInfo extends DiagnosticsRecord {
    public final String sessionId;
    public final String userAgent;
    public final String apiToken;
@@ -26,7 +26,7 @@ public final class CameraKitSessionInfo extends TimestampedInfo {
    @Override
    public final int hashCode() {
       // sessionId must be non-null here. A null appVendorId contributes 0.
-      int var1 = HashAccumulator.add(HashAccumulator.add(this.sessionId.hashCode() * 31, this.userAgent), this.apiToken);
+      int var1 = HashCodes.mix(HashCodes.mix(this.sessionId.hashCode() * 31, this.userAgent), this.apiToken);
       String var2 = this.appVendorId;
       int var3;
       if (var2 == null) {

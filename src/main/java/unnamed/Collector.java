@@ -23,7 +23,7 @@ public final class Collector implements Transformer4 {
       // The same period is passed twice, once as the initial delay and once as the spacing, and
       // ticks run on that executor.
       IntervalObservable interval = Observable3.interval(period, period, this.unit, executor);
-      AccumulatorMapper mapper = new AccumulatorMapper(accumulator);
+      SupplierFunction mapper = new SupplierFunction(accumulator);
       return new WindowAccumulatorSubscriber(interval, mapper);
    }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class ComponentFactory6 implements Provider {
 	public ComponentFactory6(ContextProvider2 appContextProvider, OptionalValue trackingSource,
-	Provider schedulersProvider, ResourceManager resourceManagerProvider, ProfilingSource profilingSource,
+	Provider schedulersProvider, Provider resourceManagerProvider, ProfilingSource profilingSource,
 	Provider featureFlagsProvider, OptionalValue mobileServicesFaceDetectorFactory,
 	OptionalValue nativeProfilingMode, OptionalValue nativeExceptionHandler, OptionalValue pairConfig, OptionalValue assetUploadManager,
 	OptionalValue uriDataHandlerFactories, OptionalValue systemUiElementsPositionProvider, OptionalValue fallbackGestureHandler,
@@ -122,17 +122,17 @@ public final class ComponentFactory6 implements Provider {
 		OperatorFactory2 operatorFactory2 = configurationRepository.forScope(MediaPickerScope.INSTANCE);
 		// Two holders are used so that the frame-size factory and the rotation config each have
 		// their own, even though they start from one object.
-		MutableHolder frameSize = new MutableHolder();
-		MutableHolder frameSize2 = new MutableHolder();
+		ValueBox frameSize = new ValueBox();
+		ValueBox frameSize2 = new ValueBox();
 		// both holders share one initial size
 		frameSize2.value = frameSize.value = new ObjectHolder(new Size3(0,0));
 		// The same holder goes to dispatchingTask and to processingBuilder.sharedFrameSize, so
 		// both see one value.
-		MutableHolder sharedHolder = new MutableHolder();
-		FeatureProvider featureProvider = new FeatureProvider(context, processingDisplayRotationObservable);
+		ValueHolder sharedHolder = new ValueHolder();
+		MotionTrackerProvider featureProvider = new MotionTrackerProvider(context, processingDisplayRotationObservable);
 		DispatchingTask dispatchingTask = new DispatchingTask(6);
-		dispatchingTask.first = sharedHolder;
-		dispatchingTask.second = featureProvider;
+		dispatchingTask.target = sharedHolder;
+		dispatchingTask.argument = featureProvider;
 		ProviderBuilder providerBuilder = new ProviderBuilder();
 		ActionFunction actionFunction4 = new ActionFunction(4);
 		actionFunction4.first = resolutionReceiver;
@@ -154,14 +154,14 @@ public final class ComponentFactory6 implements Provider {
 		providerBuilder.register(DisplayRotationComponent.class, commonConfigBuilder, new DisplayRotationDescriptor());
 
 		LensCoreProcessor lensCoreProcessor = new LensCoreProcessor();
-		lensCoreProcessor.trackingEnabled = trackingEnabled;
+		lensCoreProcessor.enabled = trackingEnabled;
 		providerBuilder.register(TrackingToggleComponent.class, lensCoreProcessor, new TrackingToggleDescriptor());
 		LensStateFactory lensStateFactory = new LensStateFactory();
-		lensStateFactory.resourceManager = coreResourceManager;
-		lensStateFactory.graphType = graphType;
-		lensStateFactory.schedulers = qualifiedSchedulers;
-		lensStateFactory.systemInfo = systemInfo;
-		lensStateFactory.clock = clock;
+		lensStateFactory.config = coreResourceManager;
+		lensStateFactory.sessionId = graphType;
+		lensStateFactory.cache = qualifiedSchedulers;
+		lensStateFactory.sensorState = systemInfo;
+		lensStateFactory.options = clock;
 		providerBuilder.register(ResourceStateComponent.class, lensStateFactory, new ResourceStateDescriptor());
 		LensConfigBuilder lensConfigBuilder = new LensConfigBuilder();
 		lensConfigBuilder.applicationContext = context2;
@@ -245,14 +245,14 @@ public final class ComponentFactory6 implements Provider {
 		}
 		// Built after every registration and fallback. Keys added to the builder afterwards would
 		// be missing from the registry's view only if the maps were copied.
-		ProviderRegistry providerRegistry = new ProviderRegistry(hashMap, providerBuilder.descriptors);
+		ProviderBuilder providerRegistry = providerBuilder;
 		Observable3 observable1 = operatorFactory2.subscribeTo(MediaPickerFlag.NATIVE_LOGS_ENABLED);
 		// Plain alias; both names refer to one observable.
 		Observable3 observable2 = observable1;
 		ValueHolder14 valueHolder = new ValueHolder14(observable2);
 
-		Observable3 observable0 = operatorFactory2.observeResolution(MediaPickerFlag.PROCESSING_IMAGE_RESOLUTION);
-		Observable3 observable4 = operatorFactory2.observeResolution(MediaPickerFlag.PROCESSING_CAPTURED_IMAGE_RESOLUTION);
+		Observable3 observable0 = operatorFactory2.subscribeOn(MediaPickerFlag.PROCESSING_IMAGE_RESOLUTION);
+		Observable3 observable4 = operatorFactory2.subscribeOn(MediaPickerFlag.PROCESSING_CAPTURED_IMAGE_RESOLUTION);
 		Observable3 observable5 = operatorFactory2.filterBy(MediaPickerFlag.FEATURE_GATING_DEVICE_CLASS);
 		// Throws NullPointerException here if the device-class observable is null, before it is
 		// wrapped.
@@ -312,5 +312,5 @@ public final class ComponentFactory6 implements Provider {
 	public final OptionalValue uriDataHandlerFactories;
 	public final Provider featureFlagsProvider;
 	public final Provider schedulersProvider;
-	public final ResourceManager resourceManagerProvider;
+	public final Provider resourceManagerProvider;
 }

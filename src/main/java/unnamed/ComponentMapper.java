@@ -5,13 +5,13 @@ public final class ComponentMapper implements Transformer4 {
 
     @Override
     public final Object apply(Object obj) {
-        // The first element is dropped. The ComponentPair held in second is split into a new
+        // The first element is dropped. The pair held in second is split into a new
         // Pair4.
         Pair4 gv = (Pair4) obj;
         Preconditions9.checkNotNull(gv, "<destruct>");
         Object destructor = gv.second;
         Preconditions9.checkNotNullWithMessage(destructor, "component2(...)");
-        ComponentPair u = (ComponentPair) destructor;
+        Pair4 u = (Pair4) destructor;
         return new Pair4(u.first, u.second);
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectivityMonitorSource implements NetworkStatusSource {
     public final Lazy useCallbackApiFlag;
     public final Lazy monitorDelegate;
 
-    public ConnectivityMonitorSource(Provider<FeatureConfig> connectivityManagerProvider, Provider<LegacyNetworkStatusSource> legacyMonitorProvider, Provider<CallbackNetworkStatusSource> modernMonitorProvider) {
+    public ConnectivityMonitorSource(Provider<ConfigStore> connectivityManagerProvider, Provider<NetworkStatusFactory2> legacyMonitorProvider, Provider<NetworkStatusFactory> modernMonitorProvider) {
         this.connectivityManagerProvider = connectivityManagerProvider;
         this.legacyMonitorProvider = legacyMonitorProvider;
         this.modernMonitorProvider = modernMonitorProvider;
@@ -45,7 +45,7 @@ public final class ConnectivityMonitorSource implements NetworkStatusSource {
 
         @Override
         public Boolean invoke() {
-            return ((FeatureConfig) connectivityManagerProvider.get()).isEnabled(ConfigFlag.CONNECTIVITY_CHANGES_USE_CALLBACK_API);
+            return ((ConfigStore) connectivityManagerProvider.get()).getFlag(SettingKey.CONNECTIVITY_CHANGES_USE_CALLBACK_API);
         }
     }
 

@@ -16,7 +16,11 @@ final class ConsumerFunction extends Lambda
 	@Override
 	public final Object invoke(Object p1) {
 		ConsumedEvent event = (ConsumedEvent) p1;
-		this.consumer.e(event);
+		try {
+			this.consumer.accept(event);
+		} catch (Throwable t) {
+			throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(t);
+		}
 		return Unit.INSTANCE;
 	}
 

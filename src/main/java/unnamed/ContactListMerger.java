@@ -16,8 +16,8 @@ public final class ContactListMerger implements BiPredicate2 {
         Preconditions9.checkNotNullParameter(list, "new");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (ResourceRequest resourceRequest : iterable) {
-            Priority priority = resourceRequest.priority;
-            Priority priority2 = NoDownload.INSTANCE;
+            TimerTask2 priority = resourceRequest.priority;
+            TimerTask2 priority2 = NoDownload.INSTANCE;
             AssetBase assetBase = priority.equals(priority2) ? null : resourceRequest.payload;
             if (assetBase != null) {
                 linkedHashSet.add(assetBase);
@@ -29,7 +29,7 @@ public final class ContactListMerger implements BiPredicate2 {
             arrayList.add(it.next().payload);
         }
         // Previously requested assets that are no longer requested are marked as not to be downloaded
-        linkedHashSet.removeAll(FirstElementUtil.extractAssets(arrayList));
+        linkedHashSet.removeAll(FirstElementUtil.toSet(arrayList));
         ArrayList arrayList2 = new ArrayList(linkedHashSet.size());
         Iterator it2 = linkedHashSet.iterator();
         while (it2.hasNext()) {

@@ -16,11 +16,10 @@ public final class CustomTypefaceLoader {
 
     static {
         INSTANCE = new CustomTypefaceLoader();
-        int nRetries = ProviderFactory.INITIAL_VALUE;
-        new ProviderSetup();
-        Feature feature = Feature.TYPEFACE;
+        int nRetries = ProviderFactory4.INITIAL_VALUE;
+        FeatureArea feature = FeatureArea.TYPEFACE;
         feature.getClass();
-        AttributedFeature attributedFeature = new AttributedFeature(feature, "typeface");
+        QualifiedName attributedFeature = new QualifiedName(feature, "typeface");
         typefaceLoader = new SchedulerProvider(attributedFeature);
     }
 
@@ -50,7 +49,7 @@ public final class CustomTypefaceLoader {
             final SchedulerProvider provider = typefaceLoader;
             final ExecutorSchedulerAdapter workScheduler = provider.workScheduler();
             final Single single = TypefaceLoader.loadTypefaceAsync(context, resolveFontFamily(n), workScheduler);
-            final CallbackScheduler callbackScheduler = provider.callbackScheduler();
+            final HandlerScheduler callbackScheduler = provider.callbackScheduler();
             // Results and errors are delivered on the provider's callback scheduler. Both handlers
             // receive the original font key n.
             return new SingleObserveOn<>(single, callbackScheduler).subscribe(new TypefaceConsumer(textPaint, n), new FontLoadErrorHandler(n));
@@ -78,7 +77,7 @@ public final class CustomTypefaceLoader {
             if (i != 0) {
                 if (i != 1) {
                     if (i != 2) {
-                        throw new IllegalArgumentException(RM.m(i, "Invalid font: "));
+                        throw new IllegalArgumentException(StringConcat.concat(i, "Invalid font: "));
                     }
                     font = FontCatalog.FONTS.italicFont;
                 }

@@ -21,7 +21,7 @@ public final class DecoderInitException extends Exception {
 		// Diagnostic info comes only from a MediaCodec.CodecException on SDK 21 or later,
 		// otherwise it is null.
 		this("Decoder init failed: " + codecInfo.name + ", " + format, (Throwable)ex, format.sampleMimeType, b, codecInfo,
-				PlatformInfo.SDK_INT >= 21 && ex instanceof MediaCodec.CodecException
+				AndroidBuild.SDK_INT >= 21 && ex instanceof MediaCodec.CodecException
 				? ((MediaCodec.CodecException) ex).getDiagnosticInfo() : null);
 	}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds nothing to DefaultBase2, only a package-private concrete subclass.
+ * Adds nothing to DefaultBase, only a package-private concrete subclass.
  */
-class DefaultHandler extends DefaultBase2 {
+class DefaultHandler extends DefaultBase {
     public DefaultHandler() {
     }
 }

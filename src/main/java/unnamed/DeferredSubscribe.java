@@ -16,7 +16,7 @@ public final class DeferredSubscribe extends Source {
          listener = (ResultListener5) this.source.get();
       } catch (Throwable e) {
          ErrorHandler.report(e);
-         observer.onSubscribe(w04.INSTANCE);
+         observer.onSubscribe(EmptySignal.INSTANCE);
          observer.onError(e);
          return;
       }

@@ -22,6 +22,10 @@ public class DeviceContext {
     public final Lazy listedSets = LazyFactory2.lazySynchronized(Collections::emptySet);
     public final Provider configProvider = () -> ConfigHolder2.instance;
     public final Retention retention = new Retention();
+    /** Turns the sampling overrides off: no flag turns it on here. */
+    public final Toggleable samplingKillSwitch = new NeverEnabledGate();
+    /** Whether an event's per-user sampling rate is its second rate (height) rather than its depth. */
+    public final Lazy userRateFlag = LazyFactory2.lazySynchronized(() -> Boolean.FALSE);
 
     public DeviceContext(File queuesDirectory, boolean debugMode, FlagStore flagStore) {
         this.debugMode = debugMode;
@@ -30,6 +34,11 @@ public class DeviceContext {
     }
 
     public final boolean isDebugMode() {
+        return this.debugMode;
+    }
+
+    /** A debug build throws on a malformed sampling config instead of falling back. */
+    public final boolean isStrictMode() {
         return this.debugMode;
     }
 

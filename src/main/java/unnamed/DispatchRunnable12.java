@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.dorberel.client.shims.DispatchTask;
+import com.dorberel.client.shims.DjinniTask;
 
 /**
- * Adapts a DispatchTask to Runnable so it can be given to an executor. run delegates directly.
+ * Adapts a DjinniTask to Runnable so it can be given to an executor. run delegates directly.
  */
 final class DispatchRunnable12 implements Runnable {
-  public final DispatchTask task;
+  public final DjinniTask task;
 
-  public DispatchRunnable12(DispatchTask task) {
+  public DispatchRunnable12(DjinniTask task) {
     super();
     this.task = task;
   }

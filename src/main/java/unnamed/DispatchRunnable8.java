@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.dorberel.client.shims.DispatchTask;
+import com.dorberel.client.shims.DjinniTask;
 
 import java.util.Random;
 
 final class DispatchRunnable8 implements Runnable {
    public final long enqueuedAt;
-   public final DispatchTask task;
+   public final DjinniTask task;
    public final ScheduledDispatchQueue queue;
 
-   public DispatchRunnable8(ScheduledDispatchQueue queue, long enqueuedAt, DispatchTask task) {
+   public DispatchRunnable8(ScheduledDispatchQueue queue, long enqueuedAt, DjinniTask task) {
       this.queue = queue;
       this.enqueuedAt = enqueuedAt;
       this.task = task;

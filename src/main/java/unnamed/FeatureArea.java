@@ -12,6 +12,7 @@ public final class FeatureArea extends TagHolder {
     public static final FeatureArea APP_UI = new FeatureArea("APP_UI");
     public static final FeatureArea SECURITY = new FeatureArea("SECURITY");
     public static final FeatureArea START = new FeatureArea("START");
+    public static final FeatureArea TYPEFACE = new FeatureArea("TYPEFACE");
 
     private FeatureArea(String name) {
         super(name, null);

@@ -12,6 +12,6 @@ public class FileResourceDecoder implements ResourceDecoder<File, File> {
     @Override
     public final ObjectPool2<File> decode(
             File source, int width, int height, Options options) {
-        return new FileResource(source);
+        return new ConstantResource<>(source);
     }
 }

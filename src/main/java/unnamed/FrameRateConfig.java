@@ -16,7 +16,7 @@ public final class FrameRateConfig implements ParcelableCallback {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(CallbackEvent event) {
     }
 
     @Override

@@ -4,7 +4,8 @@ import java.io.Closeable;
 
 /**
  * The legal processor source's input: asked for a prompt (the selector) with its update policy
- * (the options), it shows the prompt through DispatchingHandler and hands the outcome to the
+ * (the options), it shows the prompt through DispatchingHandler, with the COPPA pre-prompt first
+ * when the source's restriction flag (the session configuration's) is on, and hands the outcome to the
  * callback as a result item through BinaryCombinerLambda's kind 0: -1 (no prompt to show) Ok,
  * 0 declined Canceled, 1 accepted FirstUser.
  */
@@ -21,7 +22,6 @@ public final class LegalCallback implements ResultTypes.ResultItems {
         handler.state = this.source;
         handler.payload = selector;
         handler.extra = options;
-        handler.settings = Boolean.FALSE;
         BinaryCombinerLambda results = new BinaryCombinerLambda(0);
         results.capture = (BinaryCombiner) (item, shown) -> {
             callback.accept(item);
@@ -42,7 +42,22 @@ public final class LegalCallback implements ResultTypes.ResultItems {
             public void onComplete() {
             }
         });
-        handler.subscribe(request);
+        this.source.settings.subscribe(new StreamObserver() {
+            @Override
+            public void onSubscribe(ClosableResource resource) {
+            }
+
+            @Override
+            public void onNext(Object restricted) {
+                handler.settings = ((OptionalIdSource) restricted).orElse(Boolean.FALSE);
+                handler.subscribe(request);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                request.onError(error);
+            }
+        });
         return Closeables3.asCloseable(request);
     }
 }

@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The source of the legal processor's prompts: the default legal processor source, which shows
- * each prompt from the session's context and keeps the answers.
+ * each prompt from the session's context (after the COPPA pre-prompt when the session's
+ * configuration says the children's protection act restricts it) and keeps the answers.
  */
 public final class LegalConfigProvider implements Provider {
     public final OptionalValue externalOptions;
@@ -34,6 +35,6 @@ public final class LegalConfigProvider implements Provider {
         Preconditions9.checkNotNull(options, "externalOptions");
         Preconditions9.checkNotNull(context, "context");
         Preconditions9.checkNotNull(sessionConfig, "applicationInfo");
-        return new LegalProcessorSource(context, null, null, null);
+        return new LegalProcessorSource(context, null, null, (Downstream) this.sessionConfigProvider.get());
     }
 }

@@ -23,6 +23,7 @@ public final class LensApplyRequest implements Transformer4 {
     @Override
     public final Object apply(Object lenses) {
         List found = (List) lenses;
+        System.out.println("DBG3 apply request " + found);
         return new CallableSingle2(() -> {
             LensUseCase owner = this.owner;
             owner.onApply.convert(found.get(0));

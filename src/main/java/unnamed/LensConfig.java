@@ -140,9 +140,9 @@ public final class LensConfig extends GeneratedMessageLite {
             return null;
          case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[]{
-               "", "", "iconUrl_", "preview_", "assetManifest_", AssetDownloadRequest.class, "defaultHintId_", "hintTranslations_", HintTranslationsDefaultEntryHolder.defaultEntry, "lnsUrlBolt_", "iconUrlBolt_"
+               "lnsUrl_", "lnsSha256_", "iconUrl_", "preview_", "assetManifest_", AssetDownloadRequest.class, "defaultHintId_", "hintTranslations_", HintTranslationsDefaultEntryHolder.defaultEntry, "lnsUrlBolt_", "iconUrlBolt_"
             };
-            String info = "";
+            String info = "\u0000\t\u0000\u0000\u0001\t\t\u0001\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\t\u0005\u001b\u0006\u0208\u00072\b\u0208\t\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          default:

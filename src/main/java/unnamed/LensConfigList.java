@@ -22,7 +22,7 @@ public final class LensConfigList extends GeneratedMessageLite {
                 return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"lenses_", LensDescriptor2.class};
-                return newMessageInfo(LensConfigList.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(LensConfigList.DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return LensConfigList.DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -54,9 +54,9 @@ public final class LensDescriptor2 extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new LensDescriptorBuilder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objArr = {"", "name_", "vendorData_", StringConstants2.DEFAULT_PAIR, "content_", "isThirdParty_", "cameraFacingPreference_", "featureMetadata_", FeatureMetadata.class, "lensCreator_", "scannable_"};
+                Object[] objArr = {"id_", "name_", "vendorData_", StringConstants2.DEFAULT_PAIR, "content_", "isThirdParty_", "cameraFacingPreference_", "featureMetadata_", FeatureMetadata.class, "lensCreator_", "scannable_"};
                 LensDescriptor2 lensDescriptor2 = DEFAULT_INSTANCE;
-                return newMessageInfo(lensDescriptor2, "", objArr);
+                return newMessageInfo(lensDescriptor2, "\u0000\t\u0000\u0000\u0001\t\t\u0001\u0001\u0000\u0001\u0208\u0002\u0208\u00032\u0004\t\u0005\u0007\u0006\f\u0007\u001b\b\t\t\t", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -12,6 +12,8 @@ public final class MediaPickerFlag extends ConfigDefinition {
     public static final MediaPickerFlag NATIVE_LOGS_ENABLED = new MediaPickerFlag("native_logs_enabled", boolean.class, false);
     public static final MediaPickerFlag FEATURE_GATING_DEVICE_CLASS = new MediaPickerFlag("feature_gating_device_class", int.class, 0);
     public static final MediaPickerFlag FEATURE_GATING_GPU_INDEX = new MediaPickerFlag("feature_gating_gpu_index", int.class, 0);
+    public static final MediaPickerFlag PROCESSING_IMAGE_RESOLUTION = new MediaPickerFlag("processing_image_resolution", String.class, "");
+    public static final MediaPickerFlag PROCESSING_CAPTURED_IMAGE_RESOLUTION = new MediaPickerFlag("processing_captured_image_resolution", String.class, "");
 
     public MediaPickerFlag(String name, Class<?> type, Object defaultValue) {
         super(name, type, defaultValue, AccessMode.READ_ONLY);

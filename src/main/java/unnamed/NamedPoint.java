@@ -38,6 +38,7 @@ public abstract class NamedPoint {
     public Long commonLong109;
     public Long commonLong110;
     public Long commonLong112;
+    public double timestamp;
 
     public NamedPoint(String eventName, Location22 type, double x, double y, double z) {
         this.eventName = eventName;

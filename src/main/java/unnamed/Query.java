@@ -28,6 +28,24 @@ public class Query<T> {
         return this.name;
     }
 
+    /** A value with its Java type, such as the value a config key reads as while none is stored. */
+    public static final class Value<T> {
+        public static final Factory FACTORY = new Factory();
+        public final Class<T> type;
+        public final T value;
+
+        public Value(Class<T> type, T value) {
+            this.type = type;
+            this.value = value;
+        }
+
+        public static final class Factory {
+            public static <T> Value<T> of(Class<T> type, T value) {
+                return new Value<>(type, value);
+            }
+        }
+    }
+
     public static final class Spec<T> {
         public final PrimitiveType type;
         public final Type javaType;

@@ -140,6 +140,11 @@ public class RemoteConfig {
         this.queuePriority = queuePriority;
     }
 
+    /** A short text of the config for the log: its name and collector addresses. */
+    public final String describe() {
+        return "name=" + this.name + ", collectorUrls=" + this.collectorUrls;
+    }
+
     public final String getName() {
         return this.name;
     }

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.os.Looper;
 
-import com.dorberel.client.shims.DispatchTask;
+import com.dorberel.client.shims.DjinniTask;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -37,7 +37,7 @@ public final class ScheduledDispatchQueue extends DispatchQueueBase {
   }
 
   @Override
-  public final void submit(DispatchTask task) {
+  public final void submit(DjinniTask task) {
 
     // The submit-time timestamp travels with the task to the posted runnable.
     long executionTime = clock.getDeltaTime();

@@ -2,9 +2,10 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Dagger factory of the lens core that the component's processors read: a source of the null state, as no lens core runs yet. */
+/** Dagger factory of the lens cores that the component's processors read: the lens pipeline's (set once the pipeline is built). */
 public final class SchedulersSupplier implements Provider {
     public final Provider nullStateProvider;
+    public Provider lensCores;
 
     public SchedulersSupplier(Provider nullStateProvider) {
         this.nullStateProvider = nullStateProvider;
@@ -14,6 +15,9 @@ public final class SchedulersSupplier implements Provider {
     public final Object get() {
         Object schedulers = this.nullStateProvider.get();
         Objects2.requireNonNull(schedulers);
-        return Observable3.just(schedulers);
+        Provider pipeline = this.lensCores;
+        // The pipeline is asked for its lens cores once they are observed, not here: it reads these
+        // lens cores itself.
+        return new ObservableWrapper4(Observable3.wrap(observer -> ((Observable3) pipeline.get()).handle(observer)));
     }
 }

@@ -369,7 +369,7 @@ public final class ServiceGraph extends BaseSession2 {
         LegalProcessorProvider legalProcessorProvider1 = new LegalProcessorProvider(
                 legalConfigCache,
                 cachingSessionEventSinkProvider,
-                cachingChildrenProtectionProvider,
+                cachingSessionConfigProvider,
                 captureSessionContext,
                 simpleBindingProvider,
                 schedulerProvider);

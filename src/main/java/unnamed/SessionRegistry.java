@@ -3,9 +3,11 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Keeps the camera session that is open now (register(null) when it closes) and the sessions to
@@ -67,14 +69,18 @@ public final class SessionRegistry {
             return;
         }
         String id = Long.toString(lens.unlockableId);
+        LensInfo4 target = new LensInfo4(id, "", lens.name, Collections.emptySet(),
+                Collections.emptyMap(), Collections.emptySet(), null, Collections.emptySet());
         ((Observable<Object>) ((AppComponent3) engine).permissionProvider.get())
                 .filter(result -> !(result instanceof ResultTypes.ResultItems.ResultItem.Default))
                 .firstElement()
+                // Off the caller's thread: the processor's lens lookup blocks on the camera kit channel.
+                .observeOn(Schedulers.io())
                 .subscribe(result -> {
+                    System.out.println("DBG3 consent result " + result + " on " + holder);
                     if (!(result instanceof ResultTypes.ResultItems.ResultItem.Canceled)) {
-                        // The processor's applyLens is not called: its lens lookup and the lens core
-                        // behind it are not in the tree, and its failing states reset the chat.
                         setLensId(id);
+                        engine.getProcessor().applyLens(target, LensEngine.Lens.LensSelection.EmptySelection.INSTANCE, false, new TypeSwitchConsumer(0));
                     }
                 });
     }

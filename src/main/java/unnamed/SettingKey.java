@@ -9,7 +9,13 @@ public enum SettingKey {
     /** Whether the network status comes from the network callback's signals. */
     ENABLED_NETWORK_STATUS_REFACTOR(Boolean.FALSE),
     /** The id that event sampling is keyed on. */
-    SAMPLING_UUID("");
+    SAMPLING_UUID(""),
+    /** Whether Android 7 to 8.1 take connectivity changes from the network callback API. */
+    CONNECTIVITY_CHANGES_USE_CALLBACK_API(Boolean.FALSE),
+    /** Which bundled spectrum queue config is read (PolicyLevel). */
+    SPECTRUM_CUSTOM_LOCAL_LOG_QUEUE_CONFIG(PolicyLevel.DEFAULT),
+    /** In a staging build, whether the Blizzard configs come from the bundled assets only. */
+    V2_FORCE_LOCAL_CONFIG(Boolean.FALSE);
 
     public final Object defaultValue;
 

@@ -4,7 +4,7 @@ public final class SingleIndexWrapper extends IndexedSelection {
     /**
      * A selection over exactly one index, wrapped as a one-element array.
      */
-    public SingleIndexWrapper(SelectionUpstream upstream, int index) {
+    public SingleIndexWrapper(ItemGroup upstream, int index) {
         super(upstream, new int[]{index});
     }
 }

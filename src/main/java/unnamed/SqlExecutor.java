@@ -7,7 +7,7 @@ public final class SqlExecutor implements Mapper2, ErrorHandler4 {
 
     @Override
     public Object apply(Object o){
-        ((SqlDatabase) o).execSQL(sql);
+        ((androidx.sqlite.db.SupportSQLiteDatabase) o).execSQL(sql);
         return null;
     }
 

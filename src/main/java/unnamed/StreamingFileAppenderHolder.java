@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StreamingFileAppenderHolder {
-    public static final Logger logger;
+    public static final Logger2 logger;
 
     static {
-        ExecutionContext context = ExecutionContext.DEFAULT;
-        logger = LoggerFactory.get(new QualifiedName(context, "BlizzardStreamingFileAppender"));
+        BlizzardDataSource context = BlizzardDataSource.INSTANCE;
+        logger = CoroutineScopes.create(new QualifiedName(context, "BlizzardStreamingFileAppender"));
     }
 }

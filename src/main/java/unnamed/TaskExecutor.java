@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface TaskExecutor {
     void execute(Runnable runnable);
+
+    /** Submits the runnable, as execute does. */
+    default void post(Runnable runnable) {
+        execute(runnable);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.TextUtils;
+
+import com.google.android.material.resources.TextAppearance;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -32,6 +35,30 @@ public final class TextParams {
     public int paddingBottom;
     public Layout.Alignment alignment;
     public boolean includeFontPadding;
+    /**
+     * The size in pixels that a text appearance gives; 0 leaves a node's size as it is.
+     */
+    public float textSize;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Reads a TextAppearance style: size, typeface and style, colour and shadow.
+         */
+        public TextParams create(Context context, int textAppearance) {
+            TextAppearance appearance = new TextAppearance(context, textAppearance);
+            Integer color = appearance.textColor != null ? Integer.valueOf(appearance.textColor.getDefaultColor()) : null;
+            int shadowColor = appearance.shadowColor != null ? appearance.shadowColor.getDefaultColor() : 0;
+            TextParams params = new TextParams(0, null, appearance.getFont(context), color, false, Integer.valueOf(appearance.textStyle),
+                    TextUtils.TruncateAt.END, appearance.shadowRadius, appearance.shadowDx, appearance.shadowDy, 0.0f, shadowColor,
+                    Integer.MAX_VALUE, 1.0f, 8388659, 0, 0, 0, 0, null, true);
+            params.textSize = appearance.textSize;
+            return params;
+        }
+    }
 
     public TextParams(int styleType, CharSequence text, Typeface typeface, Integer textColor, boolean dynamicType,
             Integer textStyle, TextUtils.TruncateAt ellipsize, float shadowRadius, float shadowDx, float shadowDy,

@@ -21,7 +21,7 @@ public final class TimeoutCanceller implements Runnable {
         if (!future.isDone() && !future.isCancelled()) {
             // Passing true interrupts the running task.
             future.cancel(true);
-            Logger4.warn("BillingClient", "Async task is taking too long, cancel it!");
+            Log2.warn("BillingClient", "Async task is taking too long, cancel it!");
             Runnable runnable = this.callback;
             if (runnable != null) {
                 runnable.run();

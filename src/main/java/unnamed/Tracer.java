@@ -62,6 +62,11 @@ public final class Tracer {
       }
 
       @TraceMethod
+      public void beginSection(String name) {
+
+      }
+
+      @TraceMethod
       public void markEvent(String name) {
 
       }

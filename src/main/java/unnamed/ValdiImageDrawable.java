@@ -53,7 +53,7 @@ public final class ValdiImageDrawable extends Drawable implements Drawable.Callb
                 if (innerDrawable.mirrored != mirrored) {
                     innerDrawable.mirrored = mirrored;
                     innerDrawable.invalidateSelf();
-                    innerDrawable.needsUpdate = true;
+                    innerDrawable.dirty = true;
                 }
             }
             drawable = this.innerDrawable;

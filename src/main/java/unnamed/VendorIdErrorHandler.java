@@ -21,7 +21,7 @@ public final class VendorIdErrorHandler implements ValueListener {
       // current wall-clock time in milliseconds.
       if (error instanceof IOException) {
          long timestamp = this.clock.now(TimeUnit.MILLISECONDS);
-         CounterEvent event = new CounterEvent("app_vendor_id.error.io", timestamp, 1L);
+         CounterMetric event = new CounterMetric("app_vendor_id.error.io", timestamp, 1L);
          this.eventSink.accept(event);
       }
    }

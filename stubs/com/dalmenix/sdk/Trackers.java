@@ -7,6 +7,12 @@ public final class Trackers {
     private Trackers() {
     }
 
+    /** A motion tracker for the lens core; the stand-in reads no sensor. */
+    public static DeviceMotionTracker deviceMotion(Context context) {
+        return () -> {
+        };
+    }
+
     /** A compass tracker for the lens core; the stand-in reads no sensor. */
     public static DeviceCompassTracker deviceCompass(Context context, DeviceLocationTracker locationTracker) {
         return new DeviceCompassTracker() {

@@ -47,6 +47,7 @@ public class LensConsentTest {
         AilcFeedServer feed = new AilcFeedServer();
         feed.addTopic("for_you", "For you");
         feed.addLens("lens-1", 100, "Lens 1", "maker", "for_you");
+        lensService.addGroupLens("", "100", "Lens 1", feed.url() + "lens-1.lns");
         TweaksGate.setOverride(app, "ailc_endpoint_override", feed.url());
     }
 

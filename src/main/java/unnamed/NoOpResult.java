@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lens core's tracking toggle part that does nothing (LensCoreProcessor). */
+public enum NoOpResult {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one result to another, as BooleanResultMapper does.
+ */
+public interface ResultTransformer {
+    Object apply(Object o);
+}
