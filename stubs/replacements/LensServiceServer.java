@@ -156,7 +156,6 @@ public final class LensServiceServer implements Closeable {
         addService(ServerServiceDefinition.builder(SERVICE)
                 .addMethod(method("GetLensesGroup"), ServerCalls.asyncUnaryCall((request, response) -> {
                     List<byte[]> found;
-                    System.out.println("DBG3 GetLensesGroup " + decode(request));
                     synchronized (this) {
                         found = new ArrayList<>(groups.getOrDefault((String) decode(request).getOrDefault(2, ""), Map.of()).values());
                     }
@@ -170,7 +169,6 @@ public final class LensServiceServer implements Closeable {
                 .addMethod(method("GetLens"), ServerCalls.asyncUnaryCall((request, response) -> {
                     Map<Integer, Object> fields = decode(request);
                     byte[] lens;
-                    System.out.println("DBG3 GetLens " + fields);
                     synchronized (this) {
                         lens = groups.getOrDefault((String) fields.getOrDefault(2, ""), Map.of()).get((String) fields.get(1));
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
- * Base for Feature implementations. It declares nothing beyond the interface.
+ * Base for Disposable implementations. It declares nothing beyond the interface.
  */
-public abstract class AbstractFeature implements Feature {}
+public abstract class AbstractFeature implements Disposable {}

@@ -66,14 +66,14 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
         }
 
         @Override
-        public final ModelLoader open(final ModelRegistry multiFactory) {
+        public final ModelLoader open(final LoaderRegistry multiFactory) {
             return new ByteArrayLoader<>(new ByteBufferParser(this));
         }
     }
 
     public static class ByteArrayStreamFactory implements Delegate<byte[], InputStream> {
         @Override
-        public final ModelLoader open(final ModelRegistry multiFactory) {
+        public final ModelLoader open(final LoaderRegistry multiFactory) {
             return new ByteArrayLoader<>(new ByteArrayInputStreamDecoder(this));
         }
 

@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.Callable;
 
 final class CallableSupplier<T, R> implements Function<Callable<T>, R> {
-    public final SupplierSource2 source;
+    public final ValueProducer source;
 
-    public CallableSupplier(SupplierSource2 source) {
+    public CallableSupplier(ValueProducer source) {
         this.source = source;
     }
 

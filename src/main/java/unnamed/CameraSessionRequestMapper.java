@@ -17,7 +17,7 @@ public final class CameraSessionRequestMapper implements bC2 {
         NonBlankString item = request.id;
         pz2.j(item, "");
         DeferredCall call = new DeferredCall(1);
-        call.target = itemLoader;
+        call.receiver = itemLoader;
         call.argument = item;
         AR2 fromCall = new AR2(call);
         CA2 loaded = new CA2(fromCall, itemLoader.scheduler);

@@ -115,4 +115,9 @@ public final class CollectionUtils {
     public static <T> List<T> takeFirst(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** Removes from items each element that predicate answers true for (Kotlin's removeAll). */
+    public static <T> boolean removeIf(List<T> items, Function1<? super T, Boolean> predicate) {
+        return CollectionsKt.removeAll(items, predicate);
+    }
 }

@@ -10,12 +10,12 @@ public final class DefaultTypefaceLoader implements Sink3 {
     }
 
     @Override
-    public final void load(TypefaceCallback callback) {
+    public final void accept(ResultCallback10 callback) {
         callback.onSuccess(Typeface.defaultFromStyle(this.style));
     }
 
     @Override
-    public final boolean isAsync() {
+    public final boolean isClosed() {
         return false;
     }
 }

@@ -67,7 +67,7 @@ public final class DependencyTrackingProxy implements TwoArgFunction, MeasureCon
 	}
 
 	@Override
-	public final Object measure(Object content, Object composer, Object flags) {
+	public final Object invoke(Object content, Object composer, Object flags) {
 		int realFlags = ((Number) flags).intValue();
 		return invokeWithValue(content, (Composer) composer, realFlags);
 	}
@@ -81,7 +81,7 @@ public final class DependencyTrackingProxy implements TwoArgFunction, MeasureCon
 		Object value3 = stableFlags;
 		Object function = delegate;
 		IntrinsicsHelper.checkArity(3, function);
-		Object result = ((MeasureContent) function).measure(value, value2, value3);
+		Object result = ((MeasureContent) function).invoke(value, value2, value3);
 		RecomposeScope scope = composerImpl.Q();
 		if (scope != null) {
 			IndexedCallback callback = new IndexedCallback(1);

@@ -13,17 +13,17 @@ public final class DestroyAction extends Lambda<Unit> implements ValueHolder7<Un
     @Override
     public final Unit invoke() {
         LifecycleUtils lifecycleUtils = this.this$0;
-        String beforeSuper = MiscUtils.concat3("Lifecycle:", lifecycleUtils.name, ":onDestroy:beforeSuper");
-        TraceSections.Companion tracer = TraceSections.Companion;
+        String beforeSuper = MiscUtils.concat3("Lifecycle:", lifecycleUtils.traceName, ":onDestroy:beforeSuper");
+        TraceStubs.Impl tracer = TraceStubs.instance;
         tracer.beginSection(beforeSuper);
         Unit unit = Unit.INSTANCE;
         StringBuilder sb = new StringBuilder("Lifecycle:");
-        String str = lifecycleUtils.name;
+        String str = lifecycleUtils.traceName;
         sb.append(str);
         sb.append(":onDestroy:super");
         tracer.beginSection(sb.toString());
-        lifecycleUtils.registry.handleLifecycleEvent(LifecycleUtils.State.ON_DESTROY);
-        lifecycleUtils.destroyed = true;
+        lifecycleUtils.lifecycleRegistry.handleLifecycleEvent(LifecycleUtils.Event.ON_DESTROY);
+        lifecycleUtils.superOnDestroy();
         tracer.beginSection("Lifecycle:" + str + ":onDestroy:afterSuper");
         lifecycleUtils.onDestroyComplete();
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DestroyViewAction extends Lambda2<Unit> implements ValueHolder7 {
+public final class DestroyViewAction extends Lambda implements ValueHolder7 {
     public final LifecycleUtils this$0;
 
     public DestroyViewAction(LifecycleUtils lifecycleUtils) {
@@ -12,17 +13,17 @@ public final class DestroyViewAction extends Lambda2<Unit> implements ValueHolde
     @Override
     public final Object invoke() {
         LifecycleUtils lifecycleUtils = this.this$0;
-        String section = StringConcat.concat3("Lifecycle:", lifecycleUtils.who, ":onDestroyView:beforeSuper");
-        Trace.Tracer tracer = Trace.tracer;
+        String section = StringConcat.concat3("Lifecycle:", lifecycleUtils.traceName, ":onDestroyView:beforeSuper");
+        TraceStubs.Impl tracer = TraceStubs.instance;
         // Opens three trace sections in turn and closes none of them here.
         tracer.beginSection(section);
-        String who = lifecycleUtils.who;
+        String who = lifecycleUtils.traceName;
         tracer.beginSection("Lifecycle:" + who + ":onDestroyView:super");
         lifecycleUtils.lifecycleRegistry.handleLifecycleEvent(LifecycleUtils.Event.ON_DESTROY_VIEW);
-        // superCalled is set after the lifecycle event and before performDestroyView.
-        lifecycleUtils.superCalled = true;
+        // Fragment.onDestroyView runs after the lifecycle event and before destroyContentView.
+        lifecycleUtils.superOnDestroyView();
         tracer.beginSection("Lifecycle:" + who + ":onDestroyView:afterSuper");
-        lifecycleUtils.performDestroyView();
+        lifecycleUtils.destroyContentView();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
-final class DetachForegroundAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class DetachForegroundAction extends Lambda implements Function1 {
    public final View view;
    public final GradientBackgroundDrawable drawable;
 
@@ -16,10 +16,10 @@ final class DetachForegroundAction extends Lambda<Unit> implements Function1<Boo
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       ((Boolean)value).getClass();
-      // The view must be a ValdiForegroundView, else ClassCastException.
-      ValdiForegroundView foregroundView = (ValdiForegroundView)this.view;
+      // The view must be a ForegroundHost, else ClassCastException.
+      ForegroundHost foregroundView = (ForegroundHost)this.view;
       // Cleared only when endMutation returns true.
       if (ValdiViewUtils.endMutation(this.drawable)) {
          foregroundView.setValdiForeground(null);

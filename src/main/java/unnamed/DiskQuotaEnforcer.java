@@ -44,7 +44,7 @@ public final class DiskQuotaEnforcer extends ScheduledAction2 {
         // Holding the cache lock keeps the index stable between measuring usage and evicting.
         synchronized (cache) {
             Logger2 logger = FileEvictorConfig.LOGGER;
-            LogSettings.Companion.getClass();
+            LogSettings.instance.getClass();
             logger.delegate.info("Enforcing disk quota...");
             long usedBytes = cache.index().totalBytes();
             if (usedBytes > ((Number) cache.config.maxBytesLazy.getValue()).longValue()) {
@@ -87,7 +87,7 @@ public final class DiskQuotaEnforcer extends ScheduledAction2 {
                     }
                 }
                 Logger2 logger2 = FileEvictorConfig.LOGGER;
-                LogSettings.Companion.getClass();
+                LogSettings.instance.getClass();
                 String summary = "Removed " + removedBytes + " bytes in " + removedCount + " files. Remaining: " + usedBytes + " bytes in " + cache.index().fileCount() + " files.";
                 if (summary != null) {
                     logger2.delegate.info(summary);

@@ -22,7 +22,9 @@ public final class DisposableExecutors {
     /** log takes a tag and a message; threadNaming is accepted for the callers' form and not used. */
     public DisposableExecutors(BinaryCombiner log, BinaryCombiner threadNaming) {
         this.log = log;
-        this.ioExecutor = LazyKt.lazy(() -> newPool("lens-io", 4));
+        // The I/O pool also runs the camera kit channel's transport, whose writes the blocking calls
+        // on this pool wait for: four threads deadlocked once three calls were waiting.
+        this.ioExecutor = LazyKt.lazy(() -> newPool("lens-io", 16));
         this.computationExecutor = LazyKt.lazy(() -> newPool("lens-computation", Math.max(2, Runtime.getRuntime().availableProcessors())));
     }
 

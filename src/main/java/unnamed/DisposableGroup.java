@@ -14,9 +14,9 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
     public final AtomicBoolean disposed = new AtomicBoolean(false);
 
     @Override
-    public final boolean a(Disposable disposable) {
+    public final boolean remove(Disposable disposable) {
         // Disposes only an item this group held. Unknown items are left untouched.
-        if (!d(disposable)) {
+        if (!delete(disposable)) {
             return false;
         }
         disposable.dispose();
@@ -24,12 +24,12 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isDisposed() {
         return this.disposed.get();
     }
 
     @Override
-    public final boolean c(Disposable disposable) {
+    public final boolean add(Disposable disposable) {
         // Unlocked check. After disposal, a new item is disposed at once and false is returned.
         if (this.disposed.get()) {
             disposable.dispose();
@@ -45,7 +45,7 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
     }
 
     @Override
-    public final boolean d(Disposable disposable) {
+    public final boolean delete(Disposable disposable) {
         if (this.disposed.get()) {
             return false;
         }

@@ -113,7 +113,7 @@ public final class DisposableStreamLoader implements ModelLoader<SourceStream, I
                 FetcherReleaseTask task = new FetcherReleaseTask(this);
 
                 Disposable d = SchedulerTasks.schedule(scheduler, task, null);
-                container.c(d);
+                container.add(d);
             }
         }
     }

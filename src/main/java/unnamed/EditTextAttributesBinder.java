@@ -46,4 +46,9 @@ public final class EditTextAttributesBinder implements ViewBinder2<ValdiEditText
         }
         editText.setInputType((editText.getInputType() & ~CAPITALIZATION_FLAGS) | flag);
     }
+
+    /** Sets the field's text. */
+    public static void applyText(ValdiEditText editText, String text) {
+        editText.setText(text);
+    }
 }

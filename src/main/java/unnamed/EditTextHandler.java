@@ -5,10 +5,10 @@ import android.view.View;
 import com.belrorix.valdi.views.ValdiEditText;
 
 public final class EditTextHandler extends ColorAttributeHandler {
-    public final TextAttributeHandler focusHandler;
-    public final TextAttributeHandler textHandler;
+    public final EditTextAttributesBinder focusHandler;
+    public final EditTextAttributesBinder textHandler;
 
-    public EditTextHandler(TextAttributeHandler handler, TextAttributeHandler handler2) {
+    public EditTextHandler(EditTextAttributesBinder handler, EditTextAttributesBinder handler2) {
         this.focusHandler = handler;
         this.textHandler = handler2;
     }

@@ -8,13 +8,13 @@ import com.belrorix.valdi.views.ValdiEditText;
  * The view must be a ValdiEditText, or the cast throws.
  */
 public final class EditTextValueHandler extends PropertyHandler {
-   public final TextAttributeHandler textHandler;
-   public final TextAttributeHandler resetHandler;
+   public final EditTextAttributesBinder textHandler;
+   public final EditTextAttributesBinder resetHandler;
 
-   public EditTextValueHandler(TextAttributeHandler textHandler, TextAttributeHandler resetHandler) {
+   public EditTextValueHandler(EditTextAttributesBinder textHandler, EditTextAttributesBinder resetHandler) {
+      super();
       this.textHandler = textHandler;
       this.resetHandler = resetHandler;
-      super();
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class EditTextValueHandler extends PropertyHandler {
       // call.
       this.resetHandler.getClass();
       // Resetting writes the literal text "default", not an empty string.
-      TextAttributeHandler.applyText(editText, "default");
+      EditTextAttributesBinder.applyText(editText, "default");
    }
 
    @Override
@@ -33,6 +33,6 @@ public final class EditTextValueHandler extends PropertyHandler {
       ValdiEditText editText = (ValdiEditText) view;
       // Fails fast on a null handler. The value must be a String.
       this.textHandler.getClass();
-      TextAttributeHandler.applyText(editText, text);
+      EditTextAttributesBinder.applyText(editText, text);
    }
 }

@@ -10,6 +10,6 @@ final class EmitReference extends ReflectedMember implements MeasureContent<Tran
 
   @Override
   public final Object invoke(Transformer2 p0, Object p1, ContextCallback p2) {
-    return (p0).emit(p1, p2);
+    return (p0).transform(p1, p2);
   }
 }

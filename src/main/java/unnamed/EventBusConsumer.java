@@ -6,16 +6,16 @@ import android.os.Looper;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final class EventBusConsumer<T> implements Consumer<Event2<T>> {
+public final class EventBusConsumer<T> implements Consumer<Result2<T>> {
     
     // fields declaration
-    public final Consumer<Event2<T>> consumer;
+    public final Consumer<Result2<T>> consumer;
     
     public final ResultHolder3<ErrorInfo> errorHolder;
     
     public final Provider<Singleton5> provider;
     
-    public EventBusConsumer(Consumer<Event2<T>> consumer,
+    public EventBusConsumer(Consumer<Result2<T>> consumer,
                             ResultHolder3<ErrorInfo> errorHolder,
                             Provider<Singleton5> provider) {
         this.consumer = consumer;
@@ -24,7 +24,7 @@ public final class EventBusConsumer<T> implements Consumer<Event2<T>> {
     }
     
     @Override
-    public final void accept(Event2<T> event) {
+    public final void accept(Result2<T> event) {
         // Failures in the wrapped consumer are caught here, so they never reach the stream and do
         // not end it.
         try {
@@ -39,7 +39,7 @@ public final class EventBusConsumer<T> implements Consumer<Event2<T>> {
             RuntimeException exception = new RuntimeException("Exception in NetEventBus", throwable);
             Looper mainLooper = Looper.getMainLooper();
             // The wrapped exception is reported from the main looper, outside this callback.
-            new Handler(mainLooper).post(new ReportErrorTask(crashHandler, exception));
+            new Handler(mainLooper).post(new ThrowingRunnable(crashHandler, exception));
         }
     }
 }

@@ -11,11 +11,11 @@ final class EventUpdateHandler extends FunctionReference implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Event2 event = (Event2) obj;
+        Result2 event = (Result2) obj;
         NetEventObserver observer = (NetEventObserver) this.receiver;
         observer.getClass();
         // Overwrites latestPayload; a null event throws NullPointerException.
-        observer.latestPayload = event.payload;
+        observer.latestPayload = event.value;
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class FieldEqualsPredicate implements ObjectMatcher2 {
 
     @Override
     public final boolean test(Object obj) {
-        // Throws ClassCastException for any argument that is not a VideoIdHolder.
-        VideoIdHolder item = (VideoIdHolder) obj;
+        // Throws ClassCastException for any argument that is not a FilterInfo.
+        FilterInfo item = (FilterInfo) obj;
         Preconditions3.checkNotNullParameter(item, "it");
         return Preconditions3.areEqual(item.id, this.expected);
     }

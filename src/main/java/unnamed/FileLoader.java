@@ -36,7 +36,7 @@ public class FileLoader<Data> implements ModelLoader<File, Data> {
         }
 
         @Override
-        public final ModelLoader<File, Data> open(MultiModelFactory multiFactory) {
+        public final ModelLoader<File, Data> open(LoaderRegistry multiFactory) {
             return new FileLoader<>(this.opener);
         }
 

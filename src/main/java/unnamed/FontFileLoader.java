@@ -10,7 +10,7 @@ public final class FontFileLoader implements Sink3 {
     }
 
     @Override
-    public final void accept(FontResultCallback result) {
+    public final void accept(ResultCallback10 result) {
         Typeface typeface;
         try {
             // Any Throwable, including Errors, goes to onFailure.

@@ -57,8 +57,8 @@ public final class FontRegistry {
       // Example with 5 weights: ordinals 3 to 5 with the same style give 2. With different styles
       // they give 7, and the reverse order gives -7. Any style mismatch therefore ranks farther
       // than any weight gap, which is at most 4.
-      int result = second.weight.ordinal() - first.weight.ordinal();
-      if (first.style != second.style) {
+      int result = second.quality.ordinal() - first.quality.ordinal();
+      if (first.mode != second.mode) {
          result = result >= 0 ? result + this.styleCount : result - this.styleCount;
       }
 
@@ -73,12 +73,12 @@ public final class FontRegistry {
    public final void registerFont(RegisteredFont registeredFont) {
       CacheKey3 descriptor = registeredFont.descriptor;
       synchronized (this) {
-         String fontName = descriptor.fontName;
+         String fontName = descriptor.namespace;
          if (fontName != null) {
             this.fontsByFamily.put(fontName, registeredFont);
          }
 
-         String familyName = descriptor.familyName;
+         String familyName = descriptor.name;
          if (familyName != null) {
             List<RegisteredFont> fonts = this.fontsByGroup.get(familyName);
             if (fonts != null) {
@@ -109,7 +109,7 @@ public final class FontRegistry {
                }
             } else {
                ArrayList<RegisteredFont> created = new ArrayList<>();
-               this.fontsByGroup.put(descriptor.familyName, created);
+               this.fontsByGroup.put(descriptor.name, created);
                created.add(registeredFont);
             }
          }
@@ -167,7 +167,7 @@ public final class FontRegistry {
     * list is chosen.
     */
    public final RegisteredFont findFont(CacheKey3 fontDescriptor) {
-      String fontName = fontDescriptor.fontName;
+      String fontName = fontDescriptor.namespace;
       RegisteredFont best = null;
       if (fontName != null) {
          HashMap<String, RegisteredFont> fontsByFamily = this.fontsByFamily;
@@ -179,7 +179,7 @@ public final class FontRegistry {
          // names of the form "first:second" are resolved to a font file by the fallback resolvers
          if (StringUtils.contains(fontName, ":")) {
             String[] delimiters = {":"};
-            String name = fontDescriptor.fontName;
+            String name = fontDescriptor.namespace;
             // Only the first two parts are used. For "a:b:c", "a" and "b" are passed.
             List parts = StringUtils.split(name, delimiters);
             String first = (String)parts.get(0);
@@ -212,7 +212,7 @@ public final class FontRegistry {
             return null;
          }
       } else {
-         String familyName = fontDescriptor.familyName;
+         String familyName = fontDescriptor.name;
          // A null family uses the "default" group.
          String key = familyName == null ? "default" : familyName;
          List<RegisteredFont> fonts = this.fontsByGroup.get(key);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
-public final class FontResourceLoader implements FontSource {
+public final class FontResourceLoader implements Sink3 {
    public final FontRegistry builder;
    public final Context context;
    public final int resourceId;
@@ -15,7 +15,7 @@ public final class FontResourceLoader implements FontSource {
    }
 
    @Override
-   public final void accept(LoadCallback callback) {
+   public final void accept(ResultCallback10 callback) {
       Typeface typeface;
       // Any Throwable from resolving goes to onFailure and stops there.
       try {

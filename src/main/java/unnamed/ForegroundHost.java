@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 public interface ForegroundHost {
     Drawable getValdiForeground();
 
+    void setValdiForeground(Drawable foreground);
+
     int getWidth();
 
     int getHeight();

@@ -21,10 +21,10 @@ public final class FragmentCreateAction extends Lambda<Unit> implements ValueHol
     @Override
     public final Unit invoke() {
         Bundle bundle = this.savedInstanceState;
-        FragmentTracer fragmentTracer = FragmentTracer.INSTANCE;
-        fragmentTracer.trace(TraceEvent.ANDROID_FRAGMENT_CREATE_START);
+        EventTracker fragmentTracer = EventTracker.INSTANCE;
+        fragmentTracer.record(TraceEvent.ANDROID_FRAGMENT_CREATE_START);
         LifecycleUtils fragment = this.fragment;
-        String str = "Lifecycle:" + fragment.tag + ":onCreate:beforeSuper";
+        String str = "Lifecycle:" + fragment.traceName + ":onCreate:beforeSuper";
         TraceStubs.Tracer traceStubs = TraceStubs.instance;
         traceStubs.lookupSafeId(str);
         try {
@@ -33,7 +33,7 @@ public final class FragmentCreateAction extends Lambda<Unit> implements ValueHol
             TraceStubs.instance.getClass();
             throw th;
         }
-        String str2 = fragment.tag;
+        String str2 = fragment.traceName;
         traceStubs.lookupSafeId("Lifecycle:" + str2 + ":onCreate:super");
         try {
             // ON_CREATE is dispatched only after performCreate returns, and onPostCreate runs
@@ -46,14 +46,14 @@ public final class FragmentCreateAction extends Lambda<Unit> implements ValueHol
         }
         traceStubs.lookupSafeId("Lifecycle:" + str2 + ":onCreate:afterSuper");
         try {
-            fragment.onPostCreate(bundle);
+            fragment.onCreateComplete(bundle);
         } catch (Throwable th3) {
             TraceStubs.instance.getClass();
             throw th3;
         }
         // Reached only if nothing threw, because every catch rethrows. A failed create therefore
         // logs no end event.
-        fragmentTracer.trace(TraceEvent.ANDROID_FRAGMENT_CREATE_END);
+        fragmentTracer.record(TraceEvent.ANDROID_FRAGMENT_CREATE_END);
         return Unit.INSTANCE;
     }
 }

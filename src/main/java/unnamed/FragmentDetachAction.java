@@ -19,7 +19,7 @@ public final class FragmentDetachAction extends Lambda<Unit> implements ValueHol
     @Override
     public final Unit invoke() {
         LifecycleUtils fragment = this.fragment;
-        String traceTag6 = StringHelpers.concat("Lifecycle:", fragment.lifecycleTag, ":onDetach:beforeSuper");
+        String traceTag6 = StringConcat.concat("Lifecycle:", fragment.traceName, ":onDetach:beforeSuper");
         TraceStubs.Impl tracer = TraceStubs.instance;
         tracer.beginSection(traceTag6);
         try {
@@ -29,17 +29,17 @@ public final class FragmentDetachAction extends Lambda<Unit> implements ValueHol
             TraceStubs.instance.getClass();
         }
 
-        String traceTag7 = "Lifecycle:" + fragment.lifecycleTag + ":onDetach:super";
+        String traceTag7 = "Lifecycle:" + fragment.traceName + ":onDetach:super";
         tracer = TraceStubs.instance;
         tracer.beginSection(traceTag7);
         try {
-            // The super step consists only of setting this flag.
-            fragment.calledSuper = true;
+            // The super step is Fragment.onDetach.
+            fragment.superOnDetach();
         } finally {
             TraceStubs.instance.getClass();
         }
 
-        String traceTag = "Lifecycle:" + fragment.lifecycleTag + ":onDetach:afterSuper";
+        String traceTag = "Lifecycle:" + fragment.traceName + ":onDetach:afterSuper";
         tracer = TraceStubs.instance;
         tracer.beginSection(traceTag);
         try {

@@ -21,16 +21,16 @@ public final class FragmentViewCreatedAction extends Lambda implements Function0
         View view = this.view;
         LifecycleUtils fragment = this.fragment;
         // Each phase opens its own trace label: the super dispatch first, then the hooks after it.
-        TraceStubs.instance.lookupSafeId(MiscUtils.concat3("Lifecycle:", fragment.fragmentName, ":onViewCreated:super"));
+        TraceStubs.instance.lookupSafeId(MiscUtils.concat3("Lifecycle:", fragment.traceName, ":onViewCreated:super"));
         try {
-            fragment.lifecycleRegistry.dispatch(LifecycleUtils.Event.ON_VIEW_CREATED);
+            fragment.lifecycleRegistry.handleLifecycleEvent(LifecycleUtils.Event.ON_VIEW_CREATED);
             Unit unit = Unit.INSTANCE;
         } finally {
             TraceStubs.instance.getClass();
         }
-        TraceStubs.instance.lookupSafeId("Lifecycle:" + fragment.fragmentName + ":onViewCreated:afterSuper");
+        TraceStubs.instance.lookupSafeId("Lifecycle:" + fragment.traceName + ":onViewCreated:afterSuper");
         try {
-            fragment.onViewCreatedHook(view, fragment.viewState);
+            fragment.onContentViewCreated(view);
             fragment.onViewCreated(view);
             return Unit.INSTANCE;
         } finally {

@@ -22,7 +22,7 @@ final class FrameStartSupplier extends Lambda<FrameStart> implements ValueHolder
         FrameManager.prepare(this.frameManager);
         FrameManager frameManager = this.frameManager;
         if (frameManager.pendingStart) {
-            LogSettings.INSTANCE.getClass();
+            LogSettings.instance.getClass();
             FrameLogging.LOGGER.delegate.debug("Creating new frame start...");
             ReentrantLock reentrantLock = frameManager.lock;
             // The lock keeps frameStart and pendingStart changing together; if tracing throws,

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Maps each value through the wrapped ItemFilter.
+ * Maps each value through the wrapped Converter.
  */
 public final class FunctionApplier implements Transformer4 {
-    public final ItemFilter function;
+    public final Converter function;
 
-    public FunctionApplier(ItemFilter function) {
+    public FunctionApplier(Converter function) {
         // A null function is rejected here, so apply never sees one.
         Preconditions3.checkNotNull(function, "function");
         this.function = function;

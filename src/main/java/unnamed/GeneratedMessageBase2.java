@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class GeneratedMessageBase2 extends LiteProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class GeneratedMessageBase2 extends GeneratedMessageLite {
 }

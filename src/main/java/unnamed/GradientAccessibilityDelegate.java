@@ -27,8 +27,8 @@ public final class GradientAccessibilityDelegate extends PropertyHandler {
   }
   Object[] values = (Object[])value;
   this.gradientAlphaHelper.getClass();
-  GradientSpec.factory.getClass();
-  GradientSpec spec = GradientSpec.Factory.fromArray(values);
+  Gradient.factory.getClass();
+  Gradient spec = Gradient.Factory.create(values);
   int[] colors = spec.colors;
   // With fewer than two colours, a plain colour is applied and the gradient drawable is never
   // acquired.
@@ -44,7 +44,7 @@ public final class GradientAccessibilityDelegate extends PropertyHandler {
   GradientBackgroundDrawable drawable = ValdiViewUtils.acquireBackground(view);
   // Linear maps to 0, and every other gradient type maps to 1.
   int gradientType = 0;
-  if(spec.type != GradientSpec.GradientType.LINEAR) {
+  if(spec.type != Gradient.GradientType.LINEAR) {
    gradientType = 1;
   }
   // Indices 0 to 7 step through the eight orientations in 45-degree turns, starting at TOP_BOTTOM.
@@ -79,13 +79,13 @@ public final class GradientAccessibilityDelegate extends PropertyHandler {
    }
   };
   drawable.gradientType = gradientType;
-  drawable.colors = colors;
-  drawable.locations = spec.locations;
-  drawable.orientation = orientation;
-  // The cache key is cleared and the dirty flag set before invalidateSelf, so the next draw uses
-  // the new colours and not a cached gradient.
-  drawable.gradientCacheKey = 0;
-  drawable.gradientDirty = true;
+  drawable.gradientColors = colors;
+  drawable.gradientPositions = spec.locations;
+  drawable.gradientOrientation = orientation;
+  // The solid colour, which would win over a gradient, is cleared and the dirty flag set before
+  // invalidateSelf, so the next draw builds the new gradient.
+  drawable.backgroundColor = 0;
+  drawable.dirty = true;
   drawable.invalidateSelf();
   ValdiViewUtils.clearBackgroundIfUnused(view, drawable);
  }

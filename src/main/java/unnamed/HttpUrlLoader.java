@@ -68,7 +68,7 @@ public class HttpUrlLoader implements DataLoader<UrlModel, InputStream> {
         }
 
         @Override
-        public final DataLoader open(LoaderFactoryRegistry multiFactory) {
+        public final DataLoader open(LoaderRegistry multiFactory) {
             return new HttpUrlLoader(cache);
         }
     }

@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Animates a view's corner radii from startInsets to endInsets as the float argument changes.
  */
-final class InsetsInterpolator extends Lambda<Unit> implements Function1 {
+final class InsetsInterpolator extends Lambda implements Function1 {
     public final RectF bounds;
     public final View view;
     public final RoundedCorners endInsets;
@@ -40,28 +40,28 @@ final class InsetsInterpolator extends Lambda<Unit> implements Function1 {
         // A null startInsets makes all four starting radii 0.
         if (roundedCorners != null) {
             RoundedCorners.Companion.getClass();
-            fScaleRadius2 = ((RoundedCorners.Companion) null).scaleRadius(roundedCorners.topLeft, roundedCorners.hasStartEdge, rectF);
+            fScaleRadius2 = ((RoundedCorners.RoundedCornersHelper) null).scaleRadius(roundedCorners.topLeft, roundedCorners.hasStartEdge, rectF);
         } else {
             fScaleRadius2 = 0.0f;
         }
         float fScaleRadius3;
         if (roundedCorners != null) {
             RoundedCorners.Companion.getClass();
-            fScaleRadius3 = ((RoundedCorners.Companion) null).scaleRadius(roundedCorners.topRight, roundedCorners.hasEndEdge, rectF);
+            fScaleRadius3 = ((RoundedCorners.RoundedCornersHelper) null).scaleRadius(roundedCorners.topRight, roundedCorners.hasEndEdge, rectF);
         } else {
             fScaleRadius3 = 0.0f;
         }
         float fScaleRadius4;
         if (roundedCorners != null) {
             RoundedCorners.Companion.getClass();
-            fScaleRadius4 = ((RoundedCorners.Companion) null).scaleRadius(roundedCorners.bottomRight, roundedCorners.hasTopEdge, rectF);
+            fScaleRadius4 = ((RoundedCorners.RoundedCornersHelper) null).scaleRadius(roundedCorners.bottomRight, roundedCorners.hasTopEdge, rectF);
         } else {
             fScaleRadius4 = 0.0f;
         }
         float fScaleRadius5;
         if (roundedCorners != null) {
             RoundedCorners.Companion.getClass();
-            fScaleRadius5 = ((RoundedCorners.Companion) null).scaleRadius(roundedCorners.bottomLeft, roundedCorners.hasBottomEdge, rectF);
+            fScaleRadius5 = ((RoundedCorners.RoundedCornersHelper) null).scaleRadius(roundedCorners.bottomLeft, roundedCorners.hasBottomEdge, rectF);
         } else {
             fScaleRadius5 = 0.0f;
         }
@@ -70,27 +70,27 @@ final class InsetsInterpolator extends Lambda<Unit> implements Function1 {
         // A null endInsets makes all four ending radii 0.
         if (roundedCorners2 != null) {
             RoundedCorners.Companion.getClass();
-            fScaleRadius6 = ((RoundedCorners.Companion) null).scaleRadius(roundedCorners2.topLeft, roundedCorners2.hasStartEdge, rectF);
+            fScaleRadius6 = ((RoundedCorners.RoundedCornersHelper) null).scaleRadius(roundedCorners2.topLeft, roundedCorners2.hasStartEdge, rectF);
         } else {
             fScaleRadius6 = 0.0f;
         }
         float fScaleRadius7;
         if (roundedCorners2 != null) {
             RoundedCorners.Companion.getClass();
-            fScaleRadius7 = ((RoundedCorners.Companion) null).scaleRadius(roundedCorners2.topRight, roundedCorners2.hasEndEdge, rectF);
+            fScaleRadius7 = ((RoundedCorners.RoundedCornersHelper) null).scaleRadius(roundedCorners2.topRight, roundedCorners2.hasEndEdge, rectF);
         } else {
             fScaleRadius7 = 0.0f;
         }
         float fScaleRadius8;
         if (roundedCorners2 != null) {
             RoundedCorners.Companion.getClass();
-            fScaleRadius8 = ((RoundedCorners.Companion) null).scaleRadius(roundedCorners2.bottomRight, roundedCorners2.hasTopEdge, rectF);
+            fScaleRadius8 = ((RoundedCorners.RoundedCornersHelper) null).scaleRadius(roundedCorners2.bottomRight, roundedCorners2.hasTopEdge, rectF);
         } else {
             fScaleRadius8 = 0.0f;
         }
         if (roundedCorners2 != null) {
             RoundedCorners.Companion.getClass();
-            fScaleRadius = ((RoundedCorners.Companion) null).scaleRadius(roundedCorners2.bottomLeft, roundedCorners2.hasBottomEdge, rectF);
+            fScaleRadius = ((RoundedCorners.RoundedCornersHelper) null).scaleRadius(roundedCorners2.bottomLeft, roundedCorners2.hasBottomEdge, rectF);
         }
         // Blend each corner radius between the start and end insets.
         Interpolators.Companion.getClass();
@@ -103,7 +103,7 @@ final class InsetsInterpolator extends Lambda<Unit> implements Function1 {
         RoundedCorners roundedCorners9 = new RoundedCorners(f2FloatValue, f3FloatValue, f4FloatValue, f5FloatValue, false, false, false, false);
         valdiViewUtils.getClass();
         // The state is fetched or created even when the result ends up null.
-        RoundedCornersContainerView roundedCornersContainerView = ValdiViewUtils.getOrCreateViewState(view);
+        ViewState3 roundedCornersContainerView = ValdiViewUtils.getOrCreateViewState(view);
         // With no radius left, null is stored so the view state holds no corners. If both insets
         // are null, every radius is 0 and this always happens.
         if (!roundedCorners9.anyRadius) {

@@ -1,11 +1,12 @@
 package unnamed;
+import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class InvalidateDrawableAction extends Lambda implements ValueHolder7 {
-    public final CustomDrawable drawable;
+    public final Drawable drawable;
 
-    public InvalidateDrawableAction(CustomDrawable customDrawable) {
+    public InvalidateDrawableAction(Drawable customDrawable) {
         super(0);
         this.drawable = customDrawable;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 final class JsonRequestKeyboardParams {
-   @JsonName("text")
+   @SerializedName("text")
    private final String text;
-   @JsonName("start")
+   @SerializedName("start")
    private final int start;
-   @JsonName("end")
+   @SerializedName("end")
    private final int end;
-   @JsonName("keyboardType")
+   @SerializedName("keyboardType")
    private final String keyboardType;
-   @JsonName("returnKeyType")
+   @SerializedName("returnKeyType")
    private final String returnKeyType;
-   @JsonName("enablePreview")
+   @SerializedName("enablePreview")
    private final boolean enablePreview;
 
    public JsonRequestKeyboardParams(String text, int start, int end, String keyboardType, String returnKeyType, boolean enablePreview) {
@@ -20,7 +22,6 @@ final class JsonRequestKeyboardParams {
       Preconditions9.checkNotNull(text, "text");
       Preconditions9.checkNotNull(keyboardType, "keyboardType");
       Preconditions9.checkNotNull(returnKeyType, "returnKeyType");
-      super();
       this.text = text;
       this.start = start;
       this.end = end;
@@ -83,7 +84,7 @@ final class JsonRequestKeyboardParams {
    public int hashCode() {
       // Calls text.hashCode() directly and depends on the constructor's null check; 1231/1237 are
       // the Boolean.hashCode values for enablePreview.
-      return HashUtils2.addHash(HashUtils2.addHash((this.end + ((this.text.hashCode() * 31 + this.start) * 31)) * 31, this.keyboardType), this.returnKeyType) + (this.enablePreview ? 1231 : 1237);
+      return HashUtils2.combine(HashUtils2.combine((this.end + ((this.text.hashCode() * 31 + this.start) * 31)) * 31, this.keyboardType), this.returnKeyType) + (this.enablePreview ? 1231 : 1237);
    }
 
    @Override

@@ -5,9 +5,9 @@ import java.io.Closeable;
 /**
  * The legal processor source's input: asked for a prompt (the selector) with its update policy
  * (the options), it shows the prompt through DispatchingHandler, with the COPPA pre-prompt first
- * when the source's restriction flag (the session configuration's) is on, and hands the outcome to the
- * callback as a result item through BinaryCombinerLambda's kind 0: -1 (no prompt to show) Ok,
- * 0 declined Canceled, 1 accepted FirstUser.
+ * when the source's restriction flag (the session configuration's) is on, and hands the outcome
+ * to the callback as a result item through BinaryCombinerLambda's kind 0: -1 (no prompt to show)
+ * Ok, 0 declined Canceled, 1 accepted FirstUser.
  */
 public final class LegalCallback implements ResultTypes.ResultItems {
     public final LegalProcessorSource source;

@@ -12,7 +12,6 @@ public final class LensAppliedHandler implements ValueListener {
 
     @Override
     public final void onValue(Object applied) {
-        System.out.println("DBG3 applied " + applied);
         this.callback.accept((Boolean) applied);
     }
 }

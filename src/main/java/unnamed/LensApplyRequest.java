@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Applies a found lens of a LensUseCase (LensUseCase.applyLens): the use case's onApply hook gets
- * the lens, and each lens core that the use case's camera runs on is set to it (a WithLens state
- * with the reapply flag) while the use case lives; the result is true once that is asked for.
+ * the lens, and each of the use case's lens cores is set to it (a WithLens state with the reapply
+ * flag) while the use case lives; the result is true once that is asked for.
  */
 public final class LensApplyRequest implements Transformer4 {
     public final LensUseCase owner;
@@ -23,12 +23,11 @@ public final class LensApplyRequest implements Transformer4 {
     @Override
     public final Object apply(Object lenses) {
         List found = (List) lenses;
-        System.out.println("DBG3 apply request " + found);
         return new CallableSingle2(() -> {
             LensUseCase owner = this.owner;
             owner.onApply.convert(found.get(0));
             WithLens state = new WithLens(this.lensId, this.reapply, "LensUseCase", 0);
-            Observable3 applied = owner.cameraUseCase.getLensCore().chain(lensCore -> ((ServiceLocator) lensCore).getLocationProvider().intercept(Observable3.just(state)));
+            Observable3 applied = owner.lensCore.chain(lensCore -> ((ServiceLocator) lensCore).getLocationProvider().intercept(Observable3.just(state)));
             owner.compositeDisposable.add(applied.subscribe(Schedulers2.noOpConsumer, Schedulers2.missingErrorHandler, Schedulers2.noOpAction));
             return Boolean.TRUE;
         });

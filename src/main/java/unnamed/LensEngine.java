@@ -51,6 +51,24 @@ public interface LensEngine extends Closeable
     }
   }
 
+  /**
+   * What the engine reports to its listeners; for the available lenses, that querying them failed.
+   */
+  interface Event
+  {
+    abstract class AvailableLenses implements Event
+    {
+      public static final class Failed extends AvailableLenses
+      {
+        public static final Failed INSTANCE = new Failed();
+
+        private Failed()
+        {
+        }
+      }
+    }
+  }
+
   interface Lens
   {
     String getId();

@@ -12,7 +12,6 @@ public final class LensErrorHandler implements ValueListener {
     @Override
     public final void onValue(Object obj) {
         Throwable th = (Throwable) obj;
-        System.out.println("DBG3 apply error " + lens); th.printStackTrace(System.out);
         Intrinsics.checkNotNullParameter(th, "error");
         Log3.INSTANCE.warn("DefaultLensProcessor", th, "Failure while applying " + this.lens);
         Boolean bool = Boolean.FALSE;

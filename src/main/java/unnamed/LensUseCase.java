@@ -147,7 +147,6 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
         Preconditions9.checkNotNullParameter(lens, "lens");
         Preconditions9.checkNotNullParameter(launchData, "launchData");
         // A disposed container makes applyLens a silent no-op, and the listener is never called.
-        System.out.println("DBG3 LensUseCase.applyLens " + this + " disposed=" + compositeDisposable.disposed + " lens " + lens.getId());
         if (compositeDisposable.disposed) return;
         // The lens id must be non-null and non-blank after toString. Otherwise the call returns
         // without notifying the listener.
@@ -163,7 +162,6 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
         if (!(validId instanceof NonBlankString)) return;
         ResultFactory group = (ResultFactory) groupLensRepositoryProvider.convert(lens.getGroupId());
         // A group id that converts to no repository also ends the call silently.
-        System.out.println("DBG3 group " + group);
         if (group == null) return;
         DisposableRef ref = innerDisposable;
         Source lenses = group.create(new ByIdCriteria((NonBlankString) validId));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,5 +111,65 @@ public abstract class LifecycleUtils extends Fragment {
         if (bound != null) {
             bound.dispose();
         }
+    }
+
+    /** The name that this fragment's lifecycle trace sections carry. */
+    public final String traceName = getClass().getSimpleName();
+
+    /** Hands each lifecycle event to the subscriptions bound to it. */
+    public final BoundEventDispatcher lifecycleRegistry = new BoundEventDispatcher();
+
+    public final class BoundEventDispatcher {
+        public void handleLifecycleEvent(Event event) {
+            dispose(event);
+        }
+    }
+
+    /** Runs before Fragment.onAttach. */
+    public void onAttachBeforeSuper(Context context) {
+    }
+
+    /** Runs after Fragment.onAttach. */
+    public void onAttachAfterSuper(Context context) {
+    }
+
+    /** Runs before Fragment.onDetach. */
+    public void beforeDetach() {
+    }
+
+    /** Runs after Fragment.onDetach. */
+    public void afterDetach() {
+    }
+
+    /** Runs once the fragment's onDestroy has finished. */
+    public void onDestroyComplete() {
+    }
+
+    public static void attachSuper(LifecycleUtils fragment, Context context) {
+        fragment.superOnAttach(context);
+    }
+
+    public static void performCreate(LifecycleUtils fragment, Bundle savedInstanceState) {
+        fragment.superOnCreate(savedInstanceState);
+    }
+
+    void superOnAttach(Context context) {
+        super.onAttach(context);
+    }
+
+    void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    void superOnDetach() {
+        super.onDetach();
+    }
+
+    void superOnDestroyView() {
+        super.onDestroyView();
+    }
+
+    void superOnDestroy() {
+        super.onDestroy();
     }
 }

@@ -3,10 +3,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class LoadMetricsAction extends Lambda implements ValueHolder7 {
-    public final Event2 responseProvider;
+    public final Result2 responseProvider;
     public final ResolveEndedHandler metrics;
 
-    public LoadMetricsAction(Event2<ResponseWrapper> responseProvider, ResolveEndedHandler metrics) {
+    public LoadMetricsAction(Result2<ResponseWrapper> responseProvider, ResolveEndedHandler metrics) {
       super(0);
       this.responseProvider = responseProvider;
       this.metrics = metrics;

@@ -39,7 +39,7 @@ public final class LockScreenModeProvider implements LockScreenModeFeature {
             if (Build.VERSION.SDK_INT < 28) {
                 return false;
             }
-            String currentProcessName = ProcessInfo.INSTANCE.getCurrentProcessName();
+            String currentProcessName = ProcessNameResolver.getProcessName();
             // Enabled only when the current process name contains ":catalina" as a substring. The
             // result is logged before it is returned.
             boolean isCurrentProcessNameContainsMatch = StringUtils.contains(

@@ -12,6 +12,6 @@ final class LoggableRequestFunction extends ReflectedMember implements Function1
 
     @Override // unnamed.SingleArgFunction
     public final Object invoke(Object obj) {
-        return NetworkRequestTracker.flatMapCompletable((Result2) obj, (NetworkRequestTracker) this.receiver);
+        return NetworkRequestTracker.track((Result2) obj, (NetworkRequestTracker) this.receiver);
     }
 }

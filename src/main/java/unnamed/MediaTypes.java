@@ -11,7 +11,7 @@ public final class MediaTypes {
         MediaType.Companion.getClass();
         JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
         PROTOBUF_MEDIA_TYPE = MediaType.parse("application/x-protobuf");
-        UploadDataSource dataSource = UploadDataSource.INSTANCE;
+        BlizzardDataSource dataSource = BlizzardDataSource.INSTANCE;
         CONVERTER_FACTORY = CoroutineScopes.create(QualifiedNames.of(dataSource, dataSource, "BlizzardUploadBatchConverterFactory"));
     }
 }

@@ -17,7 +17,7 @@ public final class MetadataWriter implements ValueListener<String> {
      */
     @Override
     public final void onValue(String value) {
-        ValueListener<LensRequest> valueSink = sinkProvider.getSink();
+        ValueListener<LensRequest> valueSink = (ValueListener<LensRequest>) sinkProvider.getPrimary();
         LensRequest src = template;
         NonBlankString requestId = src.requestId;
         Map metadata = src.metadata;

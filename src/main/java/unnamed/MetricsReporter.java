@@ -3,12 +3,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class MetricsReporter extends Lambda implements ValueHolder7 {
-    public final Event2 event;
+    public final Result2 event;
     public final ProviderBundle2 providers;
     public final String first;
     public final String second;
 
-    public MetricsReporter(Event2<CompletedRequest> event, ProviderBundle2 providers, String first, String second) {
+    public MetricsReporter(Result2<CompletedRequest> event, ProviderBundle2 providers, String first, String second) {
         super(0);
         this.event = event;
         this.providers = providers;

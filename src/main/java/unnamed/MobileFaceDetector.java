@@ -33,7 +33,7 @@ public final class MobileFaceDetector implements FaceDetector {
       for (Face2 face : (Iterable<Face2>)faces) {
          // Each face adds exactly four values in this order. For example, two faces give an
          // 8-element array.
-         CollectionUtils.addAll(CollectionsJVM.listOf(new Float[]{face.x, face.y, face.width, face.height}), coordinates);
+         CollectionUtils.addAll(kotlin.collections.CollectionsKt.listOf(new Float[]{face.x, face.y, face.width, face.height}), coordinates);
       }
 
       // Unboxes into a primitive array. No faces gives an empty array.

@@ -22,7 +22,7 @@ public class NamedDisposable implements Disposable {
         delegate.dispose();
         Logger2 log = logger;
         log.getClass();
-        LogConfig.INSTANCE.getClass();
+        DbLogger.Companion.getClass();
         String message = "disposed " + name;
         Object[] args = new Object[0];
         log.delegate.debug(message, args);

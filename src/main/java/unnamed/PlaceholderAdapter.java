@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PlaceholderAdapter extends MessageBuilder implements MessageAccessor {
+public final class PlaceholderAdapter extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     private PlaceholderAdapter() {
         super(null);
         throw null;
     }
 
-    public PlaceholderAdapter(PlaceholderConfig placeholderConfig) {
+    public PlaceholderAdapter(Object placeholderConfig) {
         super(ProtoLiteMessage.getDefaultInstance());
     }
 }

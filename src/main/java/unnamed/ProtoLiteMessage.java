@@ -29,7 +29,7 @@ public final class ProtoLiteMessage extends GeneratedMessageLite
     protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke op, Object arg0, Object arg1) {
         switch(op.ordinal()) {
             case 2: {
-                return new MessageInfo(ProtoLiteMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFields.FIELDS});
+                return newMessageInfo(ProtoLiteMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFields.FIELDS});
             }
             case 4: {
                 return new PlaceholderAdapter(null);

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoMessage7
 extends GeneratedMessageLite
-implements MessageContract {
+implements com.google.protobuf.MessageLiteOrBuilder {
     private static final ProtoMessage7 DEFAULT_INSTANCE = new ProtoMessage7();
     private int bitField0;
     private int version;

@@ -19,7 +19,7 @@ final class QueueSealAction implements Action {
         SealedFile.Kind mode = SealedFile.Kind.BGND;
         queueRouter.getClass();
         Logger2 logger = QueueLogs.LOGGER;
-        LogSettings.Companion.getClass();
+        LogSettings.instance.getClass();
         String message = "Sealing all queues (" + mode + ") ";
         if (message != null) {
             logger.delegate.debug(message);

@@ -7,12 +7,12 @@ class RemoteConfigKeys {
   /**
    * Each key pairs its remote config name with an instance of its value type.
    */
-  public static final ConfigKey zeroRatingBuckets;
+  public static final RemoteConfigKey zeroRatingBuckets;
 
-  public static final ConfigKey cdnRoutingRules;
+  public static final RemoteConfigKey cdnRoutingRules;
 
   static {
-    zeroRatingBuckets = new ConfigKey<>("zero_rating_buckets", new Options());
-    cdnRoutingRules = new ConfigKey<>("cdn-routing-rules", new CdnClientConfig());
+    zeroRatingBuckets = new RemoteConfigKey<>("zero_rating_buckets", new ZeroRatingConfig());
+    cdnRoutingRules = new RemoteConfigKey<>("cdn-routing-rules", new CdnClientConfig());
   }
 }

@@ -5,9 +5,9 @@ import com.dorberel.client.network_types.RequestType;
 public final class RequestTypeMapper {
   /**
    * PLAYBACK_MEDIA shares STREAMING, and WEBVIEW_RESOURCE shares METADATA. Other categories throw
-   * dO0, and a null category throws NullPointerException at the switch.
+   * NoWhenBranchMatchedException, and a null category throws NullPointerException at the switch.
    */
-  public static final RequestType toRequestType(final NetworkRequestInfo.Category category) {
+  public static final RequestType toRequestType(final RequestConfig4.RequestType category) {
     switch (category) {
       case METADATA:
         return RequestType.METADATA;
@@ -24,7 +24,7 @@ public final class RequestTypeMapper {
       case WEBVIEW_RESOURCE:
         return RequestType.METADATA;
       default:
-        throw new dO0();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 }

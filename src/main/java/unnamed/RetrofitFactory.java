@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Each get() call builds an HttpCall.Factory from the four injected providers.
+ * Each get() call builds a Call.Factory from the four injected providers.
  */
 public final class RetrofitFactory implements TypedSource
 {
@@ -12,14 +12,14 @@ public final class RetrofitFactory implements TypedSource
     public final TypedSource interceptorsProvider;
     public final TypedSource executorProvider;
 
-    private RetrofitFactory(TypedSource<ResultHolder3<HttpCall.Factory>> builderProvider, TypedSource<RequestFactory<RequestConfig4>> clientProvider, TypedSource<Set<RequestInterceptor>> interceptorsProvider, TypedSource<ProviderFactory4 > executorProvider){
+    private RetrofitFactory(TypedSource<ResultHolder3<Call.Factory>> builderProvider, TypedSource<RequestFactory<RequestConfig4>> clientProvider, TypedSource<Set<RequestAdapter>> interceptorsProvider, TypedSource<ProviderFactory4 > executorProvider){
         this.builderProvider = builderProvider;
         this.clientProvider = clientProvider;
         this.interceptorsProvider = interceptorsProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static HttpCall.Factory createRetrofit(
+    public static Call.Factory createRetrofit(
          ResultHolder3 builder,
          Lazy providerHolder,
          Set interceptors,
@@ -31,10 +31,10 @@ public final class RetrofitFactory implements TypedSource
         // consulted.
         if(builder.isPresent()){
 
-            return (HttpCall.Factory) builder.get();
+            return (Call.Factory) builder.get();
         }
-        Feature qualifier = Feature.CORE;
-        // The callback executor is requested under Feature.CORE with the name "retrofit" at
+        FeatureArea qualifier = FeatureArea.CORE;
+        // The callback executor is requested under FeatureArea.CORE with the name "retrofit" at
         // priority 2.
         TaskExecutor callbackExecutor = providerFactory.buildRequest( new QualifiedName(qualifier,"retrofit")).forPriority(2);
         ExecutorHolder executorHolder = new ExecutorHolder();

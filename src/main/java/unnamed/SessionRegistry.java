@@ -12,7 +12,7 @@ import java.util.Collections;
 /**
  * Keeps the camera session that is open now (register(null) when it closes) and the sessions to
  * release when the lens core shuts down, and the feed's lens for that session: each change of the
- * current lens is sent to observeEvents, ResultHolder3.empty() when none is, and let through on the
+ * current lens is sent to observeEvents, ResultHolder3.empty() when none is, and applied on the
  * open session (lensId) once its legal consent allows it.
  */
 public final class SessionRegistry {
@@ -31,7 +31,7 @@ public final class SessionRegistry {
     /** Set when the session of the current lens is cleared; its pending work is disposed then. */
     public boolean cancelled;
     public Disposable pendingDisposable;
-    /** The id of the lens that the open session's consent let through last; null when none is. */
+    /** The id of the lens last applied on the open session after its consent; null when none is. */
     public volatile String lensId;
 
     public final void setLensId(String lensId) {
@@ -59,30 +59,29 @@ public final class SessionRegistry {
     }
 
     /**
-     * Lets the lens through on the open session after the first answer of its legal processor that is
-     * not the default: accepted (Ok, FirstUser) lets it through, declined (Canceled) doesn't.
+     * Applies the lens on the open session after the first answer of its legal processor that is not
+     * the default: accepted (Ok, FirstUser) applies it through the session's processor, declined
+     * (Canceled) doesn't.
      */
     private void apply(LensStudioLens lens) {
         CameraSessionHolder holder = current;
         LensEngine engine = holder != null ? holder.session.getConfig() : null;
-        if (lens == null || !(engine instanceof AppComponent3)) {
+        String id = lens != null ? Long.toString(lens.unlockableId) : null;
+        // A lens that the open session applied already is not looked up and applied again (the feed
+        // selects its lens again as its pages settle).
+        if (lens == null || !(engine instanceof AppComponent3) || id.equals(lensId)) {
             return;
         }
-        String id = Long.toString(lens.unlockableId);
         LensInfo4 target = new LensInfo4(id, "", lens.name, Collections.emptySet(),
                 Collections.emptyMap(), Collections.emptySet(), null, Collections.emptySet());
         ((Observable<Object>) ((AppComponent3) engine).permissionProvider.get())
                 .filter(result -> !(result instanceof ResultTypes.ResultItems.ResultItem.Default))
                 .firstElement()
+                .filter(result -> !(result instanceof ResultTypes.ResultItems.ResultItem.Canceled) && !id.equals(lensId))
+                .doOnSuccess(result -> setLensId(id))
                 // Off the caller's thread: the processor's lens lookup blocks on the camera kit channel.
                 .observeOn(Schedulers.io())
-                .subscribe(result -> {
-                    System.out.println("DBG3 consent result " + result + " on " + holder);
-                    if (!(result instanceof ResultTypes.ResultItems.ResultItem.Canceled)) {
-                        setLensId(id);
-                        engine.getProcessor().applyLens(target, LensEngine.Lens.LensSelection.EmptySelection.INSTANCE, false, new TypeSwitchConsumer(0));
-                    }
-                });
+                .subscribe(result -> engine.getProcessor().applyLens(target, LensEngine.Lens.LensSelection.EmptySelection.INSTANCE, false, new TypeSwitchConsumer(0)));
     }
 
     public final ObservableHide observeEvents() {

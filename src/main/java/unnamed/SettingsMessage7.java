@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SettingsMessage7 extends GeneratedMessageLite implements MessageContract {
+public final class SettingsMessage7 extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final SettingsMessage7 DEFAULT_INSTANCE;
     private String zzf = "";
     private String zzh = "";

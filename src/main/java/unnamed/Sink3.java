@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Receives StreamState values and reports whether it is closed.
+ * A font loader: accept loads the font and reports it to the callback; isClosed tells whether
+ * a caller may wait for that load.
  */
 public interface Sink3 {
-   void accept(StreamState state);
+   void accept(ResultCallback10 callback);
 
    boolean isClosed();
 

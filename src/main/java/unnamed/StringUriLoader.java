@@ -50,7 +50,7 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
   public static class StreamFactory implements Delegate<String, InputStream> {
 
     @Override
-    public final ModelLoader<String, InputStream> open(MultiLoaderFactory multiFactory) {
+    public final ModelLoader<String, InputStream> open(LoaderRegistry multiFactory) {
       return new StringUriLoader<>(multiFactory.build(Uri.class, InputStream.class));
     }
 
@@ -65,7 +65,7 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
       implements Delegate<String, ParcelFileDescriptor> {
 
     @Override
-    public final ModelLoader<String, ParcelFileDescriptor> open(MultiLoaderFactory multiFactory) {
+    public final ModelLoader<String, ParcelFileDescriptor> open(LoaderRegistry multiFactory) {
       return new StringUriLoader<>(multiFactory.build(Uri.class, ParcelFileDescriptor.class));
     }
 
@@ -78,7 +78,7 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
   /** Loads {@link AssetFileDescriptor}s from {@link String}s. */
   public static final class AssetFileDescriptorFactory implements Delegate<String, AssetFileDescriptor> {
     @Override
-    public final ModelLoader<String, AssetFileDescriptor> open(MultiLoaderFactory multiFactory) {
+    public final ModelLoader<String, AssetFileDescriptor> open(LoaderRegistry multiFactory) {
       return new StringUriLoader<>(multiFactory.build(Uri.class, AssetFileDescriptor.class));
     }
 

@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class SubscriptionManager {
    public final boolean enabled;
-   public final Feature settings;
+   public final TagHolder settings;
    public final CompositeDisposable disposables;
 
-   public SubscriptionManager(Context context, boolean enabled, Feature settings) {
+   public SubscriptionManager(Context context, boolean enabled, TagHolder settings) {
       this.enabled = enabled;
       this.settings = settings;
       // Each instance owns its own CompositeDisposable.
@@ -19,11 +19,7 @@ public class SubscriptionManager {
    /**
     * With bit 2 of defaults set, enabled becomes false whatever was passed.
     */
-   public SubscriptionManager(Context context, boolean enabled, Feature settings, int defaults, Constants6 marker) {
-      if ((defaults & 2) != 0) {
-         enabled = false;
-      }
-
-      this(context, enabled, settings);
+   public SubscriptionManager(Context context, boolean enabled, TagHolder settings, int defaults, Constants6 marker) {
+      this(context, (defaults & 2) == 0 && enabled, settings);
    }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Supplier;
+import javax.inject.Provider;
 
 final class SupplierFunction2<T, R> implements Function {
-    public final SupplierSource2 source;
+    public final Provider source;
 
-    public SupplierFunction2(SupplierSource2 supplierSource2) {
+    public SupplierFunction2(Provider supplierSource2) {
         this.source = supplierSource2;
     }
 

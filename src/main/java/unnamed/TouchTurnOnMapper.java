@@ -19,9 +19,9 @@ public final class TouchTurnOnMapper implements Transformer4 {
             OnViewTouchListener onViewTouchListener = this.touchSupport;
             Preconditions9.checkNotNull(onViewTouchListener);
             TouchInterceptPredicate predicate = new TouchInterceptPredicate();
-            predicate.listener = onViewTouchListener;
-            predicate.touchSupportedTurnOn = set;
-            predicate.enabled = this.enabled;
+            predicate.touchDetector = onViewTouchListener;
+            predicate.interceptors = set;
+            predicate.interceptAll = this.enabled;
             return new InteractiveTouchHandler(predicate);
         }
         return PassthroughConverter.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class TrackingAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class TrackingAccessibilityDelegate extends ColorAttributeHandler {
     public final AlphaHelper nodeFormatter;
     public final AlphaHelper rootFormatter;
 
@@ -12,14 +12,14 @@ public final class TrackingAccessibilityDelegate extends AccessibilityDelegateBa
     }
 
     @Override
-    public final void initializeNodeInfo(View host, AdViewBinder info) {
+    public final void resetAttribute(View host, AdViewBinder info) {
         rootFormatter.getClass();
         // getClass() only null-checks the formatter; root nodes always get color 0.
         AlphaHelper.applyColor(host, 0, info);
     }
 
     @Override
-    public final void onSetActionBounds(View host, long bounds, AdViewBinder info) {
+    public final void applyAttribute(View host, long bounds, AdViewBinder info) {
         ColorHelper.Companion.getClass();
         int argb = ((ColorHelper.Companion) null).toArgb(bounds);
         // applyColor is static and receives the ARGB value converted from bounds.

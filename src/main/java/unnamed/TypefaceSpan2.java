@@ -64,7 +64,7 @@ public final class TypefaceSpan2 extends MetricAffectingSpan implements TextStyl
         // Try to load font resource
         int fontResId = attributes.getInteger(2, 0);
         if (this.fontLoadDisposable != null) fontLoadDisposable.dispose();  // Dispose previous operation
-        // Index 2 gives the font resource id, or 0 when absent. The typeface stays null until
+        // Index 2 gives the font weight (-2, 0, 1 or 2), or 0 when absent. The typeface stays null until
         // setTypeface is called, so the paint uses its default until then.
         this.fontLoadDisposable = CustomTypefaceLoader.applyTypeface(ctx, this, fontResId);  // Async font load
         // The attributes must not be read after recycling, so every lookup has to come before

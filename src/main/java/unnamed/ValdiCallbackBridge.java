@@ -52,7 +52,7 @@ public final class ValdiCallbackBridge implements LayoutCallback {
             host = null;
          }
 
-         RuntimeTweaks tweaks;
+         ValdiTweaks tweaks;
          if (host != null) {
             tweaks = host.tweaks;
          } else {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The camera use case's effect of a lens state that carries a lens (ActionDispatcher3 case 28):
- * the lens change from the previous lens is logged against the lens core it reached, and the
- * effect completes without an item; the lens descriptor is emitted beside it.
+ * the lens change from the previous lens is logged against the lens core it reached, and the state
+ * is applied to that lens core's lens processor; the lens descriptor is emitted beside it.
  */
 public final class WithLensEffect implements Transformer4 {
     public final LensSessionHolder processor;
@@ -22,6 +22,6 @@ public final class WithLensEffect implements Transformer4 {
         Preconditions9.checkNotNull(lensCore, "it");
         WithLens withLens = (WithLens) this.action;
         Log3.INSTANCE.debug("DefaultCameraUseCase", "Lens: " + this.previousLens + " -> " + withLens.lens + " on " + lensCore);
-        return NoOpEffect.NO_OP;
+        return lensCore.getLocationProvider().intercept(Observable3.just(withLens));
     }
 }

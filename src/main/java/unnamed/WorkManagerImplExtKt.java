@@ -22,7 +22,6 @@ public final class WorkManagerImplExtKt implements Action {
             // scheduler, so closing the owner does not wait for calls in flight.
             case 12: {
                 ManagedChannel channel = (ManagedChannel) this.second;
-                new Throwable("DBG3 channel shutdown " + channel).printStackTrace(System.out);
                 ((SchedulerSet) this.first).scheduler.execute(channel::shutdown);
                 return;
             }

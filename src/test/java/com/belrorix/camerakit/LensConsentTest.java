@@ -28,6 +28,11 @@ import org.robolectric.Shadows;
 import replacements.AilcFeedServer;
 import replacements.LensServiceServer;
 import unnamed.AppComponent;
+import unnamed.AppComponent3;
+import unnamed.LSCoreHandle;
+import unnamed.Observable3;
+import unnamed.ProcessingComponent;
+import unnamed.Schedulers2;
 import unnamed.SessionRegistry;
 import unnamed.TweaksGate;
 
@@ -37,9 +42,10 @@ public class LensConsentTest {
 
     /**
      * Points camera kit's gateway at the lens service replacement, which serves an enabled legal
-     * prompt (an empty LegalPromptMessage), and puts one lens in the feed.
+     * prompt (an empty LegalPromptMessage) and, when inLookup, camera kit's lookup of one lens, and
+     * puts that lens in the feed.
      */
-    private void serveLegalPromptAndOneLens() throws Exception {
+    private void serveLegalPromptAndOneLens(boolean inLookup) throws Exception {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         LensServiceServer lensService = new LensServiceServer();
         lensService.setConfig("CAMERA_KIT_LEGAL_PROMPT", new byte[0]);
@@ -47,7 +53,9 @@ public class LensConsentTest {
         AilcFeedServer feed = new AilcFeedServer();
         feed.addTopic("for_you", "For you");
         feed.addLens("lens-1", 100, "Lens 1", "maker", "for_you");
-        lensService.addGroupLens("", "100", "Lens 1", feed.url() + "lens-1.lns");
+        if (inLookup) {
+            lensService.addGroupLens("", "100", "Lens 1", feed.url() + "lens-1.lns");
+        }
         TweaksGate.setOverride(app, "ailc_endpoint_override", feed.url());
     }
 
@@ -65,9 +73,14 @@ public class LensConsentTest {
         return prompt[0];
     }
 
-    /** Whether the open camera session let the feed's lens through its consent. */
+    /** Whether the feed's lens reached the renderer stand-in of the open session's lens core. */
     private boolean lensApplied() {
-        return registry().lensId != null;
+        AppComponent3 session = (AppComponent3) registry().current.session.getConfig();
+        boolean[] shown = new boolean[1];
+        ((Observable3) session.schedulersProvider.get()).subscribe(core -> shown[0] |= ((LSCoreHandle) ((ProcessingComponent) core)
+                .session.actionQueue.lazyQueue.getValue()).wrapper.appliedLenses.containsKey("100"),
+                Schedulers2.missingErrorHandler, Schedulers2.noOpAction);
+        return shown[0];
     }
 
     private SessionRegistry registry() {
@@ -76,7 +89,7 @@ public class LensConsentTest {
 
     @Test
     public void theFeedsLensIsAppliedOnlyOnceThePromptIsAcceptedAndAnAcceptedPromptIsNotAskedAgain() throws Exception {
-        serveLegalPromptAndOneLens();
+        serveLegalPromptAndOneLens(true);
         HomePageActivity home = HomePageActivityTest.home(new Intent());
         Intent prompt = promptStarted();
         assertNotNull(prompt);
@@ -99,11 +112,21 @@ public class LensConsentTest {
 
     @Test
     public void aDeclinedPromptAppliesNoLens() throws Exception {
-        serveLegalPromptAndOneLens();
+        serveLegalPromptAndOneLens(true);
         HomePageActivityTest.home(new Intent());
         LegalPromptActivity activity = Robolectric.buildActivity(LegalPromptActivity.class, promptStarted()).setup().get();
         activity.findViewById(R.id.legal_prompt_dialog_decline_button).performClick();
-        HomePageActivityTest.settle();
+        HomePageActivityTest.await(this::lensApplied);
+        assertFalse(lensApplied());
+    }
+
+    @Test
+    public void anAcceptedLensThatCameraKitsLookupDoesNotKnowIsNotApplied() throws Exception {
+        serveLegalPromptAndOneLens(false);
+        HomePageActivityTest.home(new Intent());
+        LegalPromptActivity activity = Robolectric.buildActivity(LegalPromptActivity.class, promptStarted()).setup().get();
+        activity.findViewById(R.id.legal_prompt_dialog_accept_button).performClick();
+        HomePageActivityTest.await(this::lensApplied);
         assertFalse(lensApplied());
     }
 }

@@ -31,7 +31,7 @@ import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects3;
-import unnamed.SchedulersProvider;
+import unnamed.ProviderFactory4;
 import unnamed.Tracer;
 import kotlin.Unit;
 
@@ -41,6 +41,7 @@ import kotlin.Unit;
  */
 public abstract class AsyncPresenterFragment<T> extends MainPageFragment
 {
+    public ProviderFactory4 schedulersProvider;
     public boolean attached;
     public ViewGroup viewContainer;
     public final Object dependenciesLazy = LazyFactory2.lazyWithMode(
@@ -60,7 +61,7 @@ public abstract class AsyncPresenterFragment<T> extends MainPageFragment
     {
         @Override
         public final Object invoke() {
-            SchedulersProvider sp = AsyncPresenterFragment.this.schedulersProvider;
+            ProviderFactory4 sp = AsyncPresenterFragment.this.schedulersProvider;
             Objects3.throwUninitialized("schedulersProvider");
             throw null;
         }
@@ -91,13 +92,13 @@ public abstract class AsyncPresenterFragment<T> extends MainPageFragment
 
     @Override
     public final void onAttach(Context context) {
-        Tracer.Impl.beginSection("inject AsyncPresenterFragment");
+        Tracer.instance.beginSection("inject AsyncPresenterFragment");
         try {
             // Injection must finish before getDependencies() is used below.
             Injector.inject(this);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
-            Tracer.Impl.getClass();
+            Tracer.instance.getClass();
             throw e;
         }
         // This is set before subscribing. ContentViewAttacher reads it to decide whether the

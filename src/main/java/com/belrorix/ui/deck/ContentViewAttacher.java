@@ -31,7 +31,7 @@ final class ContentViewAttacher<T, R> implements Function
             throw null;
         }
 
-        Tracer.Backend tracer = Tracer.Impl;
+        Tracer.Impl tracer = Tracer.instance;
         tracer.beginSection("performOnCreateContentView");
         try {
             // If the fragment is detached, the view is dropped and the error callback, if any, is
@@ -60,11 +60,11 @@ final class ContentViewAttacher<T, R> implements Function
                 Unit unit = Unit.INSTANCE;
                 return true;
             } catch (Throwable e) {
-                Tracer.Impl.getClass();
+                Tracer.instance.getClass();
                 throw e;
             }
         } catch (Throwable e) {
-            Tracer.Impl.getClass();
+            Tracer.instance.getClass();
             throw e;
         }
     }
