@@ -19,15 +19,15 @@ import snapchat.network.nano.CdnClientConfig;
  */
 public final class CdnRoutingMapper<T, R> implements Function {
 
-  public final ConfigKey zeroRatingDefault;
-  public final ThreadChecker threadChecker;
-  public final ConfigKey cdnConfigDefault;
+  public final RemoteConfigKey zeroRatingDefault;
+  public final ResultHolder8 threadChecker;
+  public final RemoteConfigKey cdnConfigDefault;
   public final CdnSelectionManager session;
 
   public CdnRoutingMapper(
-      ConfigKey zeroRatingDefault,
-      ThreadChecker threadChecker,
-      ConfigKey cdnConfigDefault,
+      RemoteConfigKey zeroRatingDefault,
+      ResultHolder8 threadChecker,
+      RemoteConfigKey cdnConfigDefault,
       CdnSelectionManager session) {
     this.zeroRatingDefault = zeroRatingDefault;
     this.threadChecker = threadChecker;
@@ -96,7 +96,7 @@ public final class CdnRoutingMapper<T, R> implements Function {
       Object[] bucketsArgs = new Object[0];
       logger.getClass();
       DbLogger.Companion.logNetworkMessage("CDNSelectionManager", bucketsMessage, bucketsArgs);
-      ConfigKey zeroRatingKey = RemoteConfigKeys.zeroRatingBuckets;
+      RemoteConfigKey zeroRatingKey = RemoteConfigKeys.zeroRatingBuckets;
       CdnClientConfig.RoutingDefinition[] routingDefinitions = config.routingDefinitions;
       ArrayList definitions = new ArrayList<>();
       // Each routing definition becomes one Item, holding its compiled URL patterns and a host for

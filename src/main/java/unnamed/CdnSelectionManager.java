@@ -73,19 +73,19 @@ public final class CdnSelectionManager {
             @Override
             public final Object apply(Object o) {
                 ResultHolder8 response = (ResultHolder8) o;
-                // Both keys are requested in one list, with cdnRoutingRules first and
-                // zeroRatingBuckets second.
+                // Both keys are requested in one list, with zeroRatingBuckets first and
+                // cdnRoutingRules second, the order in which CdnRoutingMapper reads them.
                 String[] keys = new String[2];
                 RemoteConfigKey cdnRoutingRulesKey = RemoteConfigKeys.cdnRoutingRules;
                 RemoteConfigKey zeroRatingBucketsKey = RemoteConfigKeys.zeroRatingBuckets;
                 int i = Constants3.zero;
 
-                keys[0] = cdnRoutingRulesKey.key;
-                keys[1] = zeroRatingBucketsKey.key;
+                keys[0] = zeroRatingBucketsKey.key;
+                keys[1] = cdnRoutingRulesKey.key;
 
                 ObservableJust values = response.getValues(Arrays.asList(keys));
 
-                CdnRoutingMapper cdnRoutingMapper = new CdnRoutingMapper(cdnRoutingRulesKey, response, zeroRatingBucketsKey, CdnSelectionManager.this);
+                CdnRoutingMapper cdnRoutingMapper = new CdnRoutingMapper(zeroRatingBucketsKey, response, cdnRoutingRulesKey, CdnSelectionManager.this);
                 return new ObservableMap(values, cdnRoutingMapper);
             }
         };

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
@@ -9,9 +10,9 @@ import java.util.List;
  * A request body whose JSON keys come from SerializedName, not from field names. equals and
  * hashCode cover the base fields plus every field below, so a new field must be added to both.
  */
-@BindAdapterFactory(RequestTypeAdapterFactory.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(ContactSyncRequestAdapter.class)
-public class ContactSyncRequest extends BaseRequest
+public class ContactSyncRequest extends JsonModelBase
 {
     @Override
     public final boolean equals(Object o)
@@ -24,7 +25,7 @@ public class ContactSyncRequest extends BaseRequest
         }
         ContactSyncRequest rhs = (ContactSyncRequest) o;
         // Base fields are checked first. The fields follow the same order as in hashCode.
-        return super.equals((BaseRequest) rhs) &&
+        return super.equals((JsonModelBase) rhs) &&
                 (EqualityUtil.equal(phoneNumbers, ((ContactSyncRequest) rhs).phoneNumbers)) &&
                 (EqualityUtil.equal(countryCode, ((ContactSyncRequest) rhs).countryCode)) &&
                 (EqualityUtil.equal(contacts, ((ContactSyncRequest) rhs).contacts)) &&

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
-@ValidatedBy(ModelValidator.class) @SojuJsonAdapter(LatLngTypeAdapter.class)
+@JsonAdapter(SojuTypeFactory.class) @SojuJsonAdapter(LatLngTypeAdapter.class)
 public class Coordinates extends SensitiveValueMasker
 {
 

@@ -58,7 +58,7 @@ public final class CredentialsJsonAdapter extends TypeAdapter<PasswordCredential
                         jsonReader.nextNull();
                         break;
                     }
-                    paramObj.snapchatUserId = token == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                    paramObj.platformUserId = token == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                     break;
                 }
                 case "req_token": {
@@ -67,7 +67,7 @@ public final class CredentialsJsonAdapter extends TypeAdapter<PasswordCredential
                         jsonReader.nextNull();
                         break;
                     }
-                    paramObj.reqToken = token == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
+                    paramObj.requestToken = token == JsonToken.BOOLEAN ? Boolean.toString(jsonReader.nextBoolean()) : jsonReader.nextString();
                     break;
                 }
                 case "password": {
@@ -109,17 +109,17 @@ public final class CredentialsJsonAdapter extends TypeAdapter<PasswordCredential
             jsonWriter.name("timestamp");
             jsonWriter.value(passwordCredentials.timestamp);
         }
-        if (passwordCredentials.reqToken != null) {
+        if (passwordCredentials.requestToken != null) {
             jsonWriter.name("req_token");
-            jsonWriter.value(passwordCredentials.reqToken);
+            jsonWriter.value(passwordCredentials.requestToken);
         }
         if (passwordCredentials.username != null) {
             jsonWriter.name("username");
             jsonWriter.value(passwordCredentials.username);
         }
-        if (passwordCredentials.snapchatUserId != null) {
+        if (passwordCredentials.platformUserId != null) {
             jsonWriter.name("snapchat_user_id");
-            jsonWriter.value(passwordCredentials.snapchatUserId);
+            jsonWriter.value(passwordCredentials.platformUserId);
         }
         jsonWriter.endObject();
     }

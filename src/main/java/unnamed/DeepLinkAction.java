@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
-@JsonFactory(SojuTypeFactory.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(DeepLinkActionAdapter.class)
-public class DeepLinkAction extends SojuObject {
+public class DeepLinkAction extends JsonModelBase {
     @SerializedName("deep_link_action")
     public String deepLinkAction;
     @SerializedName("friend_username")

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
-@ModelAnnotation(DeviceSessionModel.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(DeviceSessionJsonAdapter.class)
-public class DeviceSession extends BaseEntity {
+public class DeviceSession extends JsonModelBase {
   @SerializedName("user_id")
   public String userId;
 
@@ -34,9 +35,9 @@ public class DeviceSession extends BaseEntity {
 
     DeviceSession other = (DeviceSession) obj;
     return super.equals(other)
-        && NullSafe.equal(this.userId, other.userId)
-        && NullSafe.equal(this.deviceId, other.deviceId)
-        && NullSafe.equal(this.deviceName, other.deviceName);
+        && Equality.equal(this.userId, other.userId)
+        && Equality.equal(this.deviceId, other.deviceId)
+        && Equality.equal(this.deviceName, other.deviceName);
   }
 
   @Override

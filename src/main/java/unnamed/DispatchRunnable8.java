@@ -22,7 +22,7 @@ final class DispatchRunnable8 implements Runnable {
       long now = queue.clock.now();
       // Samples about 1% of runs; the task runs whether or not latency is recorded.
       if(((Random)queue.random.getValue()).nextDouble() <= 0.01D) {
-         ((MetricsSink)queue.metricsSink.get()).record(NetworkMetric.NNM_THREAD_DISPATCH_LATENCY, now - this.enqueuedAt);
+         ((MetricsSink)queue.dispatchQueueProvider.get()).record(NetworkMetric.NNM_THREAD_DISPATCH_LATENCY, now - this.enqueuedAt);
       }
 
       this.task.run();

@@ -17,7 +17,7 @@ public final class ExpectedKeyPredicate implements Transformer4 {
 
     @Override
     public final Object apply(Object obj) {
-        LensResult result = (LensResult) obj;
+        LensTagBase result = (LensTagBase) obj;
         // result must be non-null.
         Preconditions9.checkNotNullParameter(result, "result");
         boolean valueMatches = false;
@@ -25,10 +25,10 @@ public final class ExpectedKeyPredicate implements Transformer4 {
         // under expectedKey must also equal expectedValue. Any other result type yields false.
         if (result instanceof LensTagKey) {
             LensTagKey tagKey = (LensTagKey) result;
-            if (Preconditions9.areEqual(tagKey.lensId, this.input.lensId)) {
+            if (Preconditions9.areEqual(tagKey.lensId, this.input.id)) {
                 WrappedValue store = (WrappedValue) this.holder.launchDataStore;
                 store.getClass();
-                if (Preconditions9.areEqual((LensEngine.Lens.LensSelection) store.map.get(this.expectedKey.value), this.expectedValue) && !this.inverted) {
+                if (Preconditions9.areEqual((LensEngine.Lens.LensSelection) store.cache.get(this.expectedKey.value), this.expectedValue) && !this.inverted) {
                     valueMatches = true;
                 }
             }

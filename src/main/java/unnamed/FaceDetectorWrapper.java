@@ -2,13 +2,15 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import com.google.android.gms.vision.face.Face;
 import com.google.android.gms.vision.face.FaceDetector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 /**
  * Wraps a Play Services FaceDetector. close must be called to release it, otherwise finalize
@@ -16,12 +18,12 @@ import java.util.NoSuchElementException;
  */
 public final class FaceDetectorWrapper implements MetricsSink2 {
     public final FaceDetector detector;
-    public final LeakGuard closeGuard;
+    public final CloseGuard closeGuard;
     public final boolean operational;
 
     public FaceDetectorWrapper(final FaceDetector detector, final boolean trackLeaks) {
         this.detector = detector;
-        closeGuard = new LeakGuard("FaceDetector", "close()", trackLeaks);
+        closeGuard = new CloseGuard("FaceDetector", "close()", trackLeaks);
         // Read once at construction, so isReady never queries the detector again.
         final boolean isOperational = detector.isOperational();
         operational = isOperational;
@@ -33,29 +35,18 @@ public final class FaceDetectorWrapper implements MetricsSink2 {
     }
 
     @Override
-    public final List listItems(final CameraFrame frame) {
-        final SparseArray detectedFaces = detector.detect(VisionConvertersKt.toVisionFrame(frame));
+    public final List listItems(final PageToken frame) {
+        final SparseArray detectedFaces = detector.detect(VisionConvertersKt.toVisionFrame((ImageFrame) frame));
         // Indices run from 0 to size minus 1. Faces are read with valueAt by position, not by key.
-        final IndexRange range = IntRanges.until(0, detectedFaces.size());
+        final IntRange range = ClampUtils.until(0, detectedFaces.size());
         final ArrayList list = new ArrayList<>();
         final Iterator iterator = range.iterator();
         while (true) {
-            // The range iterator is advanced through its fields directly.
-            final IndexRangeIterator rangeIterator = (IndexRangeIterator) iterator;
-            final boolean hasNext = rangeIterator.hasNext;
-            if (!hasNext) {
+            final IntIterator rangeIterator = (IntIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 return list;
             }
-            final int index = rangeIterator.next;
-            // On the last index hasNext is cleared rather than stepping past the end.
-            if (index == rangeIterator.last) {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                rangeIterator.hasNext = false;
-            } else {
-                rangeIterator.next = rangeIterator.step + index;
-            }
+            final int index = rangeIterator.nextInt();
             Object value = detectedFaces.valueAt(index);
             final Face face = (Face) value;
             final float width = face.getWidth();

@@ -56,15 +56,15 @@ public final class GestureCallbacks implements ItemCollector {
         if (viewState != null) {
             valdiContext = viewState.context;
         }
-        RuntimeHandle runtimeOrNull;
-        RuntimeHost runtimeHost;
-        RuntimeTweaks valdiTweaks;
+        NativeFontLoader runtimeOrNull;
+        RuntimeConfig runtimeHost;
+        ValdiTweaks valdiTweaks;
         boolean performed;
         // Without the tweak, the callback gets a 250 ms deadline.
         if (valdiContext != null && (runtimeOrNull = valdiContext.getRuntimeOrNull()) != null && (runtimeHost = runtimeOrNull.host) != null && (valdiTweaks = runtimeHost.tweaks) != null && valdiTweaks.disableHitTestSyncDeadline) {
-            performed = CallbackInvoker.performSync(valdiFunction, marshaller);
+            performed = CallbackInvoker.invoke(valdiFunction, marshaller);
         } else {
-            performed = CallbackInvoker.performSyncWithDeadline(valdiFunction, marshaller, 250L);
+            performed = CallbackInvoker.invokeWithTimeout(valdiFunction, marshaller, 250L);
         }
         // When perform reports false, the result is false without reading the marshaller.
         // Otherwise the boolean at index -1 decides.

@@ -9,10 +9,10 @@ public final class LensProcessorSubscriber implements ValueListener {
     public final LensUseCase processor;
     public final LensInput lens;
     public final NonBlankString lensName;
-    public final LensSelection.Option.Value cacheKey;
+    public final LensEngine.Lens.LensSelection cacheKey;
     public final boolean firstTime;
 
-    public LensProcessorSubscriber(LensUseCase xz, NonBlankString name, LensInput input, LensSelection.Option.Value selection, boolean firstTime) {
+    public LensProcessorSubscriber(LensUseCase xz, NonBlankString name, LensInput input, LensEngine.Lens.LensSelection selection, boolean firstTime) {
         this.processor = xz;
         this.lens = input;
         this.lensName = name;
@@ -29,12 +29,12 @@ public final class LensProcessorSubscriber implements ValueListener {
         onApply.convert(input);
         ConcurrentHashMap cache = ((WrappedValue) xz.launchDataStore).cache;
         String key = this.lensName.value;
-        LensSelection.Option.Value selection = this.cacheKey;
+        LensEngine.Lens.LensSelection selection = this.cacheKey;
         // put returns the previous selection, so areEqual is true only when this same selection
         // was already cached for the name.
-        boolean areEqual = Preconditions9.areEqual((LensSelection.Option.Value) cache.put(key, selection), selection);
+        boolean areEqual = Preconditions9.areEqual((LensEngine.Lens.LensSelection) cache.put(key, selection), selection);
         // The flag is true when the selection changed or on the first time. Example: no prior
         // entry means put returns null, which differs from a non-null selection.
-        xz.cameraUseCase.getProvider().onValue(new WithLens(input.lensId, !areEqual || this.firstTime, "DefaultLensProcessor", 12));
+        xz.cameraUseCase.getProvider().onValue(new WithLens(input.id, !areEqual || this.firstTime, "DefaultLensProcessor", 12));
     }
 }

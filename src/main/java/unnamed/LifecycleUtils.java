@@ -141,6 +141,14 @@ public abstract class LifecycleUtils extends Fragment {
     public void afterDetach() {
     }
 
+    /** Runs before Fragment.onPause. */
+    public void onPauseBeforeSuper() {
+    }
+
+    /** Runs after Fragment.onPause. */
+    public void onPauseAfterSuper() {
+    }
+
     /** Runs once the fragment's onDestroy has finished. */
     public void onDestroyComplete() {
     }
@@ -163,6 +171,10 @@ public abstract class LifecycleUtils extends Fragment {
 
     void superOnDetach() {
         super.onDetach();
+    }
+
+    void superOnPause() {
+        super.onPause();
     }
 
     void superOnDestroyView() {

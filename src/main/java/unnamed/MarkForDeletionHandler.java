@@ -18,7 +18,7 @@ final class MarkForDeletionHandler extends ReflectedMember implements Function1 
   public final Object invoke(final Object p1) {
     final Result2 p12 = (Result2)p1;
     final ContentEventRegistrar registrar = (ContentEventRegistrar)super.receiver;
-    final MarkForDeletionHandler1 markForDeletion = new MarkForDeletionHandler1(registrar, p12);
+    final ContentDeletionMetricTask markForDeletion = new ContentDeletionMetricTask(registrar, p12);
     NetEventDispatcher.dispatch(p12, markForDeletion);
     return Unit.INSTANCE;
   }

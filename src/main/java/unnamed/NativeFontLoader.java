@@ -9,7 +9,7 @@ import com.dorberel.client.valdi.NativeBridge;
  * Adds itself to the config's FontRegistry fallback resolvers on construction and removes itself
  * in dispose().
  */
-public final class NativeFontLoader implements FontLoader, Disposable2, FontRegistry.FallbackResolver {
+public final class NativeFontLoader implements Disposable2, FontRegistry.FallbackResolver {
     public ResourceHolder holder;
     public final NativeCallbacks runtime;
     public final Logger logger;
@@ -36,7 +36,7 @@ public final class NativeFontLoader implements FontLoader, Disposable2, FontRegi
     }
 
     @Override
-    public final String getFontPath(String appId, String fontName) {
+    public final String resolve(String appId, String fontName) {
         Object result = NativeBridge.getModuleEntry(this.runtime.getNativeHandle(), appId, MiscUtils.concat3( "res/", fontName, ".ttf"), true);
         if ((result instanceof String)) {
             return (String)result;

@@ -4,7 +4,8 @@ public enum NetworkMetric implements PreferenceEnumKey<NetworkMetric> {
     TOTAL_REQUEST_COUNT,
     SUCCESS_REQUEST_COUNT,
     TOTAL_LATENCY,
-    CONTENT_MANAGER_LATENCY;
+    CONTENT_MANAGER_LATENCY,
+    NNM_THREAD_DISPATCH_LATENCY;
 
     @Override
     public CustomDimensions getPreferenceBuilder() {
@@ -12,7 +13,7 @@ public enum NetworkMetric implements PreferenceEnumKey<NetworkMetric> {
     }
 
     /**
-     * All four constants share the CONTENT_RESOLVER key name and serializer.
+     * All constants share the CONTENT_RESOLVER key name and serializer.
      */
     @Override
     public String getKeyName() {

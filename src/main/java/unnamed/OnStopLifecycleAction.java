@@ -7,7 +7,7 @@ import com.belrorix.taskexecution.scoping.recipes.ScopedFragmentActivity;
 /**
  * Wraps onStop with trace markers before, around and after the superclass call.
  */
-public final class OnStopLifecycleAction extends Lambda<Unit> implements ValueHolder7 {
+public final class OnStopLifecycleAction extends Lambda<Unit> implements ValueHolder7<Unit> {
    public final ScopedFragmentActivity activity;
 
    public OnStopLifecycleAction(ScopedFragmentActivity activity) {
@@ -16,7 +16,7 @@ public final class OnStopLifecycleAction extends Lambda<Unit> implements ValueHo
    }
 
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
       ScopedFragmentActivity activity = this.activity;
       String beforeSuperLabel = MiscUtils.concat3("Lifecycle:", activity.traceName, ":onStop:beforeSuper");
       Tracer.Impl tracer = Tracer.instance;

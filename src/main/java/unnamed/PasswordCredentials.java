@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
-@DeserializedBy(CredentialsDeserializer.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(CredentialsJsonAdapter.class)
-public class PasswordCredentials extends CredentialsBase
+public class PasswordCredentials extends JsonModelBase
 {
     @SerializedName("password")
     public String password;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every operation reports under CHAT_THREATS, and featureName returns that constant's name.
+ * Every operation reports under CHAT_THREATS, and getKeyName returns that constant's name.
  */
 public enum PasswordOperation implements PreferenceEnumKey<PasswordOperation> {
     SAVE_PASSWORD,
@@ -13,17 +13,17 @@ public enum PasswordOperation implements PreferenceEnumKey<PasswordOperation> {
     private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @Override
-    public final CustomDimensions customDimensions() {
-        return PreferenceEnumKey.PreferenceBuilders.dimensionsFor(this);
+    public final CustomDimensions getPreferenceBuilder() {
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
     }
 
     @Override
-    public final String featureName() {
+    public final String getKeyName() {
         return FeatureArea.CHAT_THREATS.name();
     }
 
     @Override
-    public final FeatureArea feature() {
-        return FeatureArea.CHAT_THREATS;
+    public final EventType getSerializer() {
+        return EventType.CHAT_THREATS;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
-@JsonFactoryBinding(RequestAdapterFactory.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(CredentialsTypeAdapter.class)
-public class PasswordRequest extends BaseRequest {
+public class PasswordRequest extends JsonModelBase {
     @SerializedName("new_password")
     public String newPassword;
 

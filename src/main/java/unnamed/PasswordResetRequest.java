@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
@@ -7,9 +8,9 @@ import com.dorberel.soju.shared.android.SojuJsonAdapter;
  * JSON request whose fields map to the snake_case keys in their SerializedName annotations.
  * Renaming a Java field leaves the wire key unchanged.
  */
-@TypeAdapterBinding(RequestAdapterFactory.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(PasswordResetRequestAdapter.class)
-public class PasswordResetRequest extends BaseRequest {
+public class PasswordResetRequest extends JsonModelBase {
     @SerializedName("pre_auth_token")
     public String preAuthToken;
     @SerializedName("quick_check")

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
 /**
  * JSON request body. Each field maps to the snake_case key named in its SerializedName.
  */
-@JsonType(PasswordResetResponse.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(PasswordResetRequest.class)
-public class PasswordResetRequest2 extends BaseRequest {
+public class PasswordResetRequest2 extends JsonModelBase {
    @SerializedName("new_password")
    public String newPassword;
    @SerializedName("pre_auth_token")

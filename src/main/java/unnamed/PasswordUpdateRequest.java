@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
-@AdapterFactoryBinding(RequestAdapterFactory.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(PasswordUpdateRequestAdapter.class)
-public class PasswordUpdateRequest extends BaseRequest {
+public class PasswordUpdateRequest extends JsonModelBase {
    @SerializedName("new_password")
    public String newPassword;
    @SerializedName("persistent_device_id")

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class PauseLifecycleAction extends Lambda<Unit> implements ValueHolder7 {
+public final class PauseLifecycleAction extends Lambda<Unit> implements ValueHolder7<Unit> {
    public final LifecycleUtils fragment;
 
    public PauseLifecycleAction(final LifecycleUtils fragment) {
@@ -15,9 +15,9 @@ public final class PauseLifecycleAction extends Lambda<Unit> implements ValueHol
     * after-super hook.
     */
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
       LifecycleUtils fragment = this.fragment;
-      String message = FloatHashing.concat3("Lifecycle:", fragment.tag, ":onPause:beforeSuper");
+      String message = FloatHashing.concat3("Lifecycle:", fragment.traceName, ":onPause:beforeSuper");
       TraceStubs.Impl tracer = TraceStubs.instance;
       tracer.mark(message);
 
@@ -32,13 +32,13 @@ public final class PauseLifecycleAction extends Lambda<Unit> implements ValueHol
 
       // The tag is read again after the first hook, so the later marks use its value at that
       // point.
-      String tag = fragment.tag;
+      String tag = fragment.traceName;
       tracer.mark("Lifecycle:" + tag + ":onPause:super");
 
       try {
-         fragment.lifecycle.dispatch(LifecycleUtils.Event.ON_PAUSE);
-         // Set only when the dispatch returns without throwing.
-         fragment.paused = true;
+         fragment.lifecycleRegistry.handleLifecycleEvent(LifecycleUtils.Event.ON_PAUSE);
+         // Fragment.onPause runs only when the dispatch returns without throwing.
+         fragment.superOnPause();
       } catch (Throwable e) {
          TraceStubs.instance.getClass();
          throw e;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
@@ -7,7 +8,7 @@ import com.dorberel.soju.shared.android.SojuJsonAdapter;
  * JSON request model. The wire names come from the SerializedName strings, so Java fields can be
  * renamed but those strings must stay.
  */
-@JsonAdapterBinding(PhoneVerificationRequestTypeFactory.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(PhoneVerificationRequestAdapter.class)
 public class PhoneVerificationRequest extends JsonModelBase {
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
 /**
  * JSON names are mostly snake_case, but phoneNumber and countryCode are serialized in camelCase.
  */
-@JsonTypeAdapter(PhoneVerificationRequestTypeAdapter.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(PhoneVerificationRequestSerializer.class)
-public class PhoneVerificationRequest2 extends BaseRequest {
+public class PhoneVerificationRequest2 extends JsonModelBase {
 
 
     @SerializedName("action")

@@ -14,11 +14,11 @@ final class RequestCompleteHandler extends FunctionReference implements Function
 
     @Override
     public final Object invoke(Object p1) {
-        Event2 arg = (Event2) p1;
+        Result2 arg = (Result2) p1;
         ContentEventRegistrar registrar = (ContentEventRegistrar) this.receiver;
         ContentEventAction action = new ContentEventAction(arg, registrar);
         // The action wraps both the event and the registrar; invoke always returns Unit.
-        EventDispatcher.dispatch(arg, action);
+        NetEventDispatcher.dispatch(arg, action);
         return Unit.INSTANCE;
     }
 }

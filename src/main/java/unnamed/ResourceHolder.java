@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceHolder implements DisposableResource {
+public final class ResourceHolder implements Disposable2 {
    public final LifecycleHandle lifecycle;
    public final RendererHandle renderer;
    public final CacheHandle cache;

@@ -11,11 +11,11 @@ public final class ResultMapper8 implements Transformer4 {
 
     @Override
     public final Object apply(Object o) {
-        LensResult result = (LensResult) o;
+        LayersState result = (LayersState) o;
         Preconditions9.checkNotNull(result, "result");
         if (result instanceof MatchedResult) {
             MatchedResult matched = (MatchedResult) result;
-            NonBlankString lensId = this.context.lensId;
+            NonBlankString lensId = this.context.id;
             if (Preconditions9.areEqual(matched.lensId, lensId)) {
                 boolean matches = matched.value.equals(this.expected);
                 return new JustSupplierObservable(Boolean.valueOf(matches));

@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 public final class ScheduledDispatchQueue extends DispatchQueueBase {
 
-  public final TimingSource clock;
+  public final Clock clock;
   public final Looper looper;
-  public final TaskScheduler scheduler;
+  public final LooperScheduler scheduler;
   public final Provider<MetricsSink> dispatchQueueProvider;
   public final Lazy random;
 
-  public ScheduledDispatchQueue(final TaskScheduler taskScheduler, final TimingSource clock, final Provider<MetricsSink> dispatchQueueSink) {
+  public ScheduledDispatchQueue(final LooperScheduler taskScheduler, final Clock clock, final Provider<MetricsSink> dispatchQueueSink) {
     super(taskScheduler);
     this.clock = clock;
     scheduler = taskScheduler;
@@ -40,8 +40,8 @@ public final class ScheduledDispatchQueue extends DispatchQueueBase {
   public final void submit(DjinniTask task) {
 
     // The submit-time timestamp travels with the task to the posted runnable.
-    long executionTime = clock.getDeltaTime();
+    long executionTime = clock.now();
     DispatchRunnable8 m = new DispatchRunnable8(this, executionTime, task);
-    scheduler.post(m);
+    scheduler.scheduleDirect(m);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
 public class SensitiveValueMasker {
   /**
    * Masks the portion of sensitiveValue that exceeds visibleChars. The remaining characters are
@@ -32,8 +35,8 @@ public class SensitiveValueMasker {
 
   @Override
   public String toString() {
-    lE1 style = kE1.d;
+    ToStringStyle style = ToStringStyle.SHORT_PREFIX_STYLE;
     // Reflection-based description of this object's fields.
-    return new v71(this, null, null, null, false, false).toString();
+    return new ReflectionToStringBuilder(this, null, null, null, false, false).toString();
   }
 }

@@ -12,11 +12,11 @@ public final class SpanStyleConverter extends TransformFunction {
     @Override
     public final Object transform(final Object any_value) {
         StyleFactory styleBuilder = this.factory;
-        // A non-array input throws SpanFormatException. An array shorter than nine elements throws
+        // A non-array input throws BindingException. An array shorter than nine elements throws
         // ArrayIndexOutOfBoundsException at the first missing index.
         final Object[] aa = any_value instanceof Object[]? (Object[]) any_value: null;
         if (aa == null) {
-            throw new SpanFormatException("Expecting array for spannable string");
+            throw new BindingException("Expecting array for spannable string");
         }
         // The slots are fixed: 0 color (Long), 1 decoration, 2 alignment, 3 fontStyle (String), 4
         // lineHeight, 5 numberOfLines, 6 letterSpacing (Double), 7 adjustsFontSizeToFitWidth

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
-@TypeAdapterSource(UserSuggestionFactory.class)
+@JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(UserSuggestionJsonAdapter.class)
 public class UserSuggestion
 extends SensitiveValueMasker {

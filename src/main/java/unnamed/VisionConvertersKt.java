@@ -7,7 +7,7 @@ import com.google.android.gms.vision.face.Face;
 import com.google.android.gms.vision.face.Landmark;
 
 public abstract class VisionConvertersKt {
-    public static final Frame toVisionFrame(CameraFrame source) {
+    public static final Frame toVisionFrame(ImageFrame source) {
         // Width and height must describe the layout of source.data.
         int width = source.width;
         // 17 is the NV21 image format

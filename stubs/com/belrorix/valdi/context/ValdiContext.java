@@ -1,6 +1,7 @@
 package com.belrorix.valdi.context;
 
 import unnamed.InternedStringFactory;
+import unnamed.NativeFontLoader;
 import unnamed.TypedViewNode;
 import unnamed.ValdiComponentHost;
 
@@ -15,6 +16,11 @@ public class ValdiContext {
 
     public ValdiComponentHost getRootView() {
         return rootView;
+    }
+
+    /** The runtime that renders this component; the native runtime is not loaded, so there is none. */
+    public NativeFontLoader getRuntimeOrNull() {
+        return null;
     }
 
     /** The view nodes live in the native runtime, which is not loaded: there is none. */

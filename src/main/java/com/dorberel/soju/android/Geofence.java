@@ -1,19 +1,19 @@
 package com.dorberel.soju.android;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.AdapterAnnotation;
 import unnamed.Coordinates;
-import unnamed.GeofenceJsonAdapter;
 import unnamed.GeofenceTypeAdapter;
 import unnamed.ObjectEquality;
 import unnamed.SensitiveValueMasker;
+import unnamed.SojuTypeFactory;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
 @SojuJsonAdapter(value = GeofenceTypeAdapter.class)
-@AdapterAnnotation(value = GeofenceJsonAdapter.class)
+@JsonAdapter(value = SojuTypeFactory.class)
 public class Geofence extends SensitiveValueMasker {
     @SerializedName(value = "id")
     public String id;

@@ -111,6 +111,26 @@ public abstract class ScopedFragmentActivity extends AppCompatActivity {
     }
   }
 
+  /** The name that this activity's lifecycle trace sections carry. */
+  public final String traceName = getClass().getSimpleName();
+
+  /** Hands each lifecycle event to the subscriptions bound to it. */
+  public final BoundEventDispatcher lifecycleEvents = new BoundEventDispatcher();
+
+  public final class BoundEventDispatcher {
+    public void post(LifecycleEvent event) {
+      dispose(event);
+    }
+  }
+
+  public static void performSuperOnStop(ScopedFragmentActivity activity) {
+    activity.superOnStop();
+  }
+
+  void superOnStop() {
+    super.onStop();
+  }
+
   private void dispose(LifecycleEvent event) {
     CompositeDisposable bound = boundDisposables.remove(event);
     if (bound != null) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The font settings that a {@link NativeFontLoader} is started with.
+ */
+public interface FontConfig {
+}
