@@ -30,7 +30,7 @@ public final class PackedIntsMessage extends ExtendableMessageNano<PackedIntsMes
                 int value = this.packedValues[i];
                 // A negative int32 is sign-extended to a 10-byte varint. For example, 300 takes 2
                 // bytes and -1 takes 10.
-                dataSize += value >= 0 ? CodedOutputByteBufferNano.m(value) : 10;
+                dataSize += value >= 0 ? CodedOutputByteBufferNano.computeRawVarint32Size(value) : 10;
             }
             size += dataSize;
             // One tag byte per element, matching writeTo. For example, {300, -1} sizes as 2 + 10 +
@@ -43,7 +43,7 @@ public final class PackedIntsMessage extends ExtendableMessageNano<PackedIntsMes
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano tv) throws IOException {
         while (true) {
-            int tagType = tv.p();
+            int tagType = tv.readTag();
             if (tagType == 0) {
                 return this;
             }
@@ -61,25 +61,25 @@ public final class PackedIntsMessage extends ExtendableMessageNano<PackedIntsMes
                 int i;
                 // Every value but the last is followed by the repeated field tag.
                 for (i = originalSize; i < subSize - 1; ++i) {
-                    combined[i] = tv.m();
-                    tv.p();
+                    combined[i] = tv.readInt32();
+                    tv.readTag();
                 }
                 // The last value is read without consuming a following tag, so the outer loop
                 // reads the next tag itself.
-                combined[i] = tv.m();
+                combined[i] = tv.readInt32();
                 this.packedValues = combined;
             } else if (tagType == 10) {
-                int val = tv.b(tv.m());
+                int val = tv.pushLimit(tv.readRawVarint32());
                 // First pass only counts the values up to the packed limit. The position is then
                 // rewound so the array can be sized exactly.
-                int j = tv.d;
+                int j = tv.getPosition();
                 int k = 0;
-                while (tv.a() > 0) {
-                    tv.m();
+                while (tv.getBytesUntilLimit() > 0) {
+                    tv.readInt32();
                     ++k;
                 }
                 // Rewinds to the start of the packed data for the second pass.
-                tv.f(j);
+                tv.rewindToPosition(j);
                 int oldSize = this.packedValues.length;
                 int newSize = k + oldSize;
                 int[] packed = new int[newSize];
@@ -87,13 +87,12 @@ public final class PackedIntsMessage extends ExtendableMessageNano<PackedIntsMes
                     System.arraycopy(this.packedValues, 0, packed, 0, oldSize);
                 }
                 for (int j2 = oldSize; j2 < newSize; ++j2) {
-                    packed[j2] = tv.m();
+                    packed[j2] = tv.readInt32();
                 }
                 this.packedValues = packed;
                 // Puts back the value saved when the length prefix was taken, once the packed data
                 // has been read.
-                tv.f = val;
-                tv.q();
+                tv.popLimit(val);
             } else {
                 if (!this.storeUnknownField(tv, tagType)) {
                     return this;
@@ -108,8 +107,8 @@ public final class PackedIntsMessage extends ExtendableMessageNano<PackedIntsMes
         if (this.packedValues.length > 0) {
             for (int i = 0; i < this.packedValues.length; ++i) {
                 final int n = this.packedValues[i];
-                output.y(8);
-                output.u(n);
+                output.writeRawVarint32(8);
+                output.writeInt32NoTag(n);
             }
         }
         super.writeTo(output);

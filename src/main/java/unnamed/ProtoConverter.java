@@ -10,7 +10,7 @@ public final class ProtoConverter<T extends MessageNano> implements Converter4<I
     }
 
     @Override
-    public final Object convert(Object input) {
+    public final T convert(Item4 input) {
         try {
             Item4 protoResponse = (Item4) input;
             Tracer.INSTANCE.beginSection("protoResponse:convert");
@@ -19,7 +19,7 @@ public final class ProtoConverter<T extends MessageNano> implements Converter4<I
             byte[] response = protoResponse.getBytes();
             // The whole response array is parsed, from offset 0 up to its full length.
             MessageNano.mergeFrom(messageNano, response, 0, response.length);
-            return messageNano;
+            return (T) messageNano;
         } catch (Throwable e) {
             // Any failure, checked or not, reaches the caller as is.
             throw rethrow(e);

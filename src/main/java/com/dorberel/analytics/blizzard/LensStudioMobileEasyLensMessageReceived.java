@@ -291,6 +291,36 @@ public  final class LensStudioMobileEasyLensMessageReceived extends
       super(DEFAULT_INSTANCE);
     }
 
+    public final Builder setMessageSender(String value) {
+      copyOnWrite();
+      instance.setMessageSender(value);
+      return this;
+    }
+
+    public final Builder setCheckpointId(String value) {
+      copyOnWrite();
+      instance.setCheckpointId(value);
+      return this;
+    }
+
+    public final Builder setConversationId(String value) {
+      copyOnWrite();
+      instance.setConversationId(value);
+      return this;
+    }
+
+    public final Builder setMessageType(EasyLensMessageType value) {
+      copyOnWrite();
+      instance.setMessageType(value);
+      return this;
+    }
+
+    public final Builder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+      copyOnWrite();
+      instance.setLensStudioMobileEventBase(value);
+      return this;
+    }
+
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -1907,6 +1907,13 @@ public final class ServerEventData
       return this;
     }
 
+    public final Builder setLensStudioMobileEasyLensMessageReceived(LensStudioMobileEasyLensMessageReceived value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileEasyLensMessageReceived(value);
+      return this;
+    }
+
     public final Builder setLensStudioMobileLensCreationFlowStart(LensStudioMobileLensCreationFlowStart value)
     {
       copyOnWrite();

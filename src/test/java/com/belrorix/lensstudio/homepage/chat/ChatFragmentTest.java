@@ -55,6 +55,7 @@ import com.google.gson.JsonObject;
 import replacements.ConversationService;
 import unnamed.ContentFeedViewModelImpl;
 import unnamed.PageEvent;
+import unnamed.SessionEvent;
 import unnamed.TweaksGate;
 
 /** J10: the AI chat sends a typed prompt to the conversation service, shows its streamed answer and applies the lens. */
@@ -99,10 +100,12 @@ public class ChatFragmentTest {
         while (!(box instanceof ChatInputBox)) {
             box = (View) box.getParent();
         }
-        // The field drops what is sent before the chat's input presenter is bound to it, and the new
-        // chat that open_target starts clears what was sent before its greeting shows.
+        // The field drops what is sent before the chat's input presenter is bound to it, the new
+        // chat that open_target starts clears what was sent before its greeting shows, and a prompt
+        // is dropped until the conversation is open.
         ChatInputBox inputBox = (ChatInputBox) box;
-        HomePageActivityTest.await(() -> inputBox.viewModel != null && chat().startsWith(home.getString(com.belrorix.lensstudio.R.string.message_generating_lens, "").replace("…", "")));
+        HomePageActivityTest.await(() -> inputBox.viewModel != null && chat().startsWith(home.getString(com.belrorix.lensstudio.R.string.message_generating_lens, "").replace("…", ""))
+                && presenter().canPerform(SessionEvent.SendPrompt));
     }
 
     @After
