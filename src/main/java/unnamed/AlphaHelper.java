@@ -14,6 +14,11 @@ public final class AlphaHelper {
         view.setAlpha(alpha);
     }
 
+    /** Applies the opacity attribute's value; the animator is not used. */
+    public static void apply(View view, float alpha, AdViewBinder animator) {
+        setAlpha(view, alpha);
+    }
+
     /**
      * Fills the view's background with one colour, dropping any gradient; 0 leaves nothing filled,
      * and a background that nothing else uses is then removed.

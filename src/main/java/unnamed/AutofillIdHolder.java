@@ -12,4 +12,8 @@ public class AutofillIdHolder {
     private AutofillIdHolder(AutofillId autofillId) {
         this.autofillId = autofillId;
     }
+
+    public static AutofillIdHolder from(AutofillId autofillId) {
+        return new AutofillIdHolder(autofillId);
+    }
 }

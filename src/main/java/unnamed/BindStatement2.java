@@ -27,7 +27,7 @@ final class BindStatement2 extends Lambda implements Function1
         binder.bindString(0, sqlText);
         // rowId passes through the id adapter, so the bound long is the adapter's encoding rather
         // than the raw int.
-        binder.bindLongValue((Long) rowSource.gateway.idAdapter.encode(rowId), 1);
+        binder.bindLong((Long) rowSource.gateway.idAdapter.encode(rowId), 1);
         binder.bindString(2, extraText);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraFactory;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -39,7 +40,7 @@ public class CameraExecutor extends Object implements Executor {
    }
 
    // Recreates the pool if it was shut down, then sizes it to the number of session keys (at least one).
-   public final void resizePool(CameraRegistry key) {
+   public final void resizePool(CameraFactory key) {
       // Throws NullPointerException on a null key before taking the lock.
       key.getClass();
       ThreadPoolExecutor pool;

@@ -2,21 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.camera.core.impl.Config;
+
 public interface CameraFactory {
     /**
      * The default factory returns null for every use case and mode.
      */
     CameraFactory DEFAULT = new CameraFactory() {
         @Override
-        public final Option createCamera(UseCase useCase, int mode) {
+        public final Config createCamera(UseCase useCase, int mode) {
             return null;
         }
     };
 
-    Option createCamera(UseCase useCase, int mode);
+    Config createCamera(UseCase useCase, int mode);
 
     interface Provider {
-        ProvidedInstance newInstance(Context context);
+        CameraFactory newInstance(Context context);
     }
 
     enum UseCase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraFactory;
+
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -29,10 +31,10 @@ public final class CameraRepository {
     /**
      * Adds or replaces cameras by id. Cameras put before a failure stay in the map.
      */
-    public final void addCameras(ExecutorProvider2 provider) throws CameraInitException {
+    public final void addCameras(CameraFactory provider) throws CameraInitException {
         synchronized (this.lock) {
             try {
-                for (String str : provider.getCameraIds()) {
+                for (String str : provider.getSessionKeys()) {
                     Log2.debug("CameraRepository", "Added camera: " + str);
                     this.cameras.put(str, provider.getCamera(str));
                 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Adds no members; all LifecycleListener behaviour comes from the interface.
+ * The default LifecycleListener: nothing to release on dispose.
  */
 class DefaultCallback implements LifecycleListener {
     
     public DefaultCallback() {}
+
+    @Override
+    public void onDispose() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposeOnCancel2 extends Watchdog {
+public final class DisposeOnCancel2 extends okio.AsyncTimeout {
 
     public final RealCallHandle subscriber;
 

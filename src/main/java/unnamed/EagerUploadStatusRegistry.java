@@ -26,7 +26,7 @@ public final class EagerUploadStatusRegistry {
    public static void checkNotAlreadySet(int id, QueueLogger queueLogger) {
       if (statusById.containsKey(id)) {
          Logger2 logger = EagerUploaderMetrics.LOGGER;
-         LoggingSettings.Companion.getClass();
+         DbLogger.Companion.getClass();
          String message = "Eager upload status has already been set for file with eagerUploadId: " + id;
          if (message != null) {
             logger.delegate.logErrorMessage(message);
@@ -45,7 +45,7 @@ public final class EagerUploadStatusRegistry {
       checkNotAlreadySet(id, queueLogger);
       statusById.put(id, ProgressStatus.FAIL);
       Logger2 logger = EagerUploaderMetrics.LOGGER;
-      LoggingSettings.Companion.getClass();
+      DbLogger.Companion.getClass();
       String message = "Eager upload failed for file with eagerUploadId: " + id;
       if (message != null) {
          logger.delegate.logErrorMessage(message);
@@ -62,7 +62,7 @@ public final class EagerUploadStatusRegistry {
       checkNotAlreadySet(id, queueLogger);
       statusById.put(id, ProgressStatus.SUCCESS);
       Logger2 logger = EagerUploaderMetrics.LOGGER;
-      LoggingSettings.Companion.getClass();
+      DbLogger.Companion.getClass();
       String message = "Eager upload success for file with eagerUploadId: " + id;
       if (message != null) {
          logger.delegate.info(message);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.Comparator;
 
 public final class EntryComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        // Orders entries by field b, via compareNullable.
+        // Orders ranges by their start, via compareNullable.
         return ComparableUtils.compareNullable(
-                ((S6.d) a).b,
-                ((S6.d) b).b
+                ((AnnotatedString.Range) a).getStart(),
+                ((AnnotatedString.Range) b).getStart()
         );
     }
 }

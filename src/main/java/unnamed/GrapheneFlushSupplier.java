@@ -8,15 +8,15 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import java.util.Arrays;
 
 final class GrapheneFlushSupplier<T> implements Supplier {
-    public final GrapheneFlushDependencies dependencies;
+    public final UploadFlusher dependencies;
 
-    public GrapheneFlushSupplier(GrapheneFlushDependencies cc) {
+    public GrapheneFlushSupplier(UploadFlusher cc) {
         this.dependencies = cc;
     }
 
     @Override
     public Object get() {
-        GrapheneFlushDependencies cc = this.dependencies;
+        UploadFlusher cc = this.dependencies;
         TraceStubs.instance.lookupSafeId("graphene.flush");
         byte[] bs;
         try {
@@ -40,7 +40,7 @@ final class GrapheneFlushSupplier<T> implements Supplier {
         AsyncLogDispatcher.log$default(logWriter, null, LogLevel.VERBOSE, category, "GrapheneMetrics", null, message, Arrays.copyOf(args, 0), 355);
         // Each flush uploads under a newly generated request id. The returned Completable discards
         // the upload's success value.
-        SingleDoOnSuccess success = ((com.belrorix.graphene.impl.api.upload.MetricsUploader) cc.uploader.get()).upload(RequestIds.newId().toString(), bs);
+        SingleDoOnSuccess success = ((com.belrorix.graphene.impl.api.upload.Uploader) cc.uploader.get()).upload(RandomUuids.randomUuid().toString(), bs);
         return new CompletableFromSingle<>(success);
     }
 }

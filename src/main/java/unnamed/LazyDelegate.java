@@ -15,14 +15,14 @@ implements Component {
     }
 
     @Override
-    public final MetricsSink2 createSink(DetectorSettings detectorSettings) {
+    public final MetricsSink2 createDetector(DetectorSettings detectorSettings) {
         Object value = this.lazyDelegate.getValue();
-        return ((Component)value).createSink(detectorSettings);
+        return ((Component)value).createDetector(detectorSettings);
     }
 
     @Override
-    public final MetricsSink2 createFallbackSink(DetectorSettings detectorSettings) {
+    public final MetricsSink2 createTrackingDetector(DetectorSettings detectorSettings) {
         Object value = this.lazyDelegate.getValue();
-        return ((Component)value).createSink(detectorSettings);
+        return ((Component)value).createDetector(detectorSettings);
     }
 }

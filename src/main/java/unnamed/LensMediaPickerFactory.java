@@ -2,9 +2,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class LensMediaPickerFactory implements Provider {
-   public final ComponentHolder provider;
+   public final OptionalValue provider;
 
-   public LensMediaPickerFactory(ComponentHolder componentProvider) {
+   public LensMediaPickerFactory(OptionalValue componentProvider) {
       this.provider = componentProvider;
    }
 

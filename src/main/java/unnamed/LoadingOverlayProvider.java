@@ -4,9 +4,9 @@ package unnamed;
  * Each get() builds a new overlay component rather than reusing one.
  */
 public final class LoadingOverlayProvider implements ValueProvider {
-    public final ComponentReference componentProvider;
+    public final OptionalValue componentProvider;
 
-    public LoadingOverlayProvider(ComponentReference componentProvider) {
+    public LoadingOverlayProvider(OptionalValue componentProvider) {
         this.componentProvider = componentProvider;
     }
 
@@ -14,7 +14,7 @@ public final class LoadingOverlayProvider implements ValueProvider {
     public final Object get() {
         // The referenced component must be an AppComponent3, or the cast throws
         // ClassCastException.
-        DisposableAdapter slot = ((AppComponent3) this.componentProvider.component).getSession();
+        DisposableAdapter slot = ((AppComponent3) this.componentProvider.value).getSession();
         NamePath key = new NamePath("LoadingOverlayComponent");
         return new LoadingOverlayComponent(key, slot.disposable);
     }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class ProfileMatchPredicate implements ObjectMatcher2 {
-    public final VideoId unlockableId;
+    public final NonBlankString unlockableId;
 
-    public ProfileMatchPredicate(VideoId unlockableId) {
+    public ProfileMatchPredicate(NonBlankString unlockableId) {
         this.unlockableId = unlockableId;
     }
 
@@ -13,6 +13,6 @@ public final class ProfileMatchPredicate implements ObjectMatcher2 {
     public final boolean test(Object obj) {
         InitiatedEvent event = (InitiatedEvent) obj;
         Preconditions3.checkNotNull(event, "");
-        return Preconditions3.areEqual(((LensSpec) CollectionsKt.first(event.filterRequests)).unlockableId, this.unlockableId);
+        return Preconditions3.areEqual(((LensSpec) CollectionsKt.first(event.filterRequests)).id, this.unlockableId);
     }
 }

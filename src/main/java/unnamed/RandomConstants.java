@@ -8,6 +8,6 @@ public abstract class RandomConstants {
     static {
         NONE = 0;
         // Reads the lazy value so the SecureRandom is created when this class initialises.
-        SecureRandom random = (SecureRandom) SecureRandomProvider.lazyRandom.getValue();
+        SecureRandom random = (SecureRandom) SecureRandomHolder.LAZY.getValue();
     }
 }

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 final class RegistrarProvider implements Provider {
-   public final RegistrarComponent registrar;
+   public final FirebaseCommonRegistrar registrar;
 
-   private RegistrarProvider(RegistrarComponent registrar) {
+   private RegistrarProvider(FirebaseCommonRegistrar registrar) {
       this.registrar = registrar;
    }
 

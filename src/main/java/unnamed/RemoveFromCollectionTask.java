@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class RemoveFromCollectionTask implements Function0 {
 
     public final RunningStatistics item;
-    public final CollectionOwner owner;
+    public final SubscriptionSet owner;
 
-    public RemoveFromCollectionTask(CollectionOwner owner, RunningStatistics item) {
+    public RemoveFromCollectionTask(SubscriptionSet owner, RunningStatistics item) {
         this.owner = owner;
         this.item = item;
     }

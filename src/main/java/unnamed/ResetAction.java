@@ -11,11 +11,11 @@ final class ResetAction implements Action {
 
     @Override
     public final void run() {
-        this.owner.idsSubject.onNext(Ranges.empty());
-        this.owner.itemsSubject.onNext(EmptyListHolder.INSTANCE);
+        this.owner.pageOffsetsSubject.onNext(Ranges.emptyMap());
+        this.owner.currentItemsSubject.onNext(EmptyListHolder.INSTANCE);
         // Reset the index before publishing 0, so subscribers that read currentIndex see a
         // matching value.
         this.owner.currentIndex = 0;
-        this.owner.selectedIndexSubject.onNext(0);
+        this.owner.currentIndexSubject.onNext(0);
     }
 }

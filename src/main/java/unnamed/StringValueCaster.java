@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 
@@ -17,8 +17,7 @@ public final class StringValueCaster implements Transformer4 {
         Preconditions9.checkNotNull(data, "data");
         if (!(data instanceof String)) {
             String s = String.valueOf(data);
-            Reflection.FACTORY.getClass();
-            String message = "Can not cast " + s + " to " + new ClassReference(String.class) + " for key: " + this.key;
+            String message = "Can not cast " + s + " to " + Reflection.getOrCreateKotlinClass(String.class) + " for key: " + this.key;
             throw new IllegalArgumentException(message.toString());
         }
         return data;

@@ -13,8 +13,8 @@ public final class SubjectHolder implements EmptySource {
         this.timingSource = timingSource;
         // Replay gives late subscribers all earlier states. Serializing orders onNext calls that
         // come from several threads.
-        this.stateSubject = new SubjectAdapter(ReplaySubject.create(), null).toSerialized();
-        Subject updateSubject = new PublishSubject().toSerialized();
+        this.stateSubject = new ReplayableSubject(ReplaySubject.create(), null).toSerialized();
+        Subject updateSubject = PublishSubject.create().toSerialized();
         new ObservableHide(this.stateSubject);
         new ObservableHide(updateSubject);
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class TelemetryMetrics {
   /** Client telemetry */
-  public static final Name clientTelemetry = new Name("CLIENT_TELEMETRY", 1L, true);
+  public static final RolloutVersion clientTelemetry = new RolloutVersion("CLIENT_TELEMETRY", 1L, true);
 
   /** Client notification telemetry */
-  public static final Name clientNotificationTelemetry =
-      new Name("CLIENT_NOTIFICATION_TELEMETRY", 1L, true);
+  public static final RolloutVersion clientNotificationTelemetry =
+      new RolloutVersion("CLIENT_NOTIFICATION_TELEMETRY", 1L, true);
 
   /** All client telemetry metrics */
-  public static final Name[] allMetrics = {
+  public static final RolloutVersion[] allMetrics = {
     clientTelemetry, clientNotificationTelemetry,
   };
 }

@@ -10,7 +10,7 @@ public final class TextLayoutEllipsis {
      */
     public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
-        TextLayoutConfig config = TextLayoutDefaults.INSTANCE;
+        TextLayoutDefaults config = TextLayoutDefaults.INSTANCE;
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || !(lineLeft < 0.0f)) {
             return 0.0f;
         }
@@ -25,7 +25,7 @@ public final class TextLayoutEllipsis {
     }
 
     public static final float getEllipsisRightOffset(Layout layout, int i, Paint paint) {
-        TextLayoutConfig config = TextLayoutDefaults.INSTANCE;
+        TextLayoutDefaults config = TextLayoutDefaults.INSTANCE;
         // Mirror case for a right-to-left line whose right edge exceeds the width. The result is
         // negative, for example width 100, lineRight 120 and measured 80 give -20-20 = -40.
         if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || !(layout.getWidth() < layout.getLineRight(i))) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 final class Util {
-    
+    static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
     /**
      * Private constructor: this class cannot be instantiated.
      */

@@ -26,7 +26,7 @@ public class ViewAutofillCompat {
     if (Build.VERSION.SDK_INT >= 29) {
       ContentCaptureSession session = ContentCaptureSessionApi29.getContentCaptureSession(view);
       if (session != null) {
-        return ViewAutofillHelper.fromSession(session, view);
+        return ViewAutofillHelper.create(session, view);
       }
     }
     // Returns null below API 29, or when the view has no content capture session.

@@ -1,6 +1,6 @@
 package unnamed;
 
-class ZoomRange implements ZoomInfo {
+class ZoomRange implements androidx.camera.core.ZoomState {
    public float zoomRatio;
    public float linearZoom;
    public final float maxZoomRatio;

@@ -9,6 +9,7 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.concurrent.CameraCoordinator;
 
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class CameraFactory {
@@ -23,5 +24,24 @@ public final class CameraFactory {
     /** The device's cameras, back first. */
     public List<CameraInfo> getAvailableCameraInfos() {
         return cameraInfos;
+    }
+
+    /** The ids of the device's cameras, in the order of getAvailableCameraInfos. */
+    public LinkedHashSet<String> getSessionKeys() {
+        LinkedHashSet<String> ids = new LinkedHashSet<>();
+        for (CameraInfo info : cameraInfos) {
+            ids.add(((Camera2CameraInfoImpl) info).cameraId);
+        }
+        return ids;
+    }
+
+    /** The camera of the given id; an id that the device doesn't have is unavailable. */
+    public CameraInfo getCamera(String cameraId) throws unnamed.RequestException3 {
+        for (CameraInfo info : cameraInfos) {
+            if (((Camera2CameraInfoImpl) info).cameraId.equals(cameraId)) {
+                return info;
+            }
+        }
+        throw new unnamed.RequestException3(0, "No camera with id " + cameraId);
     }
 }

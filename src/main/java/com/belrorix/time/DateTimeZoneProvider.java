@@ -4,19 +4,21 @@ import java.util.Date;
 import java.util.Set;
 import java.util.TimeZone;
 
-import unnamed.BaseDateTimeZone;
-import unnamed.FixedTimeZone;
-import unnamed.ImmutableSet2;
+import com.google.common.collect.ImmutableSet;
+
+import org.joda.time.DateTimeZone;
+import org.joda.time.tz.FixedDateTimeZone;
+import org.joda.time.tz.Provider;
+
 import unnamed.MiscUtils;
-import unnamed.ZoneIdProvider;
 
 /**
  * Maps a zone ID to a fixed-offset zone. The offset is taken from the current instant, so the
  * result does not follow later daylight-saving changes.
  */
-public final class DateTimeZoneProvider implements ZoneIdProvider
+public final class DateTimeZoneProvider implements Provider
 {
-    private final ImmutableSet2<String> availableIds = ImmutableSet2.copyOf(
+    private final ImmutableSet<String> availableIds = ImmutableSet.copyOf(
         TimeZone.getAvailableIDs()
     );
 
@@ -27,18 +29,18 @@ public final class DateTimeZoneProvider implements ZoneIdProvider
     }
 
     @Override
-    public BaseDateTimeZone getZone(String zoneId)
+    public DateTimeZone getZone(String zoneId)
     {
         TimeZone timeZone;
         if (zoneId == null) {
-            return BaseDateTimeZone.UTC;
+            return DateTimeZone.UTC;
         } else {
             // Unknown IDs come back from TimeZone as GMT, which ends as UTC below.
             timeZone = TimeZone.getTimeZone(zoneId);
         }
 
         if (timeZone == null) {
-            return BaseDateTimeZone.UTC;
+            return DateTimeZone.UTC;
         }
 
         int offset = timeZone.getRawOffset();
@@ -56,13 +58,13 @@ public final class DateTimeZoneProvider implements ZoneIdProvider
             ));
         }
 
-        String id = BaseDateTimeZone.formatOffset(offset);
+        String id = DateTimeZone.forOffsetMillis(offset).getID();
 
         // A zero offset reuses the shared UTC instance instead of building a fixed zone.
         if (offset == 0) {
-            return BaseDateTimeZone.UTC;
+            return DateTimeZone.UTC;
         } else {
-            return new FixedTimeZone(id, null, offset, offset);
+            return new FixedDateTimeZone(id, null, offset, offset);
         }
     }
 }
