@@ -42,6 +42,13 @@ public final class CaptureSession {
         this.stateCallback = stateCallback;
     }
 
+    // Closes the session; the stand-in camera holds no device session to release.
+    public void close() {
+        synchronized (this.lock) {
+            this.sessionState = SessionState.CLOSED;
+        }
+    }
+
     public OutputConfigWrapper createOutputConfig(SessionSetup.Output output, Map surfaceMap, String physicalCameraId) {
         return new OutputConfigWrapper((Surface) surfaceMap.get(output.getSurface()));
     }

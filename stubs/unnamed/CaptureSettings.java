@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.hardware.camera2.CaptureRequest;
+
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.MutableOptionsBundle;
 
@@ -42,6 +44,11 @@ public final class CaptureSettings {
             if (!this.callbacks.contains(callback)) {
                 this.callbacks.add(callback);
             }
+        }
+
+        /** Sets a capture request value in the options, replacing any value set before. */
+        public <T> void set(CaptureRequest.Key<T> key, T value, Config.OptionPriority priority) {
+            ((MutableOptionsBundle) this.options).insertOption(Config.Option.create(key.getName(), Object.class), value);
         }
 
         public CaptureSettings build() {

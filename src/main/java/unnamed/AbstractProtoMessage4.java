@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -17,25 +19,33 @@ public abstract class AbstractProtoMessage4 implements LensCollector {
         // its parent.
         if (obj == null || getClass() != obj.getClass()) return false;
         try {
-            Buffer3 buf2 = new Buffer3();
+            Buffer buf2 = new Buffer();
             AbstractProtoMessage4 proto = (AbstractProtoMessage4) obj;
             proto.collect(ByteOutput.a(buf2), null);
-            byte[] theirBytes = buf2.z(buf2.C);
-            buf2 = new Buffer3();
+            byte[] theirBytes = buf2.readByteArray(buf2.size());
+            buf2 = new Buffer();
             collect(ByteOutput.a(buf2), null);
-            byte[] myBytes = buf2.z(buf2.C);
+            byte[] myBytes = buf2.readByteArray(buf2.size());
             return Arrays.equals(myBytes, theirBytes);
         } catch (IOException e) {
             throw new RuntimeException("Error serializing proto object inside equals()", e);
         }
     }
 
+    /** The number of bytes that collect writes for all fields. */
+    @Override
+    public int size() {
+        Buffer buf = new Buffer();
+        collect(ByteOutput.a(buf), null);
+        return (int) buf.size();
+    }
+
     @Override
     public final String toString() {
         try {
-            Buffer3 buf2 = new Buffer3();
+            Buffer buf2 = new Buffer();
             collect(ByteOutput.a(buf2), null);
-            byte[] myBytes = buf2.z(buf2.C);
+            byte[] myBytes = buf2.readByteArray(buf2.size());
             char[] hexChars = new char[2 * myBytes.length];
             for (int idx = 0; idx < myBytes.length; idx++) {
                 int j = idx * 2;

@@ -18,7 +18,7 @@ final class ActionInvoker extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final Unit invoke() {
         try {
             ReflectiveAction reflectiveAction = this.action;
-            Object target = reflectiveAction.target.value;
+            Object target = reflectiveAction.owner.value;
             Class targetClass = target == null ? null : target.getClass();
             if(!Objects3.equalsNullable(targetClass, reflectiveAction.cachedClass)) {
                 reflectiveAction.cachedClass = targetClass;
@@ -46,8 +46,7 @@ final class ActionInvoker extends Lambda<Unit> implements ValueHolder7<Unit> {
 
                 Method resolved = reflectiveAction.cachedMethod;
                 if(resolved == null) {
-                    com.belrorix.valdi.logger.a.a.getClass();
-                    int level = com.belrorix.valdi.logger.a.d;
+                    int level = android.util.Log.ERROR;
                     reflectiveAction.logger.log(level, "Unable to call function " + name + "" + String.valueOf(target.getClass()) + ". ActionHandler does not implement method.");
                 }
                 else if(reflectiveAction.passesArguments) {

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class AddToSetAction extends Lambda implements Function1 {
-    public final Transactions.TransactionBase collector;
+    public final TransactionListener.TransactionBase collector;
     
-    public AddToSetAction(final Transactions.TransactionBase collector) {
+    public AddToSetAction(final TransactionListener.TransactionBase collector) {
         super(1);
         this.collector = collector;
     }

@@ -45,7 +45,7 @@ public final class BitMaskTable extends Lambda implements ValueHolder7 {
         LevelMapHelper.put(1, 183, builder, 8388608);
         // The last entry goes straight to the builder: key 33554432 (bit 25) maps to tier 1, level
         // 186, pairing with bit 24 for tier 0.
-        builder.b(33554432, new TierLevel(1, 186));
+        builder.b(33554432, new HevcTierLevel(1, 186));
         return builder.a();
     }
 }

@@ -11,8 +11,8 @@ final class BooleanConfigFunction extends ReflectedMember implements Function1 {
    }
 
    @Override
-   public final Object h(Object value) {
-      ConfigurationKey key = (ConfigurationKey)value;
-      return ((Repository)this.receiver).getBoolean(key);
+   public final Object invoke(Object value) {
+      Query key = (Query)value;
+      return ((Repository)this.receiver).loadSingle(key);
    }
 }

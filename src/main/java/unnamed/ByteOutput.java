@@ -10,4 +10,14 @@ public abstract class ByteOutput {
     public void writeBytes(byte[] bytes) {
         write(bytes);
     }
+
+    /** An output that appends what is written to the end of sink. */
+    public static ByteOutput a(final okio.Buffer sink) {
+        return new ByteOutput() {
+            @Override
+            public void write(byte[] bytes) {
+                sink.write(bytes);
+            }
+        };
+    }
 }

@@ -20,7 +20,7 @@ public final class CacheHit extends CacheKey2 {
     public java.lang.String toString() {
         java.lang.Object objR;
         java.lang.StringBuilder sb = new java.lang.StringBuilder("Cache.Hit(\n\turi=");
-        ResourceUri uri = this.entry.uri;
+        CacheTarget uri = this.entry.uri;
         // Prefer the key's name for display, and fall back to the URI itself when it is not a
         // named key or the name is null.
         if (uri instanceof AbstractNamedKey) {

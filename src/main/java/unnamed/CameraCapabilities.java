@@ -22,10 +22,10 @@ public final class CameraCapabilities {
    * @param cameraId camera id to verify
    * @param settings camera profiles to get camera capabilities from
    * @return true if the backward compatible capability is supported, false if it is not
-   * @throws CapabilityException if retrieving the capabilities fails
+   * @throws CameraInitException if retrieving the capabilities fails
    */
   public static boolean isBackwardCompatible(String cameraId, SettingsStore settings)
-      throws CapabilityException {
+      throws CameraInitException {
     // Checked before any lookup, so Robolectric runs never query settings.
     if ("robolectric".equals(Build.FINGERPRINT)) {
       // Under Robolectric the capability is always reported as present.
@@ -33,11 +33,11 @@ public final class CameraCapabilities {
     }
     int[] capabilities;
     try {
-      // A lookup failure becomes a CapabilityException carrying ErrorMessages.messageOf(e).
+      // A lookup failure becomes a CameraInitException carrying ErrorMessages.messageOf(e).
       capabilities = (int[]) settings.getCharacteristics(cameraId)
           .get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
     } catch (CameraException e) {
-      throw new CapabilityException(ErrorMessages.messageOf(e));
+      throw new CameraInitException(ErrorMessages.messageOf(e));
     }
     // A missing capabilities array counts as unsupported, not as an error.
     if (capabilities != null) {

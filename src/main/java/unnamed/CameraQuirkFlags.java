@@ -10,13 +10,13 @@ public class CameraQuirkFlags {
     public final boolean hasCaptureIntentPreviewQuirk;
     public final boolean requiresSnapshotFallback;
 
-    public CameraQuirkFlags(r31 quirks) {
+    public CameraQuirkFlags(ItemList7 quirks) {
         quirks.getClass();
         ArrayList arrayList = new ArrayList();
         // Keeps every quirk whose class is CaptureIntentPreviewQuirk or a subclass of it.
-        Iterator it = quirks.a.iterator();
+        Iterator it = quirks.items.iterator();
         while (it.hasNext()) {
-            p31 quirk = (p31) it.next();
+            Object quirk = it.next();
             if (CaptureIntentPreviewQuirk.class.isAssignableFrom(quirk.getClass())) {
                 arrayList.add(quirk);
             }
@@ -35,6 +35,6 @@ public class CameraQuirkFlags {
             }
         }
         this.hasCaptureIntentPreviewQuirk = found;
-        this.requiresSnapshotFallback = quirks.a(ImageCaptureFailedForVideoSnapshotQuirk.class);
+        this.requiresSnapshotFallback = quirks.containsInstance(ImageCaptureFailedForVideoSnapshotQuirk.class);
     }
 }

@@ -24,7 +24,7 @@ class CameraSessionCallback extends CameraCaptureSession.StateCallback {
         // The input surface is null for sessions without reprocessing; no writer is created then.
         Surface inputSurface = session.getInputSurface();
         if (inputSurface != null) {
-            ImageWriter newInstance = ImageWriterHelper.newInstance(1, inputSurface);
+            ImageWriter newInstance = ImageWriterCompat.newInstance(1, inputSurface);
             owner.imageWriter = newInstance;
         }
     }

@@ -5,23 +5,23 @@ class CaptureTypeSwitchMap {
      * Sized from values(), so every ordinal has a slot and unlisted constants read 0. A constant
      * missing at runtime throws NoSuchFieldError, which is caught, so its slot stays 0.
      */
-    public static final int[] $SwitchMap$unnamed$CameraUseCases$CaptureType = new int[CameraUseCases.CaptureType.values().length];
+    public static final int[] $SwitchMap$unnamed$CameraUseCases$CaptureType = new int[CameraFactory.UseCase.values().length];
 
     static {
         try {
-            $SwitchMap$unnamed$CameraUseCases$CaptureType[CameraUseCases.CaptureType.IMAGE_CAPTURE.ordinal()] = 1;
+            $SwitchMap$unnamed$CameraUseCases$CaptureType[CameraFactory.UseCase.IMAGE_CAPTURE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$CameraUseCases$CaptureType[CameraUseCases.CaptureType.VIDEO_CAPTURE.ordinal()] = 2;
+            $SwitchMap$unnamed$CameraUseCases$CaptureType[CameraFactory.UseCase.VIDEO_CAPTURE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$CameraUseCases$CaptureType[CameraUseCases.CaptureType.STREAM_SHARING.ordinal()] = 3;
+            $SwitchMap$unnamed$CameraUseCases$CaptureType[CameraFactory.UseCase.STREAM_SHARING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$CameraUseCases$CaptureType[CameraUseCases.CaptureType.PREVIEW.ordinal()] = 4;
+            $SwitchMap$unnamed$CameraUseCases$CaptureType[CameraFactory.UseCase.PREVIEW.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$CameraUseCases$CaptureType[CameraUseCases.CaptureType.IMAGE_ANALYSIS.ordinal()] = 5;
+            $SwitchMap$unnamed$CameraUseCases$CaptureType[CameraFactory.UseCase.IMAGE_ANALYSIS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
     }
 }

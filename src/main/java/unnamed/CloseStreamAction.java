@@ -3,9 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CloseStreamAction extends Lambda implements ValueHolder7 {
-    public final StreamOwner owner;
+    public final AudioRecordingBridge owner;
 
-    public CloseStreamAction(StreamOwner streamOwner) {
+    public CloseStreamAction(AudioRecordingBridge streamOwner) {
         super(0);
         this.owner = streamOwner;
     }
@@ -13,11 +13,11 @@ public final class CloseStreamAction extends Lambda implements ValueHolder7 {
     @Override
     public final Object invoke() {
         try {
-            ResourceHandle handle = this.owner.clock;
+            MediaClock handle = this.owner.clock;
             // No-op when the owner holds no handle.
             if (handle != null) {
                 ResourceHolder2 holder = (ResourceHolder2) handle;
-                holder.resource.close();
+                holder.closeable.close();
                 // Replaced only after close() returned; if close() throws, lazyValue keeps its old
                 // value.
                 holder.lazyValue = new TypeSwitchConsumer(13);

@@ -14,9 +14,9 @@ public final class CodecBufferState {
     public final AtomicBoolean closed;
     public final HashSet framesInCodec;
     public final AtomicInteger outputPendingCount;
-    public final MediaCodecWrapper wrapper;
+    public final MediaCodecWrapper3 wrapper;
 
-    public CodecBufferState(MediaCodecWrapper wrapper) {
+    public CodecBufferState(MediaCodecWrapper3 wrapper) {
         this.wrapper = wrapper;
         this.outputPendingCount = new AtomicInteger(0);
         this.internalPendingCount = new AtomicInteger(0);
@@ -27,7 +27,7 @@ public final class CodecBufferState {
     /**
      * The int argument is ignored. This behaves exactly like the one-argument constructor.
      */
-    public CodecBufferState(MediaCodecWrapper wrapper, int i) {
+    public CodecBufferState(MediaCodecWrapper3 wrapper, int i) {
         this(wrapper);
     }
 

@@ -37,7 +37,7 @@ public final class CodecCallback extends CodecCallbackBase {
         // codec's value, before the adjustment further down rewrites presentationTimeUs.
         wrapper.bufferState.outputPendingCount.incrementAndGet();
         wrapper.bufferState.internalPendingCount.decrementAndGet();
-        MediaCodecWrapper3.assertOwnerState(wrapper.bufferState.owner);
+        MediaCodecWrapper3.assertOwnerState(wrapper.bufferState.wrapper);
         long releasedTimeUs = info.presentationTimeUs;
         wrapper.bufferState.framesInCodec.remove(releasedTimeUs);
         int bufferIndex = wrapper.indexOffset.get() + index;

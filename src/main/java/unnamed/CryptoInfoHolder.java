@@ -11,6 +11,6 @@ public final class CryptoInfoHolder {
 
   public CryptoInfoHolder(MediaCodec.CryptoInfo cryptoInfo) {
     this.cryptoInfo = cryptoInfo;
-    pattern = CryptoPatterns.create();
+    pattern = new MediaCodec.CryptoInfo.Pattern(0, 0);
   }
 }

@@ -6,14 +6,14 @@ import com.belrorix.valdi.views.ValdiDatePicker;
 
 public final class DatePickerViewHandler
         extends ColorAttributeHandler {
-    public final DatePickerListener eventListener;
+    public final DatePickerAttributesBinder eventListener;
 
-    public final DatePickerListener focusListener;
+    public final DatePickerAttributesBinder focusListener;
 
     public
     DatePickerViewHandler(
-            DatePickerListener focusListener,
-            DatePickerListener eventListener
+            DatePickerAttributesBinder focusListener,
+            DatePickerAttributesBinder eventListener
     ) {
         this.eventListener = focusListener;
         this.focusListener = eventListener;
@@ -26,7 +26,7 @@ public final class DatePickerViewHandler
             AdViewBinder packageParser
     ) {
         ColorHelper.Companion.getClass();
-        ((ColorHelper.Companion) null).fromMillis(time);
+        ((ColorHelper.Companion) null).toArgb(time);
         // Only ValdiDatePicker views are supported; any other view fails with ClassCastException.
         ValdiDatePicker valdiDatePicker = (ValdiDatePicker) view;
         // getClass only throws NullPointerException if the listener is null; nothing else is read

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.internal.LinkedTreeMap;
+
 /**
- * Returns a new NodeMap on every call, so instances are never shared.
+ * Returns a new LinkedTreeMap on every call, so instances are never shared.
  */
 public final class DefaultStateFactory implements InstanceCreator {
     @Override
     public final Object create() {
-        return new NodeMap();
+        return new LinkedTreeMap();
     }
 }

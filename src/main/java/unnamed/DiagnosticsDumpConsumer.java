@@ -12,10 +12,10 @@ public final class DiagnosticsDumpConsumer implements ValueListener {
     @Override
     public final void onValue(Object obj) {
         NullChecks.checkNotNull((Boolean) obj, "");
-        RecordSink recordSink = (RecordSink) this.sessionProvider.get();
+        ValueCallback recordSink = (ValueCallback) this.sessionProvider.get();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         NullChecks.checkNotNull(timeUnit, "timeUnit");
         long jConvert = timeUnit.convert(System.currentTimeMillis(), timeUnit);
-        recordSink.accept(new DiagnosticRecord(LogLevel.INFO, "DefaultSession", "Diagnostics record dump requested", jConvert));
+        recordSink.accept(new LogEntry(LogLevel.INFO, "DefaultSession", "Diagnostics record dump requested", jConvert));
     }
 }

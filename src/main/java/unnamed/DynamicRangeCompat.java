@@ -36,6 +36,6 @@ public final class DynamicRangeCompat {
 
         Set getSupportedRanges();
 
-        Set getSupportedRangesFor(DynamicRangeSpec range);
+        Set getSupportedRangesFor(DynamicRangeType range);
     }
 }

@@ -8,13 +8,13 @@ public final class EmptyCallHandler implements ResultMapper {
     public static final EmptyCallHandler INSTANCE = new EmptyCallHandler();
 
     @Override
-    public final IntervalFactory mapFirst(ResolverExtra resolverExtra) {
+    public final IntervalFactory mapFirst(AssetBase resolverExtra) {
         Preconditions3.checkNotNullParameter(resolverExtra, "payload");
         return NoOpEffect.NO_OP;
     }
 
     @Override
-    public final MediaUri mapSecond(ResolverExtra resolverExtra) {
+    public final CacheTarget mapSecond(AssetBase resolverExtra) {
         return EmptyState.INSTANCE;
     }
 

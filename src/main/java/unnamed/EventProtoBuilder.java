@@ -103,7 +103,7 @@ public final class EventProtoBuilder {
                     if (message != null) {
                         writer.logWarning(message);
                     }
-                    DiagnosticsReporter.report(this.diagnostics, logger, new IllegalStateException("Unsupported pageTabType: " + startingTab));
+                    UploadErrorReporter.report(this.diagnostics, logger, new IllegalStateException("Unsupported pageTabType: " + startingTab));
                     ordinal = 0;
                     break;
             }
@@ -145,7 +145,7 @@ public final class EventProtoBuilder {
             DbLogger writer = logger.delegate;
             writer.logError(message, e);
             String text = "Failed to serialized event " + input.getName() + " to proto: " + e;
-            DiagnosticsReporter.report(this.diagnostics, logger, new IllegalStateException(text));
+            UploadErrorReporter.report(this.diagnostics, logger, new IllegalStateException(text));
             return null;
         }
         event.setPayloadProto(payload);

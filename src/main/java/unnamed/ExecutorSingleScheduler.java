@@ -35,7 +35,7 @@ public final class ExecutorSingleScheduler extends Executor2 {
     }
     @Override
     public final ClosableResource scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
-        DirectTask task = new DirectTask(runnable, true);
+        ScheduledRunnableTask task = new ScheduledRunnableTask(runnable, true);
         try {
 
             // A delay of zero or less is submitted at once rather than scheduled.

@@ -33,6 +33,14 @@ public interface FrameProcessor extends Closeable {
     public abstract FrameProcessor getProcessor();
   }
 
+  /** A captured image with the request it answers. */
+  abstract class Packet {
+
+    public abstract androidx.camera.core.p getImageProxy();
+
+    public abstract CaptureRequest3 getProcessingRequest();
+  }
+
   abstract class ResolutionConfig {
 
     public static ResolutionConfig create(Size lensStudioSize, Rect rect, CameraSession streamSpec, int rotation, boolean mirrored) {

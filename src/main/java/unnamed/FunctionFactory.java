@@ -14,6 +14,9 @@ public final class FunctionFactory {
 
     public final Registry registry = new Registry();
 
+    /** Makes the views of the class, created on first use. */
+    public Lazy viewFactory;
+
     /** The attribute handlers of the view class, by attribute name. */
     public static final class Registry {
         public final LinkedHashMap<String, PropertyHandler> handlers = new LinkedHashMap<>();
@@ -21,6 +24,10 @@ public final class FunctionFactory {
         public void register(String attributeName, PropertyHandler handler) {
             handlers.put(attributeName, handler);
         }
+    }
+
+    public void setViewFactory(Lazy viewFactory) {
+        this.viewFactory = viewFactory;
     }
 
     public static ValdiFunction createFunction(View view, Object value) {

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.camera.core.ImageProxy;
-
 final class InputPacket extends FrameProcessor.Packet {
     public final CaptureRequest3 processingRequest;
-    public final ImageProxy imageProxy;
+    public final androidx.camera.core.p imageProxy;
 
-    public InputPacket(final CaptureRequest3 processingRequest, final ImageProxy imageProxy) {
+    public InputPacket(final CaptureRequest3 processingRequest, final androidx.camera.core.p imageProxy) {
         // Both parts are required; a null one fails at once with a NullPointerException that names
         // it.
         if (processingRequest != null) {
@@ -21,7 +19,7 @@ final class InputPacket extends FrameProcessor.Packet {
     }
 
     @Override
-    public final ImageProxy getImageProxy() {
+    public final androidx.camera.core.p getImageProxy() {
         return this.imageProxy;
     }
 

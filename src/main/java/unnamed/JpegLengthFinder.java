@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
 
 import java.util.Locale;
 
 public class JpegLengthFinder {
 
-   public final LargeJpegImageQuirk largeJpegQuirk = (LargeJpegImageQuirk) SharedState3.instance.getService(LargeJpegImageQuirk.class);
+   public final LargeJpegImageQuirk largeJpegQuirk = DeviceQuirks.get(LargeJpegImageQuirk.class);
 
    public final int findEndOfImage(byte[] data) {
       // Without the quirk, the full array length is used.

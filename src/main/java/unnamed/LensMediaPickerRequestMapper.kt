@@ -3,33 +3,35 @@ package unnamed
 class LensMediaPickerRequestMapper(
   lazyProvider: LazyProvider,
   private val pickerState: FilterInfo,
-) : Transformer4<RequestBinding, Any> {
+) : Transformer4 {
 
-  override fun apply(request: RequestBinding): Any {
+  override fun apply(input: Any?): Any {
+    val request = input as RequestBinding
     // The cast runs for every request, including HideEvent. Any other config type throws
     // ClassCastException.
-    val config = request.config as ClientInterfaceProcessor.InterfaceControl.MediaPicker
+    val config = request.config as MediaPickerConfig
     // Presets are passed only when the picker supports them. Otherwise every request gets an empty
     // list.
     val presetImages =
-      if (pickerState.supportsPresets) pickerState.presetImages else emptyList()
+      if (pickerState.supportsPresets) pickerState.presetImages else emptyList<Any?>()
 
     return when (request) {
       is Show, is TriggerEvent -> {
         when (config.mode) {
-          MediaPickerMode.IMAGES -> ImagesPickerRequest(request.callback, presetImages)
-          MediaPickerMode.IMAGES_WITH_FACES -> ImagesWithFacesPickerRequest(request.callback, presetImages)
-          MediaPickerMode.IMAGES_WITH_FACES_AND_VIDEOS ->
-            ImagesWithFacesAndVideosPickerRequest(request.callback, presetImages)
+          MediaFilter.IMAGES -> AllImages(request.callback, presetImages)
+          MediaFilter.IMAGES_WITH_FACES -> ImagesWithFaces(request.callback, presetImages)
+          MediaFilter.IMAGES_WITH_FACES_AND_VIDEOS ->
+            ImagesWithFacesAndVideos(request.callback, presetImages)
 
-          MediaPickerMode.ALL_MEDIAS -> AllMediasPickerRequest(request.callback, presetImages)
-          MediaPickerMode.VIDEOS -> VideosPickerRequest(request.callback, presetImages)
-          MediaPickerMode.IMAGES_WITH_MULTIPLE_FACES ->
-            ImagesWithMultipleFacesPickerRequest(request.callback, presetImages)
+          MediaFilter.ALL_MEDIAS -> AllMedias(request.callback, presetImages)
+          MediaFilter.VIDEOS -> LensVideos(VideoId(request.callback.value), presetImages)
+          MediaFilter.IMAGES_WITH_MULTIPLE_FACES ->
+            ImagesWithMultipleFaces(VideoId(request.callback.value), presetImages)
         }
       }
 
       is HideEvent -> Unit
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 }

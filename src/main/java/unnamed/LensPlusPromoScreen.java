@@ -1119,7 +1119,7 @@ public final class LensPlusPromoScreen {
                     | restartGroup.changedInstance(reference);
             Object disposer = restartGroup.rememberedValue();
             if (disposerChanged || disposer == empty) {
-                disposer = new VideoPlayerDisposer(stateFlag, player, reference);
+                disposer = new SurfaceSetupFunction(stateFlag, player, reference);
                 restartGroup.updateRememberedValue(disposer);
             }
             EffectsKt.DisposableEffect(unit, (Function1) disposer, restartGroup, 0);

@@ -13,14 +13,14 @@ public final class ListenerRegistration2 extends Lambda<Unit> implements ValueHo
     }
 
     /**
-     * Adds the listener to pending before releasing, so whoever is woken through available already
+     * Adds the listener to buffers before releasing, so whoever is woken through permits already
      * finds it there.
      */
     @Override
     public final Unit invoke() {
-        BufferPool bufferPool = this.owner.bufferPool;
-        bufferPool.pending.add(this.listener);
-        bufferPool.available.release();
+        InputBufferPool bufferPool = this.owner.bufferPool;
+        bufferPool.buffers.add(this.listener);
+        bufferPool.permits.release();
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public enum LogType {
 
     public static final LogTypeCompanion Companion = new LogTypeCompanion();
 
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     LogType(String str) {
         method = str;

@@ -43,8 +43,8 @@ public final class LooperThread extends Thread {
     public final synchronized void start() {
         // This does not start the thread itself. Thread.start is reached only through startDirect
         // and superStart.
-        LaunchDispatcher dispatcher = ThreadLauncher.policy;
-        ThreadLauncher.launch(new ReleaseSessionAction(this));
+        TraceRegistry dispatcher = TraceRegistry.INSTANCE;
+        TraceRegistry.execute(new ReleaseSessionAction(this)::invoke);
     }
 
     private void superStart() {

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -22,7 +19,7 @@ public final class MediaCodecWrapper3 {
     public final AtomicInteger indexOffset;
     public final AtomicReference<CodecStatus> state = new AtomicReference<>(CodecStatus.CONFIGURED);
     public SyncMode2 syncMode = SyncMode2.SYNC;
-    public final BufferState bufferState = new BufferState(this);
+    public final CodecBufferState bufferState = new CodecBufferState(this);
     public final InputState inputState = new InputState();
 
     public MediaCodecWrapper3(EncoderConfig config, CodecApi codec, CodecType type, FormatHolder format, int indexOffset) {
@@ -86,20 +83,6 @@ public final class MediaCodecWrapper3 {
 
     public final void releaseOutput(int index) {
         this.codec.releaseOutputBuffer(index - this.indexOffset.get());
-    }
-
-    // Buffers between the codec and its callers.
-    public static final class BufferState {
-        public final MediaCodecWrapper3 owner;
-        public final AtomicBoolean closed = new AtomicBoolean(true);
-        public final AtomicInteger outputPendingCount = new AtomicInteger();
-        public final AtomicInteger internalPendingCount = new AtomicInteger();
-        // Presentation times of the frames queued into the codec and not yet out of it.
-        public final Set<Long> framesInCodec = Collections.newSetFromMap(new ConcurrentHashMap<>());
-
-        public BufferState(MediaCodecWrapper3 owner) {
-            this.owner = owner;
-        }
     }
 
     public static final class InputState {

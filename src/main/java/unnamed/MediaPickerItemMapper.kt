@@ -1,18 +1,22 @@
 package unnamed
 
+import com.belrorix.camerakit.lenses.LensesComponent.MediaPicker.View as MediaPickerView
+import io.reactivex.rxjava3.functions.Function
+
 /**
  * Cleared becomes NoSelection; Picked casts its item to Media, throwing for any other item type,
  * and wraps its id.
  */
-object MediaPickerItemMapper : Transform<MediaPickerView.Event, JustSupplierObservable> {
-    override fun apply(x: MediaPickerView.Event): JustSupplierObservable {
+object MediaPickerItemMapper : Function<MediaPickerView.a, JustSupplierObservable> {
+    override fun apply(x: MediaPickerView.a): JustSupplierObservable {
         return when (x) {
-            MediaPickerView.Event.Cleared -> JustSupplierObservable(NoSelection)
-            is MediaPickerView.Event.Picked -> JustSupplierObservable(
+            MediaPickerView.a.b -> JustSupplierObservable(NoSelection)
+            is MediaPickerView.a.a_2 -> JustSupplierObservable(
                 Selection(
-                    VideoId((x.item as MediaPickerView.Item.Media).id)
+                    VideoId((x.a as MediaPickerView.Item.Media).a)
                 )
             )
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

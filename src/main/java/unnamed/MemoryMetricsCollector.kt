@@ -10,10 +10,10 @@ import java.util.concurrent.TimeUnit
 class MemoryMetricsCollector(
     private val clock: WallClock,
     private val context: Context,
-    private val emitter: N62,
+    private val emitter: ValueCallback,
     private val runtime: Runtime
 ) : PairSource {
-    public override fun sample(): Subscription {
+    public override fun sample(): ClosableResource {
         // Both samples share one timestamp so they can be lined up.
         val timestamp = clock.now(TimeUnit.MILLISECONDS)
         val activityManager =
@@ -22,18 +22,18 @@ class MemoryMetricsCollector(
         // getMemoryInfo fills memoryInfo in place; totalMem and availMem are device-wide byte
         // counts.
         activityManager.getMemoryInfo(memoryInfo)
-        val systemSample = MemorySample(
+        val systemSample = StorageInfo(
                 "system",
                 memoryInfo.totalMem,
                 memoryInfo.availMem,
                 timestamp
         )
-        emitter.a(systemSample)
+        emitter.accept(systemSample)
 
         // Heap byte counts: totalMemory is the currently reserved heap, not maxMemory, so used
         // heap is total minus free.
-        val runtimeSample = MemorySample("runtime", runtime.totalMemory (), runtime.freeMemory (), timestamp)
-        emitter.a(runtimeSample)
+        val runtimeSample = StorageInfo("runtime", runtime.totalMemory (), runtime.freeMemory (), timestamp)
+        emitter.accept(runtimeSample)
         return EmptyDisposable3.INSTANCE
     }
 

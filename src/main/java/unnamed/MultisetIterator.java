@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMultiset;
+import com.google.common.collect.Multiset;
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
 
 /**
  * Expands each counted entry into count repetitions of its element.
  */
-class MultisetIterator extends ReadOnlyIterator<Object> {
+class MultisetIterator extends UnmodifiableIterator<Object> {
     public final Iterator entryIterator;
     public Object currentElement;
     public int remaining;
@@ -24,7 +27,7 @@ class MultisetIterator extends ReadOnlyIterator<Object> {
         // The next entry is pulled only after the current element's copies are used up, so an
         // entry with count 2 yields its element twice.
         if (this.remaining <= 0) {
-            CountedSet.Entry entry = (CountedSet.Entry) this.entryIterator.next();
+            Multiset.Entry entry = (Multiset.Entry) this.entryIterator.next();
             this.currentElement = entry.getElement();
             this.remaining = entry.getCount();
         }

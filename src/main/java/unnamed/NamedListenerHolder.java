@@ -6,5 +6,5 @@ package unnamed;
 public interface NamedListenerHolder {
     String getName();
 
-    void setListener(Listener2 listener2);
+    void setListener(SqliteStatementBinder binder);
 }

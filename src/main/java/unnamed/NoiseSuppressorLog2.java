@@ -14,6 +14,6 @@ public final class NoiseSuppressorLog2 extends Lambda implements ValueHolder7 {
 
     @Override
     public final Object invoke() {
-        return "NoiseSuppressor enabled with result " + this$0.noiseSuppressor.result;
+        return "NoiseSuppressor enabled with result " + this$0.noiseSuppressor.getEnabled();
     }
 }

@@ -4,11 +4,11 @@ public final class PayloadMapper implements ResultMapper {
     public static final PayloadMapper INSTANCE = new PayloadMapper();
 
     @Override
-    public final IntervalFactory effectFor(ResolverExtra payload) {
+    public final IntervalFactory mapFirst(AssetBase payload) {
         Preconditions3.checkNotNull(payload, "payload");
 
         // Payloads without an operation are treated as the empty state.
-        Operation operation = payload instanceof OperationPayload ? ((OperationPayload) payload).operation : EmptyState.INSTANCE;
+        CacheTarget operation = payload instanceof OperationPayload ? ((OperationPayload) payload).operation : EmptyState.INSTANCE;
 
         // Only BaseOperation2 operations map to DefaultInstance2; any other operation maps to
         // DefaultZone.
@@ -19,7 +19,7 @@ public final class PayloadMapper implements ResultMapper {
     }
 
     @Override
-    public final Operation operationOf(ResolverExtra payload) {
+    public final CacheTarget mapSecond(AssetBase payload) {
         Preconditions3.checkNotNull(payload, "payload");
 
         if (payload instanceof OperationPayload) {
@@ -29,13 +29,13 @@ public final class PayloadMapper implements ResultMapper {
     }
 
     @Override
-    public final AbstractSubscribable requestFor(ResourceRequest invocation) {
+    public final AbstractSubscribable mapThird(ResourceRequest invocation) {
         Preconditions3.checkNotNull(invocation, "request");
 
 
-        ResolverExtra payload = invocation.payload;
+        AssetBase payload = invocation.payload;
 
-        Operation operation = operationOf(payload);
+        CacheTarget operation = mapSecond(payload);
 
 
         // Only BaseOperation2 operations produce a request, paired with their payload. All others

@@ -4,7 +4,7 @@ package unnamed;
  * Priority is set inside run, so it applies to the new thread rather than the creator.
  */
 class PriorityThread extends Thread {
-   public PriorityThread(ThreadPools.PriorityFactory factory, Runnable runnable) {
+   public PriorityThread(PriorityThreadFactory factory, Runnable runnable) {
       super(runnable);
    }
 

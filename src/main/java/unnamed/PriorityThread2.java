@@ -30,8 +30,8 @@ public final class PriorityThread2 extends Thread {
 
     @Override
     public final synchronized void start() {
-        StartExecutor executor = ThreadStarts.executor;
-        ThreadStarts.submit(new DeferredStartTask(this));
+        TraceRegistry executor = TraceRegistry.INSTANCE;
+        TraceRegistry.execute(new DeferredStartTask(this));
     }
 
     public static final void startThread(PriorityThread2 thread) {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadFactory;
 
 /**
  * Every thread gets namePrefix as its whole name, so all threads from one factory share a name.
  */
 class PriorityThreadFactory implements ThreadFactory {
+
+    /** The Linux tid and start time of each PriorityThread2, keyed by its thread id. */
+    public static final ConcurrentHashMap THREAD_METADATA = new ConcurrentHashMap();
 
     public final String namePrefix;
     public final int priority;

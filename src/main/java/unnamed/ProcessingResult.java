@@ -5,8 +5,6 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Size;
 
-import androidx.camera.core.ImageProxy;
-
 /** The result of processing. */
 public abstract class ProcessingResult<T> {
 
@@ -33,7 +31,7 @@ public abstract class ProcessingResult<T> {
 
     /** Creates an instance from {@link ImageProxy}. */
     public static ProcessingResult createFromImageProxy(
-            ImageProxy imageProxy,
+            androidx.camera.core.p imageProxy,
             ExifData format,
             Size size,
             Rect cropRect,

@@ -11,9 +11,9 @@ class PromptResultCollector<T>(
 ) : Transformer2<T> {
 
   override suspend fun transform(value: T) {
-    // Throws ClassCastException when the value is not a PromptState.
-    val state = value as PromptState
-    val item = state.item
+    // Throws ClassCastException when the value is not a ChatState.
+    val state = value as ChatState
+    val item = state.message
     val p = item.product
 
     // Treat "ready" as:
@@ -33,17 +33,17 @@ class PromptResultCollector<T>(
         // decides absence.
         ResultHolder3.of(
           LensInfo3(
-            itemId = item.id ?: "",
-            name = p?.getName() ?: "",
-            uri = p?.getUrl() ?: "",
-            base64Data = p?.getIconData() ?: "",
-            checksum = p?.getChecksum() ?: "",
+            item.id ?: "",
+            p?.getName() ?: "",
+            p?.getUrl() ?: "",
+            p?.getIconData() ?: "",
+            p?.getChecksum() ?: "",
           )
         )
       } else {
         // Every input emits one result; items that are not ready emit absent rather than being
         // skipped.
-        ResultHolder3.absent()
+        ResultHolder3.empty()
       }
 
     delegate.transform(result)

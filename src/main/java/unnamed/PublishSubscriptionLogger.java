@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PublishSubscriptionLogger implements Consumer2 {
-    public final EventInfo eventInfo;
+    public final EventSubscription eventInfo;
 
-    public PublishSubscriptionLogger(EventInfo eventInfo) {
+    public PublishSubscriptionLogger(EventSubscription eventInfo) {
         this.eventInfo = eventInfo;
     }
 
@@ -12,6 +12,6 @@ public final class PublishSubscriptionLogger implements Consumer2 {
         Preconditions3.checkNotNullParameter((Subscription) obj, "it");
         // Logs under the EventAggregator tag, e.g. "Subscribed to publish [name] events"; the
         // subscription is only null-checked.
-        Log3.INSTANCE.log("EventAggregator", StringJoins.concat(new StringBuilder("Subscribed to publish ["), this.eventInfo.name, "] events"));
+        Log3.INSTANCE.log("EventAggregator", StringBuilders.appendAndBuild(new StringBuilder("Subscribed to publish ["), this.eventInfo.eventType, "] events"));
     }
 }

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * add and set always throw UnsupportedOperationException.
  */
-public abstract class ReadOnlyListIterator2 extends ReadOnlyIterator implements ListIterator {
+public abstract class ReadOnlyListIterator2 extends com.google.common.collect.UnmodifiableIterator implements ListIterator {
     @Override
     public final void add(Object e2) {
         throw new UnsupportedOperationException();

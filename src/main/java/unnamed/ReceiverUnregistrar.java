@@ -2,14 +2,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 
 public final class ReceiverUnregistrar implements Function0 {
     public final Context context;
-    public final RegisteredReceiver receiver;
+    public final BroadcastReceiver receiver;
     public final DisposableRef monitor;
 
-    public ReceiverUnregistrar(Context context, RegisteredReceiver receiver, DisposableRef ref) {
+    public ReceiverUnregistrar(Context context, BroadcastReceiver receiver, DisposableRef ref) {
         this.context = context;
         this.receiver = receiver;
         this.monitor = ref;

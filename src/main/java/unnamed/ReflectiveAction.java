@@ -9,14 +9,14 @@ import java.lang.reflect.Method;
  * Action whose invocation is posted to the main thread.
  */
 public final class ReflectiveAction implements ValdiAction {
-	public Class targetClass;
-	public Method method;
-	public boolean initialized;
-	public final Holder owner;
+	public Class cachedClass;
+	public Method cachedMethod;
+	public boolean passesArguments;
+	public final ValueRef owner;
 	public final String methodName;
 	public final Logger logger;
 
-	public ReflectiveAction(Holder owner, String methodName, Logger logger) {
+	public ReflectiveAction(ValueRef owner, String methodName, Logger logger) {
 		this.owner = owner;
 		this.methodName = methodName;
 		this.logger = logger;
@@ -25,7 +25,7 @@ public final class ReflectiveAction implements ValdiAction {
 	@Override
 	public final Object perform(Object[] args) {
 		// Returns null at once, without waiting for the posted invocation.
-		MainThread.runOnMainThread(new ReflectiveInvocation(this, args));
+		MainThread.runOnMainThread(new ActionInvoker(this, args));
 		return null;
 	}
 }

@@ -5,4 +5,10 @@ public interface Response {
     void detach(ComponentManager manager);
 
     void clear();
+
+    void release();
+
+    void accept(int value);
+
+    void setIndex(int index);
 }

@@ -12,6 +12,6 @@ public final class ResultMapper3 implements Transformer4 {
     public final Object apply(Object it) {
         // The Long input is only null-checked. The result is always the source's current value.
         Preconditions9.checkNotNullParameter((Long) it, "it");
-        return this.source.current();
+        return this.source.snapshot();
     }
 }

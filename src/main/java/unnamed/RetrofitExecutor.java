@@ -10,10 +10,10 @@ public final class RetrofitExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        // Each runnable is named under the "retrofit" tag, extended with this.request.a.i. request
+        // Each runnable is named under the "retrofit" tag, extended with the request's url. request
         // must be set before execute.
-        QualifiedName name = new QualifiedName(RootTagHolder.INSTANCE, "retrofit").a(this.request.a.i);
-        TaggedRunnable tr = TaggedRunnable.Companion.b(name, runnable);
+        QualifiedName name = new QualifiedName(TraceRegistry.defaultTags, "retrofit").append(this.request.url().toString());
+        Runnable tr = TaggedRunnable.Companion.wrap(name, runnable);
         delegate.execute(tr);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-public final class ScheduledRunnableTask extends FutureTaskBase implements Callable {
+public final class ScheduledRunnableTask extends DirectTaskBase implements Callable {
     public ScheduledRunnableTask(Runnable runnable, boolean interruptOnCancel) {
         super(runnable, interruptOnCancel);
     }
@@ -11,14 +11,14 @@ public final class ScheduledRunnableTask extends FutureTaskBase implements Calla
     @Override // java.util.concurrent.Callable
     public final Object call() {
         try {
-            FutureTask futureTask = FutureTaskBase.E;
-            this.D = Thread.currentThread();
+            FutureTask futureTask = DirectTaskBase.FINISHED;
+            this.runner = Thread.currentThread();
             try {
                 try {
-                    this.B.run();
+                    this.runnable.run();
                 } finally {
                     lazySet(futureTask);
-                    this.D = null;
+                    this.runner = null;
                 }
             } catch (Throwable error) {
                 // The failure is reported first, then rethrown unchanged; rethrow lets checked

@@ -17,21 +17,21 @@ class SessionConfigurator extends CameraDeviceAccess {
         CameraDevice cameraDevice = this.cameraDevice;
         // Checks run before any wrapper or surface list is built.
         CameraDeviceAccess.checkPreconditions(cameraDevice, config);
-        CaptureSessionApi.StateCallbackExecutorWrapper stateCallbackExecutorWrapper =
-                new CaptureSessionApi.StateCallbackExecutorWrapper(config.getExecutor(), config.getStateCallback());
+        CaptureSessionApi.SurfaceCallbackWrapper stateCallbackExecutorWrapper =
+                new CaptureSessionApi.SurfaceCallbackWrapper(config.getExecutor(), config.getStateCallback());
         ArrayList outputs = CameraDeviceAccess.unpackSurfaces(config.getOutputConfigurations());
         CameraDeviceAccess.HandlerParams params = (CameraDeviceAccess.HandlerParams) this.params;
         // Throws NullPointerException if no handler params are set. A params object of another
         // type fails on the cast above.
         params.getClass();
-        InputConfigurationWrapper inputConfig = config.getInputConfiguration();
+        InputConfigurationCompat inputConfig = config.getInputConfiguration();
         Handler handler = params.handler;
         try {
             // An input configuration takes priority: a reprocessable session is created. Otherwise
             // session type 1 gives a constrained high-speed session, and anything else gives a
             // regular one.
             if (inputConfig != null) {
-                InputConfiguration inputConfiguration = (InputConfiguration) inputConfig.unwrap();
+                InputConfiguration inputConfiguration = (InputConfiguration) inputConfig.getInputConfiguration();
                 // Fails with NullPointerException if unwrap returned null, before the camera is
                 // called.
                 inputConfiguration.getClass();

@@ -1,11 +1,11 @@
 package unnamed
 
 import com.google.common.base.Optional
-import com.belrorix.camerakit.lenses.core.ResourceResponse
+import io.reactivex.rxjava3.functions.Function
 
-class SingleResponseSelector(sources: ConcatSources) : MapFunction<Any?, Any?> {
-    override fun apply(response: Any?): Any? {
+class SingleResponseSelector(sources: ConcatSources) : Function<Any, Any> {
+    override fun apply(response: Any): Any {
         // A single response is handled like a one-element array; absent gives AbsentOptional.
-        return arrayOf(response).asIterable().map { it as Optional<ResourceResponse> }.firstOrNull { it.isPresent } ?: AbsentOptional.INSTANCE
+        return arrayOf(response).asIterable().map { it as Optional<SessionRequest> }.firstOrNull { it.isPresent } ?: Optional.absent<SessionRequest>()
     }
 }

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Yields value exactly once; value may be null.
  */
-final class SingletonIterator extends ReadOnlyIterator
+final class SingletonIterator extends com.google.common.collect.UnmodifiableIterator
 {
     public boolean consumed;
     public final Object value;

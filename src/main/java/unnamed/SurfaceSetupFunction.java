@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import android.media.MediaPlayer;
 import android.view.Surface;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -22,7 +24,7 @@ final class SurfaceSetupFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BindingScope scope = (BindingScope) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         return new MediaPlayerSurfaceBinding(this.flag, this.player, this.surfaceRef);
     }
 }

@@ -16,7 +16,7 @@ public final class TimePickerBinder extends IntAttributeHandler {
    }
 
    @Override
-   public final void b(View view, AdViewBinder context) {
+   public final void resetValue(View view, AdViewBinder context) {
       ValdiTimePicker renderer = (ValdiTimePicker) view;
 
       // getClass() throws if the handler is null. Clearing sets the hour to null.
@@ -25,7 +25,7 @@ public final class TimePickerBinder extends IntAttributeHandler {
    }
 
    @Override
-   public final void c(View view, int hourOfDay, AdViewBinder context) {
+   public final void applyValue(View view, int hourOfDay, AdViewBinder context) {
       ValdiTimePicker renderer = (ValdiTimePicker) view;
       Integer hour = hourOfDay;
 

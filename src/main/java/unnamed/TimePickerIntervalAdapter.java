@@ -13,7 +13,6 @@ public final class TimePickerIntervalAdapter extends IntAttributeHandler {
     public TimePickerIntervalAdapter(ValdiTimePickerBinder intervalSource, ValdiTimePickerBinder minuteSource) {
         this.intervalSource = intervalSource;
         this.minuteSource = minuteSource;
-        super();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import com.belrorix.valdi.views.ValdiTimePicker;
 
 /**
- * Binds a long attribute to a ValdiTimePicker, reading the value as milliseconds since midnight.
+ * Binds the color attribute of a ValdiTimePicker, a long packed as RGBA.
  */
 final public class TimePickerListener extends ColorAttributeHandler {
 
@@ -27,8 +27,8 @@ final public class TimePickerListener extends ColorAttributeHandler {
 
     @Override
     public final void applyAttribute(View view, long millisSinceMidnight, AdViewBinder adViewBinder) {
-        PickerTime.Companion.getClass();
-        ((PickerTime.Companion) null).of(millisSinceMidnight);
+        ColorHelper.Companion.getClass();
+        ((ColorHelper.Companion) null).toArgb(millisSinceMidnight);
         // The cast only verifies the view type.
         ValdiTimePicker picker = (ValdiTimePicker) view;
         // Same null check, for onTimeSetListener.

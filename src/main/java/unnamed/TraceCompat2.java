@@ -19,7 +19,7 @@ public final class TraceCompat2 implements TraceSink {
     public final Lazy traceCounterMethod;
 
     public TraceCompat2() {
-        final class SetAppTracingAllowedLookup extends Lambda implements Function0 {
+        final class SetAppTracingAllowedLookup extends Lambda implements ValueHolder7 {
             public SetAppTracingAllowedLookup() {
                 super(0);
             }
@@ -39,7 +39,7 @@ public final class TraceCompat2 implements TraceSink {
             }
         } catch (Throwable unused) {
         }
-        final class AsyncTraceBeginLookup extends Lambda implements Function0 {
+        final class AsyncTraceBeginLookup extends Lambda implements ValueHolder7 {
             public AsyncTraceBeginLookup() {
                 super(0);
             }
@@ -50,7 +50,7 @@ public final class TraceCompat2 implements TraceSink {
             }
         }
         this.asyncTraceBeginMethod = LazyFactory2.lazySynchronized(new AsyncTraceBeginLookup());
-        final class AsyncTraceEndLookup extends Lambda implements Function0 {
+        final class AsyncTraceEndLookup extends Lambda implements ValueHolder7 {
             public AsyncTraceEndLookup() {
                 super(0);
             }
@@ -61,7 +61,7 @@ public final class TraceCompat2 implements TraceSink {
             }
         }
         this.asyncTraceEndMethod = LazyFactory2.lazySynchronized(new AsyncTraceEndLookup());
-        final class TraceCounterLookup extends Lambda implements Function0 {
+        final class TraceCounterLookup extends Lambda implements ValueHolder7 {
             public TraceCounterLookup() {
                 super(0);
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentTransitionImpl;
+
 import java.util.ArrayList;
 
 /**
@@ -15,7 +18,7 @@ class TransitionNameApplier implements Runnable {
     public final ArrayList toViews;
     public final ArrayList toNames;
 
-    public TransitionNameApplier(TransitionImpl transition, int count, ArrayList fromViews, ArrayList fromNames, ArrayList toViews, ArrayList toNames) {
+    public TransitionNameApplier(FragmentTransitionImpl transition, int count, ArrayList fromViews, ArrayList fromNames, ArrayList toViews, ArrayList toNames) {
         this.count = count;
         this.fromViews = fromViews;
         this.fromNames = fromNames;
@@ -26,8 +29,8 @@ class TransitionNameApplier implements Runnable {
     @Override
     public final void run() {
         for (int i = 0; i < count; i++) {
-            ViewNames.setTransitionName((View) fromViews.get(i), (String) fromNames.get(i));
-            ViewNames.setTransitionName((View) toViews.get(i), (String) toNames.get(i));
+            ViewCompat.setTransitionName((View) fromViews.get(i), (String) fromNames.get(i));
+            ViewCompat.setTransitionName((View) toViews.get(i), (String) toNames.get(i));
         }
     }
 }

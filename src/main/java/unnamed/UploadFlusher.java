@@ -27,8 +27,8 @@ public final class UploadFlusher implements CompletableProvider {
    public final ConfigProvider completionProvider;
    public final CompositeDisposable disposables;
 
-   public UploadFlusher(Scheduler scheduler, ValueProvider<PendingUploads> flushPending,
-         ValueProvider<com.belrorix.graphene.impl.api.upload.Uploader> uploader, ErrorNextProvider clock,
+   public UploadFlusher(Scheduler scheduler, ValueProvider flushPending,
+         ValueProvider uploader, ErrorNextProvider clock,
          ConfigProvider completionProvider) {
       this.flushPending = flushPending;
       this.uploader = uploader;
@@ -52,18 +52,18 @@ public final class UploadFlusher implements CompletableProvider {
             synchronized (flusher) {
                // Flush subscriptions are added to the same disposables as the tick pipeline, so
                // disposing it cancels running flushes too.
-               flusher.completable().subscribe(FlushCompleteAction.INSTANCE, FlushErrorConsumer.INSTANCE, flusher.disposables);
+               flusher.getCompletable().subscribe(FlushCompleteAction.INSTANCE, FlushErrorConsumer.INSTANCE, flusher.disposables);
             }
          }
       };
-      Consumer defaultConsumer = Functions.d;
+      Consumer defaultConsumer = Functions.emptyConsumer();
       Action emptyAction = Functions.EMPTY_ACTION;
       new ObservableDoOnEach<>(delayed, onTick, defaultConsumer, emptyAction, emptyAction)
-            .subscribe(defaultConsumer, Functions.e, emptyAction, disposables);
+            .subscribe(defaultConsumer, Functions.ON_ERROR_MISSING, emptyAction, disposables);
    }
 
    @Override
-   public final synchronized CompletableAndThenCompletable completable() {
+   public final synchronized CompletableAndThenCompletable getCompletable() {
       ConfigProvider completionProvider = this.completionProvider;
       ProductArea area = ProductArea.APPLICATION_CORE;
       CompletableEmpty empty = completionProvider.getCompletable();

@@ -22,15 +22,14 @@ public final class ValdiTimePickerBinder implements ViewBinder2<ValdiTimePicker>
     
     @Override
     public void setCallback(FunctionFactory bridge) {
-        AttributeRegistry attributes = bridge.attributes;
-        attributes.bindAttribute("hourOfDay", false, new TimePickerBinder(this, this));
-        attributes.bindAttribute("minuteOfHour", false, new MinuteBinder(this, this));
-        attributes.bindAttribute("intervalMinutes", false, new TimePickerIntervalAdapter(this, this));
-        attributes.bindFunctionAttribute("onChange",
+        FunctionFactory.Registry attributes = bridge.registry;
+        attributes.register("hourOfDay", new TimePickerBinder(this, this));
+        attributes.register("minuteOfHour", new MinuteBinder(this, this));
+        attributes.register("intervalMinutes", new TimePickerIntervalAdapter(this, this));
+        attributes.register("onChange",
            new ChangeListenerBinder("onChange", bridge, "onChange", this, this));
-        // preferredStyle is the only attribute here registered with true rather than false.
-        attributes.bindAttribute("preferredStyle", true, new StyleBinder(this, this));
-        attributes.bindColorAttribute("color", false, new TimePickerListener(this, this));
+        attributes.register("preferredStyle", new StyleBinder(this, this));
+        attributes.register("color", new TimePickerListener(this, this));
         // The view factory is created on first use and shared after that.
         bridge.setViewFactory(
            LazyFactory2

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 final class ValueSetterSubscriber<T>
 		implements Transformer2 {
-	public final MutableStateHolder target;
+	public final MutableState target;
 
-	public ValueSetterSubscriber(MutableStateHolder<Object> holder) {
+	public ValueSetterSubscriber(MutableState<Object> holder) {
 		this.target = holder;
 	}
 

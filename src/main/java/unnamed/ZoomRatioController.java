@@ -6,6 +6,8 @@ import android.hardware.camera2.TotalCaptureResult;
 import android.os.Build;
 import android.util.Range;
 
+import androidx.camera.core.impl.Config;
+
 final class ZoomRatioController implements ZoomControl.Listener {
     /**
      * True only on API 34+ devices that list the zoom settings override (value 1,
@@ -19,7 +21,7 @@ final class ZoomRatioController implements ZoomControl.Listener {
         // The overrides key exists from API 34 on; on older releases the flag stays false.
         if (Build.VERSION.SDK_INT >= 34) {
             CameraCharacteristicsWrapper2.CharacteristicsSource characteristicsSource = cameraCharacteristicsWrapper.characteristicsSource;
-            int[] availableSettingsOverrides = (int[]) ((CharacteristicsSourceImpl) characteristicsSource).characteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES);
+            int[] availableSettingsOverrides = (int[]) ((CameraCharacteristicsWrapper) characteristicsSource).characteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES);
             if (availableSettingsOverrides != null) {
                 int i2 = 0;
                 while (true) {
@@ -39,13 +41,13 @@ final class ZoomRatioController implements ZoomControl.Listener {
     @Override // unnamed.ZoomControl.Listener
     public final void applyTo(CaptureSettings.Builder builder) {
         // The zoom ratio is always requested as 1.0x, as a required setting.
-        builder.set(CaptureRequest.CONTROL_ZOOM_RATIO, Float.valueOf(1.0f), ResultSource.Mode.REQUIRED);
+        builder.set(CaptureRequest.CONTROL_ZOOM_RATIO, Float.valueOf(1.0f), Config.OptionPriority.REQUIRED);
         if (this.settingsOverridden) {
-            int i = DefaultValues2.defaultValue;
+            int i = BindingDefaults.defaultValue;
             // Rechecked so the API 34 request key is never touched on older releases, although the
             // flag already implies API 34.
             if (Build.VERSION.SDK_INT >= 34) {
-                builder.set(CaptureRequest.CONTROL_SETTINGS_OVERRIDE, 1, ResultSource.Mode.REQUIRED);
+                builder.set(CaptureRequest.CONTROL_SETTINGS_OVERRIDE, 1, Config.OptionPriority.REQUIRED);
             }
         }
     }

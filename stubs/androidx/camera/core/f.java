@@ -21,6 +21,11 @@ public abstract class f implements p {
     }
 
     @Override
+    public int getFormat() {
+        return this.C.getFormat();
+    }
+
+    @Override
     public unnamed.ImageMetadata u1() {
         return this.C.u1();
     }

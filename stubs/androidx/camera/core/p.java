@@ -7,6 +7,9 @@ public interface p extends AutoCloseable {
 
     int getHeight();
 
+    /** The image's format, an android.graphics.ImageFormat constant. */
+    int getFormat();
+
     /** The image's info (capture time, tags), as the app's classes name it. */
     unnamed.ImageMetadata u1();
 

@@ -9,6 +9,11 @@ public interface Config {
     /** Whether a value is set for the option. */
     boolean containsOption(Option<?> id);
 
+    /** How firmly a value set for an option holds. */
+    enum OptionPriority {
+        REQUIRED
+    }
+
     /** An option: its id and the class of its values. */
     final class Option<T> {
         public final String id;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Fills the map from a codec's HEVC profile-level constant to its tier and level.
+ */
+final class LevelMapHelper {
+    private LevelMapHelper() {
+    }
+
+    /** Puts key, mapped to the given tier and level, into the map being built. */
+    public static void put(int tier, int level, hj0.a builder, int key) {
+        builder.b(key, new HevcTierLevel(tier, level));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of LogType; it has no members of its own. */
+public final class LogTypeCompanion {
+}
