@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
 
 public final class ActivityCallbacks implements ActivityAvailableCallback {
@@ -7,7 +9,8 @@ public final class ActivityCallbacks implements ActivityAvailableCallback {
 
     @Override
     public final void onActivityAvailable(ComponentActivity componentActivity) {
-        // Passes the stored activity field to ComponentActivity.g, not the argument.
-        ComponentActivity.g(activity);
+        // Restores the stored activity's result registry, not the argument's.
+        Bundle state = activity.getSavedStateRegistry().consumeRestoredStateForKey("android:support:activity-result");
+        if (state != null) activity.getActivityResultRegistry().onRestoreInstanceState(state);
     }
 }

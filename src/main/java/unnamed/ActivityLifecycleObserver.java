@@ -19,7 +19,7 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.Lifec
     }
 
     @Override
-    public final void k(py0 source, h.a event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
         Window window;
         View peekDecorView;
         int i = this.kind;
@@ -28,10 +28,10 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.Lifec
                 int i2 = kf1.i;
                 kf1 target = (kf1) this.owner;
                 // The flag is true between start and stop; other events leave it unchanged.
-                if (event == h.a.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     target.h_3 = true;
                     return;
-                } else if (event == h.a.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     target.h_3 = false;
                     return;
                 } else {
@@ -41,10 +41,9 @@ public final class ActivityLifecycleObserver implements androidx.lifecycle.Lifec
             ComponentActivity.h((ComponentActivity) this.owner, event);
             return;
         }
-        int i3 = ComponentActivity.W;
         // peekDecorView does not create the view, so nothing is cancelled when no decor view
         // exists yet.
-        if (event == h.a.ON_STOP && (window = ((ComponentActivity) this.owner).getWindow()) != null && (peekDecorView = window.peekDecorView()) != null) {
+        if (event == Lifecycle.Event.ON_STOP && (window = ((ComponentActivity) this.owner).getWindow()) != null && (peekDecorView = window.peekDecorView()) != null) {
             peekDecorView.cancelPendingInputEvents();
         }
     }

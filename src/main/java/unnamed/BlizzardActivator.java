@@ -144,7 +144,7 @@ public final class BlizzardActivator implements CompletableProvider2, Readiness 
                     ConfigStore configStore = BlizzardActivator.this.configProvider.get();
                     ObservableMap expirationChanges = ((PreferenceStore) configStore.preferences.getValue()).observe(PreferenceKey.DATA_SAVER_EXPIRATION_MILLIS);
                     DataSaverExpirationMapper mapper = new DataSaverExpirationMapper<>(configStore);
-                    Disposable disposable = new ObservableMap<>(expirationChanges, mapper).d().e(ErrorLogger2.INSTANCE).subscribe(new DataSaverObserver(BlizzardActivator.this));
+                    Disposable disposable = new ObservableMap<>(expirationChanges, mapper).distinctUntilChanged().doOnError(ErrorLogger2.INSTANCE).subscribe(new DataSaverObserver(BlizzardActivator.this));
                     BlizzardActivator.this.disposables.add(disposable);
                 }
             })
@@ -233,7 +233,7 @@ public final class BlizzardActivator implements CompletableProvider2, Readiness 
                     @Override
                     public final Object apply(Object enabled) {
                         if (!(Boolean) enabled) {
-                            return CompletableEmpty.B;
+                            return CompletableEmpty.INSTANCE;
                         }
                         Completable completable = BlizzardActivator.this.timberProvider.get().asCompletable();
                         CompletableFromAction action = CompletableKt.createLifecycleAction("BlizzardTimberEventReporter activated.");
@@ -257,7 +257,7 @@ public final class BlizzardActivator implements CompletableProvider2, Readiness 
                     @Override
                     public final Object apply(Object enabled) {
                         if (!(Boolean) enabled) {
-                            return CompletableEmpty.B;
+                            return CompletableEmpty.INSTANCE;
                         }
                         Completable completable = BlizzardActivator.this.flipperProvider.get().asCompletable();
                         CompletableFromAction action = CompletableKt.createLifecycleAction("BlizzardFlipperEventReporter activated.");

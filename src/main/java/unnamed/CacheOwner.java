@@ -23,14 +23,14 @@ public final class CacheOwner implements LogSink2 {
         // RxJava UnicastSubject allows one observer and buffers items until it subscribes;
         // capacity hint Flowable.BUFFER_SIZE, no terminate callback, errors delayed behind
         // buffered items.
-        this.exposureSubject = new UnicastSubject<>(Flowable.BUFFER_SIZE, null, true);
+        this.exposureSubject = UnicastSubject.create(true);
     }
 
     @Override
     public final void onInfo(String message) {
         InfoAction infoAction = new InfoAction(this, message);
         // Info and warning messages share one subject, keeping their relative order.
-        this.exposureSubject.f(infoAction);
+        this.exposureSubject.onNext(infoAction);
     }
 
     @Override

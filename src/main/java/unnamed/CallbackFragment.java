@@ -13,15 +13,15 @@ import java.util.WeakHashMap;
 
 /**
  * Passes each lifecycle step on to every helper in lifecycleManager, recording the state number
- * first: 2 start, 3 stop, 4 resume, 5 at z0.
+ * first: 2 start, 3 stop, 4 resume, 5 at onDestroy.
  */
 public final class CallbackFragment extends Fragment implements LifecycleHost {
     public static final WeakHashMap instances = new WeakHashMap();
     public final LifecycleManager lifecycleManager = new LifecycleManager();
 
     @Override
-    public final void G0() {
-        d0 = true;
+    public final void onStop() {
+        super.onStop();
         LifecycleManager lifecycleManager = this.lifecycleManager;
         // The state is set before any helper is notified, so every helper sees the new state while
         // the loop runs.
@@ -33,13 +33,13 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
     }
 
     @Override
-    public final void H0(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         this.lifecycleManager.saveState(bundle);
     }
 
     @Override
-    public final void I0() {
-        d0 = true;
+    public final void onStart() {
+        super.onStart();
         LifecycleManager lifecycleManager = this.lifecycleManager;
         lifecycleManager.state = 2;
         Iterator it = lifecycleManager.callbacks.values().iterator();
@@ -49,8 +49,8 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
     }
 
     @Override
-    public final void J0() {
-        d0 = true;
+    public final void onResume() {
+        super.onResume();
         LifecycleManager lifecycleManager = this.lifecycleManager;
         lifecycleManager.state = 4;
         Iterator it = lifecycleManager.callbacks.values().iterator();
@@ -92,15 +92,15 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
     }
 
     @Override
-    public final void x0(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         // Fragment state is restored before the helpers get their saved bundle.
-        super.x0(bundle);
+        super.onCreate(bundle);
         this.lifecycleManager.restoreState(bundle);
     }
 
     @Override
-    public final void z0() {
-        d0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         LifecycleManager lifecycleManager = this.lifecycleManager;
         lifecycleManager.state = 5;
         // State 5 is recorded; the loop only calls getClass on each helper, so a null entry throws

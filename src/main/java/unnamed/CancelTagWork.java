@@ -22,7 +22,7 @@ class CancelTagWork extends WorkCancellation {
         WorkDatabase workDatabase = workManagerImpl.workDatabase;
         workDatabase.beginTransaction();
         try {
-            for (String str : (ArrayList<String>) workDatabase.workSpecDao().p(tag)) {
+            for (String str : (ArrayList<String>) workDatabase.workSpecDao().getUnfinishedWorkWithTag(tag)) {
                 WorkCancellation.cancel(workManagerImpl, str);
             }
             workDatabase.setTransactionSuccessful();

@@ -44,7 +44,7 @@ public final class CdnSelectionManager {
         Observable lastComputedValue = networkStatusSource.networkStatusStream();
         NetworkStatusMapper networkStatusMapper = new NetworkStatusMapper(networkStatusSource);
         ObservableMap observableMap = new ObservableMap(lastComputedValue, networkStatusMapper);
-        Observable distinctValues = observableMap.d();
+        Observable distinctValues = observableMap.distinctUntilChanged();
 
         // Tracks the current network type reported by the status source
         Consumer onNext = new Consumer() {
@@ -111,6 +111,6 @@ public final class CdnSelectionManager {
         }
 
         // Routing errors are dropped here, so subscription keeps its last good value.
-        SubscribersKt.d(subscribeOn, IgnoreErrorFunction.instance, new SubscriptionSetter(), 2);
+        SubscribersKt.subscribeBy(subscribeOn, IgnoreErrorFunction.instance, () -> Unit.INSTANCE, new SubscriptionSetter());
     }
 }

@@ -172,10 +172,10 @@ public final class ComposeLayoutWrapper extends LayoutCoordinator {
         androidx.compose.ui.graphics.AndroidPaint paint = new AndroidPaint();
 
         ColorValues.Companion.getClass();
-        paint.f(ColorValues.HIGHLIGHT);
-        paint.m(1.0F);
+        paint.asFrameworkPaint().setColor(ColorUtils3.toArgb(ColorValues.HIGHLIGHT));
+        paint.setStrokeWidth(1.0F);
         PaintStyles.Companion.getClass();
-        paint.n(PaintStyles.STROKE);
+        paint.asFrameworkPaint().setStyle(android.graphics.Paint.Style.STROKE);
         outlinePaint = paint;
     }
 

@@ -25,7 +25,7 @@ final class EagerUploadAction implements Action {
         // Status lookup and in-progress check share one lock, so both are read from a consistent
         // registry state.
         synchronized (EagerUploadStatusRegistry.INSTANCE) {
-            ProgressStatus storedStatus = (ProgressStatus) EagerUploadStatusRegistry.statusById.get(uploadId);
+            ProgressStatus storedStatus = (ProgressStatus) EagerUploadStatusRegistry.statuses.get(uploadId);
             if (storedStatus != null) {
                 switch (storedStatus) {
                     case SUCCESS:
@@ -40,7 +40,7 @@ final class EagerUploadAction implements Action {
                 }
             } else {
                 int intValue = ((Number) sdk.eagerInProgressLimit.getValue()).intValue();
-                Integer inProgressCount = (Integer) EagerUploadStatusRegistry.successById.get(uploadId);
+                Integer inProgressCount = (Integer) EagerUploadStatusRegistry.inProgressCounts.get(uploadId);
                 // A missing count is treated as 0, and the comparison is <=, so with a limit of 3
                 // a count of 3 still counts as in progress.
                 if ((inProgressCount != null ? inProgressCount.intValue() : 0) <= intValue) {

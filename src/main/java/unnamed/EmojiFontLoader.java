@@ -20,7 +20,7 @@ public final class EmojiFontLoader extends EmojiSupport.LoadCallback {
     static {
         new AtomicReference<>();
         FontLoadState initialState = FontLoadState.LOADING;
-        loadState = new BehaviorSubject<>(initialState);
+        loadState = BehaviorSubject.createDefault(initialState);
     }
 
     private EmojiFontLoader() {
@@ -35,11 +35,11 @@ public final class EmojiFontLoader extends EmojiSupport.LoadCallback {
         // before FAIL is passed to loadState.
         AsyncLogDispatcher.log$default(DbLogger.logWriter, null, null, LogCategory.STICKERS, "stickers_".concat("EmojiCompatLoader"), th,
                 "Failed to get font for emojis", Arrays.copyOf(args, 0), 103);
-        loadState.f(FontLoadState.FAIL);
+        loadState.onNext(FontLoadState.FAIL);
     }
 
     @Override
     public final void onSuccess() {
-        loadState.f(FontLoadState.SUCCESS);
+        loadState.onNext(FontLoadState.SUCCESS);
     }
 }

@@ -11,18 +11,18 @@ public final class ForYouStateHolder implements ObservableProvider {
       // The initial selection has tab "foryou" and an empty second value, so new subscribers get a
       // value at once.
       TabSelection initial = new TabSelection("foryou", "");
-      this.subject = new BehaviorSubject<>(initial);
+      this.subject = BehaviorSubject.createDefault(initial);
    }
 
    @Override
    public final void update(TabSelection selection) {
-      this.subject.f(selection);
+      this.subject.onNext(selection);
    }
 
    @Override
    public final ObservableHide asObservable() {
       // Consecutive equal selections are suppressed.
-      ObservableDistinctUntilChanged changed = this.subject.d();
+      ObservableDistinctUntilChanged changed = (ObservableDistinctUntilChanged) this.subject.distinctUntilChanged();
       // Hiding keeps callers from casting back to the subject and pushing values.
       return new ObservableHide<>(changed);
    }

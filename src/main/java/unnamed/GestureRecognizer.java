@@ -39,7 +39,7 @@ public abstract class GestureRecognizer {
     public GestureRecognizer(View view) {
         this.view = view;
         if (!(view instanceof ValdiComponentHost)) {
-            ValdiViewNode viewNode = ValdiViewUtils.findViewNode(view);
+            ViewState3 viewNode = ValdiViewUtils.getViewState(view);
             ValdiContext valdiContext;
             if (viewNode != null) {
                 valdiContext = viewNode.context;
@@ -79,7 +79,7 @@ public abstract class GestureRecognizer {
                 contains = coordinator.recognizers.contains(this);
                 if (!coordinator.updateScheduled) {
                     coordinator.updateScheduled = true;
-                    MainThread.post(new GestureUpdateTask(coordinator));
+                    MainThread.post2(new GestureUpdateTask(coordinator));
                 }
             }
             if (contains) {
@@ -110,7 +110,7 @@ public abstract class GestureRecognizer {
 
 
 
-    public boolean canBeBlockedBy(GestureRecognizer gestureRecognizer) {
+    public boolean canBePreventedBy(GestureRecognizer gestureRecognizer) {
         return false;
     }
 

@@ -25,7 +25,7 @@ final class LockScreenRecoveryMapper<T, R> implements Function {
     public final Object apply(Object obj) {
         ComponentScope.ComponentScopeState recoveryState = (ComponentScope.ComponentScopeState) obj;
         if (!recoveryState.shouldRecover) {
-            return CompletableEmpty.B;
+            return CompletableEmpty.INSTANCE;
         }
         long recoveryDelayMillis = recoveryState.delayMillis;
         

@@ -29,7 +29,7 @@ public final class NetworkRequestManager extends HTTPRequestManager {
     public final ThreadPoolExecutor executor;
 
     public NetworkRequestManager(Context appContext) {
-        this.executor = ThreadPools.newSingleThreadExecutor(
+        this.executor = ExecutorFactory2.newSingleThreadExecutor(
                 NetworkThreadFactory.instance);
     }
 
@@ -43,7 +43,7 @@ public final class NetworkRequestManager extends HTTPRequestManager {
         } catch (Exception e) {
             completion.onFail("Failed to build request: " + e.getMessage());
             // The build failed, so nothing is queued and this handle has nothing to cancel.
-            return new NoopCancelable();
+            return new NoOpCancelable();
         }
 
         this.executor.submit(task);
@@ -104,7 +104,7 @@ public final class NetworkRequestManager extends HTTPRequestManager {
                         // and any key with no values are dropped. Repeated values are joined into
                         // one string.
                         if (key != null && key.length() != 0 && !values.isEmpty()) {
-                            responseHeaders.put(entry.getKey(), CollectionUtils.joinValues(values));
+                            responseHeaders.put(entry.getKey(), String.join(", ", values));
                         }
                     }
 
@@ -120,7 +120,7 @@ public final class NetworkRequestManager extends HTTPRequestManager {
 
                     byte[] responseBody;
                     if (stream != null) {
-                        responseBody = StreamBytes.readAllBytes(stream);
+                        responseBody = StreamUtils2.readAllBytes(stream);
                     } else {
                         responseBody = null;
                     }
@@ -136,7 +136,7 @@ public final class NetworkRequestManager extends HTTPRequestManager {
                 }
             } else {
                 urlConnection.setDoInput(true);
-                byte[] responseBody = StreamBytes.readAllBytes(urlConnection.getInputStream());
+                byte[] responseBody = StreamUtils2.readAllBytes(urlConnection.getInputStream());
                 return new HTTPResponse(200, new HashMap(), responseBody);
             }
         }
@@ -159,7 +159,7 @@ public final class NetworkRequestManager extends HTTPRequestManager {
             } catch (Exception e) {
                 // Any exception in this block becomes onFail with this prefix, as long as a
                 // completion is still held.
-                String message = StringFormat.concat("HTTP Request failed: ", e.getMessage());
+                String message = StringUtil.concat("HTTP Request failed: ", e.getMessage());
                 HTTPRequestManagerCompletion compl = this.takeCompletion();
                 if (compl != null) {
                     compl.onFail(message);

@@ -28,7 +28,7 @@ extends FieldSerializer<Object, LookupSource> {
             return new FormDataPart(object.toString());
         }
         try {
-            return new FormDataPart(((Encoder)this.serializerSingle.c()).encode(object));
+            return new FormDataPart(((Encoder)this.serializerSingle.blockingGet()).encode(object));
         } catch (Exception e) {
             // Any encoder failure is rethrown unchecked with the value's class and toString.
             throw new RuntimeException(StringConcat.join("Trouble serializing: Class=", object.getClass().getName(),

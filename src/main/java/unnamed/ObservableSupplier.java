@@ -25,16 +25,16 @@ final class ObservableSupplier<T> implements Supplier {
         ContentFeedRepository contentFeedRepository = this.repository;
         // The consumer receives the same composite that holds this subscription, so both share one
         // disposal.
-        compositeDisposable.c(contentFeedRepository.settings.observe().j(contentFeedRepository.schedulers.observeScheduler()).subscribe(new SettingsConsumer(contentFeedRepository, compositeDisposable)));
-        int i = Observables.a;
-        ObservableDistinctUntilChanged items = contentFeedRepository.itemsSubject.d();
+        compositeDisposable.add(contentFeedRepository.settings.observe().observeOn(contentFeedRepository.schedulers.observeScheduler()).subscribe(new SettingsConsumer(contentFeedRepository, compositeDisposable)));
+        Observables i = Observables.INSTANCE;
+        ObservableDistinctUntilChanged items = (ObservableDistinctUntilChanged) contentFeedRepository.itemsSubject.distinctUntilChanged();
         ItemsTopicCombiner itemsTopicCombiner = new ItemsTopicCombiner<>();
-        Observable combined = Observable.b(items, contentFeedRepository.topicSubject, itemsTopicCombiner);
+        Observable combined = Observable.combineLatest(items, contentFeedRepository.topicSubject, itemsTopicCombiner);
         IdsCombiner idsCombiner = new IdsCombiner<>();
         // Consecutive equal results of the combined items, topic and ids are dropped.
-        ObservableDistinctUntilChanged distinct = Observable.b(combined, contentFeedRepository.idsSubject, idsCombiner).d();
+        ObservableDistinctUntilChanged distinct = (ObservableDistinctUntilChanged) Observable.combineLatest(combined, contentFeedRepository.idsSubject, idsCombiner).distinctUntilChanged();
         DisposeAction disposeAction = new DisposeAction(compositeDisposable);
-        Consumer onSubscribe = Functions.d;
+        Consumer onSubscribe = Functions.emptyConsumer();
         // DisposeAction holds the composite, so the settings subscription ends when the returned
         // stream is disposed.
         return new ObservableDoOnLifecycle<>(distinct, onSubscribe, disposeAction);

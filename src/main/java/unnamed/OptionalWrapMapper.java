@@ -10,7 +10,7 @@ public final class OptionalWrapMapper implements Transformer4 {
 
     /**
      * Wraps a present SessionRequest in a ConstantSupplier; a null request maps to the shared
-     * EmptyResult.INSTANCE.
+     * EmptySubscribable.INSTANCE.
      */
     @Override
     public final Object apply(Object obj) {
@@ -18,6 +18,6 @@ public final class OptionalWrapMapper implements Transformer4 {
         if (request != null) {
             return new ConstantSupplier(request);
         }
-        return EmptyResult.INSTANCE;
+        return EmptySubscribable.INSTANCE;
     }
 }

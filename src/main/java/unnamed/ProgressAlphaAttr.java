@@ -15,16 +15,16 @@ public final class ProgressAlphaAttr extends PageTransformerBase {
    public final void transformPage(View view, float value, AdViewBinder binder) {
       ValdiNodeView nodeView = (ValdiNodeView)view;
       this.alphaAttr.getClass();
-      ImageRenderer renderer = nodeView.renderer;
-      renderer.alpha = value;
-      AnimatedDrawable drawable = renderer.drawable;
-      // Renderer alpha is always stored; the drawable is invalidated and marked dirty only when
-      // its alpha actually changes.
-      if(drawable == null || drawable.alpha == value) {
+      ValdiImageDrawable renderer = nodeView.imageDrawable;
+      renderer.scaleY = value;
+      ScaledImageDrawable drawable = renderer.innerDrawable;
+      // The scale is always stored; the drawable is invalidated and marked dirty only when its
+      // scale actually changes.
+      if(drawable == null || drawable.scaleY == value) {
          return;
       }
 
-      drawable.alpha = value;
+      drawable.scaleY = value;
       drawable.invalidateSelf();
       drawable.dirty = true;
    }
@@ -33,15 +33,15 @@ public final class ProgressAlphaAttr extends PageTransformerBase {
    public final void apply(View view, AdViewBinder binder) {
       ValdiNodeView nodeView = (ValdiNodeView)view;
       this.alphaResetAttr.getClass();
-      ImageRenderer renderer = nodeView.renderer;
-      // Resetting restores full opacity, 1.0, under the same change-only rule.
-      renderer.alpha = 1.0F;
-      AnimatedDrawable drawable = renderer.drawable;
-      if(drawable == null || drawable.alpha == 1.0F) {
+      ValdiImageDrawable renderer = nodeView.imageDrawable;
+      // Resetting restores the scale 1.0, under the same change-only rule.
+      renderer.scaleY = 1.0F;
+      ScaledImageDrawable drawable = renderer.innerDrawable;
+      if(drawable == null || drawable.scaleY == 1.0F) {
          return;
       }
 
-      drawable.alpha = 1.0F;
+      drawable.scaleY = 1.0F;
       drawable.invalidateSelf();
       drawable.dirty = true;
    }

@@ -13,7 +13,7 @@ public final class ProgressIndicatorAnimator extends PageTransformerBase {
     }
 
     /**
-     * Resets the view by setting both alpha and rotation to zero.
+     * Resets the content rotation to zero, on the image drawable and on its inner drawable.
      */
     @Override
     public final void apply(View view, AdViewBinder adViewBinder) {

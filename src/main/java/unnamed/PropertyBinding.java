@@ -23,8 +23,8 @@ public final class PropertyBinding extends PropertyHandler {
    public final void resetValue(View view, AdViewBinder viewBinder) {
       // Clears the native handle stored under attributeName and drops the host's callback.
       ValdiViewUtils.setNativeHandle(view, this.attributeName, (Object)null);
-      // The view must be a CallbackHostView; any other view type throws ClassCastException.
-      CallbackHostView host = (CallbackHostView)view;
+      // The view must be a ValdiNodeView; any other view type throws ClassCastException.
+      ValdiNodeView host = (ValdiNodeView)view;
       host.callback = null;
    }
 
@@ -33,7 +33,7 @@ public final class PropertyBinding extends PropertyHandler {
       // The raw value is stored as the native handle before the converted function is installed.
       ValdiViewUtils.setNativeHandle(view, this.propertyName, value);
       ValdiFunction converted = FunctionFactory.createFunction(view, value);
-      CallbackHostView host = (CallbackHostView)view;
+      ValdiNodeView host = (ValdiNodeView)view;
       host.callback = converted;
    }
 }

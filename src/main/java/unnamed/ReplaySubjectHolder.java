@@ -78,8 +78,8 @@ public final class ReplaySubjectHolder implements ActivatableUnit {
         public final Subject<LoggedEvent<Lk>> invoke() {
             long cap = Durations.DEFAULT;
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            return ReplaySubject.p(cap, host.scheduler)
-               .n();
+            return ReplaySubject.createWithTime(cap, unit, host.scheduler)
+               .toSerialized();
         }
     }
 }

@@ -74,7 +74,7 @@ public class RequestManagerRetriever implements Handler.Callback {
                         Activity found = findActivity(activity);
                         boolean isActivityVisible = found == null || !found.isFinishing();
                         com.bumptech.glide.b glide = com.bumptech.glide.b.a(activity.getApplicationContext());
-                        androidx.lifecycle.LifecycleRegistry lifecycle = activity.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
                         androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         ViewModelRegistry registry = this.pendingRequestManagerFragments;
                         BitmapUtils.assertMainThread();

@@ -1,24 +1,24 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class SchedulerFactory2 implements ConfigFactory {
+public final class SchedulerFactory2 implements ConfigDefaults {
     public static final SchedulerFactory2 INSTANCE = new SchedulerFactory2();
 
     @Override
-    public final Config2 createPendingConfig() {
-        return new ConfigImpl(Pending.INSTANCE);
+    public final Config2 d() {
+        return new ConstantConfig(Pending.INSTANCE);
     }
 
     /**
-     * Built the same way as createPendingConfig. Each call returns a new instance.
+     * Built the same way as d. Each call returns a new instance.
      */
     @Override
-    public final Config2 createDefaultPendingConfig() {
-        return new ConfigImpl(Pending.INSTANCE);
+    public final Config2 a() {
+        return new ConstantConfig(Pending.INSTANCE);
     }
 
     @Override
-    public final Config2 createUnitConfig() {
-        return new ConfigImpl(Unit.INSTANCE);
+    public final Config2 c() {
+        return new ConstantConfig(Unit.INSTANCE);
     }
 }

@@ -17,16 +17,16 @@ public final class SliderAlphaBinding extends PageTransformerBase {
   public final void apply(final View view, AdViewBinder nodeRef) {
     ValdiNodeView nodeView = (ValdiNodeView) view;
     endValue.getClass();
-    ValdiImageController controller = nodeView.controller;
-    // Reset always restores full opacity.
-    controller.alpha = 1.0F;
-    ValdiImageDrawable d = controller.drawable;
-    // Invalidation is skipped when there is no drawable or its alpha already matches.
-    if (d == null || d.alpha == 1.0F) {
+    ValdiImageDrawable controller = nodeView.imageDrawable;
+    // Reset always restores the scale 1.0.
+    controller.scaleX = 1.0F;
+    ScaledImageDrawable d = controller.innerDrawable;
+    // Invalidation is skipped when there is no drawable or its scale already matches.
+    if (d == null || d.scaleX == 1.0F) {
       return;
     }
-    // The drawable is invalidated and marked dirty only after its alpha actually changes.
-    d.alpha = 1.0F;
+    // The drawable is invalidated and marked dirty only after its scale actually changes.
+    d.scaleX = 1.0F;
     d.invalidateSelf();
     d.dirty = true;
   }
@@ -35,13 +35,13 @@ public final class SliderAlphaBinding extends PageTransformerBase {
   public final void transformPage(final View view, float f, AdViewBinder nodeRef) {
     ValdiNodeView nodeView = (ValdiNodeView) view;
     startValue.getClass();
-    ValdiImageController controller = nodeView.controller;
-    controller.alpha = f;
-    ValdiImageDrawable d2 = controller.drawable;
-    if (d2 == null || d2.alpha == f) {
+    ValdiImageDrawable controller = nodeView.imageDrawable;
+    controller.scaleX = f;
+    ScaledImageDrawable d2 = controller.innerDrawable;
+    if (d2 == null || d2.scaleX == f) {
       return;
     }
-    d2.alpha = f;
+    d2.scaleX = f;
     d2.invalidateSelf();
     d2.dirty = true;
   }
