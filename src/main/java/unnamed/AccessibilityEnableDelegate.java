@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class AccessibilityEnableDelegate extends ViewStateBinder {
+public final class AccessibilityEnableDelegate extends BooleanAttributeHandler {
 
     public final AlphaHelper toggleState;
     public final AlphaHelper enableState;
@@ -14,14 +14,14 @@ public final class AccessibilityEnableDelegate extends ViewStateBinder {
     }
 
     @Override
-    public final void onEnableClick(View view, AdViewBinder adViewBinder) {
+    public final void resetAttribute(View view, AdViewBinder adViewBinder) {
         final boolean enabled = true;
         enableState.getClass();
         view.setEnabled(enabled);
     }
 
     @Override
-    public final void onSetChecked(View view, boolean enabled, AdViewBinder binder) {
+    public final void applyAttribute(View view, boolean enabled, AdViewBinder binder) {
         toggleState.getClass();
         view.setEnabled(enabled);
     }

@@ -9,10 +9,10 @@ import com.belrorix.valdi.views.ValdiEditText;
  * zero; transformPage scales the position.
  */
 public final class BackgroundEffectsUpdater extends PageTransformerBase {
-    public final EditTextAttributesBinder radiusSource;
-    public final EditTextAttributesBinder stateSource;
+    public final BackgroundSource radiusSource;
+    public final BackgroundSource stateSource;
 
-    public BackgroundEffectsUpdater(EditTextAttributesBinder radiusSource, EditTextAttributesBinder stateSource) {
+    public BackgroundEffectsUpdater(BackgroundSource radiusSource, BackgroundSource stateSource) {
         this.radiusSource = radiusSource;
         this.stateSource = stateSource;
     }

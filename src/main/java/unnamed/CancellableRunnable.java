@@ -7,9 +7,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class CancellableRunnable extends AtomicReference<Object> implements Runnable, ClosableResource {
 
-    public final SequentialHandle primary = new SequentialHandle();
+    public final SequentialDisposable primary = new SequentialDisposable();
 
-    public final SequentialHandle secondary = new SequentialHandle();
+    public final SequentialDisposable secondary = new SequentialDisposable();
 
     public CancellableRunnable(Runnable runnable) {
         super(runnable);
@@ -19,10 +19,10 @@ public final class CancellableRunnable extends AtomicReference<Object> implement
     public final void close() {
         // getAndSet lets only the first close that finds the runnable dispose both handles.
         if (((Runnable) getAndSet((Object) null)) != null) {
-            SequentialHandle sequentialHandle = this.primary;
+            SequentialDisposable sequentialHandle = this.primary;
             sequentialHandle.getClass();
             DisposableHelper2.dispose(sequentialHandle);
-            SequentialHandle sequentialHandle2 = this.secondary;
+            SequentialDisposable sequentialHandle2 = this.secondary;
             sequentialHandle2.getClass();
             DisposableHelper2.dispose(sequentialHandle2);
         }
@@ -38,8 +38,8 @@ public final class CancellableRunnable extends AtomicReference<Object> implement
 
     @Override
     public final void run() {
-        SequentialHandle sequentialHandle = this.secondary;
-        SequentialHandle sequentialHandle2 = this.primary;
+        SequentialDisposable sequentialHandle = this.secondary;
+        SequentialDisposable sequentialHandle2 = this.primary;
         Runnable runnable = (Runnable) get();
         if (runnable != null) {
             // Failures are reported and then rethrown.

@@ -13,9 +13,6 @@ public final class EditTextAttributesBinder implements ViewBinder2<ValdiEditText
     private static final int CAPITALIZATION_FLAGS = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
             | InputType.TYPE_TEXT_FLAG_CAP_WORDS | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
 
-    /** Pixels per point on this screen, for the lengths that the attributes give in points. */
-    public final float scale = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-
     @Override
     public final void setCallback(FunctionFactory bindings) {
         bindings.registry.register("onChange", new EditTextAttributeBinding("onChange", bindings, "onChange", this, this));

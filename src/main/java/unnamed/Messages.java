@@ -17,4 +17,9 @@ public final class Messages {
         }
         return message + "\n  " + trace.replace("\n", "\n  ") + '\n';
     }
+
+    /** The prefix followed by the value. */
+    public static String withValue(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -7,6 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 
 public interface PostMessageService extends IInterface {
    /**
@@ -14,9 +15,9 @@ public interface PostMessageService extends IInterface {
     */
    String DESCRIPTOR = "android$support$customtabs$IPostMessageService".replace('$', '.');
 
-   void onMessageChannelReady(MessageCallback cb, Bundle extras) throws RemoteException;
+   void onMessageChannelReady(ICustomTabsCallback cb, Bundle extras) throws RemoteException;
 
-   void onPostMessage(MessageCallback cb, String messageString, Bundle extras) throws RemoteException;
+   void onPostMessage(ICustomTabsCallback cb, String messageString, Bundle extras) throws RemoteException;
 
    abstract class Stub extends Binder implements PostMessageService {
       /**
@@ -46,7 +47,7 @@ public interface PostMessageService extends IInterface {
             return true;
          } else {
             Parcelable.Creator creator;
-            MessageCallback callback;
+            ICustomTabsCallback callback;
             Bundle extras;
             // Code 2 is onMessageChannelReady and code 3 is onPostMessage; other codes go to
             // Binder's default handling.
@@ -54,7 +55,7 @@ public interface PostMessageService extends IInterface {
                if (code != 3) {
                   return super.onTransact(code, data, reply, flags);
                } else {
-                  callback = MessageCallback.Stub.asInterface(data.readStrongBinder());
+                  callback = ICustomTabsCallback.Stub.asInterface(data.readStrongBinder());
                   // Reads follow the caller's write order: binder, message string, then the
                   // bundle.
                   String message = data.readString();
@@ -73,7 +74,7 @@ public interface PostMessageService extends IInterface {
                   return true;
                }
             } else {
-               callback = MessageCallback.Stub.asInterface(data.readStrongBinder());
+               callback = ICustomTabsCallback.Stub.asInterface(data.readStrongBinder());
                creator = Bundle.CREATOR;
                if (data.readInt() != 0) {
                   extras = (Bundle)creator.createFromParcel(data);

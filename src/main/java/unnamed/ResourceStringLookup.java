@@ -8,7 +8,7 @@ public class ResourceStringLookup {
     public final String packageName;
 
     public ResourceStringLookup(Context context) {
-        RY0.e(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         this.resources = context.getResources();
         // The package name comes from one fixed resource, so lookups resolve in whichever package
         // owns it.

@@ -1,6 +1,7 @@
 package unnamed;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.rxjava3.internal.util.BackpressureHelper;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -12,19 +13,19 @@ import java.util.concurrent.atomic.AtomicReference;
  * Other callers leave their input in the atomic fields and increment the counter, so drain picks
  * it up.
  */
-public class SubscriptionArbiter extends AtomicInteger implements FlowSubscription {
-    public final AtomicReference<FlowSubscription> nextSubscription = new AtomicReference<>();
+public class SubscriptionArbiter extends AtomicInteger implements Subscription {
+    public final AtomicReference<Subscription> nextSubscription = new AtomicReference<>();
     public final AtomicLong requestedAmount = new AtomicLong();
     public final AtomicLong producedAmount = new AtomicLong();
     public volatile boolean cancelled;
-    public FlowSubscription subscription;
+    public Subscription subscription;
     public long requested;
     public boolean done;
 
     /**
      * Once cancelled, an incoming subscription is cancelled at once and never stored.
      */
-    public final void setSubscription(final FlowSubscription other) {
+    public final void setSubscription(final Subscription other) {
         if (cancelled) {
             other.cancel();
             return;
@@ -54,7 +55,7 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
         }
     }
 
-    public final void replace(FlowSubscription next) {
+    public final void replace(Subscription next) {
         setSubscription(next);
     }
 
@@ -130,7 +131,7 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
                 }
                 requested = r;
             }
-            final FlowSubscription s = subscription;
+            final Subscription s = subscription;
 
             if (decrementAndGet() != 0) {
                 drain();
@@ -157,14 +158,14 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
     public final void drain() {
         int missed = 1;
 
-        final AtomicReference<FlowSubscription> upstream = nextSubscription;
+        final AtomicReference<Subscription> upstream = nextSubscription;
 
         long requestAmount = 0L;
-        FlowSubscription requestTarget = null;
+        Subscription requestTarget = null;
 
         do {
             // The plain get avoids a write when nothing is pending.
-            FlowSubscription next = upstream.get();
+            Subscription next = upstream.get();
             if (next != null) {
                 next = upstream.getAndSet(null);
             }
@@ -179,7 +180,7 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
                 p = producedAmount.getAndSet(0L);
             }
 
-            FlowSubscription current = subscription;
+            Subscription current = subscription;
 
             // After cancel, both the current and the pending subscription are cancelled.
             if (cancelled) {

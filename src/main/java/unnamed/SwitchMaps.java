@@ -33,15 +33,15 @@ public abstract class SwitchMaps {
             cameraFacingMap[CameraFacing.UNRECOGNIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CameraFacing = cameraFacingMap;
-        int[] assetTypeMap = new int[DeviceDependentAssetType.values().length];
+        int[] assetTypeMap = new int[AssetType.values().length];
         try {
-            assetTypeMap[DeviceDependentAssetType.DEVICE_DEPENDENT_ASSET_UNSET.ordinal()] = 1;
+            assetTypeMap[AssetType.DEVICE_DEPENDENT_ASSET_UNSET.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            assetTypeMap[DeviceDependentAssetType.ASSET.ordinal()] = 2;
+            assetTypeMap[AssetType.ASSET.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            assetTypeMap[DeviceDependentAssetType.UNRECOGNIZED.ordinal()] = 3;
+            assetTypeMap[AssetType.UNRECOGNIZED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DeviceDependentAssetType = assetTypeMap;
         int[] preloadModeMap = new int[PreloadMode.values().length];
@@ -58,34 +58,34 @@ public abstract class SwitchMaps {
             preloadModeMap[PreloadMode.UNRECOGNIZED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PreloadMode = preloadModeMap;
-        int[] cameraSideMap = new int[CameraSide.values().length];
+        int[] cameraSideMap = new int[CameraPosition.values().length];
         try {
-            cameraSideMap[CameraSide.REAR.ordinal()] = 1;
+            cameraSideMap[CameraPosition.REAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cameraSideMap[CameraSide.FRONT.ordinal()] = 2;
+            cameraSideMap[CameraPosition.FRONT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cameraSideMap[CameraSide.NONE.ordinal()] = 3;
+            cameraSideMap[CameraPosition.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CameraSide = cameraSideMap;
-        int[] visibilityMap = new int[VisibilityType.values().length];
+        int[] visibilityMap = new int[ContentVisibility.values().length];
         try {
-            visibilityMap[VisibilityType.PUBLIC.ordinal()] = 1;
+            visibilityMap[ContentVisibility.PUBLIC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            visibilityMap[VisibilityType.PRIVATE.ordinal()] = 2;
+            visibilityMap[ContentVisibility.PRIVATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            visibilityMap[VisibilityType.DEV.ordinal()] = 3;
+            visibilityMap[ContentVisibility.DEV.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$VisibilityType = visibilityMap;
-        int[] restrictionMap = new int[RestrictionType.values().length];
+        int[] restrictionMap = new int[UserDataAccessLevel.values().length];
         try {
-            restrictionMap[RestrictionType.UNRESTRICTED.ordinal()] = 1;
+            restrictionMap[UserDataAccessLevel.UNRESTRICTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            restrictionMap[RestrictionType.RESTRICTED.ordinal()] = 2;
+            restrictionMap[UserDataAccessLevel.RESTRICTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RestrictionType = restrictionMap;
     }
