@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 import org.joda.time.DateTimeField;
 
 /**
@@ -13,7 +14,7 @@ class AbsoluteDurationField extends WrappedDateTimeField
     }
 
     private AbsoluteDurationField() {
-        super(GregorianZone.UTC.yearField, ErrorCode2.YEAR_OF_ERA);
+        super(GregorianZone.UTC.yearField, DateTimeFieldType.YEAR_OF_ERA);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 
 /**
  * Its unit field reports a fixed duration in milliseconds, yet it declares itself imprecise.
@@ -8,7 +9,7 @@ public abstract class AbstractDurationTimeline extends BaseTimeField
     public final long duration;
     public final TimeUnitField adapter;
     
-    public AbstractDurationTimeline(final ErrorCode2 errorCode2, final long duration) {
+    public AbstractDurationTimeline(final DateTimeFieldType errorCode2, final long duration) {
         super(errorCode2);
         this.duration = duration;
         // The adapter is created once per instance, using the unit type taken from the error code.

@@ -1,4 +1,6 @@
 package unnamed;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeFieldType;
 
 public abstract class AbstractReadablePartial implements PartialFields, Comparable<PartialFields> {
     @Override
@@ -34,7 +36,7 @@ public abstract class AbstractReadablePartial implements PartialFields, Comparab
         return getFieldWith(i, getChronology());
     }
 
-    public abstract TimeFieldHandle getFieldWith(int i, ImageTransformBase imageTransformBase);
+    public abstract TimeFieldHandle getFieldWith(int i, Chronology imageTransformBase);
 
     @Override
     public boolean equals(Object partialObj) {
@@ -69,7 +71,7 @@ public abstract class AbstractReadablePartial implements PartialFields, Comparab
     }
 
     @Override
-    public boolean isSupported(ErrorCode2 field) {
+    public boolean isSupported(DateTimeFieldType field) {
         int index = -1;
         // Field types are compared by identity.
         for (int j = 0, jsize = size(); j < jsize; j++) {
@@ -82,14 +84,14 @@ public abstract class AbstractReadablePartial implements PartialFields, Comparab
     }
 
     @Override
-    public final ErrorCode2 getFieldType(int index) {
+    public final DateTimeFieldType getFieldType(int index) {
         // Each call builds a field through getFieldWith, so the scans above do this once per
         // index.
         return getFieldWith(index, getChronology()).getLeapDurationField();
     }
 
     @Override
-    public int getValue(ErrorCode2 field) {
+    public int getValue(DateTimeFieldType field) {
         int index = -1;
         for (int j = 0, jsize = size(); j < jsize; j++) {
             if (getFieldType(j) == field) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 public final class AdapterFactory implements TypeAdapterFactory2 {
    public final Class rawType;
    public final Class altType;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Collections;
+import kotlin.reflect.KProperty;
 
 /**
  * Builder callback that tags data with one event name.
@@ -21,7 +22,7 @@ final class AddSingletonTagAction extends Lambda implements Function1 {
         TagBuilder data = (TagBuilder) o;
 
         String tag = eventName;
-        ResultFuture[] properties = TagDelegates.properties;
+        KProperty[] properties = TagDelegates.properties;
         TagKeys.Companion.getClass();
         // The event name is stored under TAGS as an immutable one-element list.
         data.put(TagKeys.TAGS, Collections.singletonList(tag));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Protocol;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -37,10 +37,10 @@ public final class AndroidTlsPlatform extends Platform {
       OpenSslAdapterFactory openSslFactory = OpenSslSupport.factory;
       LazySocketAdapter2 openSslAdapter = new LazySocketAdapter2(openSslFactory);
       ConscryptSocketAdapter.companion.getClass();
-      LazySocketAdapter2.Factory conscryptFactory = ConscryptSocketAdapter.factory;
+      LazySocketAdapter2.SocketAdapterFactory conscryptFactory = ConscryptSocketAdapter.factory;
       LazySocketAdapter2 conscryptAdapter = new LazySocketAdapter2(conscryptFactory);
       BouncyCastleSocketAdapter.companion.getClass();
-      LazySocketAdapter2.Factory bouncyCastleFactory = BouncyCastleSocketAdapter.factory;
+      LazySocketAdapter2.SocketAdapterFactory bouncyCastleFactory = BouncyCastleSocketAdapter.factory;
       // List order sets priority: platform adapter, then OpenSSL, Conscrypt, BouncyCastle.
       // configureTls and selectProtocol take the first match.
       ArrayList platforms = SetUtil.listOfNotNull(new SocketAdapter[]{platformAdapter, openSslAdapter, conscryptAdapter, new LazySocketAdapter2(bouncyCastleFactory)});

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
  */
 public class AssetFrameLayout extends FrameLayout implements AssetHost, AssetChangeListener {
     public ViewCallbacks asset;
-    public ViewCallbacks.CallbackHolder assetState = new ViewCallbacks.CallbackHolder(null, null, null, null, null, 31, null);
+    public ViewCallbacks.Callbacks assetState = new ViewCallbacks.Callbacks(null, null, null, null, null, 31, null);
     public float pendingAlpha = -1.0f;
 
     public AssetFrameLayout(Context context) {

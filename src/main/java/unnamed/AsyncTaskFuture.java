@@ -25,8 +25,8 @@ class AsyncTaskFuture<V> extends AbstractFutureBase.Trusted<V> implements Runnab
         // Interrupting only happens when the future was cancelled with mayInterruptIfRunning;
         // otherwise this only drops the task.
         Object obj = this.value;
-        if (obj instanceof FutureState.CancelledState) {
-            if (((FutureState.CancelledState) obj).mayInterruptIfRunning) {
+        if (obj instanceof Cancellation) {
+            if (((Cancellation) obj).mayInterruptIfRunning) {
                 RunnableTaskBase runnableTaskBase = this.task;
                 if (runnableTaskBase != null) {
                     Runnable runnable = RunnableTaskBase.RUNNING;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -30,30 +31,30 @@ final class AtomicFieldUpdaters extends AtomicHelper {
     }
 
     @Override
-    public final void setNext(Node2 node2, Node2 next) {
+    public final void setNext(WaitNode node2, WaitNode next) {
         // lazySet is an ordered store with no full fence, so other threads need not see the new
         // link at once.
         this.nextUpdater.lazySet(node2, next);
     }
 
     @Override
-    public final void setThread(Node2 node, Thread newValue) {
+    public final void setThread(WaitNode node, Thread newValue) {
         this.threadUpdater.lazySet(node, newValue);
     }
 
     @Override
-    public final boolean casListeners(FutureState future, ExecutorNode expectedValue, ExecutorNode newValue) {
+    public final boolean casListeners(AbstractFuture future, ExecutorNode expectedValue, ExecutorNode newValue) {
         // Returns false, changing nothing, when the current value is not expectedValue.
         return AtomicFieldUtil.compareAndSetField(this.listenersUpdater, future, expectedValue, newValue);
     }
 
     @Override
-    public final boolean casValue(FutureState abstractFuture, Object expectedValue, Object newValue) {
+    public final boolean casValue(AbstractFuture abstractFuture, Object expectedValue, Object newValue) {
         return AtomicFieldUtil.compareAndSetField(this.valueUpdater, abstractFuture, expectedValue, newValue);
     }
 
     @Override
-    public final boolean casWaiters(FutureState future, Node2 expectedValue, Node2 newValue) {
+    public final boolean casWaiters(AbstractFuture future, WaitNode expectedValue, WaitNode newValue) {
         return AtomicFieldUtil.compareAndSetField(this.waitersUpdater, future, expectedValue, newValue);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 abstract class AtomicUpdater {
     public AtomicUpdater(AtomicUpdaterKey key) {
     }
@@ -12,9 +14,9 @@ abstract class AtomicUpdater {
 
     public abstract WaitNode casTail(DefaultBase2 future, WaitNode update);
 
-    public abstract boolean casValue(FutureState state, Object expect, Object update);
+    public abstract boolean casValue(AbstractFuture state, Object expect, Object update);
 
     public abstract void setOwner(WaitNode waitNode, Thread thread);
 
-    public abstract boolean casNode(FutureState state, WaitNode expect, WaitNode update);
+    public abstract boolean casNode(AbstractFuture state, WaitNode expect, WaitNode update);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.RequestBody;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -28,7 +29,7 @@ public final class BatchConverterFactory extends Converter4.Factory {
 				}
 
 				BatchFormat wireFormat = unsentBatch.format;
-				MediaBody body;
+				RequestBody body;
 				// format must not be null, because switching on a null enum throws
 				// NullPointerException. Both framed-sequential formats use FrameSource.
 				// V2_FRAMED_JSON shares the protobuf RepeatedMessageBlock with V2_FRAMED. Every

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
@@ -29,9 +30,9 @@ public interface BufferedSource2 extends Source4, ReadableByteChannel {
 
    void c2(long count) throws EOFException;
 
-   Buffer3 g();
+   Buffer g();
 
-   void g1(Buffer3 buffer, long count);
+   void g1(Buffer buffer, long count);
 
    Base642 h0(long count);
 
@@ -49,7 +50,7 @@ public interface BufferedSource2 extends Source4, ReadableByteChannel {
 
    short readShort() throws EOFException;
 
-   long y1(Buffer3 buffer);
+   long y1(Buffer buffer);
 
    byte[] z0();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,9 +36,9 @@ public class BundleState {
 
     public final ImmutableArraySet sizeList;
 
-    public final AddressGroups tags;
+    public final ImmutableList tags;
 
-    public final AddressGroups keywords;
+    public final ImmutableList keywords;
 
     public final int quality;
 
@@ -45,9 +46,9 @@ public class BundleState {
 
     public final int maxQuality;
 
-    public final AddressGroups excludedTags;
+    public final ImmutableList excludedTags;
 
-    public AddressGroups excludedKeywords;
+    public ImmutableList excludedKeywords;
 
     public int rank;
 
@@ -76,14 +77,14 @@ public class BundleState {
         timeout = bundle.getInt(Integer.toString(15, 36), CameraSettings.DEFAULT.timeout);
         enabled = bundle.getBoolean(Integer.toString(16, 36), CameraSettings.DEFAULT.enabled);
         String[] stringArray = bundle.getStringArray(Integer.toString(17, 36));
-        // A missing array is treated as empty, which makes tags AddressGroups.EMPTY and never
+        // A missing array is treated as empty, which makes tags ImmutableList.EMPTY and never
         // null.
         Object[] tagValues = new String[0];
         if (stringArray != null) {
             tagValues = stringArray;
         }
         // Es3.g receives a clone, never the bundle's own array.
-        tags = tagValues.length == 0 ? AddressGroups.EMPTY : Es3.g((Object[]) tagValues.clone());
+        tags = tagValues.length == 0 ? ImmutableList.EMPTY : Es3.g((Object[]) tagValues.clone());
         String[] stringArray2 = bundle.getStringArray(Integer.toString(1, 36));
         String[] keywordValues = new String[0];
         if (stringArray2 != null) {
@@ -100,7 +101,7 @@ public class BundleState {
         if (stringArray3 != null) {
             excludedTagValues = stringArray3;
         }
-        excludedTags = excludedTagValues.length == 0 ? AddressGroups.EMPTY : Es3.g((Object[]) excludedTagValues.clone());
+        excludedTags = excludedTagValues.length == 0 ? ImmutableList.EMPTY : Es3.g((Object[]) excludedTagValues.clone());
         String[] stringArray4 = bundle.getStringArray(Integer.toString(3, 36));
         String[] excludedKeywordValues = new String[0];
         if (stringArray4 != null) {
@@ -140,7 +141,7 @@ public class BundleState {
         timeout = i2;
         enabled = true;
         Ch3 iterator = Es3.C;
-        AddressGroups immutableList = AddressGroups.EMPTY;
+        ImmutableList immutableList = ImmutableList.EMPTY;
         tags = immutableList;
         keywords = immutableList;
         quality = 0;
@@ -162,7 +163,7 @@ public class BundleState {
      * Normalizes each string with TextUtil.normalize, in input order. The buffer starts at
      * capacity 4 and only its first i slots reach Es3.l. An empty input passes a count of 0.
      */
-    public static AddressGroups toImmutableList(String[] list) {
+    public static ImmutableList toImmutableList(String[] list) {
         Ch3 iterator = Es3.C;
         AddressGroupsKt.check(4, "initialCapacity");
         Object[] elements = new Object[4];

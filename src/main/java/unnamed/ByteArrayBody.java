@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.RequestBody;
 import okhttp3.MediaType;
 
 class ByteArrayBody implements LookupSource
@@ -18,8 +19,8 @@ class ByteArrayBody implements LookupSource
     @Override
     public final BodyContent getFactory()
     {
-        MediaBody.Companion companion = MediaBody.COMPANION;
-        return MediaBody.Companion.createFromCompanion(companion, ByteArrayBody.MEDIA_TYPE, this.bytes);
+        RequestBody.Companion companion = RequestBody.COMPANION;
+        return RequestBody.Companion.createFromCompanion(companion, ByteArrayBody.MEDIA_TYPE, this.bytes);
     }
 
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
+import okio.ByteString;
 import java.util.RandomAccess;
 
 public final class BytesArrayList extends BaseList implements RandomAccess {
    public static final int ZERO = 0;
-   public final Bytes[] elements;
+   public final ByteString[] elements;
 
-   public BytesArrayList(Bytes[] elements) {
+   public BytesArrayList(ByteString[] elements) {
       this.elements = elements;
    }
 
@@ -18,10 +19,10 @@ public final class BytesArrayList extends BaseList implements RandomAccess {
    @Override
    public final boolean contains(Object element) {
       boolean found;
-      if (!(element instanceof Bytes)) {
+      if (!(element instanceof ByteString)) {
          found = false;
       } else {
-         found = super.contains((Bytes)element);
+         found = super.contains((ByteString)element);
       }
 
       return found;
@@ -35,10 +36,10 @@ public final class BytesArrayList extends BaseList implements RandomAccess {
    @Override
    public final int indexOf(Object element) {
       int index;
-      if (!(element instanceof Bytes)) {
+      if (!(element instanceof ByteString)) {
          index = -1;
       } else {
-         index = super.indexOf((Bytes)element);
+         index = super.indexOf((ByteString)element);
       }
 
       return index;
@@ -47,10 +48,10 @@ public final class BytesArrayList extends BaseList implements RandomAccess {
    @Override
    public final int lastIndexOf(Object element) {
       int index;
-      if (!(element instanceof Bytes)) {
+      if (!(element instanceof ByteString)) {
          index = -1;
       } else {
-         index = super.lastIndexOf((Bytes)element);
+         index = super.lastIndexOf((ByteString)element);
       }
 
       return index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.RequestBody;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.TreeMap;
@@ -15,13 +16,13 @@ public final class CachedSingleLoader<T> extends FormBodyConverter<T> {
     }
 
     @Override
-    public final MediaBody resolve(Object cacheTarget) {
+    public final RequestBody resolve(Object cacheTarget) {
         // TreeMap sorts arguments by key, giving a stable encoded field order.
         TreeMap urlArgs = new TreeMap<>();
         MapPutConsumer resolve = new MapPutConsumer<>(urlArgs, this, cacheTarget);
         // Disposed right away, so only synchronously emitted values fill urlArgs.
         source.subscribe(resolve).dispose();
         String encodedForm = encodeForm(urlArgs);
-        return new FormBody(urlArgs, MediaBody.COMPANION.create(encodedForm, MEDIA_TYPE));
+        return new FormBody(urlArgs, RequestBody.COMPANION.create(encodedForm, MEDIA_TYPE));
     }
 }

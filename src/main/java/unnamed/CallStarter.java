@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.Metadata;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 

@@ -36,7 +36,7 @@ public final class CallbackAttributeBinding extends PropertyHandler {
       this.resetHandler.getClass();
       // Replaces assetState with a copy that carries the new function, rather than changing it in
       // place.
-      layout.assetState = ViewCallbacks.CallbackHolder.copyWith(layout.assetState, null, null, null, null, function, 15);
+      layout.assetState = ViewCallbacks.Callbacks.copyWith(layout.assetState, null, null, null, null, function, 15);
       ViewCallbacks callbacks = layout.asset;
       // Refresh happens only when an asset is attached. Otherwise the new state waits until it is
       // read.
@@ -54,7 +54,7 @@ public final class CallbackAttributeBinding extends PropertyHandler {
       AssetFrameLayout layout = (AssetFrameLayout)view;
       this.defaultHandler.getClass();
       // Same copy as in bind, but the function slot is null.
-      layout.assetState = ViewCallbacks.CallbackHolder.copyWith(layout.assetState, null, null, null, null, null, 15);
+      layout.assetState = ViewCallbacks.Callbacks.copyWith(layout.assetState, null, null, null, null, null, 15);
       ViewCallbacks callbacks = layout.asset;
       if(callbacks != null) {
          callbacks.refresh();

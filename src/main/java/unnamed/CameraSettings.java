@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Holds only final fields, each copied from a BundleState. equals and hashCode cover every field,
  * so a new field must be added to both.
@@ -29,9 +31,9 @@ public class CameraSettings implements SavedSettings {
 
     public final boolean firstFlag;
 
-    public final AddressGroups firstGroups;
+    public final ImmutableList firstGroups;
 
-    public final AddressGroups secondGroups;
+    public final ImmutableList secondGroups;
 
     public final int eleventhValue;
 
@@ -39,9 +41,9 @@ public class CameraSettings implements SavedSettings {
 
     public final int thirteenthValue;
 
-    public final AddressGroups thirdGroups;
+    public final ImmutableList thirdGroups;
 
-    public final AddressGroups fourthGroups;
+    public final ImmutableList fourthGroups;
 
     public final int fourteenthValue;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 final class Cancellation {
     public static Cancellation CAUSELESS_CANCELLED;
     public static Cancellation CAUSELESS_INTERRUPTED;
@@ -7,7 +9,7 @@ final class Cancellation {
     public final boolean mayInterrupt;
 
     static {
-        if (FutureState.generateCancellationCauses) {
+        if (AbstractFuture.generateCancellationCauses) {
             CAUSELESS_CANCELLED = null;
             CAUSELESS_INTERRUPTED = null;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.LoadBalancer;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -24,13 +25,13 @@ public final class ChannelHelper extends Transport {
     }
 
     @Override
-    public final SocketTarget newCall(MethodDescriptor methodDescriptor) {
+    public final LoadBalancer.Subchannel newCall(MethodDescriptor methodDescriptor) {
         ChannelImpl channelImpl = this.channel;
         channelImpl.executor.checkRunningOnThread();
         // New calls are refused once the channel has terminated.
         boolean z = !channelImpl.terminated;
         Preconditions2.checkState("Channel is being terminated", z);
-        return new SocketTarget(channelImpl, methodDescriptor);
+        return new LoadBalancer.Subchannel(channelImpl, methodDescriptor);
     }
 
     @Override

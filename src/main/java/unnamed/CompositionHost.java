@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.CallOptions;
 import io.grpc.Metadata;
 
 /**
@@ -17,7 +18,7 @@ public final class CompositionHost extends CallHandle {
    public final CallAttributes config;
    public final CallEngine engine;
 
-   public CompositionHost(CallMethod owner, Metadata metadata, EngineOptions options, EngineConfig engineConfig, EngineListener listener, Object payload, int primaryId, int secondaryId, String tag, String name, DisposableGroup2 dispatcher, ServiceHolder4 services, Request5 request) {
+   public CompositionHost(CallMethod owner, Metadata metadata, EngineOptions options, EngineConfig engineConfig, EngineListener listener, Object payload, int primaryId, int secondaryId, String tag, String name, DisposableGroup2 dispatcher, ServiceHolder4 services, CallOptions request) {
       super(new HandleSettings(), dispatcher, services, metadata, request, false);
       this.dispatcher = dispatcher;
       this.owner = owner;

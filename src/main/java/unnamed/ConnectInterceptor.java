@@ -1,12 +1,13 @@
 package unnamed;
 
+import okhttp3.internal.http.RealInterceptorChain;
 import java.io.IOException;
 
 public final class ConnectInterceptor implements HttpInterceptor {
     public static final ConnectInterceptor INSTANCE = new ConnectInterceptor();
 
     @Override // unnamed.HttpInterceptor
-    public final HttpResponse intercept(Chain chain) {
+    public final HttpResponse intercept(RealInterceptorChain chain) {
         try {
             HttpCall call = chain.call;
             // The flags are checked under the call's lock; no exchange may be requested or done
@@ -53,7 +54,7 @@ public final class ConnectInterceptor implements HttpInterceptor {
             if (call.canceled) {
                 throw new IOException("Canceled");
             }
-            return Chain.copy(chain, 0, exchange, null, 61).proceed(chain.request);
+            return RealInterceptorChain.copy(chain, 0, exchange, null, 61).proceed(chain.request);
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, propagates unchanged despite the undeclared
             // signature.

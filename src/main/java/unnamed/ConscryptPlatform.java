@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Protocol;
 import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;

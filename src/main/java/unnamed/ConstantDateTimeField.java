@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 import org.joda.time.DurationField;
 import org.joda.time.field.BaseDateTimeField;
 
@@ -11,7 +12,7 @@ final class ConstantDateTimeField extends BaseDateTimeField {
     public final String fixedValue;
 
     public ConstantDateTimeField(String fixedValue) {
-        super(ErrorCode2.FIELD_TYPE);
+        super(DateTimeFieldType.FIELD_TYPE);
         this.fixedValue = fixedValue;
     }
 
@@ -74,6 +75,6 @@ final class ConstantDateTimeField extends BaseDateTimeField {
         if (this.fixedValue.equals(text) || "1".equals(text)) {
             return instant;
         }
-        throw new IllegalFieldValueException(ErrorCode2.FIELD_TYPE, text);
+        throw new IllegalFieldValueException(DateTimeFieldType.FIELD_TYPE, text);
     }
 }

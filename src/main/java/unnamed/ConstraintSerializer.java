@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.RequestBody;
 import okhttp3.MediaType;
 
 import io.reactivex.rxjava3.core.Single;
@@ -22,7 +23,7 @@ public final class ConstraintSerializer<T> extends FormBodyConverter<T> {
      * setType. A null object fails at getClass.
      */
     @Override
-    public final MediaBody convert(Object object) {
+    public final RequestBody convert(Object object) {
         final MultipartForm.Builder formBuilder = new MultipartForm.Builder(null, 1, null);
         final MediaType bodyPart;
         if (object instanceof TypedPayload) {

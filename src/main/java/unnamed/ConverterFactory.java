@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okio.Buffer;
 import okhttp3.MediaType;
 import kotlin.Unit;
 
@@ -16,12 +18,12 @@ final class ConverterFactory extends Converter4.Factory {
   public ConverterFactory() {}
 
   /**
-   * Only MediaBody types are handled, and they are passed through unchanged. Returning null lets
+   * Only RequestBody types are handled, and they are passed through unchanged. Returning null lets
    * Retrofit try the next factory.
    */
   @Override public Converter4 requestBodyConverter(final Type type,
       Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-    if (MediaBody.class.isAssignableFrom(Types2.getRawType(type))) {
+    if (RequestBody.class.isAssignableFrom(Types2.getRawType(type))) {
       return IdentityRequestBodyConverter.INSTANCE;
     }
     return null;
@@ -82,7 +84,7 @@ final class ConverterFactory extends Converter4.Factory {
      */
     @Override public Item4 convert(Item4 value) {
       try {
-        Buffer3 buffer = new Buffer3();
+        Buffer buffer = new Buffer();
         value.source().readAll(buffer);
         MediaType contentType = value.getSource();
         long contentLength = value.contentLength();
@@ -95,10 +97,10 @@ final class ConverterFactory extends Converter4.Factory {
 
   /** Returns the body unchanged. */
   public static final class IdentityRequestBodyConverter
-      implements Converter4<MediaBody, MediaBody> {
+      implements Converter4<RequestBody, RequestBody> {
     public static final IdentityRequestBodyConverter INSTANCE = new IdentityRequestBodyConverter();
 
-    @Override public MediaBody convert(MediaBody value) {
+    @Override public RequestBody convert(RequestBody value) {
       return value;
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public final class DefaultRequestProvider extends RequestProvider {
     public final RequestConfig config;
 
@@ -10,6 +12,6 @@ public final class DefaultRequestProvider extends RequestProvider {
     @Override
     public final RequestSpec create() {
         // Each call builds a new spec with DEFAULT and the same shared config.
-        return new RequestSpec(Result8.DEFAULT, this.config);
+        return new RequestSpec(Status.DEFAULT, this.config);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.grpc.ClientCall;
 import io.grpc.Metadata;
 
 /**
  * Every call forwards to getDelegate(), which is asked again each time, so the delegate may change
  * between calls. setLevel, flush and toString cannot be overridden.
  */
-public abstract class DelegatingLogger extends Call2 {
-    public abstract Call2 getDelegate();
+public abstract class DelegatingLogger extends ClientCall {
+    public abstract ClientCall getDelegate();
 
     @Override
     public void log(Object msg) {

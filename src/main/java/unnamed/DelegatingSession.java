@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.Status;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -70,7 +71,7 @@ public final class DelegatingSession implements Response {
     }
 
     @Override
-    public final void setListener(Result8 result8) {
+    public final void setListener(Status result8) {
         this.delegate.setListener(result8);
     }
 
@@ -92,7 +93,7 @@ public final class DelegatingSession implements Response {
     @Override
     public final String toString() {
         // The string representation shows only the delegate.
-        ToStringHelper toStringHelper = new ToStringHelper(DelegatingSession.class.getSimpleName());
+        ObjectDescriber toStringHelper = new ObjectDescriber(DelegatingSession.class.getSimpleName());
         toStringHelper.add(this.delegate, "delegate");
         return toStringHelper.toString();
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import okhttp3.RequestBody;
 import okhttp3.MediaType;
 
 /**
  * Request body whose length and bytes come from delegate and whose content type is owner.
  */
-public final class DelegatingTransform extends MediaBody {
+public final class DelegatingTransform extends RequestBody {
     public final Base642 delegate;
     public final MediaType owner;
 

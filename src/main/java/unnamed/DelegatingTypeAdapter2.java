@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import java.io.IOException;
 
 /**
@@ -7,14 +8,14 @@ import java.io.IOException;
  * be switched off.
  */
 class DelegatingTypeAdapter2 extends TypeAdapter2<Object> {
-    public final GsonContext factory;
+    public final Gson factory;
     public final boolean skipDeserialize;
     public final boolean skipSerialize;
     public final ReflectionFilterFactory excluder;
     public TypeAdapter2 delegateAdapter;
     public final oH1 typeToken;
 
-    DelegatingTypeAdapter2(ReflectionFilterFactory excluder, boolean skipDeserialize, boolean skipSerialize, GsonContext gsonContext, oH1 typeToken) {
+    DelegatingTypeAdapter2(ReflectionFilterFactory excluder, boolean skipDeserialize, boolean skipSerialize, Gson gsonContext, oH1 typeToken) {
         super();
         this.excluder = excluder;
         this.skipDeserialize = skipDeserialize;
@@ -37,7 +38,7 @@ class DelegatingTypeAdapter2 extends TypeAdapter2<Object> {
         TypeAdapter2 adapter = this.delegateAdapter;
         if (adapter == null) {
             oH1 typeToken = this.typeToken;
-            GsonContext context = this.factory;
+            Gson context = this.factory;
             ReflectionFilterFactory excluder = this.excluder;
             adapter = context.findAdapter(excluder, typeToken);
             this.delegateAdapter = adapter;
@@ -56,7 +57,7 @@ class DelegatingTypeAdapter2 extends TypeAdapter2<Object> {
         TypeAdapter2 adapter = this.delegateAdapter;
         if (adapter == null) {
             oH1 typeToken = this.typeToken;
-            GsonContext context = this.factory;
+            Gson context = this.factory;
             ReflectionFilterFactory excluder = this.excluder;
             adapter = context.findAdapter(excluder, typeToken);
 

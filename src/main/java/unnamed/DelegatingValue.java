@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reads and writes of the value go to the delegate, while the context is the one passed in
  * separately, not the delegate's.
  */
-final class DelegatingValue<T> implements ContextualValue<T>, CoroutineScope<T> {
-    public final CoroutineScope delegate;
+final class DelegatingValue<T> implements ContextualValue<T>, MutableState<T> {
+    public final MutableState delegate;
     public final CoroutineContext property;
 
-    public DelegatingValue(CoroutineScope<T> coroutineScope, CoroutineContext coroutineContext) {
+    public DelegatingValue(MutableState<T> coroutineScope, CoroutineContext coroutineContext) {
         this.delegate = coroutineScope;
         this.property = coroutineContext;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 public final class DispatchRunnable implements Runnable {
     public final StreamCallback event;
     public final Metadata callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 public final class DispatchRunnable9
 implements Runnable {
     public final ConnectionOwner owner;

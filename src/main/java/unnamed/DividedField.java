@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 
 /**
  * Shows the wrapped field's value modulo divisor, so values always run from 0 to divisor-1.
@@ -12,18 +13,18 @@ public class DividedField extends WrappingTimeField {
         this(remainderField, remainderField.fieldType);
     }
 
-    public DividedField(RemainderTimeField remainderField, ErrorCode2 durationField) {
+    public DividedField(RemainderTimeField remainderField, DateTimeFieldType durationField) {
         this(remainderField, remainderField.wrappedField.getDurationField(), durationField);
     }
 
-    public DividedField(RemainderTimeField remainderField, DurationUnit rangeDurationField, ErrorCode2 durationField) {
+    public DividedField(RemainderTimeField remainderField, DurationUnit rangeDurationField, DateTimeFieldType durationField) {
         super(remainderField.wrappedField, durationField);
         this.divisor = remainderField.divisor;
         this.durationField = rangeDurationField;
         this.rangeField = remainderField.durationField;
     }
 
-    public DividedField(TimeField dateTimeField, DurationUnit rangeDurationField, ErrorCode2 durationField, int i) {
+    public DividedField(TimeField dateTimeField, DurationUnit rangeDurationField, DateTimeFieldType durationField, int i) {
         super(dateTimeField, durationField);
         // A divisor of 1 would always give 0, and 0 would divide by zero.
         if (i < 2) {
@@ -34,7 +35,7 @@ public class DividedField extends WrappingTimeField {
         divisor = i;
     }
 
-    public DividedField(TimeField dateTimeField, ErrorCode2 durationField, int i) {
+    public DividedField(TimeField dateTimeField, DateTimeFieldType durationField, int i) {
         super(dateTimeField, durationField);
         if (i < 2) {
             throw new IllegalArgumentException("The divisor must be at least 2");

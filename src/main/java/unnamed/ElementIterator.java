@@ -1,24 +1,25 @@
 package unnamed;
 
+import com.squareup.tape2.QueueFile;
 import java.io.RandomAccessFile;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks FileQueue elements from the head, returning each as a new byte array. It fails on a closed
+ * Walks QueueFile elements from the head, returning each as a new byte array. It fails on a closed
  * queue or on any modCount change.
  */
 public final class ElementIterator implements Iterator
 {
-    public final FileQueue queue;
+    public final QueueFile queue;
     public int returned;
     public int expectedModCount;
 
 
     public long nextPosition;
 
-    public ElementIterator(FileQueue q)
+    public ElementIterator(QueueFile q)
     {
         this.queue = q;
         this.returned = 0;
@@ -31,7 +32,7 @@ public final class ElementIterator implements Iterator
     @Override
     public boolean hasNext()
     {
-        FileQueue q = this.queue;
+        QueueFile q = this.queue;
         if (q.closed)
         {
             throw new IllegalStateException("closed");
@@ -47,7 +48,7 @@ public final class ElementIterator implements Iterator
     @Override
     public Object next()
     {
-        FileQueue q = this.queue;
+        QueueFile q = this.queue;
         if (q.closed)
         {
             throw new IllegalStateException("closed");
@@ -78,7 +79,7 @@ public final class ElementIterator implements Iterator
             // Each element is a 4-byte length prefix followed by its data. Both positions go
             // through wrapPosition so they stay inside the file's ring.
             q.readAt(currentPosition, bytes, 4);
-            int length = FileQueue.readInt(0, bytes);
+            int length = QueueFile.readInt(0, bytes);
             current = new ByteRange(length, currentPosition);
         }
         byte[] array = new byte[current.length];
@@ -99,7 +100,7 @@ public final class ElementIterator implements Iterator
     {
         try
         {
-            FileQueue q = this.queue;
+            QueueFile q = this.queue;
             if (q.modCount != this.expectedModCount)
             {
                 throw new ConcurrentModificationException();
@@ -115,7 +116,7 @@ public final class ElementIterator implements Iterator
             {
                 throw new UnsupportedOperationException("Removal is only permitted from the head.");
             }
-            byte[] zeroes = FileQueue.ZEROES;
+            byte[] zeroes = QueueFile.ZEROES;
             if (1 == count)
             {
                 if (q.closed)
@@ -161,7 +162,7 @@ public final class ElementIterator implements Iterator
                 long newPosition = q.wrapPosition(4L + position + oldLength);
                 byte[] header = q.buffer;
                 q.readAt(newPosition, header, 4);
-                int length = FileQueue.readInt(0, header);
+                int length = QueueFile.readInt(0, header);
                 // The header is written before the in-memory count changes. If the write throws,
                 // the in-memory state stays as it was.
                 q.writeHeader(q.fileLength, q.elementCount - 1, newPosition, q.last.position);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.nano.MessageNano;
+import io.grpc.Metadata;
 
 /**
  * Every callback is a no-op. All events, including errors, are dropped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import okhttp3.Response;
 import okhttp3.internal.http2.ErrorCode;
 
@@ -152,7 +153,7 @@ public final class Exchange {
     }
 
     @Override
-    public final void write(Buffer3 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
       if (closed) {
         throw new IllegalStateException("closed");
       }
@@ -195,7 +196,7 @@ public final class Exchange {
     }
 
     @Override
-    public final long read(Buffer3 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
       if (closed) {
         throw new IllegalStateException("closed");
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 import kotlin.Unit;
 
 import java.io.IOException;
@@ -52,7 +53,7 @@ public class FaultTolerantSink extends ForwardingDataSink {
     }
 
     @Override
-    public final void write(Buffer3 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         if (this.failed) {
             // The bytes are still consumed from source, so the caller sees the write as
             // successful.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.RequestBody;
 import okhttp3.MediaType;
 
 import java.io.File;
@@ -13,7 +14,7 @@ final class FileRequestBodyConverter<F, T> implements Converter4 {
 	@Override
 	public final Object convert(Object value ) {
 		SealedFile openFile = (SealedFile) value ;
-		MediaBody.Companion companion = MediaBody.COMPANION;
+		RequestBody.Companion companion = RequestBody.COMPANION;
 		MediaType mediaType = BatchConverterConstants.JSON_MEDIA_TYPE;
 		File file = openFile.getFile();
 		companion.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.LoadBalancer;
+import io.grpc.Status;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,19 +14,19 @@ import java.util.Random;
 public final class FirstAddressBalancer extends AbstractSessionHandler {
     public final SyncContext helper;
     public BalancerState currentState = BalancerState.IDLE;
-    public SocketTarget subchannel;
+    public LoadBalancer.Subchannel subchannel;
 
     public FirstAddressBalancer(SyncContext helper) {
         this.helper = helper;
     }
 
     @Override
-    public final CallStatus acceptResolvedAddresses(ResolvedAddressSet resolved) {
+    public final Status acceptResolvedAddresses(ResolvedAddressSet resolved) {
         List addresses = resolved.addresses;
         // An empty list is handled as a resolution error. Any subchannel is shut down, the state
         // becomes TRANSIENT_FAILURE, and UNAVAILABLE is returned.
         if (addresses.isEmpty()) {
-            CallStatus status = CallStatus.UNAVAILABLE.withDescription("NameResolver returned no usable address. addrs=" + addresses + ", attrs=" + resolved.attributes);
+            Status status = Status.UNAVAILABLE.withDescription("NameResolver returned no usable address. addrs=" + addresses + ", attrs=" + resolved.attributes);
             this.handleNameResolutionError(status);
             return status;
         } else {
@@ -39,7 +41,7 @@ public final class FirstAddressBalancer extends AbstractSessionHandler {
                 }
             }
 
-            SocketTarget current = this.subchannel;
+            LoadBalancer.Subchannel current = this.subchannel;
             if (current == null) {
                 TypeArrayHolder holder = new TypeArrayHolder();
                 if (addresses.isEmpty()) {
@@ -49,31 +51,31 @@ public final class FirstAddressBalancer extends AbstractSessionHandler {
                     List list = holder.items = Collections.unmodifiableList(new ArrayList(addresses));
                     SubchannelArgs args = new SubchannelArgs(list, holder.emptyValue, holder.elements);
                     SyncContext helper = this.helper;
-                    SocketTarget created = helper.newCall(args);
+                    LoadBalancer.Subchannel created = helper.newCall(args);
                     // The listener is attached before CONNECTING is published and a connection is
                     // requested.
                     created.start(new StateListener(this, created));
                     this.subchannel = created;
                     BalancerState state = BalancerState.CONNECTING;
-                    ResultPicker picker = new ResultPicker(new PickOutcome(created, CallStatus.OK, false));
+                    ResultPicker picker = new ResultPicker(new PickOutcome(created, Status.OK, false));
                     // The state is recorded before helper.send, so the field matches what was
                     // published.
                     this.currentState = state;
                     helper.send(state, picker);
                     created.requestConnection();
-                    return CallStatus.OK;
+                    return Status.OK;
                 }
             } else {
                 // Later resolutions keep the existing subchannel and only replace its addresses.
                 current.updateAddresses(addresses);
-                return CallStatus.OK;
+                return Status.OK;
             }
         }
     }
 
     @Override
-    public final void handleNameResolutionError(CallStatus status) {
-        SocketTarget current = this.subchannel;
+    public final void handleNameResolutionError(Status status) {
+        LoadBalancer.Subchannel current = this.subchannel;
         if (current != null) {
             current.shutdown();
             // Cleared so that the next good resolution creates a new subchannel.
@@ -88,7 +90,7 @@ public final class FirstAddressBalancer extends AbstractSessionHandler {
 
     @Override
     public final void requestConnection() {
-        SocketTarget current = this.subchannel;
+        LoadBalancer.Subchannel current = this.subchannel;
         if (current != null) {
             current.requestConnection();
         }
@@ -98,7 +100,7 @@ public final class FirstAddressBalancer extends AbstractSessionHandler {
     @Override
     public final void shutdown() {
         // The subchannel reference is kept after shutdown.
-        SocketTarget current = this.subchannel;
+        LoadBalancer.Subchannel current = this.subchannel;
         if (current != null) {
             current.shutdown();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract set of field stores and compare-and-set operations on Node2 and Fr4 references.
+ * Abstract set of field stores and compare-and-set operations on WaitNode and Fr4 references.
  */
 abstract class Fm4 {
 
@@ -9,13 +9,13 @@ abstract class Fm4 {
     }
 
     /** Stores {@code thread} in {@code node}. */
-    public abstract void b(Node2 node, Thread thread);
+    public abstract void b(WaitNode node, Thread thread);
 
     /** Stores {@code next} as the successor of {@code node}. */
-    public abstract void a(Node2 node, Node2 next);
+    public abstract void a(WaitNode node, WaitNode next);
 
     /** Compare-and-set of a node reference held by {@code future}. */
-    public abstract boolean e(Fr4 future, Node2 expect, Node2 update);
+    public abstract boolean e(Fr4 future, WaitNode expect, WaitNode update);
 
     /** Compare-and-set of an executor node reference held by {@code future}. */
     public abstract boolean c(Fr4 future, ExecutorNode expect, ExecutorNode update);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Forwards every operation to the delegate. Subclasses may override write, flush or close. timeout
  * and toString cannot be overridden.
@@ -33,7 +35,7 @@ public abstract class ForwardingDataSink implements DataSink {
    }
 
    @Override
-   public void write(Buffer3 source, long byteCount) {
+   public void write(Buffer source, long byteCount) {
       this.delegate.write(source, byteCount);
    }
 }

@@ -14,7 +14,7 @@ public final class ForwardingHelper extends Transport {
 	}
 
 	@Override
-	public SocketTarget newCall(MethodDescriptor methodDescriptor) {
+	public io.grpc.LoadBalancer.Subchannel newCall(MethodDescriptor methodDescriptor) {
 		return this.helper.balancer.channel.newCall(methodDescriptor);
 	}
 

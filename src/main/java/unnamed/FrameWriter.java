@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+import okio.ByteString;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Arrays;
@@ -149,7 +151,7 @@ public final class FrameWriter implements Closeable {
     public final void goAway(ErrorCode errorCode, byte[] debugData) {
         // GOAWAY applies to the whole connection, so it is logged with stream 0. It is logged
         // before the write, and the log gets its own copy of debugData.
-        frameLog.goAway(FrameDirection.OUTBOUND, 0, errorCode, new Bytes(Arrays.copyOf(debugData, debugData.length)));
+        frameLog.goAway(FrameDirection.OUTBOUND, 0, errorCode, new ByteString(Arrays.copyOf(debugData, debugData.length)));
         try {
             writer.goAway(errorCode, debugData);
             // The flush follows at once, so the GOAWAY does not wait for a later flush.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
 
-public class FunctionReference extends ReflectionKinds implements HasArity, ReflectedFunction
+public class FunctionReference extends CallableReference implements HasArity, ReflectedFunction
 {
 	public final int arity;
 
 	public FunctionReference(int arity) {
-		this(arity, ReflectionKinds.NO_RECEIVER, null, null, null, 0);
+		this(arity, CallableReference.NO_RECEIVER, null, null, null, 0);
 	}
 
 	public FunctionReference(int arity, Object owner) {
@@ -37,7 +38,7 @@ public class FunctionReference extends ReflectionKinds implements HasArity, Refl
 		if (o == this)
 			return true;
 		if (o instanceof FunctionReference) {
-			ReflectionKinds fr = (FunctionReference) o;
+			CallableReference fr = (FunctionReference) o;
 			// Arity is not compared, so references that differ only in arity are equal.
 			return name.equals(fr.name) && signature.equals(fr.signature) && Objects3.equalsNullable(receiver, fr.receiver) && Objects3.equalsNullable(getOwner(), fr.getOwner());
 		} else if (o instanceof ReflectedFunction) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 public final class FutureCompleter {
   public DelegatingFuture completer;
   public Object tag;
@@ -11,11 +13,11 @@ public final class FutureCompleter {
     completed = true;
     DelegatingFuture c = this.completer;
     if (c != null) {
-      AbstractFuture future = c.delegate;
+      AbstractResolvableFuture future = c.delegate;
       // Null is stored as NULL_VALUE, because null means still unset to the CAS.
-      Object replacement = id == null ? AbstractFuture.NULL_VALUE : id;
-      if (AbstractFuture.atomicHelper.casValue(future, null, replacement)) {
-        AbstractFuture.releaseWaiters(future);
+      Object replacement = id == null ? AbstractResolvableFuture.NULL_VALUE : id;
+      if (AbstractResolvableFuture.atomicHelper.casValue(future, null, replacement)) {
+        AbstractResolvableFuture.releaseWaiters(future);
         // Drop references once the future has been resolved.
         completer = null;
         this.tag = null;
@@ -32,13 +34,13 @@ public final class FutureCompleter {
   public final void finalize() {
     DelegatingFuture c = completer;
     if (c != null) {
-      AbstractFuture future = c.delegate;
+      AbstractResolvableFuture future = c.delegate;
       if (!future.isDone()) {
         Throwable t = new SilentException("The completer object was garbage collected - this future"
             + " would otherwise never complete. The tag was: " + tag);
         FailureHolder f = new FailureHolder(t);
-        if (AbstractFuture.atomicHelper.casValue(future, null, f)) {
-          AbstractFuture.releaseWaiters(future);
+        if (AbstractResolvableFuture.atomicHelper.casValue(future, null, f)) {
+          AbstractResolvableFuture.releaseWaiters(future);
         }
       }
     }

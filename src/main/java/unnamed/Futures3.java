@@ -74,10 +74,10 @@ public final class Futures3 extends FuturesBase {
         @Override
         public final String toString() {
             // The callback is appended as an unnamed entry in the string form.
-            ToStringHelper.Builder of = ToStringHelper.of(this);
+            ObjectDescriber of = new ObjectDescriber(getClass().getSimpleName());
             final Object callback = this.callback;
             of.getClass();
-            final ToStringHelper.Builder.Entry builder$Entry = new ToStringHelper.Builder.Entry();
+            final HolderEntry builder$Entry = new HolderEntry();
             of.tail.next = builder$Entry;
             of.tail = builder$Entry;
             builder$Entry.value = callback;

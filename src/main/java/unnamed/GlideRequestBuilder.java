@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.BaseRequestOptions;
 
 import android.content.Context;
@@ -10,12 +11,12 @@ import android.net.Uri;
  * Each override calls the base method and casts the result back, so chained calls keep this
  * subclass type. The casts assume the base returns this builder or a copy of this subclass.
  */
-public class GlideRequestBuilder<TranscodeType> extends ImageRequestBuilder<TranscodeType> implements Cloneable {
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
   public GlideRequestBuilder(com.bumptech.glide.b glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
     super(glide, requestManager, transcodeClass, context);
   }
 
-  public GlideRequestBuilder(Class<TranscodeType> transcodeClass, ImageRequestBuilder<?> other) {
+  public GlideRequestBuilder(Class<TranscodeType> transcodeClass, RequestBuilder<?> other) {
     super(transcodeClass, other);
   }
 
@@ -25,43 +26,43 @@ public class GlideRequestBuilder<TranscodeType> extends ImageRequestBuilder<Tran
   }
 
   @Override
-  public final ImageRequestBuilder transition(MessageVisitor options) {
+  public final RequestBuilder transition(MessageVisitor options) {
     return (GlideRequestBuilder) super.transition(options);
   }
 
   @Override
-  public final ImageRequestBuilder apply(BaseRequestOptions requestOptions) {
+  public final RequestBuilder apply(BaseRequestOptions requestOptions) {
     return (GlideRequestBuilder) super.apply(requestOptions);
   }
 
   @Override
-  public final ImageRequestBuilder copyOptions() {
+  public final RequestBuilder copyOptions() {
     return (GlideRequestBuilder) super.copyOptions();
   }
 
   @Override
-  public final ImageRequestBuilder loadBitmap(Bitmap bitmap) {
+  public final RequestBuilder loadBitmap(Bitmap bitmap) {
     return (GlideRequestBuilder) super.loadBitmap(bitmap);
   }
 
   @Override
-  public final ImageRequestBuilder loadUri(Uri uri) {
+  public final RequestBuilder loadUri(Uri uri) {
     return (GlideRequestBuilder) super.loadUri(uri);
   }
 
   @Override
-  public final ImageRequestBuilder loadObject(Object obj) {
+  public final RequestBuilder loadObject(Object obj) {
     // Objects and strings both go through loadModel rather than a dedicated super method.
     return (GlideRequestBuilder) loadModel(obj);
   }
 
   @Override
-  public final ImageRequestBuilder loadString(String string) {
+  public final RequestBuilder loadString(String string) {
     return (GlideRequestBuilder) loadModel(string);
   }
 
   @Override
-  public final ImageRequestBuilder signature(BitmapCacheKey key) {
+  public final RequestBuilder signature(BitmapCacheKey key) {
     return (GlideRequestBuilder) super.signature(key);
   }
 

@@ -1,40 +1,42 @@
 package unnamed;
 
+import okhttp3.internal.http2.Header;
+import okio.ByteString;
 import java.nio.charset.Charset;
 
 public abstract class GrpcHeaderFields {
-    public static final HeaderField httpsScheme;
-    public static final HeaderField httpScheme;
-    public static final HeaderField postMethod;
-    public static final HeaderField getMethod;
-    public static final HeaderField grpcContentType;
-    public static final HeaderField trailerHeader;
+    public static final Header httpsScheme;
+    public static final Header httpScheme;
+    public static final Header postMethod;
+    public static final Header getMethod;
+    public static final Header grpcContentType;
+    public static final Header trailerHeader;
 
     static {
-        Bytes schemeName = HeaderField.SCHEME_NAME;
+        ByteString schemeName = Header.SCHEME_NAME;
         Charset charset = TextCharsets.UTF_8;
         // Each value keeps its decoded text next to the encoded bytes.
-        Bytes https = new Bytes("https".getBytes(charset));
+        ByteString https = new ByteString("https".getBytes(charset));
         https.utf8 = "https";
-        httpsScheme = new HeaderField(schemeName, https);
-        Bytes http = new Bytes("http".getBytes(charset));
+        httpsScheme = new Header(schemeName, https);
+        ByteString http = new ByteString("http".getBytes(charset));
         http.utf8 = "http";
-        httpScheme = new HeaderField(schemeName, http);
-        Bytes methodName = HeaderField.METHOD_NAME;
-        Bytes post = new Bytes("POST".getBytes(charset));
+        httpScheme = new Header(schemeName, http);
+        ByteString methodName = Header.METHOD_NAME;
+        ByteString post = new ByteString("POST".getBytes(charset));
         post.utf8 = "POST";
-        postMethod = new HeaderField(methodName, post);
-        Bytes get = new Bytes("GET".getBytes(charset));
+        postMethod = new Header(methodName, post);
+        ByteString get = new ByteString("GET".getBytes(charset));
         get.utf8 = "GET";
-        getMethod = new HeaderField(methodName, get);
-        Bytes contentTypeName = ByteStringFactory.encodeUtf8(InvokerResolver.DEFAULT.key);
-        Bytes grpc = new Bytes("application/grpc".getBytes(charset));
+        getMethod = new Header(methodName, get);
+        ByteString contentTypeName = ByteStringFactory.encodeUtf8(InvokerResolver.DEFAULT.key);
+        ByteString grpc = new ByteString("application/grpc".getBytes(charset));
         grpc.utf8 = "application/grpc";
-        grpcContentType = new HeaderField(contentTypeName, grpc);
-        Bytes empty = new Bytes("".getBytes(charset));
+        grpcContentType = new Header(contentTypeName, grpc);
+        ByteString empty = new ByteString("".getBytes(charset));
         empty.utf8 = "";
-        Bytes trailers = new Bytes("trailers".getBytes(charset));
+        ByteString trailers = new ByteString("trailers".getBytes(charset));
         trailers.utf8 = "trailers";
-        trailerHeader = new HeaderField(empty, trailers);
+        trailerHeader = new Header(empty, trailers);
     }
 }

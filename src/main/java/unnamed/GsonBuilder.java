@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
@@ -23,7 +24,7 @@ public final class GzipSink implements ByteSink {
     this.deflaterSink = new DeflateSink(bufferedSink, deflater);
     this.crc = new CRC32();
 
-    Buffer3 buffer = bufferedSink.buffer;
+    Buffer buffer = bufferedSink.buffer;
 
     // Gzip header: magic, deflate method, flags, modification time, extra flags, OS.
     buffer.writeShort(8075);
@@ -39,7 +40,7 @@ public final class GzipSink implements ByteSink {
   }
 
   @Override
-  public void write(Buffer3 buffer3, long l) {
+  public void write(Buffer buffer3, long l) {
     if (l < 0) {
       String str = "byteCount < 0: " + l;
       throw new IllegalArgumentException(str.toString());

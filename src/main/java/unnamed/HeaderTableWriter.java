@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http2.Header;
 import java.util.Arrays;
 
 public final class HeaderTableWriter {
@@ -8,7 +9,7 @@ public final class HeaderTableWriter {
   public int size;
   public int head = 7;
   public int tableSize;
-  public HeaderField[] entries = new HeaderField[8];
+  public Header[] entries = new Header[8];
 
   public HeaderTableWriter(OutputBuffer output) {
     this.output = output;
@@ -30,7 +31,7 @@ public final class HeaderTableWriter {
     this.output.writeByte(value);
   }
 
-  public final void insertEntry(HeaderField entry) {
+  public final void insertEntry(Header entry) {
     int entrySize = entry.size;
     int maxSize = 4096;
     // An entry larger than the 4096 limit empties the whole table and is not stored.
@@ -48,7 +49,7 @@ public final class HeaderTableWriter {
       // Oldest entries sit at the array's end and newest just after head, so eviction walks
       // backward from the end.
       for (int oldHead = this.entries.length - 1; oldHead >= this.head && spaceNeeded > 0; oldHead--) {
-        HeaderField oldEntry = this.entries[oldHead];
+        Header oldEntry = this.entries[oldHead];
         int prevLen = oldEntry.size;
         spaceNeeded -= prevLen;
         this.tableSize -= prevLen;
@@ -61,7 +62,7 @@ public final class HeaderTableWriter {
     }
     int newSize = this.size + 1;
     if (newSize > this.entries.length) {
-      HeaderField[] newEntries = new HeaderField[this.entries.length * 2];
+      Header[] newEntries = new Header[this.entries.length * 2];
       // Old entries go into the upper half so the oldest still sits last.
       System.arraycopy(this.entries, 0, newEntries, this.entries.length, this.entries.length);
       this.head = this.entries.length - 1;

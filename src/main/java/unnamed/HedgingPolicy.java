@@ -51,7 +51,7 @@ public final class HedgingPolicy {
 
   @Override
   public final String toString() {
-    ToStringHelper toStringHelper = new ToStringHelper(getClass().getSimpleName());
+    ObjectDescriber toStringHelper = new ObjectDescriber(getClass().getSimpleName());
     toStringHelper.add(String.valueOf(maxAttempts), "maxAttempts");
     toStringHelper.add(String.valueOf(hedgingDelayNanos), "hedgingDelayNanos");
     toStringHelper.add(nonFatalStatusCodes, "nonFatalStatusCodes");

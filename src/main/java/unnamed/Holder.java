@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Holder<V> extends ResultFuture<V>, ValueHolder7<V> {
+import kotlin.reflect.KProperty;
+
+public interface Holder<V> extends KProperty<V>, ValueHolder7<V> {
   Spec getSpec();
 
   Object get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http2.Header;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -10,10 +11,10 @@ import java.util.Arrays;
  * the newest entry is always at nextTableSlot + 1 and the oldest at the last index.
  */
 public final class HpackDecoder {
-    public HeaderEntry[] dynamicTable;
+    public Header[] dynamicTable;
     public int dynamicTableBytes;
     public int dynamicTableSize;
-    public final ArrayList<HeaderEntry> headerFields;
+    public final ArrayList<Header> headerFields;
 
     public int maxTableSize;
     public int nextTableSlot;
@@ -23,7 +24,7 @@ public final class HpackDecoder {
         this.source = new BufferedInput(source2);
         this.maxTableSize = 4096;
         this.headerFields = new ArrayList<>();
-        this.dynamicTable = new HeaderEntry[8];
+        this.dynamicTable = new Header[8];
         // No entries yet: the first insert goes into the last slot, and later ones go into lower
         // slots.
         this.nextTableSlot = this.dynamicTable.length - 1;
@@ -139,7 +140,7 @@ public final class HpackDecoder {
                 if (length < i3 || i <= 0) {
                     break;
                 }
-                HeaderEntry headerEntry = this.dynamicTable[length];
+                Header headerEntry = this.dynamicTable[length];
                 Intrinsics.checkNotNull(headerEntry);
                 int size = headerEntry.size;
                 i -= size;
@@ -148,7 +149,7 @@ public final class HpackDecoder {
                 i2++;
                 length--;
             }
-            HeaderEntry[] headerEntryArr = this.dynamicTable;
+            Header[] headerEntryArr = this.dynamicTable;
             // Moves the surviving entries up by the number evicted, back against the end of the
             // array.
             System.arraycopy(headerEntryArr, i3 + 1, headerEntryArr, i3 + 1 + i2, this.dynamicTableSize);
@@ -160,12 +161,12 @@ public final class HpackDecoder {
      * The entry always goes to headerFields. An entry larger than maxTableSize empties the dynamic
      * table and is not stored.
      */
-    public final void insertEntry(HeaderEntry headerEntry) {
+    public final void insertEntry(Header headerEntry) {
         this.headerFields.add(headerEntry);
         int i = headerEntry.size;
         int i2 = this.maxTableSize;
         if (i > i2) {
-            HeaderEntry[] headerEntryArr = this.dynamicTable;
+            Header[] headerEntryArr = this.dynamicTable;
             Arrays.fill(headerEntryArr, 0, headerEntryArr.length, null);
             this.nextTableSlot = this.dynamicTable.length - 1;
             this.dynamicTableSize = 0;
@@ -176,12 +177,12 @@ public final class HpackDecoder {
         // at least 104 bytes.
         evictEntries((this.dynamicTableBytes + i) - i2);
         int i3 = this.dynamicTableSize + 1;
-        HeaderEntry[] headerEntryArr2 = this.dynamicTable;
+        Header[] headerEntryArr2 = this.dynamicTable;
         if (i3 > headerEntryArr2.length) {
             // The array doubles and the old entries are copied into the upper half, so they still
             // end at the last index. For example, 8 grows to 16 with entries in 8..15 and the next
             // slot at 7.
-            HeaderEntry[] headerEntryArr3 = new HeaderEntry[(headerEntryArr2.length * 2)];
+            Header[] headerEntryArr3 = new Header[(headerEntryArr2.length * 2)];
             System.arraycopy(headerEntryArr2, 0, headerEntryArr3, headerEntryArr2.length, headerEntryArr2.length);
             this.nextTableSlot = this.dynamicTable.length - 1;
             this.dynamicTable = headerEntryArr3;
@@ -205,7 +206,7 @@ public final class HpackDecoder {
         if (length < 0 || length >= this.dynamicTable.length) {
             throw new IOException("Header index too large " + (i + 1));
         }
-        HeaderEntry headerEntry = this.dynamicTable[length];
+        Header headerEntry = this.dynamicTable[length];
         Intrinsics.checkNotNull(headerEntry);
         return headerEntry.name;
     }

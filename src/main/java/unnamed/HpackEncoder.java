@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http2.Header;
 import java.util.Arrays;
 
 /**
@@ -11,7 +12,7 @@ public final class HpackEncoder {
     public int head;
     public final ByteSink output;
     public int size;
-    public HeaderEntry[] table = new HeaderEntry[8];
+    public Header[] table = new Header[8];
 
     public HpackEncoder(ByteSink sink) {
         this.head = this.table.length - 1;
@@ -36,7 +37,7 @@ public final class HpackEncoder {
         this.output.writeByte(i4);
     }
 
-    public final void addEntry(HeaderEntry entry) {
+    public final void addEntry(Header entry) {
         int i = entry.hpackSize;
         // An entry larger than the whole table empties the table and is itself not stored.
         if (i > 4096) {
@@ -59,7 +60,7 @@ public final class HpackEncoder {
                 i4++;
                 i2--;
             }
-            HeaderEntry[] entries = this.table;
+            Header[] entries = this.table;
             // Surviving entries shift toward the end to close the gap left by eviction, and head
             // moves up by the evicted count.
             System.arraycopy(entries, this.head + 1, entries, this.head + 1 + i4, this.size);
@@ -69,8 +70,8 @@ public final class HpackEncoder {
         // When full, the array doubles and old entries are copied to the upper half, staying at
         // the end. Example: 8 becomes 16, entries sit at 8..15, and head is 7.
         if (i5 > this.table.length) {
-            HeaderEntry[] doubled = new HeaderEntry[this.table.length * 2];
-            HeaderEntry[] entries = this.table;
+            Header[] doubled = new Header[this.table.length * 2];
+            Header[] entries = this.table;
             System.arraycopy(entries, 0, doubled, entries.length, entries.length);
             this.head = this.table.length - 1;
             this.table = doubled;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
 import java.io.InputStream;
 import java.util.ArrayDeque;
 
-public class HttpUrlLoader implements DataLoader<UrlModel, InputStream> {
+public class HttpUrlLoader implements DataLoader<GlideUrl, InputStream> {
 
     /**
      * Default of 2500 ms. Options are looked up by this key string, so changing it detaches values
@@ -18,21 +20,21 @@ public class HttpUrlLoader implements DataLoader<UrlModel, InputStream> {
         this(null);
     }
 
-    public HttpUrlLoader(LruModelCache<UrlModel, UrlModel> modelCache) {
+    public HttpUrlLoader(LruModelCache<GlideUrl, GlideUrl> modelCache) {
         cache = modelCache;
     }
 
     @Override
     public final boolean handles(Object o) {
         // Accepts every model.
-        UrlModel model = (UrlModel) o;
+        GlideUrl model = (GlideUrl) o;
         return true;
     }
 
     @Override
-    public final DataLoader.LoadResult buildLoadData(Object o, int width, int height, Options3 options) {
-        UrlModel model = (UrlModel) o;
-        UrlModel url = model;
+    public final DataLoader.LoadResult buildLoadData(Object o, int width, int height, Options options) {
+        GlideUrl model = (GlideUrl) o;
+        GlideUrl url = model;
         if (cache != null) {
             LruModelCache modelCache = cache;
 
@@ -45,7 +47,7 @@ public class HttpUrlLoader implements DataLoader<UrlModel, InputStream> {
             synchronized (queue) {
                 queue.offer(key);
             }
-            url = (UrlModel) result;
+            url = (GlideUrl) result;
             if (url == null) {
                 LruModelCache.Key key2 = LruModelCache.Key.obtain(model);
                 modelCache.lruCache.put(key2, model);
@@ -56,7 +58,7 @@ public class HttpUrlLoader implements DataLoader<UrlModel, InputStream> {
         return new DataLoader.LoadResult<>(url, new UrlFetcher(url, timeout));
     }
 
-    public static class Factory implements Delegate<UrlModel, InputStream>
+    public static class Factory implements Delegate<GlideUrl, InputStream>
     {
         /**
          * One cache of 500 entries is shared by every loader this factory opens.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Iterator;
 
 /**
  * Hash set with elements in insertion order plus a separate open-addressed lookup table; contents
  * and hash are fixed at construction.
  */
-final class ImmutableHashSet<E> extends ImmutableSet2<E> {
+final class ImmutableHashSet<E> extends ImmutableSet<E> {
     public static final Object[] EMPTY_ELEMENTS = new Object[0];
     /**
      * Empty table with mask 0; contains checks the table length before indexing, so this instance

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collection;
@@ -13,8 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * after deserialization.
  */
 public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
-    public transient ImmutableSet2 entrySetCache;
-    public transient ImmutableSet2 keySetCache;
+    public transient ImmutableSet entrySetCache;
+    public transient ImmutableSet keySetCache;
     public transient ImmutableCollectionBase valuesCache;
 
     /**
@@ -125,9 +126,9 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
         throw new UnsupportedOperationException();
     }
 
-    public abstract ImmutableSet2 createEntrySet();
+    public abstract ImmutableSet createEntrySet();
 
-    public abstract ImmutableSet2 createKeySet();
+    public abstract ImmutableSet createKeySet();
 
     public abstract ImmutableCollectionBase createValues();
 
@@ -154,11 +155,11 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
 
     @Override
     public final Set entrySet() {
-        ImmutableSet2 immutableSet2 = this.entrySetCache;
+        ImmutableSet immutableSet2 = this.entrySetCache;
         if (immutableSet2 != null) {
             return immutableSet2;
         }
-        ImmutableSet2 createEntrySet = createEntrySet();
+        ImmutableSet createEntrySet = createEntrySet();
         this.entrySetCache = createEntrySet;
         return createEntrySet;
     }
@@ -185,7 +186,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
 
     @Override
     public final int hashCode() {
-        ImmutableSet2 immutableSet2 = this.entrySetCache;
+        ImmutableSet immutableSet2 = this.entrySetCache;
         if (immutableSet2 == null) {
             immutableSet2 = createEntrySet();
             this.entrySetCache = immutableSet2;
@@ -201,11 +202,11 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
 
     @Override
     public final Set keySet() {
-        ImmutableSet2 immutableSet2 = this.keySetCache;
+        ImmutableSet immutableSet2 = this.keySetCache;
         if (immutableSet2 != null) {
             return immutableSet2;
         }
-        ImmutableSet2 createKeySet = createKeySet();
+        ImmutableSet createKeySet = createKeySet();
         this.keySetCache = createKeySet;
         return createKeySet;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Segment;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.logging.Logger;

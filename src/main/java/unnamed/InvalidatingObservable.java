@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.reflect.KProperty;
 
 /**
  * Rejects null values. On a change judged unequal, it records a metric and may mark the owner's
@@ -18,11 +19,11 @@ public final class InvalidatingObservable extends ObservableProperty<Object> {
     }
 
     @Override
-    public final void onChanged(ResultFuture property, Object oldValue, Object newValue) {
+    public final void onChanged(KProperty property, Object oldValue, Object newValue) {
         // When equalityCheck returns true, the change is ignored: no lock is taken, no metric is
         // recorded and nothing is logged.
         if (!(Boolean) this.equalityCheck.invoke(oldValue, newValue)) {
-            ResultFuture[] properties = HeaderInvalidationState.PROPERTIES;
+            KProperty[] properties = HeaderInvalidationState.PROPERTIES;
             HeaderInvalidationState state = this.owner;
             ReentrantLock reentrantLock = state.lock;
             // The owner's state is read and written only under its lock, which is released in
@@ -57,7 +58,7 @@ public final class InvalidatingObservable extends ObservableProperty<Object> {
     }
 
     @Override
-    public final boolean shouldChange(ResultFuture property, Object value) {
+    public final boolean shouldChange(KProperty property, Object value) {
         // A null value is reported through the error sink rather than thrown, and the old value is
         // kept.
         if (value != null) {

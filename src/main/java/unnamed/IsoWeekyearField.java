@@ -1,11 +1,12 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 import org.joda.time.DurationField;
 
 final class IsoWeekyearField extends PreciseDurationDateTimeField {
     public final ChronologyBase chronology;
 
     public IsoWeekyearField(ChronologyBase assembledChronology, DurationField durationField) {
-        super(ErrorCode2.WEEK_OF_WEEKYEAR, durationField);
+        super(DateTimeFieldType.WEEK_OF_WEEKYEAR, durationField);
         this.chronology = assembledChronology;
     }
 
@@ -44,8 +45,8 @@ final class IsoWeekyearField extends PreciseDurationDateTimeField {
 
     @Override
     public final int getMaximumValue(PartialValues partialValues) {
-        if (partialValues.isSupported(ErrorCode2.WEEKYEAR)) {
-            return this.chronology.getWeeksInYear(partialValues.get(ErrorCode2.WEEKYEAR));
+        if (partialValues.isSupported(DateTimeFieldType.WEEKYEAR)) {
+            return this.chronology.getWeeksInYear(partialValues.get(DateTimeFieldType.WEEKYEAR));
         }
         return 53;
     }
@@ -54,7 +55,7 @@ final class IsoWeekyearField extends PreciseDurationDateTimeField {
     public final int getMaximumValue(PartialValues partialValues, int[] iArr) {
         int size = partialValues.size();
         for (int i = 0; i < size; i++) {
-            if (partialValues.getFieldType(i) == ErrorCode2.WEEKYEAR) {
+            if (partialValues.getFieldType(i) == DateTimeFieldType.WEEKYEAR) {
                 return this.chronology.getWeeksInYear(iArr[i]);
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 
 import java.util.Locale;
 
@@ -13,7 +14,7 @@ final class LocalizedTextField extends MonthOfYearField {
         if (num != null) {
             return num.intValue();
         }
-        throw new InvalidFieldValueException(ErrorCode2.MONTH_OF_YEAR, str);
+        throw new InvalidFieldValueException(DateTimeFieldType.MONTH_OF_YEAR, str);
     }
 
     @Override

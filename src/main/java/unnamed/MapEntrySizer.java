@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 
 import java.util.AbstractMap;
@@ -88,8 +89,8 @@ public final class MapEntrySizer {
                     keySize = keyLength + keyLengthSize;
                     break;
                 case 11:
-                    if (key instanceof ByteSequence) {
-                        keyLength = ((ByteSequence) key).size();
+                    if (key instanceof ByteString) {
+                        keyLength = ((ByteString) key).size();
                         keyLengthSize = CodedOutputStreamBase.computeUInt32SizeNoTag(keyLength);
                         keySize = keyLength + keyLengthSize;
                         break;
@@ -97,8 +98,8 @@ public final class MapEntrySizer {
                     keySize = CodedOutputStreamBase.computeStringSizeNoTag((String) key);
                     break;
                 case 12:
-                    if (key instanceof ByteSequence) {
-                        keyLength = ((ByteSequence) key).size();
+                    if (key instanceof ByteString) {
+                        keyLength = ((ByteString) key).size();
                         keyLengthSize = CodedOutputStreamBase.computeUInt32SizeNoTag(keyLength);
                         keySize = keyLength + keyLengthSize;
                         break;
@@ -212,8 +213,8 @@ public final class MapEntrySizer {
                     valueSize = valueLengthSize + valueLength;
                     break;
                 case 11:
-                    if (value instanceof ByteSequence) {
-                        valueLength = ((ByteSequence) value).size();
+                    if (value instanceof ByteString) {
+                        valueLength = ((ByteString) value).size();
                         valueLengthSize = CodedOutputStreamBase.computeUInt32SizeNoTag(valueLength);
                         valueSize = valueLengthSize + valueLength;
                         break;
@@ -221,8 +222,8 @@ public final class MapEntrySizer {
                     valueSize = CodedOutputStreamBase.computeStringSizeNoTag((String) value);
                     break;
                 case 12:
-                    if (value instanceof ByteSequence) {
-                        valueLength = ((ByteSequence) value).size();
+                    if (value instanceof ByteString) {
+                        valueLength = ((ByteString) value).size();
                         valueLengthSize = CodedOutputStreamBase.computeUInt32SizeNoTag(valueLength);
                         valueSize = valueLengthSize + valueLength;
                         break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,9 +29,9 @@ public final class MediaSourceFactory implements RegistryProvider {
     public final UriMediaSource createMediaSource(Uri asset) {
         EntrySettingsBuilder dataFactory = new EntrySettingsBuilder();
         Log2 config = LogConfig.defaults;
-        AddressGroups groups = AddressGroups.empty;
+        ImmutableList groups = ImmutableList.empty;
         List emptyList = Collections.EMPTY_LIST;
-        AddressGroups otherGroups = AddressGroups.empty;
+        ImmutableList otherGroups = ImmutableList.empty;
         // Only a non-null asset gets request metadata, and the media entry is built before the
         // null check.
         UriRequest requestMetadata = asset != null ? new UriRequest(asset, null, otherGroups) : null;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 import org.joda.time.DurationField;
 import org.joda.time.field.FieldUtils;
 
@@ -11,7 +12,7 @@ class MonthOfYearField extends AbstractDurationTimeline {
     public final int month;
 
     public MonthOfYearField(BasicChronology basicChronology, int month) {
-        super(ErrorCode2.MONTH_OF_YEAR, basicChronology.X());
+        super(DateTimeFieldType.MONTH_OF_YEAR, basicChronology.X());
         this.chronology = basicChronology;
         this.monthCount = 12;
         this.month = month;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableObjectList;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
@@ -6,8 +7,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Each key maps to a bare value, or to a GrowableList once it has two or more values. Values must
- * not themselves be GrowableList, because that type marks the multi-value form.
+ * Each key maps to a bare value, or to a MutableObjectList once it has two or more values. Values must
+ * not themselves be MutableObjectList, because that type marks the multi-value form.
  */
 public final class MultiValueMap<K, V> {
     public final HashSlotMap map;
@@ -39,13 +40,13 @@ public final class MultiValueMap<K, V> {
             boolean mutable = existing instanceof WritableMarker;
         }
         if (existing != null) {
-            if (existing instanceof GrowableList) {
-                GrowableList list = (GrowableList) existing;
+            if (existing instanceof MutableObjectList) {
+                MutableObjectList list = (MutableObjectList) existing;
                 list.add(value);
                 value = list;
             } else {
                 Object[] emptyArray = ListConstants.EMPTY_ARRAY;
-                GrowableList list = new GrowableList<>(2);
+                MutableObjectList list = new MutableObjectList<>(2);
                 list.add(existing);
                 list.add(value);
                 value = list;
@@ -78,8 +79,8 @@ public final class MultiValueMap<K, V> {
         if (value == null) {
             return null;
         }
-        if (value instanceof GrowableList) {
-            GrowableList list = (GrowableList) value;
+        if (value instanceof MutableObjectList) {
+            MutableObjectList list = (MutableObjectList) value;
             if (list.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
@@ -107,8 +108,8 @@ public final class MultiValueMap<K, V> {
     public static final void removeIf(HashSlotMap map, MapKey key, ValuePredicate predicate) {
         Object value = map.get(key);
         if (value != null) {
-            if (value instanceof GrowableList) {
-                ReadableList list = (GrowableList) value;
+            if (value instanceof MutableObjectList) {
+                ReadableList list = (MutableObjectList) value;
                 int size = list.size;
                 Object[] content = list.content;
                 int removed = 0;
@@ -150,11 +151,11 @@ public final class MultiValueMap<K, V> {
      * Flattens all values into one list. An empty map returns the shared EMPTY_LIST, which callers
      * must not modify.
      */
-    public static final GrowableList allValues(HashSlotMap map) {
+    public static final MutableObjectList allValues(HashSlotMap map) {
         if (map.isEmpty()) {
             return ListConstants.EMPTY_LIST;
         }
-        GrowableList result = new GrowableList<>(0, 1, null);
+        MutableObjectList result = new MutableObjectList<>(0, 1, null);
         Object[] values = map.values;
         long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
@@ -173,8 +174,8 @@ public final class MultiValueMap<K, V> {
                         // A state byte below 128 marks a slot that holds an entry.
                         if ((0xffL & word) < 128L) {
                             Object entry = values[(group << 3) + slot];
-                            if (entry instanceof GrowableList) {
-                                ReadableList list = (GrowableList) entry;
+                            if (entry instanceof MutableObjectList) {
+                                ReadableList list = (MutableObjectList) entry;
                                 if (!list.isEmpty()) {
                                     // List values are copied in bulk after growing the result
                                     // once.

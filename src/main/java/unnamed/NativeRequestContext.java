@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 import com.dorberel.client.network_types.DebugInfo;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -124,8 +125,8 @@ public final class NativeRequestContext implements RequestHandle {
     }
 
     @Override
-    public final ImmutableSet2 getRoutingRules() {
-        return ImmutableSet2.copyOf(routingRules);
+    public final ImmutableSet getRoutingRules() {
+        return ImmutableSet.copyOf(routingRules);
     }
 
     /**

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.grpc.ClientCall;
 import io.grpc.Metadata;
+import io.grpc.Status;
 
-public final class NoOpCallListener extends Call2 {
+public final class NoOpCallListener extends ClientCall {
     @Override
     public final void onCompleted() {
     }
@@ -24,6 +26,6 @@ public final class NoOpCallListener extends Call2 {
      */
     @Override
     public final void onStart(EventHandler c, Metadata metadata2) {
-        c.onRequest(CallStatus.CLOSED, new Metadata());
+        c.onRequest(Status.CLOSED, new Metadata());
     }
 }

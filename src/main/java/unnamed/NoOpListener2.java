@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.grpc.Metadata;
+import io.grpc.Status;
+
 public final class NoOpListener2 extends EventCallback2 {
     public NoOpListener2() {
     }
@@ -10,7 +13,7 @@ public final class NoOpListener2 extends EventCallback2 {
 
     @Override
     public final void onResult(StreamCallback callback, Metadata metadata) {
-        callback.onResult(CallStatus.NO_OP_STATUS, new Metadata());
+        callback.onResult(Status.NO_OP_STATUS, new Metadata());
     }
 
     @Override

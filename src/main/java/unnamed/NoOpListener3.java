@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 /**
  * Every callback is empty, so any open, error, result or close passed here is dropped.
  */

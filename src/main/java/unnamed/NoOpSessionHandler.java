@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.grpc.Status;
+
 /**
- * Ignores all input. getState always returns CallStatus.OK, whatever addresses are passed.
+ * Ignores all input. getState always returns Status.OK, whatever addresses are passed.
  */
 public final class NoOpSessionHandler extends AbstractSessionHandler {
 
     @Override
-    public CallStatus getState(ResolvedAddresses resolvedAddresses) {
-        return CallStatus.OK;
+    public Status getState(ResolvedAddresses resolvedAddresses) {
+        return Status.OK;
     }
 
     @Override
-    public void setState(CallStatus sessionState) {
+    public void setState(Status sessionState) {
     }
 
     @Override

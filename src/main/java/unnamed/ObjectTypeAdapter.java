@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 import org.joda.time.DateTimeField;
 
 /**
@@ -77,11 +78,11 @@ public class OffsetDateTimeField extends WrappingDateTimeField {
         this(dateTimeField, dateTimeField == null ? null : dateTimeField.getLeapDurationField(), i, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
-    public OffsetDateTimeField(DateTimeField dateTimeField, ErrorCode2 errorCode2, int i) {
+    public OffsetDateTimeField(DateTimeField dateTimeField, DateTimeFieldType errorCode2, int i) {
         this(dateTimeField, errorCode2, i, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
-    public OffsetDateTimeField(DateTimeField dateTimeField, ErrorCode2 errorCode2, int i, int i2, int i3) {
+    public OffsetDateTimeField(DateTimeField dateTimeField, DateTimeFieldType errorCode2, int i, int i2, int i3) {
         super(dateTimeField, errorCode2);
         if (i == 0) {
             throw new IllegalArgumentException("The offset cannot be zero");

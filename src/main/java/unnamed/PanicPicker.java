@@ -26,7 +26,7 @@ public final class PanicPicker extends Result7 {
 
     @Override
     public final String toString() {
-        ToStringHelper toStringHelper = new ToStringHelper(PanicPicker.class.getSimpleName());
+        ObjectDescriber toStringHelper = new ObjectDescriber(PanicPicker.class.getSimpleName());
         toStringHelper.add(this.pickResult, "panicPickResult");
         return toStringHelper.toString();
     }

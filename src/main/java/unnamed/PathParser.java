@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.Metadata;
 import java.nio.charset.Charset;
 import java.util.BitSet;
 

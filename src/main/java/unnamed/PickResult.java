@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.grpc.LoadBalancer;
+import io.grpc.Status;
 import java.util.Arrays;
 
 public final class PickResult {
     /**
      * No subchannel, OK status, not a drop.
      */
-    public static final PickResult NONE = new PickResult(null, CallStatus.OK, false);
-    public final SocketTarget subchannel;
-    public final CallStatus status;
+    public static final PickResult NONE = new PickResult(null, Status.OK, false);
+    public final LoadBalancer.Subchannel subchannel;
+    public final Status status;
     public final boolean drop;
 
-    public PickResult(SocketTarget subchannel, CallStatus status, boolean drop) {
+    public PickResult(LoadBalancer.Subchannel subchannel, Status status, boolean drop) {
         this.subchannel = subchannel;
         Objects2.checkNotNull(status, "status");
         this.status = status;
@@ -21,7 +23,7 @@ public final class PickResult {
     /**
      * An error result must carry a non-OK status; OK throws IllegalArgumentException.
      */
-    public static PickResult withError(CallStatus status) {
+    public static PickResult withError(Status status) {
         if (status.isOk()) {
             throw new IllegalArgumentException("error status shouldn't be OK");
         }

@@ -49,7 +49,7 @@ public final class PickResult2 {
 
   @Override
   public final String toString() {
-    ToStringHelper helper = new ToStringHelper(PickResult2.class.getSimpleName());
+    ObjectDescriber helper = new ObjectDescriber(PickResult2.class.getSimpleName());
     helper.add(subchannel, "subchannel");
     helper.add(null, "streamTracerFactory");
     helper.add(status, "status");

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.concurrent.Task;
 
 import java.io.IOException;

@@ -49,7 +49,7 @@ public final class PolicyConfig {
 
     @Override
     public final String toString() {
-        ToStringHelper helper = new ToStringHelper(PolicyConfig.class.getSimpleName());
+        ObjectDescriber helper = new ObjectDescriber(PolicyConfig.class.getSimpleName());
         // The value comes first and the label second.
         helper.add(this.policyName, "policyName");
         helper.add(this.configValue, "rawConfigValue");

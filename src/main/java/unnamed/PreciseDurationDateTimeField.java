@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 import org.joda.time.DurationField;
 import org.joda.time.field.BaseDateTimeField;
 import org.joda.time.field.FieldUtils;
@@ -12,7 +13,7 @@ public abstract class PreciseDurationDateTimeField extends BaseDateTimeField {
    * Every rounding and remainder method below divides by unitMillis, so it must be a fixed length
    * of at least one millisecond.
    */
-  public PreciseDurationDateTimeField(ErrorCode2 type, DurationField durationField) {
+  public PreciseDurationDateTimeField(DateTimeFieldType type, DurationField durationField) {
     super(type);
     if (!durationField.isPrecise()) {
       throw new IllegalArgumentException("Unit duration field must be precise");

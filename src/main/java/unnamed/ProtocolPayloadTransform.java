@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.RequestBody;
 import com.google.protobuf.nano.MessageNano;
 
 import io.reactivex.rxjava3.core.Single;
@@ -39,11 +40,11 @@ public class ProtocolPayloadTransform extends PayloadTransform<PayloadResult> {
 
             // Nano wrapper and proto payloads both use protoAdapter after a cast to MessageNano.
             if (object instanceof NanoMessageWrapper) {
-                return body.newBuilder().setPriority(BodyWrapper.wrap((MediaBody) this.protoAdapter.convert((MessageNano) ((NanoMessageWrapper) object).message)).body).build();
+                return body.newBuilder().setPriority(BodyWrapper.wrap((RequestBody) this.protoAdapter.convert((MessageNano) ((NanoMessageWrapper) object).message)).body).build();
             }
 
             if (object instanceof ProtoPayload) {
-                return body.newBuilder().setPriority(BodyWrapper.wrap((MediaBody) this.protoAdapter.convert((MessageNano) ((ProtoPayload) object).message)).body).build();
+                return body.newBuilder().setPriority(BodyWrapper.wrap((RequestBody) this.protoAdapter.convert((MessageNano) ((ProtoPayload) object).message)).body).build();
             }
 
             // Any other payload type produces null rather than the original body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSink;
+import okio.Buffer;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 
@@ -10,15 +12,15 @@ import java.nio.ByteBuffer;
 public final class RealBufferedSink implements BufferedSink {
     public boolean closed;
     public final Sink sink;
-    public final Buffer3 buffer;
+    public final Buffer buffer;
 
     public RealBufferedSink(Sink sink) {
         this.sink = sink;
-        this.buffer = new Buffer3();
+        this.buffer = new Buffer();
     }
 
     @Override
-    public final Buffer3 buffer() {
+    public final Buffer buffer() {
         return this.buffer;
     }
 
@@ -33,7 +35,7 @@ public final class RealBufferedSink implements BufferedSink {
             // A write failure is held so sink.close() still runs. The first error is the one
             // rethrown.
             try {
-                Buffer3 buffer3 = this.buffer;
+                Buffer buffer3 = this.buffer;
                 long size = buffer3.size;
                 if (size > 0) {
                     this.sink.write(buffer3, size);
@@ -65,7 +67,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        Buffer3 buffer3 = this.buffer;
+        Buffer buffer3 = this.buffer;
         // A partial tail segment stays buffered until more data arrives or flush or close runs.
         long count = buffer3.completeSegmentByteCount();
         if (count > 0) {
@@ -79,7 +81,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        Buffer3 buffer3 = this.buffer;
+        Buffer buffer3 = this.buffer;
         long size = buffer3.size;
         if (size > 0) {
             this.sink.write(buffer3, size);
@@ -120,7 +122,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final void write(Buffer3 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -174,7 +176,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        Buffer3 buffer3 = this.buffer;
+        Buffer buffer3 = this.buffer;
         buffer3.getClass();
         // Byte order is reversed before appendInt, so the bytes come out in reverse of writeInt's
         // order.
@@ -238,7 +240,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        Buffer3 buffer3 = this.buffer;
+        Buffer buffer3 = this.buffer;
         buffer3.getClass();
         buffer3.appendBytes(bytes, 0, bytes.length);
         emitCompleteSegments();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.utils.futures.AbstractFuture;
+
 public abstract class ReferenceUpdater {
     
     public abstract void setThread(Waiter waiter, Thread newValue);

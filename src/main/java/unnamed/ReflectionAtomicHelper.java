@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Updaters bind by name to fields a and b of WaitNode and B, C and D of FutureState. Renaming or
+ * Updaters bind by name to fields a and b of WaitNode and B, C and D of AbstractFuture. Renaming or
  * retyping those fields makes class initialization fail.
  */
 final class ReflectionAtomicHelper extends AtomicUpdater {
@@ -16,9 +17,9 @@ final class ReflectionAtomicHelper extends AtomicUpdater {
     static {
         threadUpdater = AtomicReferenceFieldUpdater.newUpdater(WaitNode.class, Thread.class, "a");
         waiterNextUpdater = AtomicReferenceFieldUpdater.newUpdater(WaitNode.class, WaitNode.class, "b");
-        waitersUpdater = AtomicReferenceFieldUpdater.newUpdater(FutureState.class, WaitNode.class, "D");
-        listenersUpdater = AtomicReferenceFieldUpdater.newUpdater(FutureState.class, Listener.class, "C");
-        valueUpdater = AtomicReferenceFieldUpdater.newUpdater(FutureState.class, Object.class, "B");
+        waitersUpdater = AtomicReferenceFieldUpdater.newUpdater(AbstractFuture.class, WaitNode.class, "D");
+        listenersUpdater = AtomicReferenceFieldUpdater.newUpdater(AbstractFuture.class, Listener.class, "C");
+        valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AbstractFuture.class, Object.class, "B");
     }
 
     /**
@@ -35,7 +36,7 @@ final class ReflectionAtomicHelper extends AtomicUpdater {
 
     /**
      * Despite the names, casHead and casTail swap unconditionally: they store expect and return
-     * the previous value. A future that is not a FutureState makes the updater throw
+     * the previous value. A future that is not an AbstractFuture makes the updater throw
      * ClassCastException.
      */
     @Override
@@ -69,12 +70,12 @@ final class ReflectionAtomicHelper extends AtomicUpdater {
     }
 
     @Override
-    public boolean casValue(FutureState send, Object expect, Object update) {
+    public boolean casValue(AbstractFuture send, Object expect, Object update) {
         return AtomicHelper.compareAndSet(valueUpdater, send, expect, update);
     }
 
     @Override
-    public boolean casNode(FutureState send, WaitNode expect, WaitNode update) {
+    public boolean casNode(AbstractFuture send, WaitNode expect, WaitNode update) {
         return AtomicHelper.compareAndSet(waitersUpdater, send, expect, update);
     }
 

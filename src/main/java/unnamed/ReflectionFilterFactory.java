@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +53,7 @@ public final class ReflectionFilterFactory implements TypeAdapterFactory, Clonea
     }
 
     @Override
-    public final TypeAdapter2 create(final GsonContext gsonContext, final TypeToken typeToken) {
+    public final TypeAdapter2 create(final Gson gsonContext, final TypeToken typeToken) {
         final Class rawType = typeToken.rawType;
         final boolean eligible = this.isEligible(rawType);
         final boolean b2 = eligible || this.anyStrategyExcludes(rawType, true);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.grpc.Status;
+
 /**
  * Releases one listener from the owner when run.
  */
 public final class ReleaseRunnable implements Runnable {
-    public final Result8 listener;
+    public final Status listener;
     public final ReleaseHost owner;
 
-    public ReleaseRunnable(ReleaseHost owner, Result8 listener) {
+    public ReleaseRunnable(ReleaseHost owner, Status listener) {
         super();
         this.owner = owner;
         this.listener = listener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import java.util.Iterator;
  * Writes each file as field 1, length-delimited: tag byte 10, a varint length, then the file
  * bytes.
  */
-public final class RepeatedMessageBlock extends MediaBody
+public final class RepeatedMessageBlock extends RequestBody
 {
     public final MediaType descriptor;
     public final Config3 entries;

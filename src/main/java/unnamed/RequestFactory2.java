@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.grpc.CallOptions;
 import io.grpc.Channel;
+import io.grpc.ClientCall;
 
 /**
- * Builds one Call2 from a method descriptor, a request and a network chain.
+ * Builds one ClientCall from a method descriptor, a request and a network chain.
  */
 public interface RequestFactory2 {
 
-    Call2 create(Ux3 methodDescriptor, Request5 request5, Channel networkChain);
+    ClientCall create(Ux3 methodDescriptor, CallOptions request5, Channel networkChain);
 }

@@ -60,7 +60,7 @@ public final class ResolvedAddresses2 {
     */
    public String toString() {
       String name = ResolvedAddresses2.class.getSimpleName();
-      ToStringHelper helper = new ToStringHelper(name);
+      ObjectDescriber helper = new ObjectDescriber(name);
       helper.add(this.addresses, "addresses");
       helper.add(this.attributes, "attributes");
       helper.add(this.loadBalancingPolicyConfig, "loadBalancingPolicyConfig");

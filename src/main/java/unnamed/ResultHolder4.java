@@ -22,7 +22,7 @@ public final class ResultHolder4 extends Result7 {
 
     @Override
     public final String toString() {
-        ToStringHelper toStringHelper = new ToStringHelper(ResultHolder4.class.getSimpleName());
+        ObjectDescriber toStringHelper = new ObjectDescriber(ResultHolder4.class.getSimpleName());
         toStringHelper.a(this.result, "result");
         return toStringHelper.toString();
     }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the children of a valid UiNode; invalid nodes are skipped. It returns UnitValue.INSTANCE.
  */
-final class RunPlacement extends LambdaBase implements UnaryFunction {
+final class RunPlacement extends Lambda implements Function1 {
     public static final RunPlacement INSTANCE;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +25,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
     }
 
     @Override
-    public final TypeAdapter2 create(GsonContext gsonContext, TypeToken typeToken) {
+    public final TypeAdapter2 create(Gson gsonContext, TypeToken typeToken) {
         // Unrelated types get null, leaving them to other factories.
         if (typeToken == null || !this.baseType.isAssignableFrom(typeToken.rawType)) {
             return null;

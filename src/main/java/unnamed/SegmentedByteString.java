@@ -1,10 +1,12 @@
 package unnamed;
 
+import okio.ByteString;
+
 /**
  * Bytes are stored as slices of several arrays. The superclass gets empty data, so every accessor
  * must read from segments.
  */
-final class SegmentedByteSequence extends ByteSequence {
+final class SegmentedByteSequence extends ByteString {
     public final transient byte[][] segments;
     // First half: cumulative end of each segment; second half: start offset inside each segment array.
     public final transient int[] segmentEnds;
@@ -14,13 +16,13 @@ final class SegmentedByteSequence extends ByteSequence {
      * segmentEnds {3, 5, 0, 5} and size 5.
      */
     public SegmentedByteSequence(byte[][] segments, int[] segmentEnds) {
-        super(ByteSequence.Companion.emptyData);
+        super(ByteString.Companion.emptyData);
         this.segments = segments;
         this.segmentEnds = segmentEnds;
     }
 
-    private final ByteSequence toByteSequence() {
-        return new ByteSequence(toByteArray());
+    private final ByteString toByteSequence() {
+        return new ByteString(toByteArray());
     }
 
     @Override
@@ -114,7 +116,7 @@ final class SegmentedByteSequence extends ByteSequence {
     }
 
     @Override
-    public final boolean prefixEquals(int byteCount, ByteSequence other) {
+    public final boolean prefixEquals(int byteCount, ByteString other) {
         Preconditions9.checkNotNullParameter(other, "other");
         // A sequence shorter than byteCount never matches.
         if (size() - byteCount < 0) {
@@ -147,8 +149,8 @@ final class SegmentedByteSequence extends ByteSequence {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ByteSequence) {
-            ByteSequence sequence = (ByteSequence) obj;
+        if (obj instanceof ByteString) {
+            ByteString sequence = (ByteString) obj;
             // Equal size plus a full prefix match means equal contents, whatever the other's
             // layout.
             if (sequence.size() == size() && prefixEquals(size(), sequence)) {
@@ -206,7 +208,7 @@ final class SegmentedByteSequence extends ByteSequence {
     }
 
     @Override
-    public final ByteSequence derived() {
+    public final ByteString derived() {
         return toByteSequence().derived();
     }
 

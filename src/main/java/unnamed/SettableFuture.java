@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.utils.futures.AbstractFuture;
 import java.util.Objects;
 
 public final class SettableFuture<V> extends AbstractFuture<V> {

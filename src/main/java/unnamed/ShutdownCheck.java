@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public final class ShutdownCheck implements Runnable {
 
 
     public final ProducerCoordinator channel;
-    public final Result8 listener;
+    public final Status listener;
 
-    public ShutdownCheck(ProducerCoordinator manifestChannel, Result8 result8) {
+    public ShutdownCheck(ProducerCoordinator manifestChannel, Status result8) {
         this.channel = manifestChannel;
         this.listener = result8;
     }

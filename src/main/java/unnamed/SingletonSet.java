@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Iterator;
 
 /**
  * Immutable set that always holds exactly one non-null element.
  */
-final class SingletonSet<E> extends ImmutableSet2<E> {
+final class SingletonSet<E> extends ImmutableSet<E> {
     public final transient Object element;
 
     public SingletonSet(E enumerationValue) {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 import org.joda.time.Chronology;
 import org.joda.time.DateTimeField;
 
@@ -38,7 +39,7 @@ public final class SkippingDateTimeField extends DelegatingDateTimeField {
         if (value <= skip) {
             if (value == skip) {
                 throw new IllegalFieldValueException(
-                        ErrorCode2.MAXIMUM,
+                        DateTimeFieldType.MAXIMUM,
                         Integer.valueOf(value), null, null
                 );
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 public final class SourceSupplier2 extends ConfigSelectorHolder {
     public final ConfigSource source;
 
@@ -9,6 +11,6 @@ public final class SourceSupplier2 extends ConfigSelectorHolder {
 
     @Override // unnamed.ConfigSelectorHolder
     public final StatusResult getConfigSelector() {
-        return new StatusResult(CallStatus.OK, this.source);
+        return new StatusResult(Status.OK, this.source);
     }
 }

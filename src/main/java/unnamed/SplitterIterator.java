@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.AbstractIterator.State;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
@@ -10,7 +11,7 @@ import java.text.SimpleDateFormat;
 final class SqlDateTypeAdapter extends ValueAdapter<Date> {
     public static final ValueAdapterFactory FACTORY = new ValueAdapterFactory() {
         @Override
-        public final ValueAdapter create(GsonContext gson, TypeDescriptor typeToken) {
+        public final ValueAdapter create(Gson gson, TypeDescriptor typeToken) {
             // Matches only the exact java.sql.Date raw type. Returning null leaves other types to
             // other factories.
             ValueAdapter ret = (typeToken.rawType == Date.class) ? new SqlDateTypeAdapter() : null;

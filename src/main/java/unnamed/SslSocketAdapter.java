@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Protocol;
 import java.io.EOFException;
 import java.security.Provider;
 import java.util.List;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.grpc.LoadBalancer;
+
 public final class SubchannelRecord {
 
-    public final SocketTarget registry;
+    public final LoadBalancer.Subchannel registry;
 
     public final HealthListener callbacks;
 
@@ -13,7 +15,7 @@ public final class SubchannelRecord {
      */
     public boolean disposed = false;
 
-    public SubchannelRecord(SocketTarget registry, BalancerState target,
+    public SubchannelRecord(LoadBalancer.Subchannel registry, BalancerState target,
             HealthListener callbacks) {
         this.registry = registry;
         this.target = target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Status;
+
 /**
  * Turns connectivity changes of one subchannel into picker updates for the balancer; SHUTDOWN
  * events are ignored.
@@ -77,7 +79,7 @@ public final class SubchannelStateHandler implements EventListener {
                 result = new ResultHolder4(PickResult2.NO_RESULT);
                 break;
             case READY:
-                result = new ResultHolder4(new PickResult2(subchannel, CallStatus.OK, false));
+                result = new ResultHolder4(new PickResult2(subchannel, Status.OK, false));
                 break;
             case TRANSIENT_FAILURE:
                 result = new ResultHolder4(PickResult2.withError(stateChange.error));

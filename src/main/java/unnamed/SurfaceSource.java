@@ -10,7 +10,7 @@ public final class SurfaceSource extends SurfaceHolderBase {
   }
 
   @Override
-  public final ResultFuture provideFrame() {
+  public final ListenableFuture provideFrame() {
     return FutureHelpers.immediate(surface);
   }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import io.grpc.Status;
 import java.util.List;
 
 public final class SyncContextExceptionHandler implements Thread.UncaughtExceptionHandler {
    @Override
    public final void uncaughtException(Thread t, Throwable e) {
-      List statusList = Result8.STATUS_LIST;
+      List statusList = Status.STATUS_LIST;
       if (e != null) {
          Throwable cause = e;
-         Result8 status = null;
+         Status status = null;
 
          while (true) {
             if (cause != null) {
@@ -25,7 +26,7 @@ public final class SyncContextExceptionHandler implements Thread.UncaughtExcepti
                status = ((StatusWrapperException)cause).status;
                break;
             }
-            status = Result8.UNKNOWN.withCause(e);
+            status = Status.UNKNOWN.withCause(e);
             break;
          }
          throw new StatusWrapperException(status.withDescription("Uncaught exception in the SynchronizationContext. Re-thrown."));

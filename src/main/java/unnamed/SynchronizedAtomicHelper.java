@@ -12,12 +12,12 @@ final class SynchronizedAtomicHelper extends AtomicHelper {
      * setNext and setThread write plainly and take no lock.
      */
     @Override
-    public final void setNext(Node2 node, Node2 next) {
+    public final void setNext(WaitNode node, WaitNode next) {
         node.next = next;
     }
 
     @Override
-    public final void setThread(Node2 node, Thread thread) {
+    public final void setThread(WaitNode node, Thread thread) {
         node.thread = thread;
     }
 
@@ -44,7 +44,7 @@ final class SynchronizedAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean casWaiters(Waiter waiter, Node2 expect, Node2 update) {
+    public final boolean casWaiters(Waiter waiter, WaitNode expect, WaitNode update) {
         synchronized (waiter) {
             if (waiter.waiters != expect) {
                 return false;

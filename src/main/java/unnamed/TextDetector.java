@@ -1,12 +1,13 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.EOFException;
 
 public final class TextDetector {
     // Looks at up to 16 code points of the first 64 bytes for non-whitespace control characters.
-    public static final boolean isProbablyText(Buffer3 buffer) {
+    public static final boolean isProbablyText(Buffer buffer) {
         try {
-            Buffer3 prefix = new Buffer3();
+            Buffer prefix = new Buffer();
             long byteCount = buffer.size;
             if (byteCount > 64) {
                 byteCount = 64;

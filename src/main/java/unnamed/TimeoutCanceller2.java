@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
@@ -34,13 +35,13 @@ final class TimeoutCanceller2 implements Runnable {
                         } catch (Throwable th) {
                             // Fail with the message built so far, then rethrow.
                             Layer4 layer4 = new Layer4(new FutureTimeoutException(str, null));
-                            if (FutureState.atomicHelper.compareAndSetValue(timeoutFuture, null, layer4)) {
+                            if (AbstractFuture.atomicHelper.compareAndSetValue(timeoutFuture, null, layer4)) {
                                 DefaultBase2.complete(timeoutFuture);
                             }
                             throw th;
                         }
                         Layer4 layer4 = new Layer4(new FutureTimeoutException(message, null));
-                        if (FutureState.atomicHelper.compareAndSetValue(timeoutFuture, null, layer4)) {
+                        if (AbstractFuture.atomicHelper.compareAndSetValue(timeoutFuture, null, layer4)) {
                             DefaultBase2.complete(timeoutFuture);
                         }
                     } finally {
@@ -52,14 +53,14 @@ final class TimeoutCanceller2 implements Runnable {
                 if (obj == null) {
                     if (listenableFuture.isDone()) {
                         Object value = DefaultBase2.futureValue(listenableFuture);
-                        if (FutureState.atomicHelper.compareAndSetValue(timeoutFuture, null, value)) {
+                        if (AbstractFuture.atomicHelper.compareAndSetValue(timeoutFuture, null, value)) {
                             DefaultBase2.complete(timeoutFuture);
                             return;
                         }
                         return;
                     }
                     Future2 future2 = new Future2<>(timeoutFuture, listenableFuture);
-                    if (FutureState.atomicHelper.compareAndSetValue(timeoutFuture, null, future2)) {
+                    if (AbstractFuture.atomicHelper.compareAndSetValue(timeoutFuture, null, future2)) {
                         try {
                             listenableFuture.addListener(future2, Executors2.INSTANCE);
                             return;
@@ -70,7 +71,7 @@ final class TimeoutCanceller2 implements Runnable {
                             } catch (Exception | Error e) {
                                 failure = Layer4.FAILURE;
                             }
-                            FutureState.atomicHelper.compareAndSetValue(timeoutFuture, future2, failure);
+                            AbstractFuture.atomicHelper.compareAndSetValue(timeoutFuture, future2, failure);
                             return;
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 import kotlin.Unit;
 
 import java.io.Closeable;
@@ -20,7 +21,7 @@ public final class TimeoutSource implements Source4 {
     }
 
     @Override
-    public final long read(Buffer3 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             Source4 upstream = this.source;
             AsyncTimeout timeout = this.asyncTimeout;

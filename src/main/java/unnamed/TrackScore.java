@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Ranks a track format against the selection preferences.
@@ -26,7 +27,7 @@ public final class TrackScore implements Comparable {
         int maskedSelectionFlags = format.selectionFlags & ~decoderOptions.excludedSelectionFlags;
         isDefaultSelectionFlagSet = (maskedSelectionFlags & 1) != 0;
         isForcedSelectionFlagSet = (maskedSelectionFlags & 2) != 0;
-        AddressGroups preferredLanguages =
+        ImmutableList preferredLanguages =
                 decoderOptions.preferredLanguages.isEmpty()
                         ? ListFactory.of("")
                         : decoderOptions.preferredLanguages;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.LoadBalancer;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -12,5 +13,5 @@ public abstract class Transport {
 
   public abstract ScheduledExecutorService getExecutor();
   public abstract SerialExecutor getConnection();
-  public abstract SocketTarget newCall(CallRequest request);
+  public abstract LoadBalancer.Subchannel newCall(CallRequest request);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.grpc.Status;
 import java.util.HashSet;
 
 public final class TransportHolder {
     public final TransportCallbacks callbacks;
 
-    public Result8 transport;
+    public Status transport;
     /**
      * Each holder gets its own lock and an empty pending set. transport starts null.
      */

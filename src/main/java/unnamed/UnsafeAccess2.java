@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import java.security.AccessController;
 import java.security.PrivilegedActionException;
 
@@ -30,9 +31,9 @@ public final class UnsafeAccess2 extends StateUpdater2 {
         // a RuntimeException.
         try {
             // Field names are looked up reflectively
-            threadOffset = unsafe.objectFieldOffset(FutureState.class.getDeclaredField("D"));
-            nextOffset = unsafe.objectFieldOffset(FutureState.class.getDeclaredField("C"));
-            stateOffset = unsafe.objectFieldOffset(FutureState.class.getDeclaredField("B"));
+            threadOffset = unsafe.objectFieldOffset(AbstractFuture.class.getDeclaredField("D"));
+            nextOffset = unsafe.objectFieldOffset(AbstractFuture.class.getDeclaredField("C"));
+            stateOffset = unsafe.objectFieldOffset(AbstractFuture.class.getDeclaredField("B"));
             waiterOffset = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("a"));
             parentOffset = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("b"));
             UNSAFE = unsafe;
@@ -60,14 +61,14 @@ public final class UnsafeAccess2 extends StateUpdater2 {
     }
 
     @Override
-    public final boolean casNext(FutureState state, WaiterNode expected, WaiterNode update) {
+    public final boolean casNext(AbstractFuture state, WaiterNode expected, WaiterNode update) {
         // casNext works on field D through threadOffset; casItem works on field B through
         // stateOffset.
         return UnsafeCas.casRetry(UNSAFE, state, threadOffset, expected, update);
     }
 
     @Override
-    public final boolean casItem(FutureState state, Object expected, Object update) {
+    public final boolean casItem(AbstractFuture state, Object expected, Object update) {
         return UnsafeCas.casRetry(UNSAFE, state, stateOffset, expected, update);
     }
 
@@ -75,7 +76,7 @@ public final class UnsafeAccess2 extends StateUpdater2 {
      * The new value is always TOMBSTONE; only the expected value comes from the caller.
      */
     @Override
-    public final boolean casState(FutureState state, ListenerNode expected) {
+    public final boolean casState(AbstractFuture state, ListenerNode expected) {
         ListenerNode tombstone = ListenerNode.TOMBSTONE;
         return UnsafeCas.casRetry(UNSAFE, state, nextOffset, expected, tombstone);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.RequestBody;
 import java.io.IOException;
 import java.net.ProtocolException;
 
@@ -42,7 +43,7 @@ public final class Up implements DataTransformer {
 
                 boolean permitsBody = Og0.b(request.b_3);
                 i61 call = exchange.a;
-                MediaBody body;
+                RequestBody body;
                 // A body is written only when the method permits one and the request has a
                 // non-null body.
                 if (permitsBody && (body = request.d) != null) {

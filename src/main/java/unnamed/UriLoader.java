@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.Options;
 
 import android.net.Uri;
@@ -20,7 +21,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
       SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList(new String[]{"http", "https"})));
    }
 
-   public UriLoader(ModelLoader<UrlModel, Data> urlLoader) {
+   public UriLoader(ModelLoader<GlideUrl, Data> urlLoader) {
       this.urlLoader = urlLoader;
    }
 
@@ -32,8 +33,8 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
    @Override
    public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
-      // The URI's string form is wrapped and handed to the UrlModel loader.
-      UrlModel url = new UrlModel(((Uri)model).toString());
+      // The URI's string form is wrapped and handed to the GlideUrl loader.
+      GlideUrl url = new GlideUrl(((Uri)model).toString());
       return this.urlLoader.buildLoadData(url, width, height, options);
    }
 
@@ -44,9 +45,9 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
       @Override
       public final ModelLoader open(LoaderRegistry registry) {
-         // Builds the UrlModel-to-InputStream loader from the registry; reset has nothing to
+         // Builds the GlideUrl-to-InputStream loader from the registry; reset has nothing to
          // release.
-         return new UriLoader<>(registry.build(UrlModel.class, InputStream.class));
+         return new UriLoader<>(registry.build(GlideUrl.class, InputStream.class));
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 final class WaitNode {
     /**
      * Shared placeholder whose thread field stays null.
@@ -14,7 +16,7 @@ final class WaitNode {
     public WaitNode() {
         Thread thread = Thread.currentThread();
         // Stored through the helper, not by a plain field write.
-        FutureState.HELPER.setThread(this, thread);
+        AbstractFuture.HELPER.setThread(this, thread);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 import org.joda.time.DurationField;
 import org.joda.time.field.FieldUtils;
 
@@ -6,7 +7,7 @@ final class WeekOfWeekYearField extends AbstractDurationTimeline {
     public final WeekChronology base;
 
     public WeekOfWeekYearField(WeekChronology weekChronology) {
-        super(ErrorCode2.WEEK_OF_WEEK_YEAR, weekChronology.getWeekDurationField());
+        super(DateTimeFieldType.WEEK_OF_WEEK_YEAR, weekChronology.getWeekDurationField());
         this.base = weekChronology;
     }
 

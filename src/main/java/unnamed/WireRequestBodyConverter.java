@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+import okio.Buffer;
 import okhttp3.MediaType;
 
 import com.squareup.wire.Message;
@@ -7,7 +9,7 @@ import com.squareup.wire.ProtoAdapter;
 
 import lombok.SneakyThrows;
 
-final class WireRequestBodyConverter<T extends Message<T, ?>> implements Converter4<T, MediaBody> {
+final class WireRequestBodyConverter<T extends Message<T, ?>> implements Converter4<T, RequestBody> {
   public static final MediaType MEDIA_TYPE;
   public final ProtoAdapter<T> adapter;
 
@@ -24,13 +26,13 @@ final class WireRequestBodyConverter<T extends Message<T, ?>> implements Convert
 
   @Override
   @SneakyThrows
-  public final MediaBody convert(T value) {
+  public final RequestBody convert(T value) {
     // The whole message is encoded into memory and sent as one body labelled with the protobuf
     // media type.
-    Buffer3 buffer = new Buffer3();
+    Buffer buffer = new Buffer();
     adapter.encode(buffer, value);
     Base642 content = buffer.readByteString();
-    MediaBody.COMPANION.getClass();
+    RequestBody.COMPANION.getClass();
     return new ByteStringMediaBody(MEDIA_TYPE, content);
   }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.grpc.ClientCall;
+
 /**
- * getDelegate always returns the Call2 given to the constructor.
+ * getDelegate always returns the ClientCall given to the constructor.
  */
 public abstract class WrappedDataBase extends DelegatingLogger {
-    public final Call2 source;
+    public final ClientCall source;
 
-    public WrappedDataBase(Call2 call2) {
+    public WrappedDataBase(ClientCall call2) {
         this.source = call2;
     }
 
     @Override // unnamed.DelegatingLogger
-    public final Call2 getDelegate() {
+    public final ClientCall getDelegate() {
         return this.source;
     }
 }

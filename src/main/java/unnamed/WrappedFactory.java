@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+
 public final class WrappedFactory extends ForwardingStreamFactory {
     public final RegistryHolder options;
     public final StreamFactory factory;
@@ -10,7 +12,7 @@ public final class WrappedFactory extends ForwardingStreamFactory {
     }
 
     @Override
-    public final PlaybackListener create(Ux3 method, Listener listener, Request5 gcl, ClientStreamTracerConstants[] csl){
+    public final PlaybackListener create(Ux3 method, Listener listener, CallOptions gcl, ClientStreamTracerConstants[] csl){
         // Creates the stream through the wrapped factory, then wraps it in a DelegatingSink that
         // also keeps a reference to this factory.
         PlaybackListener sx = this.factory.create(method, listener, gcl, csl);

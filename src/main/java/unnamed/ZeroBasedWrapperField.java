@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeFieldType;
 
 /**
  * Shifts a field whose minimum is 0 into a range starting at 1. getFieldValue shows a wrapped 0 as
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class ZeroBasedWrapperField extends WrappingField {
 
-    public ZeroBasedWrapperField(TimeField wrappedField, ErrorCode2 rangeDuration) {
+    public ZeroBasedWrapperField(TimeField wrappedField, DateTimeFieldType rangeDuration) {
         super(wrappedField, rangeDuration);
         // The mapping below assumes the wrapped field starts at 0.
         if (wrappedField.getMinimumValue() != 0) {
