@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class AbstractProtoMessage5 extends ProtoLiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractProtoMessage5 extends GeneratedMessageLite {
 }

@@ -86,7 +86,7 @@ public final class BezierTable {
             int sampleMax = 90;
 
             // shared table of cumulative arc lengths, one entry per degree
-            float[] curve = ArcLengthTable.values;
+            float[] curve = FloatTable.VALUES;
 
             yMulti *= -dy;
             float prevX = 0.0F;

@@ -6,9 +6,9 @@ public final class DeferredRequestHandler implements ResultCallback12 {
     public final Function0 scheduler;
     public final Object key;
     public final Converter observer;
-    public final TransformSpec transform;
+    public final ResultSupplier transform;
 
-    public DeferredRequestHandler(Navigator2 navigator2, Function0 action4, TransformSpec transformSpec, Object obj, Converter converter) {
+    public DeferredRequestHandler(Navigator2 navigator2, Function0 action4, ResultSupplier transformSpec, Object obj, Converter converter) {
         this.source = navigator2;
         this.scheduler = action4;
         this.key = obj;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyHolder10 {
-  public EmptyHolder10(q82 marker) {
+  public EmptyHolder10(DefaultConstructorMarker marker) {
     this();
   }
 

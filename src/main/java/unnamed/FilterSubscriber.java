@@ -9,9 +9,9 @@ public final class FilterSubscriber implements ResultCallback12 {
     public final Function0 onStarted;
     public final Object target;
     public final Converter onFinished;
-    public final SubscriptionParent parent;
+    public final UnitFunction parent;
 
-    public FilterSubscriber(Navigator2 navigator, Function0 onStarted, SubscriptionParent subscriptionParent, Object target, Converter onFinished) {
+    public FilterSubscriber(Navigator2 navigator, Function0 onStarted, UnitFunction subscriptionParent, Object target, Converter onFinished) {
         this.owner = navigator;
         this.onStarted = onStarted;
         this.target = target;
@@ -22,7 +22,7 @@ public final class FilterSubscriber implements ResultCallback12 {
     @Override
     public final void onResult(AtomicSingleObserver observer) {
         // An observer that is already disposed gets nothing scheduled.
-        if (DisposableHelper2.isDisposed((ScheduledHandle) observer.get())) {
+        if (DisposableHelper2.isDisposed((ClosableResource) observer.get())) {
             return;
         }
         ChainedCallback callback = new ChainedCallback(observer, this.onStarted, this.parent, this.target, this.onFinished);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The inherited reference holds the upstream ClosableResource. dispose and isClosed act on it.
+ * The inherited reference holds the upstream ClosableResource. close4 and isClosed act on it.
  */
 public final class FlatMapObserver extends AtomicReference implements StreamObserver, Subscriber2, ClosableResource {
     public final Subscriber2 downstream;
@@ -20,7 +20,7 @@ public final class FlatMapObserver extends AtomicReference implements StreamObse
     }
 
     @Override
-    public final void dispose() {
+    public final void close4() {
         DisposableHelper2.dispose(this);
     }
 
@@ -37,7 +37,7 @@ public final class FlatMapObserver extends AtomicReference implements StreamObse
         // The mapped publisher is subscribed with this same observer, and only while not disposed.
         // Its onSubscribe replaces the held resource.
         if (!DisposableHelper2.isDisposed((ClosableResource) get())) {
-            ((PublisherBase) publisher2).subscribe(this);
+            ((Observer2) publisher2).subscribe(this);
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FlingCalculator {
-    public final ScreenDensity splineParams;
+    public final Density splineParams;
     public final float initialVelocity;
     public final float deceleration;
 
-    public FlingCalculator(float initialVelocity, ScreenDensity splineParams) {
+    public FlingCalculator(float initialVelocity, Density splineParams) {
         super();
         this.initialVelocity = initialVelocity;
         this.splineParams = splineParams;

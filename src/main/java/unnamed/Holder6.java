@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Holder6
 {
-    public final HeldValue value;
+    public final UninitializedValue value;
 
-    public Holder6(final HeldValue heldValue) {
+    public Holder6(final UninitializedValue heldValue) {
         this.value = heldValue;
     }
 }

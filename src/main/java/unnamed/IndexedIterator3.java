@@ -14,7 +14,7 @@ abstract class IndexedIterator3 implements Iterator {
         int i = indexedIterator.index;
         if (i < indexedIterator.size) {
             indexedIterator.index = i + 1;
-            return indexedIterator.collection.get(i);
+            return indexedIterator.collection.byteAt(i);
         }
         throw new NoSuchElementException();
     }

@@ -42,7 +42,7 @@ public final class ParcelableBlob implements ParcelableCallback {
     }
 
     @Override
-    public final void onEvent(ParcelEvent parcelEvent) {
+    public final void onEvent(CallbackEvent parcelEvent) {
     }
 
     @Override

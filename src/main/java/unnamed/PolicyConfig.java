@@ -51,8 +51,8 @@ public final class PolicyConfig {
     public final String toString() {
         ObjectDescriber helper = new ObjectDescriber(PolicyConfig.class.getSimpleName());
         // The value comes first and the label second.
-        helper.add(this.policyName, "policyName");
-        helper.add(this.configValue, "rawConfigValue");
+        helper.addHolder(this.policyName, "policyName");
+        helper.addHolder(this.configValue, "rawConfigValue");
         return helper.toString();
     }
 }

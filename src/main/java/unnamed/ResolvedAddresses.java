@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.Attributes;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;

@@ -8,7 +8,7 @@ public final class TextDetector {
     public static final boolean isProbablyText(Buffer buffer) {
         try {
             Buffer prefix = new Buffer();
-            long byteCount = buffer.size;
+            long byteCount = buffer.size();
             if (byteCount > 64) {
                 byteCount = 64;
             }
