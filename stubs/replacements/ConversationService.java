@@ -97,6 +97,11 @@ public final class ConversationService implements Closeable {
         return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + this.server.getAddress().getPort();
     }
 
+    /** Its HTTP server, on which the rest of the AILC backend's replacements serve their paths. */
+    public HttpServer http() {
+        return this.server;
+    }
+
     public synchronized List<Conversation> conversations() {
         return new ArrayList<>(this.conversations.values());
     }
