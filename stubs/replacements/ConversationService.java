@@ -79,6 +79,8 @@ public final class ConversationService implements Closeable {
     private final Map<String, Conversation> conversations = new LinkedHashMap<>();
     private final Map<String, Upload> uploads = new LinkedHashMap<>();
     private final Map<String, byte[]> lenses = new HashMap<>();
+    /** The lenses that prompts asked for while the generator was held (a generator takes its time). */
+    private List<Runnable> held;
 
     public ConversationService() throws IOException {
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -103,6 +105,18 @@ public final class ConversationService implements Closeable {
 
     public synchronized List<Upload> uploads() {
         return new ArrayList<>(this.uploads.values());
+    }
+
+    /** From now on, the lens a prompt asks for is made only at release(); its conversation keeps awaiting it. */
+    public synchronized void hold() {
+        this.held = new ArrayList<>();
+    }
+
+    /** Makes the lenses held since hold(), in order, and makes later ones at once again. */
+    public synchronized void release() {
+        List<Runnable> pending = this.held;
+        this.held = null;
+        pending.forEach(Runnable::run);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -177,7 +191,11 @@ public final class ConversationService implements Closeable {
                     post(c, user);
                     c.state = "Awaiting";
                     post(c, message(c, "assistant", "LENS_STATUS", "Building your lens"));
-                    makeLens(c, prompt);
+                    if (this.held != null) {
+                        this.held.add(() -> makeLens(c, prompt));
+                    } else {
+                        makeLens(c, prompt);
+                    }
                     break;
                 }
                 case "SubmitPendingVisualEdits": {

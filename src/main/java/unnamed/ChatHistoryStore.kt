@@ -16,7 +16,7 @@ class ChatHistoryStore(
 ) : ChatRepository, ChatStateStore, ChatEventSource {
     private val engineEvents: PublishSubject<Any> = PublishSubject.create()
 
-    override fun changes(): Observable<Any> = lifecycle.observeState().cast(Any::class.java)
+    override fun changes(): Observable<AppLifecycleEvent> = (lifecycle.observeState() as Observable<*>).cast(AppLifecycleEvent::class.java)
 
     /** True while the app is in the background, when the foreground service keeps the chat going. */
     override fun isActive(): Boolean = lifecycle.isActive()

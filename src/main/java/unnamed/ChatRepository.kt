@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 
 /** The chat's settings and network as the chat controller and presenter read them. */
 interface ChatRepository : ChatManagerClient {
-    fun changes(): Observable<Any>
+    fun changes(): Observable<AppLifecycleEvent>
     fun isActive(): Boolean
     fun isForegroundServiceEnabled(): Boolean
 }

@@ -99,7 +99,6 @@ class EasyLensChat(
     }
 
     private fun onMessage(response: AssistantMessageResponse) {
-        updateFlow.tryEmit(response)
         version = maxOf(version, response.version)
         val message = response.message ?: return
         lastMessageId = message.id
@@ -122,6 +121,11 @@ class EasyLensChat(
                 move(SessionEvent.StartAwaitingLens, LensCreationState.AwaitingLens, response.conversationId, null)
             response.conversationState == "Awaiting" && stateFlow.value.current != LensCreationState.AwaitingLens ->
                 move(SessionEvent.StartAwaitingReply, LensCreationState.AwaitingReply, response.conversationId, null)
+        }
+        // The loading message (the progress text): the latest lens or asset status while the lens is made.
+        val processing = LensStateUtils.isProcessing(stateFlow.value.current)
+        if (!processing || chatMessage.messageType == StreamEventType.LensGeneration) {
+            updateFlow.tryEmit(LoadingMessage(processing, chatMessage))
         }
     }
 

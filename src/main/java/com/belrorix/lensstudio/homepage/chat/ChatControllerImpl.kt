@@ -373,7 +373,7 @@ class ChatControllerImpl(
         disposables.add(
             changes.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
-                onNext = { change -> log.delegate.debug(change.toString()) },
+                onNext = ForegroundStateObserver(this),
             )
         )
     }
@@ -383,14 +383,14 @@ class ChatControllerImpl(
         disposables.add(
             states.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
-                onNext = { state -> log.delegate.debug(state.toString()) },
+                onNext = ChatSessionStateHandler(this),
             )
         )
-        // Added per session so the log line names the session that owns these subscriptions.
+        // Added per session: the progress text updater reads that session's state.
         disposables.add(
             stateSubject.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
-                onNext = { state -> log.delegate.debug("$session: $state") },
+                onNext = ProgressTextUpdater(session, this) as (OptionalValue<Any>) -> Unit,
             )
         )
     }
@@ -400,7 +400,7 @@ class ChatControllerImpl(
         disposables.add(
             results.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
-                onNext = { result -> connectionSubject.onNext(result) },
+                onNext = LensReadyObserver(this)::invoke,
             )
         )
     }
@@ -410,7 +410,7 @@ class ChatControllerImpl(
         disposables.add(
             updates.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
-                onNext = { update -> log.delegate.debug("$session: $update") },
+                onNext = AuthStateObserver(session, this)::invoke,
             )
         )
     }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -26,6 +29,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.belrorix.lensstudio.AppStart;
 import com.belrorix.lensstudio.homepage.HomePageActivity;
@@ -36,9 +42,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -140,6 +149,53 @@ public class ChatFragmentTest {
         assertTrue(shown, shown.contains("A hat with sparkles\nBuilding your lens\nHere is your lens: A hat with sparkles"));
         ContentFeedViewModelImpl applier = (ContentFeedViewModelImpl) presenter().navigator;
         assertEquals("A hat with sparkles", applier.navigator.currentLens.name);
+    }
+
+    @Test
+    public void aLensMadeWhileTheAppIsAwayShowsItsProgressThenAlertsAndComingBackStopsTheService() {
+        service.hold();
+        input.setText("Freckles made of stars");
+        input.onEditorAction(6);
+        ChatControllerImpl controller = (ChatControllerImpl) presenter().chatState;
+        HomePageActivityTest.await(() -> "Building your lens".equals(controller.stateSubject.getValue().orNull()));
+        ShadowApplication system = Shadows.shadowOf(home.getApplication());
+        system.clearStartedServices();
+        // Leaving the app stops every activity, the ones that the app finished on its way too.
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (Activity shown : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            instrumentation.callActivityOnPause(shown);
+            instrumentation.callActivityOnStop(shown);
+        }
+        HomePageActivityTest.await(() -> system.peekNextStartedService() != null);
+        ServiceController<EasyLensChatForegroundService> foreground = Robolectric.buildService(EasyLensChatForegroundService.class, system.getNextStartedService()).create().startCommand(0, 1);
+        Notification progress = Shadows.shadowOf(foreground.get()).getLastForegroundNotification();
+        assertEquals("Building your lens", String.valueOf(progress.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertTrue((progress.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+
+        // The service gets each notice that the app sends it until the lens is ready.
+        service.release();
+        boolean[] ready = {false};
+        HomePageActivityTest.await(() -> {
+            for (Intent notice; !ready[0] && (notice = system.getNextStartedService()) != null; ) {
+                foreground.withIntent(notice).startCommand(0, 1);
+                ready[0] = notice.getAction().endsWith(".LENS_READY");
+            }
+            return ready[0];
+        });
+        assertTrue(ready[0]);
+        NotificationManager notifications = home.getSystemService(NotificationManager.class);
+        assertNull(Shadows.shadowOf(notifications).getNotification(9001));
+        assertEquals("easy_lens_chat_alert", Shadows.shadowOf(notifications).getNotification(9002).getChannelId());
+        assertTrue(Shadows.shadowOf(foreground.get()).isStoppedBySelf());
+
+        while (system.getNextStoppedService() != null) {
+            // The stops before this return.
+        }
+        instrumentation.callActivityOnRestart(home);
+        instrumentation.callActivityOnStart(home);
+        Intent[] stopped = {null};
+        HomePageActivityTest.await(() -> (stopped[0] = system.getNextStoppedService()) != null);
+        assertEquals(EasyLensChatForegroundService.class.getName(), stopped[0].getComponent().getClassName());
     }
 
     @Test
