@@ -5,7 +5,8 @@
  * machine only; the app reaches it through its endpoint setting pointed at url(). It keeps each
  * conversation with its messages, version and lens, records every upload, and streams the
  * messages of each action over server-sent events. The lens generator behind it is a plain
- * stand-in: each prompt is answered with a lens record named from that prompt.
+ * stand-in: each prompt is answered with a lens record named from that prompt, whose icon
+ * (icon_data) is a data URI of a small solid PNG in a colour taken from the prompt.
  */
 package replacements;
 
@@ -17,17 +18,21 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,6 +41,8 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
 
 public final class ConversationService implements Closeable {
     private static final Pattern ACTION = Pattern.compile(".*/assistant/v1/conversations/([^/]+)/perform_action$");
@@ -95,6 +102,11 @@ public final class ConversationService implements Closeable {
     /** The base address to put in the endpoint setting; the app appends the service paths. */
     public String url() {
         return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + this.server.getAddress().getPort();
+    }
+
+    /** Its server, on which the other AILC replacements serve their paths (the app has one AILC host). */
+    public HttpServer server() {
+        return this.server;
     }
 
     public synchronized List<Conversation> conversations() {
@@ -210,6 +222,7 @@ public final class ConversationService implements Closeable {
         JsonObject lens = new JsonObject();
         lens.addProperty("name", name);
         lens.addProperty("url", url() + "/lenses/" + lensId);
+        lens.addProperty("icon_data", "data:image/png;base64," + Base64.getEncoder().encodeToString(icon(prompt.hashCode() & 0xFFFFFF)));
         lens.addProperty("checksum", sha256(bytes));
         lens.addProperty("supports_fullscreen", true);
         c.lens = lens;
@@ -219,6 +232,35 @@ public final class ConversationService implements Closeable {
         post(c, ready);
         c.state = "Idle";
         post(c, message(c, "assistant", "LENS_FINISHED", name));
+    }
+
+    /** An 8x8 PNG of one RGB colour: signature, IHDR, the deflated rows (filter 0) and IEND. */
+    private static byte[] icon(int rgb) {
+        byte[] rows = new byte[8 * 25];
+        for (int i = 0; i < rows.length; i++) {
+            int x = i % 25;
+            rows[i] = x == 0 ? 0 : (byte) (rgb >> (16 - 8 * ((x - 1) % 3)));
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(rows);
+        deflater.finish();
+        byte[] buffer = new byte[512];
+        byte[] idat = Arrays.copyOf(buffer, deflater.deflate(buffer));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(png, "IHDR", new byte[]{0, 0, 0, 8, 0, 0, 0, 8, 8, 2, 0, 0, 0});
+        chunk(png, "IDAT", idat);
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        ByteBuffer chunk = ByteBuffer.allocate(data.length + 12);
+        chunk.putInt(data.length).put(type.getBytes(StandardCharsets.US_ASCII)).put(data);
+        CRC32 crc = new CRC32();
+        crc.update(chunk.array(), 4, data.length + 4);
+        chunk.putInt((int) crc.getValue());
+        out.writeBytes(chunk.array());
     }
 
     private JsonObject message(Conversation c, String role, String type, String text) {

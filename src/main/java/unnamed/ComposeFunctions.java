@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 
@@ -15,8 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The publish button that ComposeContentLambda shows: enabled it runs its click action, disabled
- * it shows greyed out and takes no clicks. Bit 2 of defaultFlags means the modifier was left out.
+ * The publish button that ComposeContentLambda shows; both forms run its click action. The state
+ * it reads is ChatPresenter.hasSelectedLens, the session's Lens+ flag (its lens has exclusive
+ * blocks, so publishing asks for Lens+ first), and the enabled form wears the Lens+ badge colour.
+ * Bit 2 of defaultFlags means the modifier was left out.
  */
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -32,8 +35,8 @@ public final class ComposeFunctions {
         publishButton(onClick, false, (defaultFlags & 2) != 0 ? Modifier.Companion : modifier, composer);
     }
 
-    private static void publishButton(Function0 onClick, boolean enabled, Modifier modifier, Composer composer) {
-        AndroidView_androidKt.AndroidView(new ButtonFactory(), modifier, new ButtonUpdate(onClick, enabled), composer,
+    private static void publishButton(Function0 onClick, boolean lensPlus, Modifier modifier, Composer composer) {
+        AndroidView_androidKt.AndroidView(new ButtonFactory(), modifier, new ButtonUpdate(onClick, lensPlus), composer,
                 0, 0);
     }
 
@@ -48,17 +51,17 @@ public final class ComposeFunctions {
 
     static final class ButtonUpdate implements Function1<View, Unit> {
         final Function0 onClick;
-        final boolean enabled;
+        final boolean lensPlus;
 
-        ButtonUpdate(Function0 onClick, boolean enabled) {
+        ButtonUpdate(Function0 onClick, boolean lensPlus) {
             this.onClick = onClick;
-            this.enabled = enabled;
+            this.lensPlus = lensPlus;
         }
 
         @Override
         public Unit invoke(View view) {
-            view.setEnabled(enabled);
-            view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
+            view.setBackgroundTintList(lensPlus ? ColorStateList.valueOf(view.getContext().getColor(R.color.lens_plus_badge_bg)) : null);
+            view.setOnClickListener(v -> onClick.invoke());
             return Unit.INSTANCE;
         }
     }

@@ -110,7 +110,7 @@ class EasyLensChat(
         val lens = message.lens
         if (message.type == MessageType2.LENS_READY && lens != null) {
             resultFlow.value = ResultHolder3.of(LensInfo3(response.conversationId, lens.string("name"), lens.string("url"),
-                lens.string("icon_url"), lens.string("checksum")))
+                lens.string("icon_data"), lens.string("checksum")))
             move(SessionEvent.ReceivedLens, stateFlow.value.current, response.conversationId, null)
         }
         when {

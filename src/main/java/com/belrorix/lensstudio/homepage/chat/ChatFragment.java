@@ -330,7 +330,8 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             throw null;
         }
         container.setVisibility(visible ? 0 : 8);
-        // The enabled flag reaches the compose view's state only when that view exists.
+        // The Lens+ flag reaches the compose view's state only when that view exists; the button
+        // takes taps either way.
         ComposeViewHandle composeViewHolder = this.publishButtonView;
         if (composeViewHolder != null) {
             Boolean enabled = isInputEnabled;

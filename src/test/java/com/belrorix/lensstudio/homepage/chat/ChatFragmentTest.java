@@ -53,8 +53,11 @@ import java.util.Collections;
 import com.google.gson.JsonObject;
 
 import replacements.ConversationService;
+import replacements.LensServiceServer;
+import replacements.PublishServer;
 import unnamed.ContentFeedViewModelImpl;
 import unnamed.PageEvent;
+import unnamed.PublishModel;
 import unnamed.SessionEvent;
 import unnamed.TweaksGate;
 
@@ -80,6 +83,8 @@ public class ChatFragmentTest {
         return Uri.fromFile(file);
     }
 
+    /** The lens service's replacement, one for the process as the app's gRPC channel is. */
+    private static LensServiceServer lenses;
     private ConversationService service;
     private HomePageActivity home;
     private EditText input;
@@ -94,6 +99,10 @@ public class ChatFragmentTest {
         packages.addServiceIfNotPresent(speech);
         packages.addIntentFilterForService(speech, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         TweaksGate.setOverride(ApplicationProvider.getApplicationContext(), "ailc_endpoint_override", service.url());
+        if (lenses == null) {
+            lenses = new LensServiceServer();
+        }
+        TweaksGate.setOverride(ApplicationProvider.getApplicationContext(), "grpc_endpoint_override", lenses.target());
         home = HomePageActivityTest.home(new Intent().putExtra("open_target", "create"));
         input = (EditText) AppStart.find(home.getWindow().getDecorView(), "chat_input_field");
         View box = input;
@@ -245,19 +254,46 @@ public class ChatFragmentTest {
         assertNull(((RecyclerView) home.findViewById(com.belrorix.lensstudio.R.id.chat_recycler_view)).getAdapter());
     }
 
+    /** The first button of the dialog with buttons on top, once it shows. */
+    private static View dialogButton() {
+        HomePageActivityTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(com.belrorix.lensstudio.R.id.dialog_buttons)).getChildCount() > 0);
+        return ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(com.belrorix.lensstudio.R.id.dialog_buttons)).getChildAt(0);
+    }
+
     @Test
-    public void publishingALensWithoutLensPlusBlocksOpensThePublishScreen() {
+    public void theChatsLensIsPublishedThroughItsPublishButtonAndListedInTheProfile() throws Exception {
+        PublishServer publisher = new PublishServer(service.server(), lenses);
         send("A hat");
-        ViewGroup publish = (ViewGroup) AppStart.find(home.getWindow().getDecorView(), "publish_button_container");
-        publish.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
-        publish.layout(0, 0, 300, 120);
+        ViewGroup container = (ViewGroup) AppStart.find(home.getWindow().getDecorView(), "publish_button_container");
+        container.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 300, 120);
+        HomePageActivityTest.await(() -> withText(container, home.getString(com.belrorix.lensstudio.R.string.chat_publish_button)) != null);
+        withText(container, home.getString(com.belrorix.lensstudio.R.string.chat_publish_button)).performClick();
+        PublishFragment publish = (PublishFragment) home.getSupportFragmentManager().findFragmentById(com.belrorix.lensstudio.R.id.publish_fragment_container_layout);
+        HomePageActivityTest.await(() -> publish.controller.modelSubject.getValue() != null);
+        assertEquals("A hat", ((PublishModel) publish.controller.modelSubject.getValue()).name);
+
+        File video = new File(home.getCacheDir(), "preview.mp4");
+        Files.write(video.toPath(), "a recorded preview".getBytes(StandardCharsets.UTF_8));
+        home.navigator.navigate(new PageEvent.RecordPreviewFinished(video));
+        ((EditText) AppStart.find(home.getWindow().getDecorView(), "lens_name")).setText("Hat");
         HomePageActivityTest.settle();
-        long now = SystemClock.uptimeMillis();
-        publish.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150, 60, 0));
-        publish.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 150, 60, 0));
-        HomePageActivityTest.settle();
-        HomePageActivityTest.settle();
-        assertTrue(home.getSupportFragmentManager().findFragmentById(com.belrorix.lensstudio.R.id.publish_fragment_container_layout) instanceof PublishFragment);
+        AppStart.tap(home, "submit_button");
+        dialogButton().performClick();
+        HomePageActivityTest.await(() -> !publisher.published().isEmpty());
+        JsonObject lens = publisher.published().get(0);
+        assertEquals("Hat", lens.get("lens_name").getAsString());
+        assertEquals(service.conversations().get(0).id, lens.get("conversation_id").getAsString());
+        // the preview video's upload, sealed with the key that the request carries
+        assertTrue(publisher.upload(lens.get("preview_video_id").getAsString()).length > "a recorded preview".length());
+        dialogButton().performClick();
+        HomePageActivityTest.await(() -> home.getSupportFragmentManager().findFragmentByTag("my_lenses_fragment") != null);
+        RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("my_lenses_fragment").getView().findViewById(com.belrorix.lensstudio.R.id.my_lenses_list);
+        HomePageActivityTest.await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        assertTrue(texts(list), texts(list).contains("Hat"));
     }
 
     @Test
