@@ -49,7 +49,7 @@ public class AppRun {
         Context app = ApplicationProvider.getApplicationContext();
         TweaksGate.setOverride(app, "api_endpoint_override", new AppBackend().url());
         ConversationService ailc = new ConversationService();
-        HttpServer http = ailc.http();
+        HttpServer http = ailc.server();
         new AilcFeedServer(http);
         new PayoutsTermsServer(http);
         LensServiceServer lenses = new LensServiceServer();
