@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Where the Lens+ subscribe link goes when the Snapchat app can't take it: Snapchat's store page,
+ * Where the Lens+ subscribe link goes when the companion app can't take it: that app's store page,
  * in the store app when there is one, else in the browser.
  */
 final class SnapchatLauncher {
