@@ -3,7 +3,6 @@ package com.belrorix.lensstudio.homepage.visualedit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -23,7 +22,7 @@ import java.util.List;
 import unnamed.LensPayload;
 import unnamed.PageEvent;
 
-/** J12: the visual edit bar's apply hands the edit on, and cancel navigates VisualEditCancelled. */
+/** J12: the visual edit bar's apply hands the edit on, and cancel navigates VisualEditCancelled with the edit's payload. */
 @RunWith(RobolectricTestRunner.class)
 public class VisualEditButtonsFragmentTest {
     @Test
@@ -43,14 +42,17 @@ public class VisualEditButtonsFragmentTest {
         assertEquals(payload, applied.payload);
         assertNull(home.getSupportFragmentManager().findFragmentByTag("visual_edit_buttons_fragment"));
 
-        home.navigator.navigate(new PageEvent.StartVisualEdit("s2", payload));
+        LensPayload resize = new LensPayload("resize", Collections.singletonMap("block_id", "moon_crown"));
+        home.navigator.navigate(new PageEvent.StartVisualEdit("s2", resize));
         HomePageActivityTest.settle();
+        VisualEditButtonsFragment bar = (VisualEditButtonsFragment) home.getSupportFragmentManager().findFragmentByTag("visual_edit_buttons_fragment");
+        HomePageActivityTest.await(() -> resize.equals(((VisualEditButtonsControllerImpl) bar.controller).pendingState));
         // Cancel shows the chat's progress shimmer, an endless animation: frames then come only as
         // the clock moves, so idling ends.
         ShadowChoreographer.setPaused(true);
         AppStart.tap(home, "cancelButton");
         HomePageActivityTest.settle();
-        assertTrue(events.get(events.size() - 1) instanceof PageEvent.VisualEditCancelled);
+        assertEquals(resize, ((PageEvent.VisualEditCancelled) events.get(events.size() - 1)).payload);
         assertNull(home.getSupportFragmentManager().findFragmentByTag("visual_edit_buttons_fragment"));
     }
 }
