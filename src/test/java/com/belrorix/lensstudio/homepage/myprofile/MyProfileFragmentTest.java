@@ -146,18 +146,21 @@ public class MyProfileFragmentTest {
     }
 
     @Test
-    public void acceptedCreatorSeesAllTimeAndLast28DaysEarnings() throws Exception {
+    public void acceptedCreatorSeesAllTimeAndLast28DaysEarningsAboveTheLensList() throws Exception {
         replacements.PayoutsTermsServer payouts = new replacements.PayoutsTermsServer();
         payouts.setEligibility("ACCEPTED", "https://apply.example/lens-plus", 1);
         payouts.addEarning(daysAgo(100), 50_000);
         payouts.addEarning(daysAgo(3), 12_000);
         TweaksGate.setOverride(ApplicationProvider.getApplicationContext(), "ailc_endpoint_override", payouts.url());
         LensServiceServer service = new LensServiceServer();
+        service.addLens("lens-2", "Rain Drops", 1, "", "");
         HomePageActivity home = profile(service);
         View root = home.getWindow().getDecorView();
-        HomePageActivityTest.await(() -> withText(root, "$62") != null);
+        HomePageActivityTest.await(() -> withText(root, "$62") != null && withText(root, "Rain Drops") != null && withText(root, "Rain Drops").getHeight() > 0);
         assertNotNull(withText(root, "$62"));
         assertNotNull(withText(root, "$12"));
+        View lens = withText(root, "Rain Drops");
+        assertTrue("the lens list shows below the earnings", lens != null && lens.getHeight() > 0);
         service.close();
         payouts.close();
     }
