@@ -14,13 +14,10 @@ import com.belrorix.lensstudio.R;
 import com.belrorix.lensstudio.homepage.HomePageActivity;
 import com.belrorix.lensstudio.homepage.HomePageActivityTest;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import replacements.AilcFeedServer;
@@ -46,10 +43,7 @@ public class ContentFeedFragmentTest {
         assertEquals(10, fragment.recyclerView.getAdapter().getItemCount());
 
         fragment.recyclerView.smoothScrollToPosition(1);
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        HomePageActivityTest.settle();
+        HomePageActivityTest.await(() -> fragment.selectedPosition == 1);
         assertEquals(1, fragment.selectedPosition);
 
         for (int i = 0; i < 10 && fragment.items.size() < 25; i++) {

@@ -47,6 +47,7 @@ public class TopActionBarFragmentTest {
         ContentFeedFragmentTest.waitForItems(fragment, 3);
 
         RecyclerView topics = (RecyclerView) AppStart.find(home.getWindow().getDecorView(), "topics");
+        HomePageActivityTest.await(() -> topics.getAdapter().getItemCount() == 2);
         assertEquals(2, topics.getAdapter().getItemCount());
         View faces = topics.getChildAt(1);
         assertEquals("Faces", ((TextView) AppStart.find(faces, "choiceItemName")).getText().toString());

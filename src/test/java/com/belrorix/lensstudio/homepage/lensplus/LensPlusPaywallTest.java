@@ -89,6 +89,7 @@ public class LensPlusPaywallTest {
         HomePageActivity home = MyProfileFragmentTest.profile(service);
         View root = home.getWindow().getDecorView();
 
+        HomePageActivityTest.await(() -> MyProfileFragmentTest.withText(root, "Subscribe to Lens+") != null);
         tapText(root, "Subscribe to Lens+");
         assertNotNull(paywall(home));
         // Subscribe leaves for the companion app's store page (it isn't installed); the user stays unsubscribed.
@@ -110,6 +111,7 @@ public class LensPlusPaywallTest {
         LensServiceServer service = new LensServiceServer();
         HomePageActivity home = MyProfileFragmentTest.profile(service);
         View root = home.getWindow().getDecorView();
+        HomePageActivityTest.await(() -> MyProfileFragmentTest.withText(root, "Subscribe to Lens+") != null);
         tapText(root, "Subscribe to Lens+");
         assertNotNull(paywall(home));
 

@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import replacements.AilcFeedServer;
 import replacements.LensServiceServer;
+import unnamed.ContentFeedViewModelImpl;
 import unnamed.LensStudioLens;
 import unnamed.ReactionType;
 import unnamed.TweaksGate;
@@ -59,13 +61,14 @@ public class HeartReactionButtonTest {
         HeartReactionButton heart = (HeartReactionButton) AppStart.find(home.getWindow().getDecorView(), "heart_button");
 
         AppStart.tap(home, "heart_button");
-        HomePageActivityTest.await(() -> lensService.reaction("lens-0") != null);
+        ContentFeedViewModelImpl feedModel = (ContentFeedViewModelImpl) fragment.viewModel;
+        HomePageActivityTest.await(() -> lensService.reaction("lens-0") != null && feedModel.inFlightRequests.isEmpty());
         assertEquals(Integer.valueOf(ReactionType.HEART.getCode()), lensService.reaction("lens-0"));
         assertTrue(heart.isLiked);
         assertEquals("1", AppStart.text(home, "heart_reaction_count"));
 
         AppStart.tap(home, "heart_button");
-        HomePageActivityTest.await(() -> lensService.reaction("lens-0") == null);
+        HomePageActivityTest.await(() -> lensService.reaction("lens-0") == null && feedModel.inFlightRequests.isEmpty());
         assertNull(lensService.reaction("lens-0"));
         assertFalse(heart.isLiked);
 
@@ -77,10 +80,9 @@ public class HeartReactionButtonTest {
         ContentFeedFragmentTest.waitForItems(fragment, 1);
         assertEquals(101, ((LensStudioLens) fragment.items.get(0)).unlockableId);
 
-        int requests = feed.requests().size();
+        List<?> shown = fragment.items;
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(fragment.swipeRefresh, "mListener")).onRefresh();
-        HomePageActivityTest.await(() -> feed.requests().size() > requests);
-        Thread.sleep(500);
+        HomePageActivityTest.await(() -> fragment.items != shown && fragment.items.size() == 1);
         ContentFeedFragmentTest.waitForItems(fragment, 1);
         assertEquals("a removed lens stays out of a reloaded feed", 101, ((LensStudioLens) fragment.items.get(0)).unlockableId);
     }
