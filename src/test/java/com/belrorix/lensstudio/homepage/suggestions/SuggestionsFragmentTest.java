@@ -18,13 +18,10 @@ import com.belrorix.lensstudio.homepage.HomePageActivityTest;
 import com.belrorix.lensstudio.homepage.contentfeed.ContentFeedFragment;
 import com.belrorix.lensstudio.homepage.contentfeed.ContentFeedFragmentTest;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import replacements.AilcFeedServer;
 import unnamed.TweaksGate;
@@ -46,9 +43,6 @@ public class SuggestionsFragmentTest {
         ContentFeedFragment feedFragment = (ContentFeedFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         ContentFeedFragmentTest.waitForItems(feedFragment, 2);
         feedFragment.recyclerView.smoothScrollToPosition(1);
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
         HomePageActivityTest.await(() -> AppStart.find(home.getWindow().getDecorView(), "suggestion_label") != null);
         assertEquals("Make it rain", AppStart.text(home, "suggestion_label"));
 
