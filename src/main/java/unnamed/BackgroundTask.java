@@ -321,8 +321,8 @@ public final class BackgroundTask implements Runnable {
                     } catch (Exception e) {
                         return;
                     }
-                    ((Closeable) ((ValueHolder) payload).value).close();
-                    File file = (File) ((ValueHolder) owner).value;
+                    ((Closeable) ((CallbackHolder) payload).value).close();
+                    File file = (File) ((CallbackHolder) owner).value;
                     // A null file skips the handler, but the payload's value has already been
                     // closed.
                     if (file != null) {

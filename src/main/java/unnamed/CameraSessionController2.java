@@ -210,7 +210,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
     }
 
     @Override
-    public final void onShow() {
+    public final void onHide() {
         synchronized (this.lock) {
             if (this.paused) {
                 this.paused = false;
@@ -222,9 +222,10 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
     }
 
     @Override
-    public final void onHide() {
+    public final void onShow() {
         synchronized (this.lock) {
-            // Binds once. A repeat call while already paused with TRUE does nothing.
+            // Binds the camera once: paused holds whether it is bound, and a repeat call while it
+            // is bound with TRUE does nothing.
             if (!this.paused || !Checks.equalsNullable(this.pausedState, Boolean.TRUE)) {
                 this.paused = true;
                 this.pausedState = Boolean.TRUE;

@@ -61,8 +61,9 @@ public final class RecorderDispatcher {
     public EncoderSource encoderSource;
     public AsyncRecordingAudioComponent audio;
     public RecorderSession session;
-    public RecorderSession audioSession;
-    public RecorderSession videoSession;
+    // The release stops both; each has nothing to stop until a setup step starts it.
+    public RecorderSession audioSession = () -> { };
+    public RecorderSession videoSession = () -> { };
     public AudioTimestampTracker timestampTracker;
     public android.media.audiofx.NoiseSuppressor noiseSuppressor;
     public io.reactivex.rxjava3.disposables.Disposable subscription;

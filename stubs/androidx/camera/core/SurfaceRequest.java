@@ -1,5 +1,5 @@
 // Stand-in for CameraX (androidx.camera, not served by any registry here): a camera's request for
-// the surface that a preview draws into. The stand-in camera reports no frames and never asks.
+// the surface that a preview draws into. The stand-in camera draws no frames into it.
 package androidx.camera.core;
 
 import android.util.Size;

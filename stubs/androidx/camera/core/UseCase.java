@@ -1,5 +1,6 @@
 // Stand-in for CameraX (androidx.camera, not served by any registry here): the camera is a device
-// and is not rebuilt. A use case is only bound and unbound; the stand-in camera reports no frames.
+// and is not rebuilt. A use case is bound with the stream it is given and unbound; the stand-in
+// camera reports no frames.
 package androidx.camera.core;
 
 import android.graphics.Rect;
@@ -8,6 +9,7 @@ import androidx.camera.core.impl.UseCaseConfig;
 
 public abstract class UseCase {
     private final UseCaseConfig currentConfig;
+    private androidx.camera.core.impl.StreamSpec attachedStreamSpec;
 
     protected UseCase(UseCaseConfig currentConfig) {
         this.currentConfig = currentConfig;
@@ -21,9 +23,19 @@ public abstract class UseCase {
         return null;
     }
 
-    /** The stream the use case is bound to; the stand-in camera binds none, so there is none. */
+    /** The stream the use case is bound to; none while it is unbound. */
     public androidx.camera.core.impl.StreamSpec getAttachedStreamSpec() {
-        return null;
+        return attachedStreamSpec;
+    }
+
+    /** Binds the use case to the camera's stream. */
+    public void bindToCamera(androidx.camera.core.impl.StreamSpec streamSpec) {
+        attachedStreamSpec = streamSpec;
+    }
+
+    /** Unbinds the use case from the camera. */
+    public void unbindFromCamera() {
+        attachedStreamSpec = null;
     }
 
     /** The configuration the use case was built with. */

@@ -24,10 +24,14 @@ public final class LifecycleCameraRepository {
         }
     }
 
-    /** Removes the given use cases from those bound. */
+    /** Removes the given use cases from those bound, and unbinds them from the camera. */
     public void unbind(Collection<UseCase> useCases) {
         synchronized (lock) {
-            boundUseCases.removeAll(useCases);
+            for (UseCase useCase : useCases) {
+                if (boundUseCases.remove(useCase)) {
+                    useCase.unbindFromCamera();
+                }
+            }
         }
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for CameraX (androidx.camera, not served by any registry here): the process's camera
 // provider. The camera is a device and is not rebuilt; the provider keeps the runtime the app
-// initializes and the use cases it binds, and its cameras report no frames.
+// initializes and the use cases it binds, each given a stream of the camera's output size, and its
+// cameras report no frames.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
+import android.util.Size;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraEffect;
@@ -13,6 +15,8 @@ import androidx.camera.core.CameraX;
 import androidx.camera.core.LayoutSettings;
 import androidx.camera.core.UseCase;
 import androidx.camera.core.ViewPort;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.StreamSpec;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
@@ -55,7 +59,16 @@ public final class ProcessCameraProvider {
         }
         CameraInfo cameraInfo = cameras.get(0);
         this.useCases.bind(lifecycleOwner, Arrays.asList(useCases));
+        for (UseCase useCase : useCases) {
+            useCase.bindToCamera(new StreamSpec(outputSize(useCase)));
+        }
         return () -> cameraInfo;
+    }
+
+    /** The stand-in camera's output size for the use case's target aspect ratio: 16:9 (1) or 4:3. */
+    private static Size outputSize(UseCase useCase) {
+        Integer aspectRatio = useCase.getCurrentConfig().retrieveOption(ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO, null);
+        return aspectRatio != null && aspectRatio == 1 ? new Size(1920, 1080) : new Size(1440, 1080);
     }
 
     public static final class Companion {

@@ -1,7 +1,9 @@
 package com.belrorix.lensstudio;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.belrorix.camerakit.extension.Extension;
@@ -46,6 +49,16 @@ public final class AppStart {
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
+        }
+        // The device has the back and the front camera that the CameraX stand-in lists.
+        CameraManager cameras = (CameraManager) ApplicationProvider.getApplicationContext().getSystemService(Context.CAMERA_SERVICE);
+        try {
+            if (cameras.getCameraIdList().length == 0) {
+                Shadows.shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+                Shadows.shadowOf(cameras).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics());
+            }
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new AssertionError(e);
         }
         if (Extension.Registry.Companion.getOrNull() == null) {
             Robolectric.setupContentProvider(AppInitializerProvider.class, "com.belrorix.lensstudio.app-initializer");

@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -71,6 +72,43 @@ public class RecordFragmentTest {
         assertNull(home.getSupportFragmentManager().findFragmentByTag("record_preview_fragment"));
         PublishFragment publish = (PublishFragment) home.getSupportFragmentManager().findFragmentById(R.id.publish_fragment_container_layout);
         assertEquals(Uri.fromFile(new File(home.getCacheDir(), "lsm_preview_temp.mp4")), publish.controller.previewVideoUri());
+        assertEquals(View.VISIBLE, publish.previewView.getVisibility());
+        assertTrue(publish.submitButton.isEnabled());
+    }
+
+    @Test
+    public void inCameraModeAShortPressRecordsNothingAndAHoldRecordsFromTheCameraIntoThePreview() throws Exception {
+        PublishFragmentTest.servers();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        HomePageActivity home = HomePageActivityTest.home(new Intent());
+        PublishFragmentTest.publishLens(home, "Sparkles", false);
+        AppStart.tap(home, "lens_preview_container");
+        HomePageActivityTest.await(() -> home.getSupportFragmentManager().findFragmentByTag("record_preview_fragment") != null);
+        RecordFragment record = (RecordFragment) home.getSupportFragmentManager().findFragmentByTag("record_preview_fragment");
+        assertEquals(RecordFragment.RecordMode.CAMERA, record.currentMode);
+        // The camera's preview surface was requested and given.
+        HomePageActivityTest.await(() -> record.optionsHolder.surfaceConfig != null);
+
+        View capture = AppStart.find(home.getWindow().getDecorView(), "capture_button");
+        long tap = SystemClock.uptimeMillis();
+        capture.dispatchTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        capture.dispatchTouchEvent(MotionEvent.obtain(tap, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertTrue(record.isAdded());
+        assertNull(record.captureHandle);
+
+        long down = SystemClock.uptimeMillis();
+        capture.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ShadowLooper.idleMainLooper(1800, TimeUnit.MILLISECONDS);
+        capture.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        HomePageActivityTest.await(() -> !record.isAdded());
+
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("record_preview_fragment"));
+        PublishFragment publish = (PublishFragment) home.getSupportFragmentManager().findFragmentById(R.id.publish_fragment_container_layout);
+        File recorded = new File(publish.controller.previewVideoUri().getPath());
+        assertEquals(record.optionsHolder.outputDir, recorded.getParentFile());
+        assertTrue(recorded.exists());
         assertEquals(View.VISIBLE, publish.previewView.getVisibility());
         assertTrue(publish.submitButton.isEnabled());
     }
