@@ -16,7 +16,7 @@ final class NetworkConfigSupplier extends Lambda<NetworkConfig> implements Value
     }
 
     @Override
-    public final Object invoke() {
+    public final NetworkConfig invoke() {
         ResultHolder3 holder = this.resultHolder;
         if (holder.isPresent()) {
             // The chosen provider's get() runs on each invoke. Nothing is kept here.
