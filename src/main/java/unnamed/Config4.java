@@ -5,4 +5,8 @@ package unnamed;
  * read none of its members.
  */
 public final class Config4 {
+
+    /** A builder of these settings; its callers only create it. */
+    public static final class Builder {
+    }
 }

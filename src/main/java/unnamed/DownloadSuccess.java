@@ -71,6 +71,6 @@ public final class DownloadSuccess extends FrameSourceBase {
 		StringBuilder append4 = append3.append(networkTransport).append(", \n\tcode=");
 		int i = this.code;
 		String str2 = "\n)";
-		return StringBuilderHelpers.finish(append4, i, str2);
+		return StringBuilders.finish(append4, i, str2);
 	}
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUnti
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-public final class ForYouStateHolder implements ObservableProvider {
+public final class ForYouStateHolder implements TabSelectionProvider {
    public final BehaviorSubject<TabSelection> subject;
 
    public ForYouStateHolder() {

@@ -31,6 +31,6 @@ public final class ValidationFailure extends ValidationResult {
         sb.append(", \n\texpectedSha256=");
         sb.append(expected.expectedSha256);
         sb.append(",\n\tobservedSha256=");
-        return IntMath.appendThenBuild(sb, this.observedSha256, "\n)");
+        return IntMath.appendAndBuild(sb, this.observedSha256, "\n)");
     }
 }

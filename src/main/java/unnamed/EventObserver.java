@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer that an {@link ObservableProvider} subscribes. */
+public interface EventObserver {
+}

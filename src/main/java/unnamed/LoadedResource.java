@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resource that has been loaded. */
+public interface LoadedResource extends Resource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata a {@link Snapshot} reports. */
+public interface SnapshotMetadata {
+}

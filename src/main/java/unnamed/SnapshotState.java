@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a {@link Snapshot} reports. */
+public interface SnapshotState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of checking a downloaded artifact against the digest it is expected to have. */
+public abstract class ValidationResult {
+}
