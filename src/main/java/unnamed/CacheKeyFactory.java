@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CacheKeyFactory<T> implements ObjectPools.Factory {
+import com.bumptech.glide.util.pool.FactoryPools;
+
+final class CacheKeyFactory<T> implements FactoryPools.Factory {
     public static final CacheKeyFactory INSTANCE = new CacheKeyFactory<>();
 
     public CacheKeyFactory() {

@@ -15,17 +15,17 @@ public final class StackTraceParser {
      */
     public static final Throwable parseStackTrace(String stacktrace) {
         try {
-            TextSource lines = new TextSource(stacktrace);
+            LineSequence lines = new LineSequence(stacktrace);
             LineMatcher lineFilter = LineMatcher.INSTANCE;
             FilteringFlow filteredLines = new FilteringFlow<>(lines, true, lineFilter);
             // Example: "at a.b.C.run(C.java:12)" gives class "a.b.C", method "run", file "C.java"
             // and line "12". The line part may be absent.
             RegexWrapper regex = new RegexWrapper("at (.*)\\.(.*)\\(([^:]*):?([\\d]*)\\)");
             StackTraceElementMapper mapper = new StackTraceElementMapper(regex);
-            StackTraceElement[] elements = (StackTraceElement[]) ((Collection) SequenceUtilsKt.toListOf(new MappedIterable<>(filteredLines, mapper)))
+            StackTraceElement[] elements = (StackTraceElement[]) ((Collection) SourceLists.toListOf(new MappedIterable<>(filteredLines, mapper)))
                     .toArray(new StackTraceElement[0]);
             // The first filtered line becomes the Throwable's message.
-            FilteringFlowIterator iterator = new FilteringFlowIterator(filteredLines);
+            FilteredIterator iterator = new FilteredIterator(filteredLines);
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException("Sequence is empty.");
             }
