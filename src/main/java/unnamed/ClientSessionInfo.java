@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ClientSessionInfo extends ProtoLiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ClientSessionInfo extends GeneratedMessageLite {
     public static final int CONNECTIVITY_TYPE_FIELD_NUMBER = 4;
     private static final ClientSessionInfo DEFAULT_INSTANCE;
     public static final int LOCALE_FIELD_NUMBER = 2;
     public static final int OS_TYPE_FIELD_NUMBER = 3;
-    private static volatile ProtoParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     private int connectivityType_;
     private int osType_;
@@ -15,7 +18,7 @@ public final class ClientSessionInfo extends ProtoLiteMessage {
     static {
         ClientSessionInfo clientSessionInfo = new ClientSessionInfo();
         DEFAULT_INSTANCE = clientSessionInfo;
-        ProtoLiteMessage.registerDefaultInstance(ClientSessionInfo.class, clientSessionInfo);
+        GeneratedMessageLite.registerDefaultInstance(ClientSessionInfo.class, clientSessionInfo);
     }
 
     public static void setConnectivityType(ClientSessionInfo clientSessionInfo, ConnectivityType connectivityType) {
@@ -45,11 +48,11 @@ public final class ClientSessionInfo extends ProtoLiteMessage {
     }
 
     public static ClientSessionInfoBuilder newBuilder() {
-        return (ClientSessionInfoBuilder) ((BaseConfig) DEFAULT_INSTANCE.dynamicMethod(MessageMethod.NEW_BUILDER));
+        return (ClientSessionInfoBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -58,7 +61,7 @@ public final class ClientSessionInfo extends ProtoLiteMessage {
             case BUILD_MESSAGE_INFO:
                 ClientSessionInfo clientSessionInfo = DEFAULT_INSTANCE;
                 Object[] objArr = {"sessionId_", "locale_", "osType_", "connectivityType_"};
-                return new MessageSchemaInfo(clientSessionInfo, "", objArr);
+                return newMessageInfo(clientSessionInfo, "", objArr);
             case NEW_MUTABLE_INSTANCE:
                 return new ClientSessionInfo();
             case NEW_BUILDER:
@@ -66,14 +69,14 @@ public final class ClientSessionInfo extends ProtoLiteMessage {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser messageParser = PARSER;
-                ProtoParser messageParser2 = messageParser;
+                Parser messageParser = PARSER;
+                Parser messageParser2 = messageParser;
                 if (messageParser == null) {
                     synchronized (ClientSessionInfo.class) {
-                        ProtoParser messageParser3 = PARSER;
+                        Parser messageParser3 = PARSER;
                         messageParser2 = messageParser3;
                         if (messageParser3 == null) {
-                            ProtoParser messageParser4 = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            Parser messageParser4 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser4;
                             messageParser2 = messageParser4;
                         }

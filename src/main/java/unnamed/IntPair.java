@@ -35,6 +35,11 @@ public final class IntPair {
         this.packed = packed;
     }
 
+    /** The pair of the two values: the first in the high 32 bits, the second in the low 32 bits. */
+    public IntPair(int first, int second) {
+        this(((long) first) << 32 | ((long) second & 0xffffffffL));
+    }
+
     public static final long minus(long arg0, long arg1) {
         return (int) (arg0 & 0xffffffffL) - (int) (arg1 & 0xffffffffL) & 0xffffffffL
                 | (long) ((int) (arg0 >> 32) - (int) (arg1 >> 32)) << 32;
