@@ -15,4 +15,8 @@ public final class StreamRequest {
     public interface Factory {
         Closeable create(Object key);
     }
+
+    /** The priority a stream session starts a request with ({@link StreamSession}). */
+    public interface Priority {
+    }
 }
