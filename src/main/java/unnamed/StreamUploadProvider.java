@@ -15,11 +15,11 @@ public final class StreamUploadProvider extends UploadStreamDataProvider {
    public final Provider7 streamFactory;
    public final long length;
    public final UUID requestId;
-   public final UploadProgress.ProgressListener listener;
+   public final SessionCallbacks2.ProgressListener listener;
    public volatile long bytesRead;
    public volatile InputStream stream;
 
-   public StreamUploadProvider(Provider7<InputStream> streamFactory, long length, UUID requestId, UploadProgress.ProgressListener listener) {
+   public StreamUploadProvider(Provider7<InputStream> streamFactory, long length, UUID requestId, SessionCallbacks2.ProgressListener listener) {
       this.streamFactory = streamFactory;
       this.length = length;
       this.requestId = requestId;
