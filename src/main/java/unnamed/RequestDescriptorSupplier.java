@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Lambda;
 import com.dorberel.client.network_types.HttpRequest;
 
 final class RequestDescriptorSupplier
-extends Lambda<RequestDescriptor>
-implements ValueHolder7<RequestDescriptor> {
+extends Lambda<HttpRequestDescriptor>
+implements ValueHolder7<HttpRequestDescriptor> {
     public final HttpRequest request;
 
     public RequestDescriptorSupplier(HttpRequest httpRequest) {
-        this.request = httpRequest;
         super(0);
+        this.request = httpRequest;
     }
 
     /**
@@ -18,8 +18,8 @@ implements ValueHolder7<RequestDescriptor> {
      * keeps only the low 32 bits of a wider key.
      */
     @Override
-    public final RequestDescriptor invoke() {
+    public final HttpRequestDescriptor invoke() {
         HttpRequest httpRequest = this.request;
-        return new RequestDescriptor((int)httpRequest.getKey(), StringUtils.ensureSuffix(httpRequest.getUrl(), "?"));
+        return new HttpRequestDescriptor((int)httpRequest.getKey(), StringUtils.ensureSuffix(httpRequest.getUrl(), "?"));
     }
 }

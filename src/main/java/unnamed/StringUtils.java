@@ -117,4 +117,9 @@ public final class StringUtils {
     public static Long parseLong(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** The text, with the suffix appended unless it already ends with it. */
+    public static String ensureSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text : text + suffix;
+    }
 }
