@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Mutable call settings. The boxed fields let null mean unset, as distinct from zero or false.
  */
 public final class ClientOptions {
-    public CallDispatcher dispatcher;
+    public okhttp3.Dispatcher dispatcher;
     public Executor executor;
     public List interceptors;
     public Integer maxAttempts;

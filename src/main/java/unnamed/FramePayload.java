@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The frame payload that ConnectionListener.onFrame receives; its callers call no member of it.
+ */
+public interface FramePayload {
+}
