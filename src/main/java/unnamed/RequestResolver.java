@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface RequestResolver extends BaseResolver {
     boolean matches(Listener listener);
-    Object resolve(Listener listener, ContextCallback contextCallback);
+    Object resolve(Listener listener, kotlin.coroutines.Continuation contextCallback);
 }
