@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TaskRunner4 implements Runnable {
-    public Job job;
+    public ScheduledJob job;
     public final int id;
 
     public TaskRunner4(int paramInt)

@@ -25,7 +25,7 @@ import unnamed.AppComponentProvider;
 import unnamed.ContentSingleFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
-import unnamed.Injector;
+import unnamed.InjectorProvider;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
@@ -92,10 +92,11 @@ public abstract class AsyncPresenterFragment<T> extends MainPageFragment
 
     @Override
     public final void onAttach(Context context) {
+        super.onAttach(context);
         Tracer.instance.beginSection("inject AsyncPresenterFragment");
         try {
             // Injection must finish before getDependencies() is used below.
-            Injector.inject(this);
+            ((InjectorProvider) context.getApplicationContext()).getInjector().inject(this);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             Tracer.instance.getClass();

@@ -53,7 +53,7 @@ public abstract class DelegateMainPageFragment extends ScopedMainPageFragment {
     }
 
     @Override
-    public final void onAttach(Context context) {
+    public void onAttach(Context context) {
         super.onAttach(context);
         getScope().getClass();
         useCustomContext = false;
