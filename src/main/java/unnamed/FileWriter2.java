@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.FileNotFoundException;
 
-public interface FileWriter2<T> extends ValueListener<T>, AutoCloseable
+public interface FileWriter2<T> extends ValueListener<T>, AutoCloseable, IndexedWriter
 {
     File getFile();
     Integer getBufferSize();

@@ -15,6 +15,6 @@ final class NetworkStatusMapper<T, R> implements Function {
     @Override
     public final Object apply(Object o) {
         NetworkStatusEvent event = (NetworkStatusEvent) o;
-        return this.networkStatus.getNetworkStatus();
+        return this.networkStatus.getStatus();
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Writes bytes under an index.
+ */
+public interface IndexedWriter {
+    void write(int index, byte[] bytes);
+}
