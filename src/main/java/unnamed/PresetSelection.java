@@ -9,7 +9,7 @@ public final class PresetSelection extends SelectionType {
 
    @Override
    public final String toString() {
-      return StringFormat.appendIntAndChar(new StringBuilder("Preset(index="), this.index, ')');
+      return StringFormat.buildWithIntAndChar(new StringBuilder("Preset(index="), this.index, ')');
    }
 
    @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a selection; a preset picked by its index is one.
+ */
+public abstract class SelectionType {
+}
