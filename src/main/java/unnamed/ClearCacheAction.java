@@ -3,16 +3,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearCacheAction extends Lambda implements ValueHolder7 {
-    public final Config cacheHolder;
+    public final RegionCodeCache cacheHolder;
 
-    public ClearCacheAction(Config config) {
+    public ClearCacheAction(RegionCodeCache config) {
         super(0);
         this.cacheHolder = config;
     }
 
     @Override
     public final Object invoke() {
-        Config regionCodeCacheHolder = this.cacheHolder;
+        RegionCodeCache regionCodeCacheHolder = this.cacheHolder;
         BoundedQueue2 boundedQueue = regionCodeCacheHolder.boundedQueue;
         synchronized (boundedQueue) {
             boundedQueue.items.clear();
