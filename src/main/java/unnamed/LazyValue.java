@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
  * Reads from the factory on every invoke; nothing is cached between calls.
  */
 final class LazyValue extends Lambda<Object> implements ValueHolder7<Object> {
-    public final RowSource factory;
+    public final RowProjector factory;
     public final Function1 mapper;
 
-    public LazyValue(RowSource<Object> factory, Function1<Object, Unit> mapper) {
+    public LazyValue(RowProjector<Object> factory, Function1<Object, Unit> mapper) {
         super(0);
         this.factory = factory;
         this.mapper = mapper;
@@ -19,6 +19,6 @@ final class LazyValue extends Lambda<Object> implements ValueHolder7<Object> {
     @Override
     public final Object invoke() {
         // A new RowReader, bound to the same factory and mapper, is made for each read.
-        return this.factory.read(new RowReader(this.factory, this.mapper));
+        return this.factory.createProjection(new RowReader(this.factory, this.mapper));
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * normal and the throwing exit.
  */
 final class RowReader extends Lambda implements Function1 {
-    public final RowSource source;
+    public final RowProjector source;
     public final Function1 action;
 
-    public RowReader(RowSource<Object> source, Function1<Object, Unit> action) {
+    public RowReader(RowProjector<Object> source, Function1<Object, Unit> action) {
         super(1);
         this.source = source;
         this.action = action;
@@ -19,7 +19,7 @@ final class RowReader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RowCursor rowCursor = (RowCursor) obj;
+        Cursor3 rowCursor = (Cursor3) obj;
         RowProjector rowProjector = this.source;
         String m = "read:" + rowProjector;
         Function1 e = this.action;
@@ -28,11 +28,11 @@ final class RowReader extends Lambda implements Function1 {
         TraceStubs.instance.lookupSafeId(m);
         try {
             while (rowCursor.next()) {
-                e.accept(rowProjector.projector.accept(rowCursor));
+                e.invoke(rowProjector.projector.invoke(rowCursor));
             }
             // closes the trace section opened above
             TraceStubs.instance.getClass();
-            return ValueHolder.Absent.INSTANCE;
+            return ValueHolder8.Absent.INSTANCE;
         } catch (Throwable th) {
             TraceStubs.instance.getClass();
             throw th;
