@@ -4,10 +4,10 @@ package unnamed;
  * When run, dispatches its fixed index on the dispatcher's queue.
  */
 public final class IndexedRunnable2 implements Runnable {
-    public final Dispatcher dispatcher;
+    public final IndexDispatcher dispatcher;
     public final int index;
 
-    public IndexedRunnable2(Dispatcher paramDispatcher, int paramInt)
+    public IndexedRunnable2(IndexDispatcher paramDispatcher, int paramInt)
     {
         dispatcher = paramDispatcher;
         index = paramInt;

@@ -5,7 +5,7 @@ import okhttp3.Request;
 import java.util.Set;
 
 public final class SessionFactory implements Call.Factory {
-    public LazyProvider managerProvider;
+    public Provider3 managerProvider;
     public SchedulerHolder2 scheduler;
     public Set handlers;
 

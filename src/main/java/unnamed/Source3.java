@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Observable item source whose contents setItems replaces.
  */
-public interface Source3<T> extends BaseSource<T> {
+public interface Source3<T> extends BaseItemSource<T> {
 
   Observable observe();
 
