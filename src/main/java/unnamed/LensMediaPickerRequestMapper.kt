@@ -1,7 +1,7 @@
 package unnamed
 
 class LensMediaPickerRequestMapper(
-  lazyProvider: LazyProvider,
+  lazyProvider: Provider3,
   private val pickerState: FilterInfo,
 ) : Transformer4 {
 

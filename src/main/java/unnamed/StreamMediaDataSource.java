@@ -5,10 +5,10 @@ import android.media.MediaDataSource;
 import java.io.IOException;
 
 class StreamMediaDataSource extends MediaDataSource {
-    public final StreamSource.SeekableInput stream;
+    public final SeekableStreamSource.SeekableInput stream;
     public long position;
 
-    public StreamMediaDataSource(StreamSource source, StreamSource.SeekableInput stream) {
+    public StreamMediaDataSource(SeekableStreamSource source, SeekableStreamSource.SeekableInput stream) {
         this.stream = stream;
     }
 
