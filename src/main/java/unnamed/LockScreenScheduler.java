@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.EnumSet;
 
-public final class LockScreenScheduler extends AbstractScheduler {
+public final class LockScreenScheduler extends EnabledScheduler {
     public final ExecutorScheduler executor;
-    public final SerialExecutor source;
+    public final EnabledExecutor source;
 
-    public LockScreenScheduler(SerialExecutor source, InternalQualifier serialName, EnumSet<AppSurface> states) {
+    public LockScreenScheduler(EnabledExecutor source, InternalQualifier serialName, EnumSet<AppSurface> states) {
         super();
         this.source = source;
         // Tasks go through source, scoped to the given surface states.
