@@ -3,7 +3,7 @@ package unnamed;
 import com.dorberel.deck.fragment.MainPageFragment;
 
 final class PageFeatureSessionGetter extends ReflectedMember
-    implements ValueHolder7<ByteSink3> {
+    implements ValueHolder7 {
 
   public PageFeatureSessionGetter(Object o) {
     // The receiver o is passed to ReflectedMember only; get() ignores it.

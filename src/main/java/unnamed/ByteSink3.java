@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page's feature session. */
+public interface ByteSink3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action of a coordinate processing result. */
+public interface CoordinateAction {
+}

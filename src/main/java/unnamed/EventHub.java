@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A hub of events and the listeners that receive them. */
+public interface EventHub {
+    interface Listener {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The filter of a filter configuration. */
+public interface FilterRule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stage at which an image load failed. */
+public interface ImageLoadStage {
+}

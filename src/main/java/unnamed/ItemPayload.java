@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value of an indexed item. */
+public interface ItemPayload {
+}

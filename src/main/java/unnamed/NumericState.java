@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A number that a valdi function pushes. */
+public class NumericState {
+    public double value;
+}

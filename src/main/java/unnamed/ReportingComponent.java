@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that reports events. */
+public interface ReportingComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a request holder belongs to. */
+public interface ScopeHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the text that a valdi function pushes. */
+public class TextHolder {
+    public String text;
+}

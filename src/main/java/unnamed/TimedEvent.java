@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event whose start time is encoded. */
+public interface TimedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tracker; the empty tracker tracks nothing. */
+public interface Tracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The trailer of a parsed result. */
+public interface Trailer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callbacks of a transport holder. */
+public interface TransportCallbacks {
+}
