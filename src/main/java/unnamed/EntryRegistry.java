@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 
-/** Keeps entries by key; an entry's action removes it. */
+/** Keeps entries; an entry's action removes it. */
 public class EntryRegistry {
-    public final Map<String, Object> entries = new LinkedHashMap<>();
+    public Collection entries = new LinkedHashSet();
 }

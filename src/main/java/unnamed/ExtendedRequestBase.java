@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members; all of its behaviour comes from BaseRequest.
  */
-public final class ExtendedRequestBase extends BaseRequest {
+public abstract class ExtendedRequestBase extends BaseRequest {
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class FlushAction extends Lambda<Unit_Unit> implements ValueHolder7<Unit_Unit> {
+final class FlushAction extends Lambda implements ValueHolder7 {
     public final FlushTargetHolder owner;
 
     public FlushAction(final FlushTargetHolder<Payload> holder) {
@@ -12,10 +13,10 @@ final class FlushAction extends Lambda<Unit_Unit> implements ValueHolder7<Unit_U
     @Override
     public final Object invoke() {
         final FlushTarget realStoryPlayer = owner.flushTarget;
-        Unit_Unit obj;
+        Unit obj;
         if (realStoryPlayer != null) {
             realStoryPlayer.flush();
-            obj = Unit_Unit.INSTANCE;
+            obj = Unit.INSTANCE;
         }
         else {
             obj = null;

@@ -4,5 +4,5 @@ package unnamed;
  * Deprecated subclass of BaseModel with no members of its own.
  */
 @Deprecated
-public class LegacyBase extends BaseModel {
+public abstract class LegacyBase extends BaseModel {
 }

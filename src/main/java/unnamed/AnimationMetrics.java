@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The analytics setting of an experiment configuration. */
+public interface AnimationMetrics {
+}

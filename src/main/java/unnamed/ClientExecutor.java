@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The executor of the gRPC clients' calls. */
+public interface ClientExecutor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A conversation that can be refreshed. */
+public interface Conversation0 {
+    void refresh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the conversation that a refresh task refreshes. */
+public class ConversationHost {
+    public Conversation0 conversation;
+}

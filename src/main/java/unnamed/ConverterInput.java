@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input of a response type adapter. */
+public interface ConverterInput {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** A criticality of a set of call sites. */
+public abstract class CriticalBase {
+    public CriticalBase(DefaultConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that is disposed of. */
+public interface DisposableResource {
+    void dispose();
+}

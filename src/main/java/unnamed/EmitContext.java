@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an emitter dispatches in. */
+public interface EmitContext {
+}

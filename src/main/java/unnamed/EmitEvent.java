@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that an emitter dispatches. */
+public interface EmitEvent {
+}

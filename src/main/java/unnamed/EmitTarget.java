@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target an emitter dispatches to. */
+public interface EmitTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first part of a result pair. */
+public interface FirstPart {
+}

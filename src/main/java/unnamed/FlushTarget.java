@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose pending work can be flushed. */
+public interface FlushTarget {
+    void flush();
+}

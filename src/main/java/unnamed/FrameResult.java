@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The result of processing a frame. */
+public enum FrameResult {
+    SUCCESS,
+    DROP_FRAME
+}

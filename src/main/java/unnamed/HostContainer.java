@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A container that hosts content. */
+public interface HostContainer {
+    Object content();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The authentication setting of an experiment configuration. */
+public interface ListenerInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary tracker of a tracking pair. */
+public interface PrimaryTracker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that is released. */
+public interface ReleasableResource {
+    void release();
+}

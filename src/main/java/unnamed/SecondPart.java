@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second part of a result pair. */
+public interface SecondPart {
+}

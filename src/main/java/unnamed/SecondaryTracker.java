@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary tracker of a tracking pair. */
+public interface SecondaryTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The token a key-value list belongs to. */
+public interface Token2 {
+}

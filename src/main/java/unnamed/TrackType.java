@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The kind of a media track. */
+public enum TrackType {
+    VIDEO,
+    AUDIO,
+    UNDEFINED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source that a watcher watches. */
+public interface WatchSource {
+}
