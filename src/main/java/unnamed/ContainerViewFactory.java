@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.view.ViewGroup;
 
-final class ContainerViewFactory extends Lambda<SelectableTextView> implements ValueHolder7<SelectableTextView> {
+final class ContainerViewFactory extends Lambda implements ValueHolder7 {
     public final SelectableTextViewManager factory;
 
     public ContainerViewFactory(SelectableTextViewManager manager) {

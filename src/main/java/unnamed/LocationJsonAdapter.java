@@ -24,7 +24,7 @@ public final class LocationJsonAdapter extends TypeAdapter<LocationRecord> {
         }
         LocationRecord location = new LocationRecord();
 
-        inJson.C = true;
+        inJson.setLenient(true);
         inJson.beginObject();
         while (inJson.hasNext()) {
             String s = inJson.nextName();
@@ -35,42 +35,42 @@ public final class LocationJsonAdapter extends TypeAdapter<LocationRecord> {
                     if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
-                        location.timestamp = inJson.K0();
+                        location.timestamp = inJson.nextDouble();
                     }
                     break;
                 case "lat":
                     if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
-                        location.lat = inJson.K0();
+                        location.lat = inJson.nextDouble();
                     }
                     break;
                 case "lon":
                     if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
-                        location.lon = inJson.K0();
+                        location.lon = inJson.nextDouble();
                     }
                     break;
                 case "altitude":
                     if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
-                        location.altitude = inJson.K0();
+                        location.altitude = inJson.nextDouble();
                     }
                     break;
                 case "horizontal_accuracy":
                     if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
-                        location.horizontalAccuracy = inJson.K0();
+                        location.horizontalAccuracy = inJson.nextDouble();
                     }
                     break;
                 case "speed":
                     if (inJson.peek() == JsonToken.NULL) {
                         inJson.nextNull();
                     } else {
-                        location.speed = inJson.K0();
+                        location.speed = inJson.nextDouble();
                     }
                     break;
                 default:
@@ -89,7 +89,7 @@ public final class LocationJsonAdapter extends TypeAdapter<LocationRecord> {
             outJson.nullValue();
             return;
         }
-        outJson.G = true;
+        outJson.setLenient(true);
         outJson.beginObject();
         // Null fields are left out entirely. Reading the result back gives the same record,
         // because a missing key leaves the field at its default too.

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ResultCallbackAdapter2<T> implements ResultCallback7 {
-  public final StatusCallbacks.StatusListener callback;
+  public final SessionCallbacks2.StatusListener callback;
 
-  public ResultCallbackAdapter2(StatusCallbacks.StatusListener statusListener) {
+  public ResultCallbackAdapter2(SessionCallbacks2.StatusListener statusListener) {
     this.callback = statusListener;
   }
 

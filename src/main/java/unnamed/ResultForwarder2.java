@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ResultTypes.ResultItems;
 
 public final class ResultForwarder2 implements ValueListener {
     public final Consumer2 emitter;

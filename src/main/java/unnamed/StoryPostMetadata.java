@@ -3,6 +3,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.Set;
+import com.dorberel.spectrum.streaming.schema.instalogger.nano.CompositeStoryId;
 
 /**
  * Immutable holder of 21 fields, and equals and hashCode cover all of them.

@@ -28,7 +28,7 @@ public final class TimeoutWindowAggregator implements Transformer4 {
         return new WindowAccumulatorSubscriber(
                 Observable3.interval(timeout, timeout, timeUnit,
                         ((LoadingOverlayComponent) scheduler.owner).scheduler),
-                new AccumulatorCallback(accumulator)
+                new SupplierFunction(accumulator)
         );
     }
 }

@@ -25,7 +25,7 @@ public final class WindowedMapper implements Transformer4 {
       // The window length is passed as both of the first two arguments, in the same unit, on the
       // owner's scheduler.
       IntervalObservable interval = Observable3.interval(length, length, this.unit, scheduler);
-      Accumulator accumulator = new Accumulator(statistics);
+      SupplierFunction accumulator = new SupplierFunction(statistics);
       return new WindowAccumulatorSubscriber(interval, accumulator);
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the keys of one session of an executor provider. */
+public interface KeyTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host that a presenter presents for. */
+public interface PresenterHost {
+}

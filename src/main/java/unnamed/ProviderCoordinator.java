@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coordinates the sessions of an executor provider. */
+public interface ProviderCoordinator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of an executor provider. */
+public interface ProviderStore {
+}

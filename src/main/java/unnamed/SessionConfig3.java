@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a provider session is created with. */
+public interface SessionConfig3 {
+}

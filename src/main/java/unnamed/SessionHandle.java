@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A session that a provider factory creates. */
+public interface SessionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a provider session is created with. */
+public interface SessionOptions2 {
+}
