@@ -3,7 +3,7 @@ import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 
-class KeyedCallbackDispatcher implements Consumer<PendingCallbacks.Result> {
+class KeyedCallbackDispatcher implements Consumer {
    public final String key;
 
    public KeyedCallbackDispatcher(String key) {
