@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A feature of a lens binding. */
+public interface LensFeature {
+}
