@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class EmojiFontLoader extends EmojiSupport.LoadCallback {
+public final class EmojiFontLoader extends androidx.emoji2.text.EmojiCompat.InitCallback {
 
     public static final EmojiFontLoader INSTANCE = new EmojiFontLoader();
 
@@ -27,7 +27,7 @@ public final class EmojiFontLoader extends EmojiSupport.LoadCallback {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailed(Throwable th) {
         DbLogger.Companion companion = DbLogger.Companion;
         Object[] args = new Object[0];
         companion.getClass();
@@ -39,7 +39,7 @@ public final class EmojiFontLoader extends EmojiSupport.LoadCallback {
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onInitialized() {
         loadState.onNext(FontLoadState.SUCCESS);
     }
 }

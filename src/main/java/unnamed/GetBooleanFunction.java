@@ -1,6 +1,6 @@
 package unnamed;
 
-final class GetBooleanFunction extends ReflectedMember implements TwoArgFunction<ConfigReader, Query, Boolean> {
+final class GetBooleanFunction extends ReflectedMember implements TwoArgFunction {
    public static final GetBooleanFunction INSTANCE = new GetBooleanFunction();
 
    public GetBooleanFunction() {

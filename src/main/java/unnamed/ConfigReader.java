@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads configuration values by key. */
+public interface ConfigReader {
+    boolean getBoolean(Query key);
+}

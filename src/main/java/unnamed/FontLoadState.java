@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where loading the emoji font stands. */
+public enum FontLoadState {
+    LOADING,
+    SUCCESS,
+    FAIL
+}
