@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a text field. */
+public abstract class TextFieldStateBase {
+}
