@@ -3,11 +3,11 @@ import kotlin.Unit;
 
 final class CountdownListener implements StateWatcher.Listener {
 
-  public final SizeHolder counter;
+  public final CountHolder counter;
 
   public final ValueHolder7 onZero;
 
-  public CountdownListener(SizeHolder m, ValueHolder7<Unit> c) {
+  public CountdownListener(CountHolder m, ValueHolder7<Unit> c) {
     this.counter = m;
     this.onZero = c;
   }
@@ -19,7 +19,7 @@ final class CountdownListener implements StateWatcher.Listener {
   @Override
   public final void onChanged(boolean finished) {
 
-    SizeHolder m = counter;
+    CountHolder m = counter;
     int i = m.value - 1;
     m.value = i;
     if (i == 0) {

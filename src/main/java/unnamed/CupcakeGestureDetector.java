@@ -7,7 +7,7 @@ import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 
 public class CupcakeGestureDetector {
-   public GestureListener listener;
+   public DragGestureListener listener;
    public float lastTouchX;
    public float lastTouchY;
    public VelocityTracker velocityTracker;

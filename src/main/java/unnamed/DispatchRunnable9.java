@@ -4,10 +4,10 @@ import io.grpc.Metadata;
 
 public final class DispatchRunnable9
 implements Runnable {
-    public final ConnectionOwner owner;
+    public final StreamCallbackOwner owner;
     public final Metadata metadata;
 
-    public DispatchRunnable9(ConnectionOwner connectionOwner, Metadata metadata) {
+    public DispatchRunnable9(StreamCallbackOwner connectionOwner, Metadata metadata) {
         this.owner = connectionOwner;
         this.metadata = metadata;
     }

@@ -10,7 +10,7 @@ public final class DownloadPriorityProvider2 implements Provider {
 
     @Override
     public final Object get() {
-        Observable3 downloadPriority = (Observable3) this.holder.value;
+        SnapshotSource downloadPriority = (SnapshotSource) this.holder.value;
         Preconditions9.checkNotNull(downloadPriority, "downloadPriority");
         // Returns the snapshot's value at call time, not a live stream.
         return downloadPriority.snapshot().getValue();

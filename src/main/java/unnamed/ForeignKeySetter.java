@@ -8,7 +8,7 @@ public final class ForeignKeySetter implements DatabaseFunction {
 
     @Override
     public final Object apply(final Object input) {
-        ((DatabaseHandle) input).setForeignKeyConstraintsEnabled(foreignKeysEnabled);
+        ((androidx.sqlite.db.SupportSQLiteDatabase) input).setForeignKeyConstraintsEnabled(foreignKeysEnabled);
         return null;
     }
 }

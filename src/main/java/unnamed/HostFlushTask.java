@@ -4,9 +4,9 @@ package unnamed;
  * When run, flushes the host's worker.
  */
 public final class HostFlushTask implements Runnable {
-    public final TaskScheduler host;
+    public final WorkerHost host;
 
-    public HostFlushTask(TaskScheduler host) {
+    public HostFlushTask(WorkerHost host) {
         this.host = host;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 final class LazyFlag extends Lambda<Boolean> implements ValueHolder7<Boolean> {
-    public LazyFlag(final FlagOwner owner) {
+    public LazyFlag(final LazyFlagOwner owner) {
         super(0);
         this.owner = owner;
     }
@@ -13,5 +13,5 @@ final class LazyFlag extends Lambda<Boolean> implements ValueHolder7<Boolean> {
         return this.owner.flag.invoke();
     }
 
-    public final FlagOwner owner;
+    public final LazyFlagOwner owner;
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Hands the holder to the owner's handler on whatever thread runs this task.
  */
 public final class MessageStoreTask implements Runnable {
-   public final ConnectionOwner owner;
+   public final StreamCallbackOwner owner;
    public final InputStreamHolder holder;
 
-   public MessageStoreTask(ConnectionOwner owner, InputStreamHolder holder) {
+   public MessageStoreTask(StreamCallbackOwner owner, InputStreamHolder holder) {
       this.owner = owner;
       this.holder = holder;
    }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class NotifyRunnable3 implements Runnable {
-    public final ListenerHost owner;
+    public final ValueListenerHost owner;
     public final Object value;
 
-    public NotifyRunnable3(final ListenerHost owner, final Object value) {
+    public NotifyRunnable3(final ValueListenerHost owner, final Object value) {
         this.owner = owner;
         this.value = value;
     }

@@ -4,6 +4,6 @@ import kotlin.jvm.functions.Function0;
 public final class NullValueProvider2 implements Function0 {
 	@Override
 	public final Object invoke() {
-		return DefaultValue.VALUE;
+		return NullValue.INSTANCE;
 	}
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Passes the fixed position to the owner's callback when run.
  */
 public final class PositionRunnable implements Runnable {
-    public final TaskScheduler owner;
+    public final PositionHost owner;
     public final int position;
 
-    public PositionRunnable(TaskScheduler owner, int position) {
+    public PositionRunnable(PositionHost owner, int position) {
         this.owner = owner;
         this.position = position;
     }

@@ -4,9 +4,9 @@ import com.belrorix.valdi.callable.ValdiFunction;
 import com.belrorix.valdi.utils.ValdiMarshaller;
 
 public final class PushDoubleFunction implements ValdiFunction {
-    public final ValueProvider owner;
+    public final DoubleValueSource owner;
 
-    public PushDoubleFunction(ValueProvider provider) {
+    public PushDoubleFunction(DoubleValueSource provider) {
         this.owner = provider;
     }
 

@@ -14,6 +14,6 @@ final class ResultExtractor<T, R> implements Function {
 
     @Override
     public final Object apply(Object result) {
-        return ((ResultHolder3) result).getResult();
+        return ((ResultCarrier) result).getResult();
     }
 }

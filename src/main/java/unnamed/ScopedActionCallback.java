@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * continuation.
  */
 final class ScopedActionCallback extends Lambda implements Function1 {
-   public final LensController owner;
+   public final LensEngineOwner owner;
    public final boolean isFront;
    public final ValueHolder7 continuation;
 
-   public ScopedActionCallback(LensController owner, boolean isFront, ValueHolder7<Unit> continuation) {
+   public ScopedActionCallback(LensEngineOwner owner, boolean isFront, ValueHolder7<Unit> continuation) {
       super(1);
       this.owner = owner;
       this.isFront = isFront;

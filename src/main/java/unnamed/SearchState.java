@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SearchState {
-    public final Graph graph;
+    public final NodeGraph graph;
     public final boolean[] selected;
     public final boolean[] visited;
     public final boolean[] pending;
@@ -10,7 +10,7 @@ public final class SearchState {
      * The selected array is kept by reference. The visited and pending arrays are fresh, sized to
      * the node count, and indexed by node.
      */
-    public SearchState(Graph graph, boolean[] selected) {
+    public SearchState(NodeGraph graph, boolean[] selected) {
         this.graph = graph;
         this.selected = selected;
         int nodeCount = graph.nodeCount;

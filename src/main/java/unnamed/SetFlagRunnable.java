@@ -4,10 +4,10 @@ package unnamed;
  * Always stores FALSE under the key, whatever value was there before.
  */
 final class SetFlagRunnable implements Runnable {
-    public final FlagOwner owner;
+    public final FlagStoreOwner owner;
     public final FlagKey key;
 
-    public SetFlagRunnable(FlagOwner owner, FlagKey<FlagValue> key) {
+    public SetFlagRunnable(FlagStoreOwner owner, FlagKey<FlagValue> key) {
         this.owner = owner;
         this.key = key;
     }

@@ -6,10 +6,10 @@ import android.view.View;
  * Page transformer that uses inAnimation for pages in motion and outAnimation for pages at rest.
  */
 public final class SlideTransition extends PageTransformerBase {
-    public final AlphaHelper inAnimation;
-    public final AlphaHelper outAnimation;
+    public final PageAnimation inAnimation;
+    public final PageAnimation outAnimation;
 
-    public SlideTransition(AlphaHelper companion, AlphaHelper companion2) {
+    public SlideTransition(PageAnimation companion, PageAnimation companion2) {
         this.inAnimation = companion;
         this.outAnimation = companion2;
     }

@@ -3,11 +3,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class UnitSupplier extends Lambda<Unit> implements ValueHolder7<Unit> {
-    public final Controller controller;
+    public final TriggerOwner controller;
 
-    public UnitSupplier(final Controller controller) {
-        this.controller = controller;
+    public UnitSupplier(final TriggerOwner controller) {
         super(0);
+        this.controller = controller;
     }
 
     /**

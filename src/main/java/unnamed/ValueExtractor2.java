@@ -13,6 +13,6 @@ final class ValueExtractor2<T, R> implements Function {
 
    @Override
    public final Object apply(Object holder) {
-      return ((ResultHolder)holder).getValue();
+      return ((ValueHolder3)holder).getValue();
    }
 }

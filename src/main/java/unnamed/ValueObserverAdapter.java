@@ -16,9 +16,9 @@ public final class ValueObserverAdapter implements Subscriber2 {
     }
 
     @Override
-    public final void emitValue() {
+    public final void onComplete() {
         // Reads current at each emission, not at construction, so whatever it holds then is sent.
-        Object inner = this.value.current;
+        Object inner = this.value.value;
         observer.onNext(inner);
     }
 

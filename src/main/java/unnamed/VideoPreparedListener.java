@@ -3,7 +3,7 @@ package unnamed;
 import android.media.MediaPlayer;
 
 final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
-   public final VideoView2 owner;
+   public final VideoPlayerView owner;
 
    @Override
    public final void onPrepared(MediaPlayer it) {
@@ -16,7 +16,7 @@ final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
       }
    }
 
-   public VideoPreparedListener(VideoView2 owner) {
+   public VideoPreparedListener(VideoPlayerView owner) {
       this.owner = owner;
    }
 }

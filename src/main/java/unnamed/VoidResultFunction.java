@@ -16,7 +16,7 @@ final class VoidResultFunction extends Lambda implements Function1 {
     
     @Override
     public final Object invoke(Object obj) {
-        ((ContentHolder) obj).getSource().getClass();
+        ((SourceCarrier) obj).getSource().getClass();
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class VoidResultMapper extends Lambda<ListenableFuture<Void>> implements Function1<Void, ListenableFuture<Void>> {
-    public final EventType owner;
+    public final FutureHolder owner;
 
-    public VoidResultMapper(EventType owner) {
+    public VoidResultMapper(FutureHolder owner) {
         super(1);
         this.owner = owner;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told a position. */
+public interface PositionCallback {
+    void onPosition(int position);
+}

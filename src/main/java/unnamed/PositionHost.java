@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the callback that positions are passed to. */
+public final class PositionHost {
+    public final PositionCallback callback;
+
+    public PositionHost(PositionCallback callback) {
+        this.callback = callback;
+    }
+}

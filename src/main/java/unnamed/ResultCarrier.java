@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Carries a result. */
+public interface ResultCarrier {
+    Object getResult();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be triggered. */
+public interface Trigger {
+    void trigger();
+}
