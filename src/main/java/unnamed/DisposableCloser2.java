@@ -5,17 +5,17 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.io.Closeable;
 
 final class DisposableCloser2 implements Closeable {
-    public final VideoEncoderMuxer owner;
+    public final MuxerHandle owner;
     public final Disposable subscription;
 
-    public DisposableCloser2(VideoEncoderMuxer owner, Disposable subscription) {
+    public DisposableCloser2(MuxerHandle owner, Disposable subscription) {
         this.owner = owner;
         this.subscription = subscription;
     }
 
     @Override
     public final void close() {
-        VideoEncoderMuxer encoder = owner;
+        MuxerHandle encoder = owner;
         encoder.stopped.set(true);
         subscription.dispose();
 

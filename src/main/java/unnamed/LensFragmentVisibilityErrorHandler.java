@@ -19,9 +19,9 @@ final class LensFragmentVisibilityErrorHandler
   @Override
   public final Object invoke(final Object object) {
     final Throwable t = (Throwable) object;
-    final Logging logging = this.controller.logging;
+    final LoggingHolder logging = this.controller.logging;
     LogDefaults.instance.getClass();
-    final String message = Strings.concat("Error controlling lens info fragment visibility: ", t.getMessage());
+    final String message = StringUtil.concat("Error controlling lens info fragment visibility: ", t.getMessage());
     logging.logger.error(message, t);
     return Unit.INSTANCE;
   }

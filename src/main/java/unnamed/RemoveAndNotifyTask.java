@@ -2,11 +2,11 @@ package unnamed;
 
 public final class RemoveAndNotifyTask implements Runnable {
     public final CallbackRegistry registry;
-    public final DispatchState state;
+    public final ModeHolder state;
     public final ValueHolder12 callback;
     public final Object value;
 
-    public RemoveAndNotifyTask(CallbackRegistry registry, DispatchState state, ValueHolder12 callback, Object value) {
+    public RemoveAndNotifyTask(CallbackRegistry registry, ModeHolder state, ValueHolder12 callback, Object value) {
         this.registry = registry;
         this.state = state;
         this.callback = callback;

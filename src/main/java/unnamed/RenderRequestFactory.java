@@ -11,7 +11,7 @@ public abstract class RenderRequestFactory {
         Preconditions3.checkNotNull(viewTransform, "viewTransform");
         Preconditions3.checkNotNull(processingMode, "processingMode");
         RenderRequest renderRequest;
-        RenderRequest result = (RenderRequest) ResourceCache2.CACHE.acquire();
+        RenderRequest result = (RenderRequest) ResourceCache2.POOL.acquire();
         if (result == null) {
             renderRequest = new RenderRequest();
         } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A token in its string form. */
+public interface StringToken {
+}
