@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingResolution extends ResolutionState {
+public final class PendingResolution extends ResolutionStatus {
     @Override
     public final ResolutionResult getResult() {
         throw new IllegalStateException("Resolution is pending");

@@ -12,7 +12,7 @@ public final class RecordingStateMapper implements Transformer4 {
    @Override
    public final Object apply(Object value) {
       Boolean isRecording = (Boolean)value;
-      Long time = this.monitor.clock.getTime(TimeUnit.MILLISECONDS);
+      Long time = this.monitor.clock.now(TimeUnit.MILLISECONDS);
       return new Gv2(isRecording, time);
    }
 }

@@ -15,7 +15,7 @@ public class SessionObserver implements ProgressReporter.ProgressListener {
     public final void onProgress(UUID id, long total, long completed, long progress) {
         // An event counts as done only when completed equals total; progress is passed through
         // unchanged.
-        ProgressEvent event = new ProgressEvent(id, progress, completed == total, false);
+        UploadProgressEvent event = new UploadProgressEvent(id, progress, completed == total, false);
         // The listener set is fetched from the provider again on every event.
         for (ProgressEventListener listener : this.listeners.get()) {
             listener.onEvent(event);
@@ -24,7 +24,7 @@ public class SessionObserver implements ProgressReporter.ProgressListener {
 
     @Override
     public final void onCancelled(UUID id) {
-        ProgressEvent event = new ProgressEvent(id, 0L, false, true);
+        UploadProgressEvent event = new UploadProgressEvent(id, 0L, false, true);
         for (ProgressEventListener listener : this.listeners.get()) {
             listener.onEvent(event);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateFlagHolder implements StateListener {
+public final class StateFlagHolder implements FlagStateListener {
     public StateSnapshot snapshot;
 
     @Override // unnamed.StateListener

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SwitchingConsumer implements ValueListener {
     public final int mode;
-    public SerializedSubscriber3 target;
+    public DualValueReceiver target;
 
     public SwitchingConsumer(int mode) {
         this.mode = mode;

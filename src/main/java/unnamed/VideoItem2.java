@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoItem2 extends MediaItem {
+public final class VideoItem2 extends BaseData {
 
     public final MediaUri uri;
 

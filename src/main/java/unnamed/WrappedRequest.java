@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedRequest extends BaseRequest {
+public final class WrappedRequest extends SignalRequest {
     public WrappedRequest(RequestSource cancelSignal, EncoderHolder backing) {
         super(cancelSignal);
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the session whose file selector takes each stream. */
+public final class FileSelectorHost {
+    public final FileSelectorSession session;
+
+    public FileSelectorHost(FileSelectorSession session) {
+        this.session = session;
+    }
+}

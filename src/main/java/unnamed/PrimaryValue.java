@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of the primary source. */
+public interface PrimaryValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of the secondary source. */
+public interface SecondaryValue {
+}
