@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonLensFactory implements Callback {
+public final class SingletonLensFactory implements kotlin.jvm.functions.Function1 {
    public static final SingletonLensFactory INSTANCE = new SingletonLensFactory();
 
    @Override
