@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 final class StateSubscriber<T> implements Transformer2 {
-    public final l11 state;
+    public final MutableStateFlow state;
 
-    public StateSubscriber(l11<Object> state) {
+    public StateSubscriber(MutableStateFlow<Object> state) {
         this.state = state;
     }
 
