@@ -1,22 +1,23 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The serialized keys come from the cu2 annotations, not from the field names.
+ * The serialized keys come from the SerializedName annotations, not from the field names.
  */
 final class JsonUpdateText {
-    @cu2("text")
+    @SerializedName("text")
     private final String text;
 
-    @cu2("start")
+    @SerializedName("start")
     private final int start;
 
-    @cu2("end")
+    @SerializedName("end")
     private final int end;
 
-    @cu2("done")
+    @SerializedName("done")
     private final boolean done;
 
-    @cu2("shouldNotify")
+    @SerializedName("shouldNotify")
     private final boolean shouldNotify;
 
     public JsonUpdateText(final String text, final int start, final int end, final boolean done, final boolean shouldNotify) {
@@ -58,7 +59,7 @@ final class JsonUpdateText {
     public final int hashCode() {
         // The fields are folded with multiplier 31 in the order text, start, end, done. 1231 and
         // 1237 are the values Boolean.hashCode gives for true and false.
-        return (TA3.a((this.end + (this.start + this.text.hashCode() * 31) * 31) * 31, this.done) + (this.shouldNotify ? 1231 : 1237));
+        return ((((this.end + (this.start + this.text.hashCode() * 31) * 31) * 31) + Boolean.hashCode(this.done)) * 31 + (this.shouldNotify ? 1231 : 1237));
     }
 
     @Override
@@ -72,6 +73,6 @@ final class JsonUpdateText {
         sb.append(", done=");
         sb.append(this.done);
         sb.append(", shouldNotify=");
-        return HE0.G(sb, this.shouldNotify, ')');
+        return sb.append(this.shouldNotify).append(')').toString();
     }
 }
