@@ -12,12 +12,12 @@ import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
  * Turns a (service, call options) pair into a Single that makes one unary call.
  */
 final class GrpcCallFunction<T, R> implements Function {
-    public final Marshaller channel;
+    public final RequestMarshaller channel;
     public final String method;
     public final byte[] request;
     public final Class responseType;
 
-    public GrpcCallFunction(Marshaller marshaller, String str, byte[] bArr, Class<MessageNano> cls) {
+    public GrpcCallFunction(RequestMarshaller marshaller, String str, byte[] bArr, Class<MessageNano> cls) {
         channel = marshaller;
         method = str;
         request = bArr;
@@ -29,8 +29,8 @@ final class GrpcCallFunction<T, R> implements Function {
         Pair pair = (Pair) obj;
         // The pair must hold UnifiedGrpcService first and CallOptionsBuilder second, or a
         // ClassCastException is thrown.
-        UnifiedGrpcService unifiedGrpcService = (UnifiedGrpcService) pair.first;
-        CallOptionsBuilder callOptionsBuilder = (CallOptionsBuilder) pair.second;
+        UnifiedGrpcService unifiedGrpcService = (UnifiedGrpcService) pair.getFirst();
+        CallOptionsBuilder callOptionsBuilder = (CallOptionsBuilder) pair.getSecond();
 
         UnaryCallOnSubscribe callOnSubscribe = new UnaryCallOnSubscribe(
                 unifiedGrpcService,

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Posts events to their subscribers. */
+public interface EventPublisher {
+    void post(BusEvent event);
+}
