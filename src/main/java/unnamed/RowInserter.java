@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class RowInserter extends Lambda<ValueHolder8.Value<Unit>> implements Function1 {
+final class RowInserter extends Lambda implements Function1 {
     public final DatabaseDriver database;
 
     public RowInserter(DatabaseDriver database) {
