@@ -8,11 +8,11 @@ public final class GuardedInvoker implements Converter {
 
     public final AtomicSingleObserver state;
     public final Function0 onStart;
-    public final Action6 action;
+    public final RecordedTrackingOperation action;
     public final Object input;
     public final Converter continuation;
 
-    public GuardedInvoker(AtomicSingleObserver atomicSingleObserver, Function0 action4, Action6 action6, Object obj, Converter converter) {
+    public GuardedInvoker(AtomicSingleObserver atomicSingleObserver, Function0 action4, RecordedTrackingOperation action6, Object obj, Converter converter) {
         this.state = atomicSingleObserver;
         this.onStart = action4;
         this.action = action6;
@@ -29,7 +29,7 @@ public final class GuardedInvoker implements Converter {
             this.onStart.invoke();
             Object result = Unit.INSTANCE;
             try {
-                result = this.action.apply(this.input);
+                result = this.action.applyOperation(this.input);
             } finally {
                 this.continuation.convert(result);
             }

@@ -10,14 +10,14 @@ public final class GuardedPoster implements Converter {
 
     public final Function0 lock;
 
-    public final Loader2 loader;
+    public final RecordedTrackingOperation loader;
 
     public final Object key;
 
     public GuardedPoster(
         AtomicSingleObserver state,
         Function0 lock,
-        Loader2 loader,
+        RecordedTrackingOperation loader,
         Object key,
         Converter downstream
     ) {
@@ -39,7 +39,7 @@ public final class GuardedPoster implements Converter {
             // runs.
             Object result = Pending.INSTANCE;
             try {
-                result = loader.load(key);
+                result = loader.applyOperation(key);
             } finally {
                 next.convert(result);
             }

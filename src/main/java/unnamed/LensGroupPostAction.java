@@ -10,13 +10,13 @@ public final class LensGroupPostAction implements Converter {
 
     public final Function0 beforeLoad;
 
-    public final Parent loader;
+    public final RecordedTrackingOperation loader;
 
     public final Object argument;
 
     public final Converter callback;
 
-    public LensGroupPostAction(AtomicSingleObserver atomicSingleObserver, Function0 action4, Parent parent, Object obj, Converter converter) {
+    public LensGroupPostAction(AtomicSingleObserver atomicSingleObserver, Function0 action4, RecordedTrackingOperation parent, Object obj, Converter converter) {
         this.observer = atomicSingleObserver;
         this.beforeLoad = action4;
         this.loader = parent;

@@ -3,10 +3,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ListRemover implements Function0 {
-    public final Parent owner;
+    public final RecordedTrackingOperation owner;
     public final RunningStatistics item;
 
-    public ListRemover(Parent owner, RunningStatistics item) {
+    public ListRemover(RecordedTrackingOperation owner, RunningStatistics item) {
         this.owner = owner;
         this.item = item;
     }
@@ -14,7 +14,7 @@ public final class ListRemover implements Function0 {
     @Override
     public final Object invoke() {
         // Returns Unit2.INSTANCE whether or not anything was removed.
-        this.owner.items.remove(this.item);
+        this.owner.listeners.remove(this.item);
         return Unit.INSTANCE;
     }
 }

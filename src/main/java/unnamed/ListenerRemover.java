@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ListenerRemover implements NetworkStatusProvider {
-  public final Loader2 owner;
+  public final RecordedTrackingOperation owner;
   public final RunningStatistics token;
 
-  public ListenerRemover(Loader2 loader2, RunningStatistics token) {
+  public ListenerRemover(RecordedTrackingOperation loader2, RunningStatistics token) {
     this.owner = loader2;
     this.token = token;
   }

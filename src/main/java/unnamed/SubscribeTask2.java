@@ -7,9 +7,9 @@ public final class SubscribeTask2 implements ResultCallback12 {
     public final Function0 request;
     public final Object key;
     public final Converter callback;
-    public final Loader2 scheduler;
+    public final RecordedTrackingOperation scheduler;
     
-    public SubscribeTask2(Navigator2 factory, Function0 request, Loader2 scheduler, Object key, Converter callback) {
+    public SubscribeTask2(Navigator2 factory, Function0 request, RecordedTrackingOperation scheduler, Object key, Converter callback) {
         this.factory = factory;
         this.request = request;
         this.key = key;

@@ -8,9 +8,9 @@ import java.util.concurrent.TimeUnit;
 public final class TimedAccumulator2 implements Transformer4 {
   public final long period;
   public final TimeUnit unit;
-  public final Action6 source;
+  public final RecordedTrackingOperation source;
 
-  public TimedAccumulator2(long p, TimeUnit tu, Action6 container) {
+  public TimedAccumulator2(long p, TimeUnit tu, RecordedTrackingOperation container) {
     this.period = p;
     this.unit = tu;
     this.source = container;
@@ -18,12 +18,12 @@ public final class TimedAccumulator2 implements Transformer4 {
 
   @Override
   public final Object apply(Object o) {
-    Subscriber accumulator = (Subscriber) o;
+    RunningStatistics accumulator = (RunningStatistics) o;
     // A null accumulator is rejected before any interval is created.
     Preconditions9.checkNotNull(accumulator, "accumulator");
 
     // source.factory must be a LoadingOverlayComponent, or the cast throws ClassCastException.
-    Executor2 executor = ((LoadingOverlayComponent) source.factory).executor;
+    Executor2 executor = ((LoadingOverlayComponent) source.scheduler).executor;
 
     IntervalObservable intervalObs =
         Observable3.interval(period, period, unit, executor);

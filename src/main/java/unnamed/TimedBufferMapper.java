@@ -5,9 +5,9 @@ import java.util.concurrent.TimeUnit;
 public final class TimedBufferMapper implements Transformer4 {
     public final long durationMillis;
     public final TimeUnit timeUnit;
-    public final Loader2 scheduler;
+    public final RecordedTrackingOperation scheduler;
 
-    public TimedBufferMapper(long durationMillis, TimeUnit timeUnit, Loader2 scheduler) {
+    public TimedBufferMapper(long durationMillis, TimeUnit timeUnit, RecordedTrackingOperation scheduler) {
         this.durationMillis = durationMillis;
         this.timeUnit = timeUnit;
         this.scheduler = scheduler;
@@ -18,13 +18,13 @@ public final class TimedBufferMapper implements Transformer4 {
         RunningStatistics accumulator = (RunningStatistics) value;
         // A null accumulator throws here, before the scheduler is read.
         Preconditions9.checkNotNullParameter(accumulator, "accumulator");
-        // Throws ClassCastException unless scheduler.target is a LoadingOverlayComponent.
-        Executor2 executor = ((LoadingOverlayComponent) this.scheduler.target).executor;
+        // Throws ClassCastException unless scheduler.scheduler is a LoadingOverlayComponent.
+        Executor2 executor = ((LoadingOverlayComponent) this.scheduler.scheduler).executor;
         long period = this.durationMillis;
         // The initial delay equals the period: with 500 the first tick comes after 500, then every
         // 500.
         IntervalObservable ticks = Observable3.interval(period, period, this.timeUnit, executor);
-        StatisticsAccumulator consumer = new StatisticsAccumulator(accumulator);
+        SupplierFunction consumer = new SupplierFunction(accumulator);
         return new WindowAccumulatorSubscriber(ticks, consumer);
     }
 }
