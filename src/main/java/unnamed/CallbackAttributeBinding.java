@@ -11,11 +11,11 @@ public final class CallbackAttributeBinding extends PropertyHandler {
    public final String attributeName;
    public final FunctionFactory converter;
    public final String resetAttributeName;
-   public final CallbackSlot resetHandler;
-   public final CallbackSlot defaultHandler;
+   public final CallbackAttribute resetHandler;
+   public final CallbackAttribute defaultHandler;
 
 
-   public CallbackAttributeBinding(String attributeName, FunctionFactory converter, String resetAttributeName, CallbackSlot resetHandler, CallbackSlot defaultHandler) {
+   public CallbackAttributeBinding(String attributeName, FunctionFactory converter, String resetAttributeName, CallbackAttribute resetHandler, CallbackAttribute defaultHandler) {
       this.attributeName = attributeName;
       this.converter = converter;
       this.resetAttributeName = resetAttributeName;
@@ -36,12 +36,12 @@ public final class CallbackAttributeBinding extends PropertyHandler {
       this.resetHandler.getClass();
       // Replaces assetState with a copy that carries the new function, rather than changing it in
       // place.
-      layout.assetState = ViewCallbacks.Callbacks.copyWith(layout.assetState, null, null, null, null, function, 15);
+      layout.assetState = ViewCallbacks.Callbacks.copy$default(layout.assetState, null, null, null, null, function, 15);
       ViewCallbacks callbacks = layout.asset;
       // Refresh happens only when an asset is attached. Otherwise the new state waits until it is
       // read.
       if(callbacks != null) {
-         callbacks.refresh();
+         callbacks.update();
       }
 
    }
@@ -54,10 +54,10 @@ public final class CallbackAttributeBinding extends PropertyHandler {
       AssetFrameLayout layout = (AssetFrameLayout)view;
       this.defaultHandler.getClass();
       // Same copy as in bind, but the function slot is null.
-      layout.assetState = ViewCallbacks.Callbacks.copyWith(layout.assetState, null, null, null, null, null, 15);
+      layout.assetState = ViewCallbacks.Callbacks.copy$default(layout.assetState, null, null, null, null, null, 15);
       ViewCallbacks callbacks = layout.asset;
       if(callbacks != null) {
-         callbacks.refresh();
+         callbacks.update();
       }
 
    }

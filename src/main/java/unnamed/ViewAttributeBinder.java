@@ -26,7 +26,7 @@ public final class ViewAttributeBinder extends PropertyHandler {
         AssetFrameLayout assetFrameLayout = (AssetFrameLayout) view;
         CallbackAttribute clearer = this.clearer;
         clearer.getClass();
-        assetFrameLayout.assetState = ViewCallbacks.Callbacks.copy(assetFrameLayout.assetState, null, null, null, null, null, 29);
+        assetFrameLayout.assetState = ViewCallbacks.Callbacks.copy$default(assetFrameLayout.assetState, null, null, null, null, null, 29);
         ViewCallbacks viewCallbacks = assetFrameLayout.asset;
         if (viewCallbacks != null) {
             viewCallbacks.update();
@@ -42,7 +42,7 @@ public final class ViewAttributeBinder extends PropertyHandler {
         AssetFrameLayout assetFrameLayout = (AssetFrameLayout) view;
         CallbackAttribute setter = this.setter;
         setter.getClass();
-        assetFrameLayout.assetState = ViewCallbacks.Callbacks.copy(assetFrameLayout.assetState, null, valdiFunction, null, null, null, 29);
+        assetFrameLayout.assetState = ViewCallbacks.Callbacks.copy$default(assetFrameLayout.assetState, null, valdiFunction, null, null, null, 29);
         ViewCallbacks viewCallbacks = assetFrameLayout.asset;
         if (viewCallbacks != null) {
             viewCallbacks.update();

@@ -16,6 +16,18 @@ public interface ViewCallbacks {
 
     void release();
 
+    /** Takes the holder's current callbacks after they changed. */
+    void update();
+
+    void onAttach();
+
+    void onDetach();
+
+    void onRelease();
+
+    /** Applies the alpha the holder set while the asset was away. */
+    void applyPendingAlpha();
+
     public static final class Callbacks {
         public final ValdiFunction onVideoLoaded;
         public final ValdiFunction onBeginPlayback;
