@@ -77,8 +77,8 @@ public final class BitmapFrameWithCallback extends CallbackFrame {
     public final int hashCode() {
         int i = this.bitmap.hashCode() * 31;
         int i1 = (this.callback.hashCode() + i) * 31;
-        int s = HashMath.hashFloat(this.positionX, i1);
-        int s1 = HashMath.hashFloat(this.positionY, s);
+        int s = HashCodes.mixFloat(this.positionX, i1);
+        int s1 = HashCodes.mixFloat(this.positionY, s);
         long timestamp = this.timestampNanos;
         // Folds the 64-bit timestamp into 32 bits by XOR-ing its high and low halves.
         return (int) (timestamp ^ (timestamp >>> 32)) + s1;

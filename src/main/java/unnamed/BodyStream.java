@@ -41,7 +41,7 @@ public class BodyStream implements Result {
 
     @Override
     public final synchronized void close() {
-        StreamUtils.closeQuietly(this.source);
+        StreamUtils2.closeQuietly(this.source);
     }
 
     @Override

@@ -32,13 +32,13 @@ public final class CloseableDisposable implements Disposable {
         // compareAndSet lets only the first caller close the resource. Repeated or concurrent
         // calls do nothing.
         if (this.disposed.compareAndSet(false, true)) {
-            CloseAction action = new CloseAction(this);
+            CloseResourceAction action = new CloseResourceAction(this);
             ValueHolder7 action2 = action;
             Scheduler scheduler = this.scheduler;
             // With a scheduler the close is only queued, so isDisposed can return true before the
             // resource is actually closed. Without one, the close runs on the calling thread.
             if (scheduler != null) {
-                SchedulerRunner.run(scheduler, action2::invoke, null);
+                SchedulerUtils.schedule(scheduler, action2::invoke, null);
             } else {
                 action.invoke();
                 Unit unit = Unit.INSTANCE;

@@ -42,6 +42,17 @@ public static long copyStream(InputStream inputStream, OutputStream outputStream
         }
     }
 
+    /** Closes the closeable, if there is one, and drops what closing throws. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
     /* Rethrows any throwable without declaring checked exceptions */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
