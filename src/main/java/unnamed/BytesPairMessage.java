@@ -1,47 +1,54 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
 /**
  * Holds two optional byte fields. Bit 1 of presenceBits marks first as set and bit 2 marks second.
  * Only set fields are sized or written, even when they are empty.
  */
-public final class BytesPairMessage extends vu2 {
+public final class BytesPairMessage extends ExtendableMessageNano<BytesPairMessage> {
     public int presenceBits;
-    public byte[] first = sn2.c;
-    public byte[] second = sn2.c;
+    public byte[] first = WireFormatNano.EMPTY_BYTES;
+    public byte[] second = WireFormatNano.EMPTY_BYTES;
 
     public BytesPairMessage() {
         super();
-        this.b = null;
-        this.a = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += TA2.g(1, this.first);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.first);
         }
         if ((this.presenceBits & 2) != 0) {
-            return size + TA2.g(2, this.second);
+            return size + CodedOutputByteBufferNano.computeBytesSize(2, this.second);
         }
         return size;
     }
 
     @Override
-    public final vu2 b(TV1 input) throws X63 {
+    public final BytesPairMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int field = input.p();
+            int field = input.readTag();
             if (field == 0) {
                 break;
             }
             // tag 10 is field 1, tag 18 is field 2
             if (field == 10) {
-                this.first = input.g();
+                this.first = input.readBytes();
                 this.presenceBits |= 1;
             } else if (field == 18) {
-                this.second = input.g();
+                this.second = input.readBytes();
                 this.presenceBits |= 2;
-            } else if (!d(input, field)) {
+            } else if (!storeUnknownField(input, field)) {
                 break;
             }
         }
@@ -49,13 +56,13 @@ public final class BytesPairMessage extends vu2 {
     }
 
     @Override
-    public final void c(TA2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
-            output.r(1, this.first);
+            output.writeBytes(1, this.first);
         }
         if ((this.presenceBits & 2) != 0) {
-            output.r(2, this.second);
+            output.writeBytes(2, this.second);
         }
-        super.c(output);
+        super.writeTo(output);
     }
 }

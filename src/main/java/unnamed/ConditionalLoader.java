@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
-public final class ConditionalLoader implements M24 {
+public final class ConditionalLoader implements Converter {
     public final AtomicSingleObserver guard;
     public final Function0 gate;
-    public final Loader loader;
+    public final DefaultFaceTracker loader;
     public final Object input;
-    public final M24 listener;
+    public final Converter listener;
 
-    public ConditionalLoader(AtomicSingleObserver atomicSingleObserver, Function0 action4, Loader loader, Object obj, M24 listener) {
+    public ConditionalLoader(AtomicSingleObserver atomicSingleObserver, Function0 action4, DefaultFaceTracker loader, Object obj, Converter listener) {
         this.guard = atomicSingleObserver;
         this.gate = action4;
         this.loader = loader;
@@ -20,17 +20,17 @@ public final class ConditionalLoader implements M24 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        M24 listener = this.listener;
+    public final Object convert(Object obj) {
+        Converter listener = this.listener;
         Preconditions9.checkParameter((LSCoreManagerWrapper) obj, "");
         AtomicSingleObserver atomicSingleObserver = this.guard;
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
             this.gate.invoke();
             Object obj2 = Boolean.FALSE;
             try {
-                obj2 = this.loader.load(this.input);
+                obj2 = this.loader.queryFaceTracking(this.input);
             } finally {
-                listener.c(obj2);
+                listener.convert(obj2);
             }
             atomicSingleObserver.onSuccess(obj2);
         }

@@ -6,9 +6,9 @@ public final class ObserverBinder implements ResultCallback12 {
    public final Object key;
    public final Function0 sink;
    public final Navigator2 scheduler;
-   public final ValueMapper mapper;
+   public final DefaultFaceTracker mapper;
 
-   public ObserverBinder(Navigator2 scheduler, Function0 sink, ValueMapper mapper, Object key, Converter config) {
+   public ObserverBinder(Navigator2 scheduler, Function0 sink, DefaultFaceTracker mapper, Object key, Converter config) {
       this.scheduler = scheduler;
       this.sink = sink;
       this.mapper = mapper;
@@ -21,7 +21,7 @@ public final class ObserverBinder implements ResultCallback12 {
       // A disposed observer schedules nothing; otherwise the scheduled handle replaces the
       // observer's current resource, which is disposed.
       if (!DisposableHelper2.isDisposed((ClosableResource)observer.get())) {
-         ValueMapper mapper = this.mapper;
+         DefaultFaceTracker mapper = this.mapper;
          Function0 sink = this.sink;
          Converter config = this.config;
          ConditionalLoader loader = new ConditionalLoader(observer, sink, mapper, this.key, config);
