@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -42,8 +43,15 @@ public class ContentFeedFragmentTest {
         assertEquals(100, ((LensStudioLens) fragment.items.get(0)).unlockableId);
         assertEquals(10, fragment.recyclerView.getAdapter().getItemCount());
 
-        fragment.recyclerView.smoothScrollToPosition(1);
-        HomePageActivityTest.await(() -> fragment.selectedPosition == 1);
+        // The user swipes to the second card, again if the list came to rest short of it (a page
+        // or the camera's binding arriving mid-scroll can stop the scroll), for up to 20 s.
+        long end = System.currentTimeMillis() + 20000;
+        while (fragment.selectedPosition != 1 && System.currentTimeMillis() < end) {
+            if (fragment.recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                fragment.recyclerView.smoothScrollToPosition(1);
+            }
+            HomePageActivityTest.settle();
+        }
         assertEquals(1, fragment.selectedPosition);
 
         for (int i = 0; i < 10 && fragment.items.size() < 25; i++) {
