@@ -6,9 +6,9 @@ import java.io.InputStream;
 
 /** Opens the held stream; opening it a second time only works for a stream that supports reset. */
 final class StreamSupplier2 extends Lambda<InputStream> implements ValueHolder7<InputStream> {
-  public final StreamHolder state;
+  public final ReopenableStream state;
 
-  public StreamSupplier2(StreamHolder state) {
+  public StreamSupplier2(ReopenableStream state) {
     super(0);
     this.state = state;
   }
@@ -16,7 +16,7 @@ final class StreamSupplier2 extends Lambda<InputStream> implements ValueHolder7<
   @Override
   public final InputStream invoke() {
     try {
-      StreamHolder state = this.state;
+      ReopenableStream state = this.state;
       // With getAndSet, exactly one caller sees the first open, even across threads.
       boolean alreadyOpened = state.opened.getAndSet(true);
       InputStream inputStream = state.stream;
