@@ -8,10 +8,10 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ScheduledCompletionObserver extends AtomicReference implements ResultObserver2, ClosableResource {
 
-    public final DelegatingWrapper wrapper;
+    public final Executor2 wrapper;
     public final ResultObserver2 observer;
 
-    public ScheduledCompletionObserver(ResultObserver2 observer, DelegatingWrapper disposable) {this.observer = observer;this.wrapper = disposable;}
+    public ScheduledCompletionObserver(ResultObserver2 observer, Executor2 disposable) {this.observer = observer;this.wrapper = disposable;}
     @Override
     public final void onSubscribe(ClosableResource disposable) {if (DisposableHelper2.setOnce(this, disposable)) {this.observer.onSubscribe(this);}}
     @Override
