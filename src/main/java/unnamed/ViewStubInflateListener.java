@@ -4,18 +4,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
-public final class ViewStubInflateListener implements ViewFactory.OnInflateListener {
+public final class ViewStubInflateListener implements ViewFactory.InflateCallback {
 
     public ViewStub viewStub;
     public InflatedViewTransformer listener;
     public int inflatedViewId;
-    public DisposableSubscriber2 upstream;
+    public Emitter upstream;
 
     /**
      * With a null parent nothing is inserted or emitted.
      */
     @Override
-    public final void onInflate(ViewGroup parent, View inflated) {
+    public final void onViewInflated(ViewGroup parent, View inflated) {
         Preconditions9.checkNotNullParameter(inflated, "inflatedView");
         if (parent != null) {
             int id = inflatedViewId;
@@ -39,7 +39,7 @@ public final class ViewStubInflateListener implements ViewFactory.OnInflateListe
                 parent.addView(inflated, index, stub.getLayoutParams());
                 parent.addView(stub, index);
             }
-            InflatedViewTransformer.emitInflatedView(transformer, upstream, inflated);
+            InflatedViewTransformer.deliverView(transformer, upstream, inflated);
         }
     }
 }
