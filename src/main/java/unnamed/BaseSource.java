@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class BaseSource implements Source {
+public abstract class BaseSource implements TaggedSource {
    /**
     * Builds a new DelegatingSource from the source's tag, config, options and provider, read once
     * here.
     */
-   public static Source wrap(Source source) {
+   public static TaggedSource wrap(TaggedSource source) {
       return new DelegatingSource(source.getTag(), source.getConfig(), source.getOptions(), source.getProvider());
    }
 }

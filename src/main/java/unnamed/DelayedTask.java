@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedTask extends TimedTask {
+public final class DelayedTask extends DelayTaskBase {
     public DelayedTask(long delay, TaskRunner runner) {
         super(delay, null);
     }

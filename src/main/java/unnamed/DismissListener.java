@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface DismissListener extends Modifier2.Listener {
+public interface DismissListener extends androidx.compose.ui.Modifier.Element {
 
     /**
-     * Takes no arguments and returns nothing. Other callbacks come from Modifier2.Listener.
+     * Takes no arguments and returns nothing. Other members come from Compose's Modifier.Element.
      */
     void onDismiss();
 }

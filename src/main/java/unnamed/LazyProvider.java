@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LazyProvider implements Provider3 {
-    public final StreamSource source;
+    public final EventListenerSource source;
     public final Observable3 scheduler;
     public final boolean eager;
 
-    public LazyProvider(StreamSource streamSource, Observable3 observable3, boolean z) {
+    public LazyProvider(EventListenerSource streamSource, Observable3 observable3, boolean z) {
         this.source = streamSource;
         this.scheduler = observable3;
         this.eager = z;

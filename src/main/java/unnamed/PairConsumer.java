@@ -19,10 +19,10 @@ public final class PairConsumer implements ValueListener {
     public final void onValue(Object obj) {
         Pair api = (Pair) obj;
         Intrinsics.checkNotNull(api, "<destruct>");
-        Object obj2 = api.first;
+        Object obj2 = api.getFirst();
         Intrinsics.checkNotNullExpressionValue(obj2, "component1(...)");
         Event event = (Event) obj2;
-        Object obj3 = api.second;
+        Object obj3 = api.getSecond();
         Intrinsics.checkNotNullExpressionValue(obj3, "component2(...)");
         Map map = (Map) obj3;
         if (event instanceof AttributionRequestEvent) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.TypeAdapterFactory;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,9 +27,9 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
     }
 
     @Override
-    public final TypeAdapter2 create(Gson gsonContext, TypeToken typeToken) {
+    public final TypeAdapter create(Gson gsonContext, TypeToken typeToken) {
         // Unrelated types get null, leaving them to other factories.
-        if (typeToken == null || !this.baseType.isAssignableFrom(typeToken.rawType)) {
+        if (typeToken == null || !this.baseType.isAssignableFrom(typeToken.getRawType())) {
             return null;
         }
         LinkedHashMap labelToDelegate = new LinkedHashMap();
@@ -38,11 +40,11 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
             Class cls = (Class) entry.getValue();
             // Passing this factory skips it when looking up the delegate, so a subtype does not
             // resolve back to this adapter.
-            TypeAdapter2 delegateAdapter = gsonContext.getDelegateAdapter(this, new TypeToken(cls));
+            TypeAdapter delegateAdapter = gsonContext.getDelegateAdapter(this, TypeToken.get(cls));
             labelToDelegate.put(entry.getKey(), delegateAdapter);
             subtypeToDelegate.put(entry.getValue(), delegateAdapter);
         }
         // nullSafe makes JSON null read and write as null.
-        return new RuntimeTypeAdapter(this, labelToDelegate, subtypeToDelegate).nullSafe();
+        return new LabeledTypeAdapter(this, labelToDelegate, subtypeToDelegate).nullSafe();
     }
 }

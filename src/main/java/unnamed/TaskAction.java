@@ -35,7 +35,7 @@ public final class TaskAction implements Action {
                 return;
             // Any kind other than 0 or 1 treats target as a completion.
             default:
-                TaskOwner.Task.Completion completion = (TaskOwner.Task.Completion) target;
+                TaskCompletion completion = (TaskCompletion) target;
                 completion.complete();
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Tracks whether Blizzard uploads are banned and when they may resume.
  */
@@ -120,11 +122,11 @@ public final class UploadBanManager {
     */
    public final void applyBan(long timeUntilUnban) {
       // The stored end timestamp is the argument itself, so later updates measure against it.
-      this.banStatus.set(new UploadBanManager.BanStatus(true, TimeConverter.toDuration(timeUntilUnban - this.clock.now(), TimeUnitKind.MILLISECONDS), timeUntilUnban));
+      this.banStatus.set(new UploadBanManager.BanStatus(true, TimeConverter.toDuration(timeUntilUnban - this.clock.now(), DurationUnit.MILLISECONDS), timeUntilUnban));
       DbLogger.Companion logger = DbLogger.Companion;
       logger.logBlizzardMessage(
               "BlizzardUploadBanManager",
-              HashUtils.concat("Banning for ", TimeUnits.toLong(((UploadBanManager.BanStatus) this.banStatus.get()).banDurationLeft, TimeUnitKind.MILLISECONDS), " ms"),
+              HashUtils.concat("Banning for ", TimeUnits.toLong(((UploadBanManager.BanStatus) this.banStatus.get()).banDurationLeft, DurationUnit.MILLISECONDS), " ms"),
               new Object[0]
       ); // Banning for $duration ms
    }
@@ -142,15 +144,15 @@ public final class UploadBanManager {
       if (((UploadBanManager.BanStatus)this.banStatus.get()).banEndTimestamp > tStamp) {
          this.banStatus.set(new UploadBanManager.BanStatus(
                  true,
-                 TimeConverter.toDuration(((UploadBanManager.BanStatus) this.banStatus.get()).banEndTimestamp - tStamp, TimeUnitKind.MILLISECONDS),
+                 TimeConverter.toDuration(((UploadBanManager.BanStatus) this.banStatus.get()).banEndTimestamp - tStamp, DurationUnit.MILLISECONDS),
                  ((UploadBanManager.BanStatus) this.banStatus.get()).banEndTimestamp
          ));
          return;
       }
       // Re-ban needs both the banned flag and a positive configured duration; e.g. tStamp 5000 and
       // duration 30000 end at 35000.
-      if(this.banned.get() && ((Number) this.context.settings().uploadBanDuration.getValue()).longValue() > 0L) {
-         this.applyBan(((Number) this.context.settings().uploadBanDuration.getValue()).longValue() + tStamp);
+      if(this.banned.get() && ((Number) this.context.uploadConfig().onPauseUploadBanMillis.getValue()).longValue() > 0L) {
+         this.applyBan(((Number) this.context.uploadConfig().onPauseUploadBanMillis.getValue()).longValue() + tStamp);
       }
       else {
          DbLogger.Companion logger = DbLogger.Companion;

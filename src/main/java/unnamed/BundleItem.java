@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a Bundle2's list; its users only hold it.
+ */
+public interface BundleItem {
+}
