@@ -5,17 +5,17 @@ import java.util.Set;
 
 public final class Bundle2 {
     public final List items;
-    public final Options options;
+    public final ZeroRatingConfig options;
     public final Supplier2 provider;
     public final Set tags;
 
-    public Bundle2(List<BundleItem> list, Options options, Supplier2<ProvidedValue> supplier2) {
+    public Bundle2(List<BundleItem> list, ZeroRatingConfig options, Supplier2<Config4> supplier2) {
         this.items = list;
         this.options = options;
         this.provider = supplier2;
         Set set = null;
         if (options != null) {
-            String[] strArr = options.tags;
+            String[] strArr = options.buckets;
             if (strArr != null) {
                 set = SetUtil.toSet(strArr);
             }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One item of a Bundle2's list; its users only hold it.
+ * One CDN routing definition of a Bundle2's list; Bundle2 only holds it. (Item is the tree's
+ * protobuf list entry, another class.)
  */
 public interface BundleItem {
 }
