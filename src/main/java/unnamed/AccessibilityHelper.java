@@ -10,13 +10,15 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
-import java.util.WeakHashMap;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 /**
  * Accessibility delegate that exposes virtual child views of a host view and tracks their
  * accessibility focus and keyboard focus.
  */
-public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
+public abstract class AccessibilityHelper extends AccessibilityDelegateCompat {
 	/**
 	 * Virtual node identifier value for invalid nodes.
 	 */
@@ -38,7 +40,7 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 	public int hoverId;
 
 	@Override
-	public final VirtualNodeProvider getAccessibilityNodeProvider(View host) {
+	public final AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View host) {
 		// The provider is built on first request, and the same instance is returned afterwards.
 		return (NodeProvider) nodeProvider.getValue();
 	}
@@ -50,9 +52,9 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 	}
 
 	@Override
-	public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
+	public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
 		// The original delegate fills the host info first, then the subclass adds to it.
-		originalDelegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
+		super.onInitializeAccessibilityNodeInfo(host, info);
 		this.onPopulateNodeForHost(info);
 	}
 
@@ -94,28 +96,27 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 	}
 
 	/**
-	 * Creates a {@link NodeInfoCompat} for the specified virtual view, or for the host view
+	 * Creates a {@link AccessibilityNodeInfoCompat} for the specified virtual view, or for the host view
 	 * if {@code virtualViewId} is {@code null}.
 	 *
 	 * @param virtualViewId The virtual view id for which to create a node, or
 	 *                      {@code null} for the host view
-	 * @return A populated {@link NodeInfoCompat}
+	 * @return A populated {@link AccessibilityNodeInfoCompat}
 	 */
 
-	public final NodeInfoCompat createNodeInfo(Integer virtualViewId) {
-		NodeInfoCompat node = NodeInfoCompat.obtain();
-		node.nodeInfo.setFocusable(true);
-		node.nodeInfo.setEnabled(true);
-		node.nodeInfo.setVisibleToUser(true);
+	public final AccessibilityNodeInfoCompat createNodeInfo(Integer virtualViewId) {
+		AccessibilityNodeInfoCompat node = AccessibilityNodeInfoCompat.obtain();
+		node.unwrap().setFocusable(true);
+		node.unwrap().setEnabled(true);
+		node.unwrap().setVisibleToUser(true);
 		View host = hostView;
-		node.nodeInfo.setPackageName(host.getContext().getPackageName());
+		node.unwrap().setPackageName(host.getContext().getPackageName());
 		if (virtualViewId != null) {
 			// The assignment also records the id on the node.
-			node.nodeInfo.setSource(host, node.virtualDescendantId = virtualViewId.intValue());
+			node.setSource(host, virtualViewId.intValue());
 		} else {
-			// -1 equals HOST_ID.
-			node.virtualDescendantId = -1;
-			node.nodeInfo.setSource(host);
+			// Records -1, which equals HOST_ID, as the node's virtual id.
+			node.setSource(host);
 		}
 		return node;
 	}
@@ -196,7 +197,6 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 		View host = hostView;
 		// Host actions go straight to the view, and onPerformActionVirtual is not called for them.
 		if (virtualViewId == HOST_ID) {
-			WeakHashMap viewRegistry = ViewCompat.a_4;
 			return host.performAccessibilityAction(action, arguments);
 		}
 		switch (action) {
@@ -318,20 +318,20 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 	public abstract void onPopulateEventForVirtualView(int virtualViewId, AccessibilityEvent event);
 
 	/**
-	 * Initializes a {@link NodeInfoCompat} with information about the host view.
+	 * Initializes a {@link AccessibilityNodeInfoCompat} with information about the host view.
 	 *
 	 * @param node The accessibility node info to initialize.
 	 */
-	public abstract void onPopulateNodeForHost(NodeInfoCompat node);
+	public abstract void onPopulateNodeForHost(AccessibilityNodeInfoCompat node);
 
 	/**
-	 * Initializes a {@link NodeInfoCompat} with information about a particular virtual
+	 * Initializes a {@link AccessibilityNodeInfoCompat} with information about a particular virtual
 	 * view in the host.
 	 *
 	 * @param virtualViewId The virtual view id for which to populate the node.
 	 * @param node          The accessibility node info to initialize.
 	 */
-	public abstract void onPopulateNodeForVirtualView(int virtualViewId, NodeInfoCompat node);
+	public abstract void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node);
 
 	public AccessibilityHelper(View hostView) {
 		this.hostView = hostView;
@@ -363,7 +363,7 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 		}
 	}
 
-	public static final class NodeProvider extends VirtualNodeProvider {
+	public static final class NodeProvider extends AccessibilityNodeProviderCompat {
 		public final AccessibilityHelper host;
 
 		public NodeProvider( final AccessibilityHelper host) {
@@ -371,12 +371,11 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 		}
 
 		@Override
-		public final NodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
-			NodeInfoCompat node;
+		public final AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
+			AccessibilityNodeInfoCompat node;
 			if (virtualViewId == HOST_ID) {
 				node = host.createNodeInfo(null);
-				WeakHashMap viewRegistry = ViewCompat.a_4;
-				host.hostView.onInitializeAccessibilityNodeInfo(node.nodeInfo);
+				host.hostView.onInitializeAccessibilityNodeInfo(node.unwrap());
 			} else {
 				node = host.createNodeInfo(virtualViewId);
 				boolean focusable;
@@ -386,19 +385,19 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 					node.setAccessibilityFocused(true);
 					node.addAction(128);
 				} else {
-					focusable = node.nodeInfo.isFocusable();
+					focusable = node.unwrap().isFocusable();
 					if (focusable) {
 						node.setAccessibilityFocused(false);
 						node.addAction(64);
 					}
 				}
 				if (host.keyboardFocusedId == virtualViewId) {
-					node.nodeInfo.setFocused(true);
+					node.unwrap().setFocused(true);
 					node.addAction(2);
 				} else {
-					focusable = node.nodeInfo.isFocusable();
+					focusable = node.unwrap().isFocusable();
 					if (focusable) {
-						node.nodeInfo.setFocused(false);
+						node.unwrap().setFocused(false);
 						node.addAction(1);
 					}
 				}
@@ -408,7 +407,7 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 		}
 
 		@Override
-		public final NodeInfoCompat findFocus(int focus) {
+		public final AccessibilityNodeInfoCompat findFocus(int focus) {
 			int focusedId1;
 			// focus 2 selects accessibility focus, and any other value selects keyboard focus.
 			// Returns null if no view holds that focus.

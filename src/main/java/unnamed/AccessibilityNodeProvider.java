@@ -23,6 +23,8 @@ import com.belrorix.valdi.context.ValdiContext;
 import com.dorberel.client.valdi.NativeBridge;
 import com.dorberel.client.valdi.utils.NativeHandleWrapper;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -195,7 +197,7 @@ public final class AccessibilityNodeProvider extends AccessibilityHelper {
      * of the host.
      */
     @Override
-    public final void onPopulateNodeForHost(NodeInfoCompat info) {
+    public final void onPopulateNodeForHost(AccessibilityNodeInfoCompat info) {
         info.setClassName(viewClassName);
         // Cleared before the tree check, so a missing tree leaves no stale nodes.
         nodesById.clear();
@@ -207,15 +209,15 @@ public final class AccessibilityNodeProvider extends AccessibilityHelper {
         hostView.getLocationOnScreen(offset);
         List<ViewNodeTree.ViewNode> roots = tree.getRootNodes();
         for (ViewNodeTree.ViewNode node : roots) {
-            info.nodeInfo.addChild(hostView, node.nodeId);
+            info.unwrap().addChild(hostView, node.nodeId);
         }
         registerNodes(roots);
     }
 
     @Override
-    public final void onPopulateNodeForVirtualView(int virtualViewId, NodeInfoCompat info) {
+    public final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat info) {
         ViewNodeTree.ViewNode node = nodesById.get(virtualViewId);
-        AccessibilityNodeInfo platformInfo = info.nodeInfo;
+        AccessibilityNodeInfo platformInfo = info.unwrap();
         // An unknown id still gets a node: not focusable, described as "Unknown", with empty
         // bounds.
         if (node == null) {
@@ -243,7 +245,7 @@ public final class AccessibilityNodeProvider extends AccessibilityHelper {
             info.setText(node.value);
         }
         // setHeading needs API 28.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.PIE) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             info.setHeading(role == ViewNodeTree.NodeRole.Header);
         }
         platformInfo.setEditable(role == ViewNodeTree.NodeRole.Input);
@@ -312,11 +314,11 @@ public final class AccessibilityNodeProvider extends AccessibilityHelper {
         ViewNodeTree.ViewNode parent = node.parent;
         if (parent != null) {
             int parentNodeId = parent.nodeId;
-            info.parentVirtualDescendantId = parentNodeId;
+            info.mParentVirtualDescendantId = parentNodeId;
             platformInfo.setParent(hostView, parentNodeId);
         } else {
             // -1 marks the host view as parent.
-            info.parentVirtualDescendantId = -1;
+            info.mParentVirtualDescendantId = -1;
             platformInfo.setParent(hostView);
         }
         // Every node offers scroll and click actions.
@@ -329,7 +331,7 @@ public final class AccessibilityNodeProvider extends AccessibilityHelper {
     }
 
     @Override
-    public final boolean onPerformActionForVirtualView(int virtualViewId, int action,
+    public final boolean onPerformActionVirtual(int virtualViewId, int action,
             Bundle arguments) {
         ViewNodeTree.ViewNode node = nodesById.get(virtualViewId);
         if (node == null) return false;
@@ -491,13 +493,13 @@ public final class AccessibilityNodeProvider extends AccessibilityHelper {
             case View.FOCUS_FORWARD:
                 return findNextNodeId(virtualViewId, ForwardFocusKey.INSTANCE);
             case View.FOCUS_LEFT:
-                return findNextNodeId(virtualViewId, LeftFocusKey.INSTANCE);
+                return findNextNodeId(virtualViewId, CenterXNegator.INSTANCE);
             case View.FOCUS_UP:
                 return findNextNodeId(virtualViewId, UpFocusKey.INSTANCE);
             case View.FOCUS_RIGHT:
                 return findNextNodeId(virtualViewId, RightFocusKey.INSTANCE);
             case View.FOCUS_DOWN:
-                return findNextNodeId(virtualViewId, DownFocusKey.INSTANCE);
+                return findNextNodeId(virtualViewId, CenterYFunction.INSTANCE);
             default:
                 return INVALID_ID;
         }

@@ -4,6 +4,7 @@ import unnamed.InternedStringFactory;
 import unnamed.NativeFontLoader;
 import unnamed.TypedViewNode;
 import unnamed.ValdiComponentHost;
+import unnamed.ViewNodeTree;
 
 /** Stand-in for the native UI framework's ValdiContext: the context of one rendered component. No native code is loaded. */
 public class ValdiContext {
@@ -25,6 +26,11 @@ public class ValdiContext {
 
     /** The view nodes live in the native runtime, which is not loaded: there is none. */
     public TypedViewNode getTypedViewNodeForId(int viewId) {
+        return null;
+    }
+
+    /** The view node tree lives in the native runtime, which is not loaded: there is none. */
+    public ViewNodeTree getRootViewNode() {
         return null;
     }
 
