@@ -8,13 +8,13 @@ public final class ForwardingResolver extends SourceMapper2 {
 	}
 
 	@Override
-	public final int getChildIndex(SourceKey key) {
+	public final int getChildIndex(GroupAnchor key) {
 		TreeDelegate delegate = this.delegate;
 		return delegate.indexOfKey(delegate.layout.keyOf(key));
 	}
 
 	@Override
-	public final GroupNode getSourceInfo(SourceKey key) {
+	public final GroupNode getSourceInfo(GroupAnchor key) {
 		Layout2 layout = delegate.layout;
 		return layout.nodeOf(layout.keyOf(key));
 	}
