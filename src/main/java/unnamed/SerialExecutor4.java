@@ -84,7 +84,7 @@ public class SerialExecutor4 extends DelegatingScheduledExecutor implements Name
                         if (reference.compareAndSet(null, runnable)) {
                             // After shutdown, the polled task stays in the slot and draining stays
                             // set, so nothing further runs.
-                            if (SerialExecutor4.this.shutdown.get()) {
+                            if (SerialExecutor4.this.shutdownFlag.get()) {
                                 return;
                             }
                             final SerialExecutor4 outer = SerialExecutor4.this;
