@@ -51,7 +51,7 @@ public class DebugLogUtils
     {
         if ( object == null )
         {
-            return MapHelpers.emptyMap();
+            return MapCapacity.emptyMap();
         }
         // a map to store the getter name and its result
         Map<String, Object> getters = new TreeMap<>();
@@ -63,22 +63,22 @@ public class DebugLogUtils
             {
                 String nameNoGet = method.getName().substring(3);
                 String className = object.getClass().getSimpleName();
-                Map excludedFields = (Map) ExcludedField.BY_NAME;
-                ExcludedField excluded = (ExcludedField) excludedFields.get(nameNoGet);
-                // A getter is skipped when ExcludedField lists its name for this class's simple
+                Map excludedFields = (Map) LogViewerBlocklistedField.BLOCKLIST;
+                LogViewerBlocklistedField excluded = (LogViewerBlocklistedField) excludedFields.get(nameNoGet);
+                // A getter is skipped when LogViewerBlocklistedField lists its name for this class's simple
                 // name.
-                if ( excluded == null || !excluded.classNames.contains(className) )
+                if ( excluded == null || !excluded.fieldDeclaringClassNames.contains(className) )
                 {
                     // invoke the method safely
                     ConfigLoadTask task = new ConfigLoadTask(0);
-                    task.method = method;
-                    task.target = object;
+                    task.receiver = method;
+                    task.argument = object;
                     Object getterResult = DebugLogUtils.invokeSafely(task);
                     // Null results, including getters that threw, and empty strings are left out.
                     if ( getterResult != null )
                     {
-                        ExcludedField excludedAgain = (ExcludedField) excludedFields.get(nameNoGet);
-                        if ( ( excludedAgain == null || !excludedAgain.classNames.contains(className) )
+                        LogViewerBlocklistedField excludedAgain = (LogViewerBlocklistedField) excludedFields.get(nameNoGet);
+                        if ( ( excludedAgain == null || !excludedAgain.fieldDeclaringClassNames.contains(className) )
                              && ( !( getterResult instanceof String ) || !( (String) getterResult ).isEmpty() ) )
                         {
                             getters.put(nameNoGet, getterResult );
