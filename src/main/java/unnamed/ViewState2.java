@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 /**
  * States are Initial, Data and Empty only; the private constructor keeps subclasses nested.
  */
@@ -23,9 +25,9 @@ public abstract class ViewState2 {
     }
 
     public static final class Data extends ViewState2 {
-        public final PressHandle value;
+        public final PointerInputChange value;
 
-        public Data(PressHandle value) {
+        public Data(PointerInputChange value) {
             super(null);
             this.value = value;
         }
