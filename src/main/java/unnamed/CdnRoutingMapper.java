@@ -115,7 +115,7 @@ public final class CdnRoutingMapper<T, R> implements Function {
         for (CdnClientConfig.CdnInfo info : routeInfos) {
           hosts.put(info.getCdnId(), info.getHost());
         }
-        EnumMap hostsByReachability = new EnumMap<>(NetworkReachability.class);
+        EnumMap hostsByReachability = new EnumMap<>(CdnReachability.class);
         int index = 0;
         // A rule whose CDN id has no host is skipped but still advances the index. So DEFAULT is
         // set only when the first rule in the array resolves to a host.
@@ -125,7 +125,7 @@ public final class CdnRoutingMapper<T, R> implements Function {
           if (host != null) {
             // The first rule's host also serves as the default.
             if (index == 0) {
-              hostsByReachability.put(ReachabilityDefaults.DEFAULT, host);
+              hostsByReachability.put(CdnReachability.DEFAULT, host);
             }
             int reachability = rule.getReachability();
             // Reachability 1 maps to WIFI, 2 maps to WWAN, and any other value maps to
@@ -133,21 +133,21 @@ public final class CdnRoutingMapper<T, R> implements Function {
             // host.
             hostsByReachability.put(
                 reachability != 1
-                    ? reachability != 2 ? NetworkReachability.UNRECOGNIZED_VALUE : NetworkReachability.WWAN
-                    : NetworkReachability.WIFI,
+                    ? reachability != 2 ? CdnReachability.UNRECOGNIZED_VALUE : CdnReachability.WWAN
+                    : CdnReachability.WIFI,
                 host);
           }
           index = nextIndex;
         }
-        definitions.add(new Item(patterns, hostsByReachability));
+        definitions.add(new CdnRoutingDefinition(patterns, hostsByReachability));
       }
       DbLogger.Companion definitionsLogger = DbLogger.Companion;
       String definitionsMessage = "Proto routing definitions: " + definitions;
       Object[] definitionsArgs = new Object[0];
       definitionsLogger.getClass();
       DbLogger.Companion.logNetworkMessage("CDNSelectionManager", definitionsMessage, definitionsArgs);
-      CdnAvailabilityHandler stateProvider = session.stateProvider;
-      return new CdnRoutingConfig(definitions, zeroRatingConfig, stateProvider);
+      Supplier2 stateProvider = session.stateProvider;
+      return new Bundle2(definitions, zeroRatingConfig, stateProvider);
     } catch (Throwable thrown) {
       // Checked parse exceptions are rethrown as they are, not wrapped.
       throw sneakyThrow(thrown);

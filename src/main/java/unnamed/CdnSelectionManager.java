@@ -34,14 +34,14 @@ public final class CdnSelectionManager {
     /**
      * Stays UNRECOGNIZED_VALUE until the first network status arrives.
      */
-    public volatile SelectionType selectionType;
+    public volatile CdnReachability selectionType;
 
     public CdnSelectionManager(Single<ResultHolder8<Object>> single, NetworkStatusSource networkStatusSource, ProviderFactory4 providerFactory, Supplier2<Config4> stateProvider) {
         this.stateProvider = stateProvider;
         CompositeDisposable compositeDisposable = new CompositeDisposable();
-        this.selectionType = SelectionType.UNRECOGNIZED_VALUE;
-        this.logger = providerFactory.createProvider(ThreadType.BACKGROUND, "CDNSelectionManager");
-        Observable lastComputedValue = networkStatusSource.networkStatusStream();
+        this.selectionType = CdnReachability.UNRECOGNIZED_VALUE;
+        this.logger = providerFactory.buildRequestWithId(NetworkLibModule.INSTANCE, "CDNSelectionManager");
+        Observable lastComputedValue = networkStatusSource.observe();
         NetworkStatusMapper networkStatusMapper = new NetworkStatusMapper(networkStatusSource);
         ObservableMap observableMap = new ObservableMap(lastComputedValue, networkStatusMapper);
         Observable distinctValues = observableMap.distinctUntilChanged();
@@ -54,11 +54,11 @@ public final class CdnSelectionManager {
                 CdnSelectionManager manager = CdnSelectionManager.this;
                 // Any value other than "wifi" or "wwan" falls back to ANY.
                 if (Checks.equalsNullable(network, "wifi")) {
-                    manager.selectionType = SelectionType.WIFI;
+                    manager.selectionType = CdnReachability.WIFI;
                 } else if (Checks.equalsNullable(network, "wwan")) {
-                    manager.selectionType = SelectionType.WWAN;
+                    manager.selectionType = CdnReachability.WWAN;
                 } else {
-                    manager.selectionType = SelectionType.ANY;
+                    manager.selectionType = CdnReachability.ANY;
                 }
             }
         };

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * One feature's schedulers: the app's shared pools under the feature's name.
  */
-public final class FeatureSchedulers implements AppComponentProvider {
+public final class FeatureSchedulers implements AppComponentProvider, SupplierSource2 {
     public final AppSchedulers pools;
     public final QualifiedName name;
     public final HandlerScheduler mainScheduler;
@@ -62,5 +62,15 @@ public final class FeatureSchedulers implements AppComponentProvider {
     @Override
     public final ExecutorSchedulerAdapter getCpuScheduler() {
         return pools.computation;
+    }
+
+    /** A serial scheduler of the feature's own, on one daemon thread named for the feature. */
+    @Override
+    public final ExecutorSchedulerAdapter createScheduler() {
+        return new ExecutorSchedulerAdapter(java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, String.valueOf(name));
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 }

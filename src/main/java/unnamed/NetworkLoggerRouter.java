@@ -1,15 +1,17 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import java.util.HashMap;
 
-public class NetworkLoggerRouter implements LogSink {
+public class NetworkLoggerRouter implements NetworkLogSink {
     public final HashMap loggersByNetwork = new HashMap<>();
-    public final LazyProvider networkInfoProvider;
-    public final LazyProvider loggerFactoryProvider;
-    public final LazyProvider configProvider;
+    public final Lazy networkInfoProvider;
+    public final Lazy loggerFactoryProvider;
+    public final Lazy configProvider;
     public final NetworkLogger.Builder loggerBuilder;
 
-    public NetworkLoggerRouter(LazyProvider<NetworkInfo> networkInfoProvider, LazyProvider<NetworkLogger.Factory> loggerFactoryProvider, LazyProvider<LoggerConfig> configProvider, NetworkLogger.Builder loggerBuilder) {
+    public NetworkLoggerRouter(Lazy<NetworkInfo> networkInfoProvider, Lazy<NetworkLogger.Factory> loggerFactoryProvider, Lazy<LoggerConfig> configProvider, NetworkLogger.Builder loggerBuilder) {
 
         this.networkInfoProvider = networkInfoProvider;
         this.loggerFactoryProvider = loggerFactoryProvider;
@@ -37,7 +39,7 @@ public class NetworkLoggerRouter implements LogSink {
     }
 
     @Override
-    public final synchronized void log(LogEvent logEvent) {
+    public final synchronized void log(NetworkLogEvent logEvent) {
         NetworkLogger logger = this.currentLogger();
 
         // Events without a level go to the plain log method.

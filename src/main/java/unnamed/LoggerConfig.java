@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a NetworkLogger is created with.
+ */
+public interface LoggerConfig {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A schedulers provider that creates a scheduler of its own.
+ */
+public interface SupplierSource2 {
+    ExecutorSchedulerAdapter createScheduler();
+}
