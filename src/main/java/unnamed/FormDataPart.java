@@ -1,6 +1,8 @@
 package unnamed;
 
+import okhttp3.Headers;
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.nio.charset.StandardCharsets;
 
@@ -21,16 +23,16 @@ class FormDataPart implements LookupSource {
     }
 
     @Override
-    public final RequestPayload getFactory() {
-        BodyFactory.COMPANION.getClass();
-        return BodyFactory.Companion.create(this.content, FormDataPart.PLAIN_TEXT_MEDIA_TYPE);
+    public final RequestBody getFactory() {
+        RequestBody.Companion.getClass();
+        return RequestBody.Companion.create(this.content, FormDataPart.PLAIN_TEXT_MEDIA_TYPE);
     }
 
     @Override
-    public final HeaderList createSource(String name) {
+    public final Headers createSource(String name) {
         // For name "file" the header value is form-data; name="file".
         String[] headers = {"Content-Disposition", MiscUtils.concat3("form-data; name=\"", name, "\"")};
-        HeaderList.COMPANION.getClass();
-        return HeaderList.Companion.of(headers);
+        Headers.Companion.getClass();
+        return Headers.Companion.of(headers);
     }
 }

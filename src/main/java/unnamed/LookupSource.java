@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Yields a SourceFactory and builds a ServiceSource for a named service.
+ * Yields a request body and builds the part headers for a named service.
  */
 interface LookupSource {
-    SourceFactory getFactory();
+    okhttp3.RequestBody getFactory();
 
-    ServiceSource createSource(String service);
+    okhttp3.Headers createSource(String service);
 }

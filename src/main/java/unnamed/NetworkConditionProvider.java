@@ -16,7 +16,7 @@ public final class NetworkConditionProvider implements Provider {
      */
     public NetworkConditionProvider(
             Supplier2<ConnectionInfo> connectionProvider,
-            Supplier2<DeviceInfo> deviceInfoProvider
+            Supplier2<NetworkDeviceInfo> deviceInfoProvider
     ) {
         this.connectionProvider = connectionProvider;
         this.deviceInfoProvider = deviceInfoProvider;
@@ -28,7 +28,7 @@ public final class NetworkConditionProvider implements Provider {
         // The Builder defaults fill in anything either provider does not supply.
         NetworkCondition.Builder builder = new NetworkCondition.Builder();
 
-        DeviceInfo deviceInfo = (DeviceInfo)this.deviceInfoProvider.get();
+        NetworkDeviceInfo deviceInfo = (NetworkDeviceInfo)this.deviceInfoProvider.get();
         // A null DeviceInfo or a null field from it keeps the default "" or UNRECOGNIZED_VALUE.
         String carrier = deviceInfo != null ? deviceInfo.getCarrierName() : null;
         if (null != carrier) {

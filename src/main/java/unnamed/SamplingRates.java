@@ -17,7 +17,7 @@ public final class SamplingRates implements SamplingRateSource {
     public SamplingRates(Supplier2<SamplingPolicyProvider> supplier) {
         this.provider = supplier;
         PolicySupplier policySupplier = new PolicySupplier();
-        this.policyLazy = LazyFactory2.create(policySupplier);
+        this.policyLazy = LazyFactory2.lazySynchronized(policySupplier);
         this.policyCache = new ConcurrentHashMap<>();
     }
 

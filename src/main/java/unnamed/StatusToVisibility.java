@@ -13,7 +13,7 @@ class StatusToVisibility implements Transformer4 {
    * throws.
    */
   @Override public final Object apply(Object object) {
-    ViewStatus status = (ViewStatus) object;
+    BaseValue status = (BaseValue) object;
     ObjectChecks.checkNotNull(status, "it");
     if (status.equals(UnitValue2.INSTANCE)) {
       return 8;

@@ -2,11 +2,11 @@ package unnamed;
 
 final class Triple2
 {
-	public final Slot<ObserverWrapper<Object>> first;
+	public final ItemKey first;
 	public final Object value;
-	public final Slot<Object> second;
+	public final ItemKey second;
 
-	public Triple2(final Slot<ObserverWrapper<Object>> first, final Object ignored, final Slot<Object> second, final Object value)
+	public Triple2(final ItemKey first, final Object ignored, final ItemKey second, final Object value)
 	{
 		this.first = first;
 		this.second = second;

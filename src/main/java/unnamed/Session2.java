@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session result that a SessionResultSource supplies. */
+public interface Session2 {
+}
