@@ -8,6 +8,8 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
 
 public final class FocusFinder {
     /**
@@ -15,7 +17,7 @@ public final class FocusFinder {
      * skipped entirely.
      */
     public static final View findFirstFocusable(View view, Function1 predicate, View alreadyVisited) {
-        if (((Boolean) predicate.apply(view)).booleanValue()) {
+        if (((Boolean) predicate.invoke(view)).booleanValue()) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -94,13 +96,13 @@ public final class FocusFinder {
                 boolean rtl = rv.getLayoutDirection() == 1;
                 if (count >= 2) {
                     // Sort children into rows by their top edge, then each row by its sides.
-                    ObjectArrayList rectPool = FocusSorter.rectPool;
+                    ArrayList rectPool = FocusSorter.rectPool;
                     // The static pool grows to the largest child count seen and never shrinks.
-                    int missing = count - rectPool.size;
+                    int missing = count - rectPool.size();
                     for (int i = 0; i < missing; i++) {
                         rectPool.add(new Rect());
                     }
-                    ObjectHashMap rectByView = FocusSorter.rectByView;
+                    HashMap rectByView = FocusSorter.rectByView;
                     for (int i = 0; i < count; i++) {
                         View child = children[i];
                         Rect rect = (Rect) rectPool.get(FocusSorter.lastPoolIndex++);
@@ -110,7 +112,7 @@ public final class FocusFinder {
                         rv.offsetDescendantRectToMyCoords(child, rect);
                         rectByView.put(child, rect);
                     }
-                    OrderComparator topsComparator = FocusSorter.topsComparator;
+                    Comparator topsComparator = FocusSorter.topsComparator;
                     if (count > 1) {
                         Arrays.sort(children, topsComparator);
                     }
@@ -121,7 +123,7 @@ public final class FocusFinder {
                     // Flips the side order for right-to-left layouts.
                     FocusSorter.rtlMult = rtl ? -1 : 1;
                     int rowStart = 0;
-                    OrderComparator sidesComparator = FocusSorter.sidesComparator;
+                    Comparator sidesComparator = FocusSorter.sidesComparator;
                     for (int i = 0; i < count; i++) {
                         Rect rect = (Rect) rectByView.get(children[i]);
                         if (rect.top >= rowBottom) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps one SQLite statement. boundArgs exists only when logging is enabled and keeps a text copy
  * of each bound value.
@@ -8,12 +11,12 @@ final class LoggingStatement implements Cursor2 {
 
     public int updateCount;
     public long lastInsertId;
-    public final SqliteDatabaseStatement statement;
+    public final SupportSQLiteStatement statement;
     public final boolean logEnabled;
     public final WriteType type;
     public final String[] boundArgs;
 
-    public LoggingStatement(SqliteDatabaseStatement statement, String str, int argCount, String str2, boolean logEnabled, WriteType writeType) {
+    public LoggingStatement(SupportSQLiteStatement statement, String str, int argCount, String str2, boolean logEnabled, WriteType writeType) {
         this.statement = statement;
         this.logEnabled = logEnabled;
         this.type = writeType;
@@ -35,7 +38,7 @@ final class LoggingStatement implements Cursor2 {
     }
 
     @Override
-    public Object executeQuery(ResultMapper mapper) {
+    public Object read(Function1 mapper) {
         throw new UnsupportedOperationException();
     }
 
@@ -173,8 +176,8 @@ final class LoggingStatement implements Cursor2 {
         }
         if (logging && this.boundArgs != null) {
             System.currentTimeMillis();
-            writeType.describe();
-            DebugLog.logger.getClass();
+            writeType.name();
+            Log3.logger.getClass();
         }
         return j;
     }

@@ -9,10 +9,10 @@ public final class NativeDrawingRootProvider implements DrawingRootProvider {
    public ComponentRegistry drawingRoot;
    public final Lazy nativeHandleRef;
    public float scale;
-   public final sS1 resourceProvider;
+   public final BitmapPoolHolder resourceProvider;
    public final Context context;
 
-   public NativeDrawingRootProvider(Lazy<? extends NativeRef> nativeHandleRef, float scale, sS1 resourceProvider, Context context) {
+   public NativeDrawingRootProvider(Lazy<? extends NativeRef> nativeHandleRef, float scale, BitmapPoolHolder resourceProvider, Context context) {
       this.nativeHandleRef = nativeHandleRef;
       this.scale = scale;
       this.resourceProvider = resourceProvider;
@@ -26,7 +26,7 @@ public final class NativeDrawingRootProvider implements DrawingRootProvider {
    public final ComponentRegistry getDrawingRoot() {
       ComponentRegistry root = this.drawingRoot;
       if (root == null) {
-         root = new ComponentRegistry(this.resourceProvider.b, this.context);
+         root = new ComponentRegistry(this.resourceProvider.bitmapPool, this.context);
          this.drawingRoot = root;
       }
 

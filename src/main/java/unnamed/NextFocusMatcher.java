@@ -20,10 +20,10 @@ final class NextFocusMatcher extends Lambda<Boolean> implements Function1<View, 
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Boolean invoke(View input) {
       View view = (View)input;
       View child = null;
-      FocusIdFilter filter = new FocusIdFilter(view.getNextFocusForwardId());
+      IdFocusMatcher filter = new IdFocusMatcher(view.getNextFocusForwardId());
       View current = view;
 
       // Each pass searches under current, passing the child it came from, then climbs one parent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMultiset;
+
 import java.util.Collection;
 
 public final class ValueFormatter implements Transformer4 {

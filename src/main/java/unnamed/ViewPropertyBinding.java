@@ -33,11 +33,11 @@ public final class ViewPropertyBinding extends PropertyHandler {
         AttributeApplier manager = this.resetter;
         manager.getClass();
         // Copies the attributes with every passed slot null and 27 passed as is, then reloads.
-        frameLayout.attributes = AssetLoader.Attributes.copy(frameLayout.attributes, null, null, null, null, null, 27);
-        AssetLoader loader = frameLayout.loader;
+        frameLayout.assetState = ViewCallbacks.Callbacks.copy$default(frameLayout.assetState, null, null, null, null, null, 27);
+        ViewCallbacks loader = frameLayout.asset;
         // Reloads only when a loader is attached.
         if (loader != null) {
-            loader.reload();
+            loader.update();
         }
     }
 
@@ -54,10 +54,10 @@ public final class ViewPropertyBinding extends PropertyHandler {
         AssetFrameLayout frameLayout = (AssetFrameLayout)view;
         AttributeApplier manager = this.setter;
         manager.getClass();
-        frameLayout.attributes = AssetLoader.Attributes.copy(frameLayout.attributes, null, null, function, null, null, 27);
-        AssetLoader loader = frameLayout.loader;
+        frameLayout.assetState = ViewCallbacks.Callbacks.copy$default(frameLayout.assetState, null, null, function, null, null, 27);
+        ViewCallbacks loader = frameLayout.asset;
         if (loader != null) {
-            loader.reload();
+            loader.update();
         }
     }
 }
