@@ -2,9 +2,9 @@ package unnamed;
 import javax.inject.Provider;
 
 final class ProviderFactory2<T> implements Provider {
-    public final NetworkSources.Factory networkDataSourceFactory;
+    public final UriModule.Dependencies networkDataSourceFactory;
 
-    public ProviderFactory2(NetworkSources.Factory networkDataSourceFactory) {
+    public ProviderFactory2(UriModule.Dependencies networkDataSourceFactory) {
         this.networkDataSourceFactory = networkDataSourceFactory;
     }
 
