@@ -6,7 +6,7 @@ public final class ResultExtractor2 implements Transformer4 {
 
     @Override
     public final Object apply(Object obj) {
-        // Input must be a LensRequest. Its result field is returned as is.
-        return ((LensRequest) obj).result;
+        // Input must be a LensRequestResult. Its result field is returned as is.
+        return ((LensRequestResult) obj).result;
     }
 }

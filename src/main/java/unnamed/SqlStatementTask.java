@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 final class SqlStatementTask extends Lambda<Cursor2> implements ValueHolder7<Cursor2> {
     public final DatabaseHolder database;
@@ -15,14 +17,14 @@ final class SqlStatementTask extends Lambda<Cursor2> implements ValueHolder7<Cur
 
     @Override
     public final Cursor2 invoke() {
-        DatabaseConnection db = this.database.getDatabase();
-        SqliteDatabaseStatement compiledStatement = db.compileStatement(this.sql);
+        SupportSQLiteDatabase db = this.database.getDatabase();
+        SupportSQLiteStatement compiledStatement = db.compileStatement(this.sql);
         TraceStubs.instance.lookupSafeId("driver: dbOperationType");
         WriteType operationType;
         try {
-            operationType = StringUtils.matches(this.sql, "INSERT", true)
+            operationType = StringUtils.startsWith(this.sql, "INSERT", true)
                     ? WriteType.INSERT
-                    : (StringUtils.matches(this.sql, "DELETE", true) || StringUtils.matches(this.sql, "UPDATE", true)
+                    : (StringUtils.startsWith(this.sql, "DELETE", true) || StringUtils.startsWith(this.sql, "UPDATE", true)
                     ? WriteType.UPDATE
                     : WriteType.OTHER);
         } catch (Throwable throwable) {

@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Subscription3 implements DisposeHandle {
-    public final ObserverRegistry owner;
+    public final FunctionObserverRegistry owner;
     public final Function1 observer;
 
-    public Subscription3(ObserverRegistry owner, Function1 observer) {
+    public Subscription3(FunctionObserverRegistry owner, Function1 observer) {
         this.owner = owner;
         this.observer = observer;
     }
