@@ -6,9 +6,9 @@ public final class TimedRecorder implements Transformer4 {
 
   public final long period;
   public final TimeUnit unit;
-  public final Action7 source;
+  public final RecordedTrackingOperation source;
 
-  public TimedRecorder(long p, TimeUnit tu, Action7 container) {
+  public TimedRecorder(long p, TimeUnit tu, RecordedTrackingOperation container) {
     this.period = p;
     this.unit = tu;
     this.source = container;
@@ -16,10 +16,10 @@ public final class TimedRecorder implements Transformer4 {
 
   @Override
   public final Object apply(Object o) {
-    Subscriber accumulator = (Subscriber) o;
+    RunningStatistics accumulator = (RunningStatistics) o;
     Preconditions9.checkNotNull(accumulator, "accumulator");
 
-    Executor2 executor = ((LoadingOverlayComponent) source.factory).executor;
+    Executor2 executor = ((LoadingOverlayComponent) source.scheduler).executor;
 
     IntervalObservable intervalObs =
         Observable3.interval(period, period, unit, executor);
