@@ -2,17 +2,16 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class SessionProvider implements Provider {
-    public final AppComponentSource provider;
+    public final AppComponent3 provider;
 
-    public SessionProvider(AppComponentSource appComponent) {
+    public SessionProvider(AppComponent3 appComponent) {
         this.provider = appComponent;
     }
 
     @Override
     public final Object get() {
-        // Assumes provider is an AppComponent3, so any other source fails with ClassCastException.
         // The null check runs on every get.
-        ResultFactory session = (ResultFactory) ((AppComponent3)provider).sessionProvider.get();
+        ResultFactory session = (ResultFactory) ((AppComponent3)provider).lensesSessionProvider.get();
         dagger.internal.Preconditions.checkNotNullFromComponent(session);
         return session;
     }
