@@ -8,12 +8,12 @@ import android.content.SharedPreferences;
  */
 public final class ConversationDescriptorStore implements ConversationDescriptorStorage {
     public final SharedPreferences preferences;
-    public final JsonConverter serializer;
+    public final JsonStringConverter serializer;
     public final long expiryMillis;
 
     public ConversationDescriptorStore(Context context) {
         LensStudioFeature feature = LensStudioFeature.INSTANCE;
-        ComponentRegistry.register(new QualifiedName(feature, "ConversationDescriptorStore"));
+        FeatureTagRegistry.register(new QualifiedName(feature, "ConversationDescriptorStore"));
         this.preferences = context.getApplicationContext().getSharedPreferences("chat_conversation_descriptor", 0);
         this.serializer = AppComponents.get().jsonModule.converter;
         // Stored descriptors expire after one day.
@@ -53,7 +53,7 @@ public final class ConversationDescriptorStore implements ConversationDescriptor
             // The entry is valid only if updatedAtMs is positive and at most one day old; an age
             // of exactly 86400000 ms is still accepted.
             if (storedDescriptor.getUpdatedAtMs() > 0 && System.currentTimeMillis() - storedDescriptor.getUpdatedAtMs() <= this.expiryMillis) {
-                LensCreationSource creationSource = LensCreationSource.forNumber(storedDescriptor.getCreationSource());
+                LensCreationSource creationSource = LensCreationSource.forNumber(storedDescriptor.getCreationSourceNumber());
                 // A missing session id becomes "", and an unknown creation source number maps to
                 // LENS_CREATION_SOURCE_UNKNOWN.
                 return new ConversationDescriptor(storedDescriptor.getConversationId(), storedDescriptor.getCheckpointId(), storedDescriptor.getSessionId() == null ? "" : storedDescriptor.getSessionId(), creationSource == null ? LensCreationSource.LENS_CREATION_SOURCE_UNKNOWN : creationSource, storedDescriptor.getHasGeneratedLens(), storedDescriptor.getCheckpointHasExclusiveBlocks(), storedDescriptor.getReceivedLensHadExclusiveBlocks(), storedDescriptor.getHasUserSentMessage(), storedDescriptor.getUpdatedAtMs());

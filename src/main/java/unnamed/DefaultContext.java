@@ -8,6 +8,6 @@ public final class DefaultContext extends GeneratedMessageLite.Builder {
    * A config built on ContextHolder's default context.
    */
   public DefaultContext() {
-    super(ContextHolder.getDefault());
+    super(ContextConfig.getDefault());
   }
 }

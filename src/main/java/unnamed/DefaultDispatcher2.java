@@ -5,6 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class DefaultDispatcher2 extends GeneratedMessageLite.Builder {
     public DefaultDispatcher2() {
         // All settings come from ConfigDefaults.create().
-        super(ConfigDefaults.create());
+        super(DispatcherConfigMessage.create());
     }
 }

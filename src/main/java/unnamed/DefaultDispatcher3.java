@@ -6,6 +6,6 @@ public final class DefaultDispatcher3 extends GeneratedMessageLite.Builder {
 
 	public DefaultDispatcher3() {
 		// The base config always comes from ConfigDefaults.create().
-		super(ConfigDefaults.create());
+		super(DispatcherConfigMessage.create());
 	}
 }

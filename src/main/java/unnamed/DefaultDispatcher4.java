@@ -7,6 +7,6 @@ public final class DefaultDispatcher4 extends GeneratedMessageLite.Builder {
      * Base config built from Defaults.create, with nothing overridden.
      */
     public DefaultDispatcher4() {
-        super(Defaults.create());
+        super(SessionConfigMessage.create());
     }
 }

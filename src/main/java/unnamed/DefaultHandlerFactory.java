@@ -8,6 +8,6 @@ public final class DefaultHandlerFactory extends GeneratedMessageLite.Builder {
      * Config preset built from ConfigDefaults.defaults(), with no added behaviour.
      */
     public DefaultHandlerFactory() {
-        super(ConfigDefaults.defaults());
+        super(HandlerConfig.defaults());
     }
 }

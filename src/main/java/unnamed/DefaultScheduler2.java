@@ -5,6 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class DefaultScheduler2 extends GeneratedMessageLite.Builder {
     public DefaultScheduler2() {
         // Each construction calls ConfigFactory.create() and hands its result to BaseConfig.
-        super(ConfigFactory.create());
+        super(SchedulerConfigMessage.create());
     }
 }

@@ -7,6 +7,6 @@ public final class DefaultSessionHandler extends GeneratedMessageLite.Builder {
      * Config built from Defaults.create() with nothing overridden.
      */
     public DefaultSessionHandler() {
-        super(Defaults.create());
+        super(SessionConfigMessage.create());
     }
 }

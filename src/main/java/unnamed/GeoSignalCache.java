@@ -14,7 +14,7 @@ public final class GeoSignalCache implements GeoSignalSource {
     public static final long s2TtlMillis;
     public static final long mccTtlMillis;
     public final MetricsSink storage;
-    public final TimingSource clock;
+    public final Clock clock;
     public volatile CachedGpsSignal s2Signal;
     public volatile CachedMccSignal mccSignal;
 
@@ -30,11 +30,11 @@ public final class GeoSignalCache implements GeoSignalSource {
         TimeUnit.MINUTES.toMillis(10L);
     }
 
-    public GeoSignalCache(PreferencesHolder prefsHolder, MetricsSink storage, TimingSource clock, DeviceContext deviceContext) {
+    public GeoSignalCache(PreferencesHolder prefsHolder, MetricsSink storage, Clock clock, DeviceContext deviceContext) {
         this(prefsHolder, storage, clock, deviceContext, 13, 16);
     }
 
-    public GeoSignalCache(PreferencesHolder prefsHolder, MetricsSink storage, TimingSource clock, DeviceContext deviceContext,
+    public GeoSignalCache(PreferencesHolder prefsHolder, MetricsSink storage, Clock clock, DeviceContext deviceContext,
                           int options, int flags) {
         this.storage = storage;
         this.clock = clock;

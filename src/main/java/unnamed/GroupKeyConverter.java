@@ -35,7 +35,7 @@ public final class GroupKeyConverter implements NumberConverter<GroupKeyHolder, 
     public final Object mapFirst(Number number) {
         Long valueOf;
         String name;
-        List parts = SplitUtils.split((String) (Object) number, new char[]{'\t'}, 0, 6);
+        List parts = StringUtils.split((String) (Object) number, new char[]{'\t'}, 0, 6);
         String kind = (String) parts.get(0);
         // Empty parts become null, so "" and null names come back the same. A non-empty id that is
         // not numeric makes parseLong throw.

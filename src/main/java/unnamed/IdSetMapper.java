@@ -17,7 +17,7 @@ public final class IdSetMapper implements Transformer4 {
         Preconditions9.checkNotNull(it, "it");
         // source must be a Set, or the cast throws ClassCastException.
         final Iterable<NonBlankString> objects = (Set<NonBlankString>)source;
-        final Set idSet = new HashSet();
+        final HashSet idSet = new HashSet();
 
         // Duplicate values collapse into one entry. An empty source gives an empty id set.
         for (NonBlankString item : objects) {
@@ -27,7 +27,7 @@ public final class IdSetMapper implements Transformer4 {
         final NotifyRunnable2 predicate = new NotifyRunnable2(scope, idSet);
         final RunnableCompletable rx = new RunnableCompletable(predicate);
         Executor2 computeScheduler = ((LoadingOverlayComponent)scope.qualifiedSchedulers).executor;
-        MappingObservable<Object> scheduled = new MappingObservable<Object>(rx, computeScheduler);
+        MappingObservable scheduled = new MappingObservable(rx, computeScheduler);
         // The input is passed through unchanged, paired with the work that runs on the computation
         // scheduler.
         return new PairedResult(scheduled, it);

@@ -46,7 +46,7 @@ public final class ImageLoadCallback implements ResultCallback10<ValdiImage> {
         if (request.outputType == CaptureType.BITMAP) {
             ImageRepository imageRepository2 = this.cache;
             ImageErrorCallback errorListener = this.listener;
-            imageRepository2.bitmapLoader.load(valdiImage, request, errorListener);
+            imageRepository2.bitmapLoader.blurAsync(valdiImage, request, errorListener);
             return;
         }
         this.listener.onImageError(valdiImage, null);

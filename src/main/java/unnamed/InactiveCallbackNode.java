@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Never enabled or paused, always ready, and callbacks are ignored.
  */
-public final class InactiveCallbackNode extends ModifierElements.Node implements CallbackNode {
+public final class InactiveCallbackNode extends androidx.compose.ui.Modifier.Node implements CallbackNode {
 	@Override
 	public final void onCallback(CallbackReceiver receiver) {
 	}

@@ -16,7 +16,7 @@ public final class ItemTierMapper implements Transformer4 {
 
     @Override
     public final Object apply(Object obj) {
-        CompressionMode compressionMode;
+        MetadataSource compressionMode;
         Pair4 pair = (Pair4) obj;
         Preconditions9.checkNotNullParameter(pair, "<destruct>");
         Object first = pair.first;

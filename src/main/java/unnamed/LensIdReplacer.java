@@ -13,7 +13,7 @@ public final class LensIdReplacer implements Transformer4 {
         Preconditions3.checkNotNull(key, "it");
         String str = this.lensGroupId;
         if (key instanceof LensTagKey) {
-            VideoId lensId = ((LensTagKey) key).lensId;
+            NonBlankString lensId = ((LensTagKey) key).lensId;
             Preconditions3.checkNotNull(lensId, "lensId");
             return new LensTagKey(lensId, str);
         } else if (key instanceof LensNameKey) {

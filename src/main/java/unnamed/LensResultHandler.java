@@ -19,12 +19,12 @@ final class LensResultHandler extends Lambda implements Function1 {
       // With no current state, copying starts from an all-default state (mask 127). Mask 111 is
       // 127 minus 16, so only the fifth argument, the applied flag, is taken from this call.
       ContentFeedViewState updated = ContentFeedViewState.copy(current == null ? new ContentFeedViewState(false, false, null, false, false, false, null, 127, null) : current, false, false, null, false, result instanceof ApplyResult.Applied, false, null, 111);
-      model.reactionsState.setValue(updated);
+      model.reactionsState.onNext(updated);
       // Failures are also logged and reported, with the message attached to the exception.
       if (result instanceof ApplyResult.Failure) {
          IllegalStateException error = new IllegalStateException("Lens apply failed: ".concat(((ApplyResult.Failure) result).message));
-         model.logger.output.error("Lens apply failed", error);
-         SentryReporter.report(error);
+         model.logger.delegate.logError("Lens apply failed", error);
+         SentryReporter.captureException(error);
       }
 
       return Unit.INSTANCE;

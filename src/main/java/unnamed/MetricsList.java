@@ -15,11 +15,11 @@ public final class MetricsList extends ProtoMessageBase {
 
     public static void addAllMetrics(MetricsList metricsList, ArrayList list) {
         Internal.ProtobufList metrics = metricsList.metrics_;
-        if (!((BaseProtoList) metrics).isMutable) {
+        if (!metrics.isModifiable()) {
             int size = metrics.size();
             metricsList.metrics_ = metrics.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
         }
-        ProtoCollections.addAll(list, metricsList.metrics_);
+        com.google.protobuf.AbstractMessageLite.addAll(list, metricsList.metrics_);
     }
 
     public static MetricsListBuilder newBuilder() {
@@ -43,7 +43,7 @@ public final class MetricsList extends ProtoMessageBase {
                     synchronized (MetricsList.class) {
                         messageParserC = PARSER;
                         if (messageParserC == null) {
-                            messageParserC = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParserC = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParserC;
                         }
                     }

@@ -19,13 +19,13 @@ public final class PairedInvoker implements Function1 {
     public final Object invoke(Object input) {
         switch (arity) {
             case 0: {
-                EventCounterState eventcounter1 = EventCounter.instance;
+                EventCounterState eventcounter1 = EventCounterState.instance;
                 left.invoke(input);
                 right.invoke(input);
                 return Unit.INSTANCE;
             }
             default: {
-                EventCounterState eventcounter = EventCounter.instance;
+                EventCounterState eventcounter = EventCounterState.instance;
                 left.invoke(input);
                 right.invoke(input);
             }

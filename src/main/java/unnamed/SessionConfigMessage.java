@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * A session config message (the built Defaults is another class); DefaultSessionHandler builds on it too. A message with no fields of its own that DefaultDispatcher4 builds on.
+ */
+public final class SessionConfigMessage extends GeneratedMessageLite {
+    private static final SessionConfigMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    public static SessionConfigMessage create() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case NEW_BUILDER:
+                return new DefaultDispatcher4();
+            case NEW_MUTABLE_INSTANCE:
+                return new SessionConfigMessage();
+            case GET_PARSER: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SessionConfigMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        SessionConfigMessage defaultInstance = new SessionConfigMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SessionConfigMessage.class, defaultInstance);
+    }
+}

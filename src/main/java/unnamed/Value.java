@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value of type T carried in a NamedPair.
+ */
+public interface Value<T> {
+}
