@@ -15,7 +15,7 @@ final class EnumPropertyLookup extends Lambda<Enum<?>> implements Function1<Quer
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Enum<?> invoke(Query input) {
       Query query = (Query)input;
       // Reads the stored string for key. A missing value gives null; otherwise the name is
       // resolved against enumType through EnumUtils.valueOfOrNull.

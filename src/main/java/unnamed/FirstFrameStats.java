@@ -6,10 +6,10 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 
 public final class FirstFrameStats extends Lambda implements Function0 {
- public final SizeHolder metrics;
+ public final StreamReadStats metrics;
  public final TrackerHolder statsHolder;
 
- public FirstFrameStats(SizeHolder metrics, TrackerHolder statsHolder) {
+ public FirstFrameStats(StreamReadStats metrics, TrackerHolder statsHolder) {
   super(0);
   this.metrics = metrics;
   this.statsHolder = statsHolder;
@@ -26,7 +26,7 @@ public final class FirstFrameStats extends Lambda implements Function0 {
   lock.lock();
   Long arrivalTime;
   try {
-   arrivalTime = (Long)tracker.values.get(MetricType.FIRST_VIDEO_FRAME);
+   arrivalTime = (Long)tracker.values.get(PlaybackMetric.FIRST_VIDEO_FRAME);
   } finally {
    lock.unlock();
   }
