@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class DefaultContext extends GeneratedMessageLite.Builder {
 
   /**
-   * A config built on ContextHolder's default context.
+   * A config built on ContextConfig's default context.
    */
   public DefaultContext() {
     super(ContextConfig.getDefault());

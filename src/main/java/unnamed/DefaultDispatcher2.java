@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class DefaultDispatcher2 extends GeneratedMessageLite.Builder {
     public DefaultDispatcher2() {
-        // All settings come from ConfigDefaults.create().
+        // All settings come from DispatcherConfigMessage.create().
         super(DispatcherConfigMessage.create());
     }
 }

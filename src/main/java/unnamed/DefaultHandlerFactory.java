@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class DefaultHandlerFactory extends GeneratedMessageLite.Builder {
 
     /**
-     * Config preset built from ConfigDefaults.defaults(), with no added behaviour.
+     * Config preset built from HandlerConfig.defaults(), with no added behaviour.
      */
     public DefaultHandlerFactory() {
         super(HandlerConfig.defaults());

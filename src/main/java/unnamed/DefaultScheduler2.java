@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class DefaultScheduler2 extends GeneratedMessageLite.Builder {
     public DefaultScheduler2() {
-        // Each construction calls ConfigFactory.create() and hands its result to BaseConfig.
+        // Each construction calls SchedulerConfigMessage.create() and hands its result to BaseConfig.
         super(SchedulerConfigMessage.create());
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class DefaultSessionHandler extends GeneratedMessageLite.Builder {
     /**
-     * Config built from Defaults.create() with nothing overridden.
+     * Config built from SessionConfigMessage.create() with nothing overridden.
      */
     public DefaultSessionHandler() {
         super(SessionConfigMessage.create());
