@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda;
 
 final class EnumConverter extends Lambda implements Function1 {
     public final Class enumClass;
-    public final Query source;
+    public final QueryStateSource source;
     public final EnumQueryParser owner;
 
-    EnumConverter(EnumQueryParser enumQueryParser, Query query, Class<? extends Enum<?>> cls) {
+    EnumConverter(EnumQueryParser enumQueryParser, QueryStateSource query, Class<? extends Enum<?>> cls) {
         super(1);
         this.owner = enumQueryParser;
         this.source = query;

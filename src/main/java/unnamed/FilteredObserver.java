@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Drops values whose result is a PendingResult until the first other value. From then on
+ * Drops values whose result is a PendingLensTag until the first other value. From then on
  * everything passes unchecked.
  */
 public final class FilteredObserver implements EventSink2, ClosableResource {
@@ -34,7 +34,7 @@ public final class FilteredObserver implements EventSink2, ClosableResource {
             try {
                 ActivatedResult activated = (ActivatedResult) obj;
                 Preconditions9.checkNotNullParameter(activated, "it");
-                if (activated.result instanceof PendingResult) {
+                if (activated.result instanceof PendingLensTag) {
                     skip = true;
                 }
             } catch (Throwable th) {
