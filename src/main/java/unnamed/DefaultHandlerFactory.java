@@ -5,9 +5,9 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class DefaultHandlerFactory extends GeneratedMessageLite.Builder {
 
     /**
-     * Config preset built from ConfigDefaults.defaults(), with no added behaviour.
+     * Config preset built from HandlerConfig.defaults(), with no added behaviour.
      */
     public DefaultHandlerFactory() {
-        super(ConfigDefaults.defaults());
+        super(HandlerConfig.defaults());
     }
 }
