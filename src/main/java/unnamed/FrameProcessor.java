@@ -58,4 +58,21 @@ public interface FrameProcessor extends Closeable {
 
     public abstract boolean isMirrored();
   }
+
+  /** What a frame hands the processor. */
+  interface Input {
+
+    /** One frame's sample: its timestamp, its 4x4 transform and a point; recycled after use. */
+    interface FrameData {
+      long getTimestampNanos();
+
+      float[] getMatrix();
+
+      float getValueX();
+
+      float getValueY();
+
+      void recycle();
+    }
+  }
 }

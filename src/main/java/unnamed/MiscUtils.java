@@ -166,4 +166,9 @@ public abstract class MiscUtils {
         return Collections.unmodifiableList(list);
     }
 
+
+    /** The message followed by the value, e.g. for a value of the wrong type. */
+    public static String concatMessage(Object value, String message) {
+        return message + value;
+    }
 }

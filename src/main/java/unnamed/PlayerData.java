@@ -29,7 +29,7 @@ public final class PlayerData extends GeneratedMessageLite {
       case BUILD_MESSAGE_INFO:
         Object newMessageInfo[] = { "playerData_", PlayerDataSchema.INSTANCE };
         String info = "";
-        return new MessageInfoTable(DEFAULT_INSTANCE, info, newMessageInfo);
+        return newMessageInfo(DEFAULT_INSTANCE, info, newMessageInfo);
 
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;

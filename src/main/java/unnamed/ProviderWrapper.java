@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ProviderWrapper<T> implements Supplier2 {
-    public final ComponentSpec.Params factory;
+    public final ComponentParams factory;
 
-    public ProviderWrapper(final ComponentSpec.Params factory) {
+    public ProviderWrapper(final ComponentParams factory) {
         this.factory = factory;
     }
 

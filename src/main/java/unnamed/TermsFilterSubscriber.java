@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedStringKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 final class TermsFilterSubscriber extends Lambda implements Function1 {
    public final AnnotatedString filterState;
@@ -23,7 +25,7 @@ final class TermsFilterSubscriber extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int offset = ((Number) value).intValue();
-      List annotations = this.filterState.annotations;
+      List annotations = this.filterState.getStringAnnotations(offset, offset);
       List matches;
       if (annotations != null) {
          ArrayList<AnnotatedString.Range> filtered = new ArrayList<>(annotations.size());
@@ -32,13 +34,13 @@ final class TermsFilterSubscriber extends Lambda implements Function1 {
 
          for (int i = 0; i < size; i++) {
             AnnotatedString.Range range = (AnnotatedString.Range) annotations.get(i);
-            if (range.item instanceof StringAnnotation) {
-               String tag = range.tag;
+            if (range.getItem() instanceof String) {
+               String tag = range.getTag();
                if ("TERMS".equals(tag)) {
-                  int start = range.start;
-                  int end = range.end;
+                  int start = range.getStart();
+                  int end = range.getEnd();
                   if (AnnotatedStringKt.intersect(offset, offset, start, end)) {
-                     filtered.add(new AnnotatedString.Range(((StringAnnotation) range.item).value, start, end, tag));
+                     filtered.add(new AnnotatedString.Range(range.getItem(), start, end, tag));
                   }
                }
             }

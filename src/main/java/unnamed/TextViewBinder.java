@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-public final class TextViewBinder extends ViewBinder {
+public final class TextViewBinder extends ViewValueBinder {
     public final TextViewSetter valueSetter;
     public final TextViewSetter nullSetter;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner that TaskProvider hands to each LazyTask it builds.
+ */
+public interface RS2 {
+}
