@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ProtoMessageLite extends h42 {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class ProtoMessageLite extends ExtendableMessageNano<ProtoMessageLite> {
     public int batchSize = 0;
     public int maxSize = 0;
     public int minSize = 0;
@@ -12,62 +19,62 @@ public final class ProtoMessageLite extends h42 {
 
     public ProtoMessageLite() {
         super();
-        this.b = null;
-        this.a = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     // serialized size of the present fields plus the superclass part
     @Override
-    public final int a() {
-        int size = super.a();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.presentBits & 1) != 0) {
-            size += Mk3.m(1, this.batchSize);
+            size += CodedOutputByteBufferNano.computeUInt32Size(1, this.batchSize);
         }
         if ((this.presentBits & 2) != 0) {
-            size += Mk3.m(2, this.maxSize);
+            size += CodedOutputByteBufferNano.computeUInt32Size(2, this.maxSize);
         }
         if ((this.presentBits & 4) != 0) {
-            size += Mk3.m(3, this.minSize);
+            size += CodedOutputByteBufferNano.computeUInt32Size(3, this.minSize);
         }
         if ((this.presentBits & 8) != 0) {
-            size += Mk3.m(4, this.pageSize);
+            size += CodedOutputByteBufferNano.computeUInt32Size(4, this.pageSize);
         }
         if ((this.presentBits & 0x10) != 0) {
-            size += Mk3.m(5, this.offset);
+            size += CodedOutputByteBufferNano.computeUInt32Size(5, this.offset);
         }
         if ((this.presentBits & 0x20) != 0) {
-            size += Mk3.m(6, this.limit);
+            size += CodedOutputByteBufferNano.computeUInt32Size(6, this.limit);
         }
         return size;
     }
 
     // reads fields until the end of input or an unknown tag that is not kept
     @Override
-    public final h42 b(h43 input) throws Ks2 {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.q();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.batchSize = input.n();
+                this.batchSize = input.readUInt32();
                 this.presentBits |= 1;
             } else if (tag == 16) {
-                this.maxSize = input.n();
+                this.maxSize = input.readUInt32();
                 this.presentBits |= 2;
             } else if (tag == 24) {
-                this.minSize = input.n();
+                this.minSize = input.readUInt32();
                 this.presentBits |= 4;
             } else if (tag == 32) {
-                this.pageSize = input.n();
+                this.pageSize = input.readUInt32();
                 this.presentBits |= 8;
             } else if (tag == 40) {
-                this.offset = input.n();
+                this.offset = input.readUInt32();
                 this.presentBits |= 0x10;
             } else if (tag == 48) {
-                this.limit = input.n();
+                this.limit = input.readUInt32();
                 this.presentBits |= 0x20;
-            } else if (!super.d(input, tag)) {
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }
@@ -75,37 +82,37 @@ public final class ProtoMessageLite extends h42 {
 
     // writes the present fields, then the superclass part
     @Override
-    public final void c(Mk3 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presentBits & 1) != 0) {
             int value = this.batchSize;
-            output.v(8);
-            output.v(value);
+            output.writeRawVarint32(8);
+            output.writeRawVarint32(value);
         }
         if ((this.presentBits & 2) != 0) {
             int value = this.maxSize;
-            output.v(16);
-            output.v(value);
+            output.writeRawVarint32(16);
+            output.writeRawVarint32(value);
         }
         if ((this.presentBits & 4) != 0) {
             int value = this.minSize;
-            output.v(24);
-            output.v(value);
+            output.writeRawVarint32(24);
+            output.writeRawVarint32(value);
         }
         if ((this.presentBits & 8) != 0) {
             int value = this.pageSize;
-            output.v(32);
-            output.v(value);
+            output.writeRawVarint32(32);
+            output.writeRawVarint32(value);
         }
         if ((this.presentBits & 0x10) != 0) {
             int value = this.offset;
-            output.v(40);
-            output.v(value);
+            output.writeRawVarint32(40);
+            output.writeRawVarint32(value);
         }
         if ((this.presentBits & 0x20) != 0) {
             int value = this.limit;
-            output.v(48);
-            output.v(value);
+            output.writeRawVarint32(48);
+            output.writeRawVarint32(value);
         }
-        super.c(output);
+        super.writeTo(output);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class SharedInstances3 {
     public static final DefaultComponent defaultComponent;
-    public static final ValueType defaultValueType;
+    public static final SharedValueType defaultValueType;
     public static final EmptyConsumer defaultEmptyConsumer;
     public static final DefaultService defaultService;
     public static final DefaultHandler defaultHandler;
@@ -14,7 +14,7 @@ public abstract class SharedInstances3 {
         // Constructed before the other defaults.
         new EagerInit();
         defaultComponent = new DefaultComponent();
-        defaultValueType = new ValueType();
+        defaultValueType = new SharedValueType();
         defaultEmptyConsumer = new EmptyConsumer();
         defaultService = new DefaultService();
         defaultHandler = new DefaultHandler();

@@ -36,7 +36,7 @@ public final class SpeedMetricsMapper implements Transformer4 {
         Alpha.checkNotNull(t5, "t5");
 
         // Casts follow slot order: start time, end time, frames pair, timing snapshot, lens input.
-        LensInput it = (LensInput) t5;
+        LensSessionInput it = (LensSessionInput) t5;
         TimingSnapshot timing = (TimingSnapshot) t4;
         Pair4 frames = (Pair4) t3;
         Long endTime = (Long) t2;
@@ -44,7 +44,7 @@ public final class SpeedMetricsMapper implements Transformer4 {
 
         Object firstValue = frames.first;
         Alpha.checkNotNullExpression(firstValue, "component1(...)");
-        FrameMetrics framesObj = (FrameMetrics) firstValue;
+        FrameCount framesObj = (FrameCount) firstValue;
         // The pair's second component is the frame elapsed time in milliseconds.
         long framesElapsedTimeInMS = (((Number) frames.second)).longValue();
         double framesPerSecond = 0.0D;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Made first when SharedInstances3 loads, before its shared defaults.
+ */
+public final class EagerInit {
+}
