@@ -21,7 +21,7 @@ public final class ResultHandler4 implements ResultCallback7 {
                 FilterChainContext chainContext = (FilterChainContext) this.context;
                 chainContext.registry.getClass();
                 DbLogger.Companion logger = DbLogger.Companion;
-                String requestText = RequestFormatter.format(((RequestConfig2) this.request).config);
+                String requestText = RequestIdFormatter.format(((RequestConfig2) this.request).config);
                 boolean succeeded;
                 // Success means a 2xx status (200 to 299) and no exception; a 204 carrying an
                 // exception counts as failed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
 public final class ScopeDisposer implements ResultListener5
 {
     public LensController owner;
@@ -9,7 +11,7 @@ public final class ScopeDisposer implements ResultListener5
     public final void onResult(Subscriber result)
     {
         LensController controller = this.owner;
-        LensSettings settings = controller.settings;
+        LensRepositoryAdapter settings = controller.settings;
         if (settings != null)
         {
             ActionDispatcher2 lensCache = settings.lensCache;
@@ -19,6 +21,6 @@ public final class ScopeDisposer implements ResultListener5
                 lensCache.onValue(lensId);
             }
         }
-        result.finish();
+        result.onComplete();
     }
 }
