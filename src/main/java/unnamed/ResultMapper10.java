@@ -11,13 +11,13 @@ final class ResultMapper10<T, R> implements Function {
     @Override
     public final Object apply(Object obj) {
         Result4 it = (Result4) obj;
-        // Success data must already be an Outcome.Completed. Error is wrapped in Failure, and any
+        // Success data must already be a CompletedOutcome. Error is wrapped in Failure, and any
         // other subtype throws.
         if (it instanceof Result4.Success) {
-            return (Outcome.Completed) ((Result4.Success) it).data;
+            return (CompletedOutcome) ((Result4.Success) it).data;
         }
         if (it instanceof Result4.Error) {
-            return new Outcome.Completed.Failure(((Result4.Error) it).error);
+            return new CompletedOutcome.Failure(((Result4.Error) it).error);
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RoutingRulesConstants {
     /**
-     * Config key "routing-rules-configs", read by ConfigParser.
+     * Config key "routing-rules-configs", with a ConfigParser as its default value.
      */
-    public static final ConfigDefinition ROUTING_RULES_CONFIGS = new ConfigDefinition<>("routing-rules-configs", new ConfigParser());
+    public static final RemoteConfigKey ROUTING_RULES_CONFIGS = new RemoteConfigKey<>("routing-rules-configs", new ConfigParser());
     /**
      * One shared default instance for every caller.
      */
