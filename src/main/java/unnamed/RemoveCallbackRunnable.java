@@ -2,9 +2,9 @@ package unnamed;
 
 class RemoveCallbackRunnable implements Runnable {
 
-    public final CallbackScheduler$Task$Remover task;
+    public final CallbackScheduler.Task.Remover task;
 
-    public RemoveCallbackRunnable(CallbackScheduler$Task$Remover remover) {
+    public RemoveCallbackRunnable(CallbackScheduler.Task.Remover remover) {
         this.task = remover;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class SessionTokenMapper implements Function {
-  public final ComponentImpl dependencies;
+  public final KeyedProviderComponent dependencies;
 
-  public SessionTokenMapper(ComponentImpl componentImpl) {
+  public SessionTokenMapper(KeyedProviderComponent componentImpl) {
       this.dependencies = componentImpl;
   }
 
@@ -16,7 +16,7 @@ public final class SessionTokenMapper implements Function {
   public final Object apply(Object it) {
     Preconditions3.checkNotNullParameter(it, "it");
 
-    return ((PairSource)((Provider3)this.dependencies.providerMap.get(it)).get()).getSecond();
+    return ((kotlin.Pair)((Provider3)this.dependencies.providerMap.get(it)).get()).getSecond();
 
   }
 }

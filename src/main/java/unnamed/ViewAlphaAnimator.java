@@ -11,10 +11,10 @@ final class ViewAlphaAnimator extends Lambda implements Function1 {
     public final View targetView;
 
     public ViewAlphaAnimator(float startAlpha, float endAlpha, View targetView) {
+        super(1);
         this.startAlpha = startAlpha;
         this.endAlpha = endAlpha;
         this.targetView = targetView;
-        super(1);
     }
 
     @Override
