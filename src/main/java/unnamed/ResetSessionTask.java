@@ -3,10 +3,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class ResetSessionTask extends Lambda<Unit> implements ValueHolder7<Unit> {
-    public final SessionController owner;
+    public final LensSessionController owner;
     public final String key;
 
-    public ResetSessionTask(SessionController owner, String key) {
+    public ResetSessionTask(LensSessionController owner, String key) {
         super(0);
         this.owner = owner;
         this.key = key;
@@ -14,11 +14,11 @@ final class ResetSessionTask extends Lambda<Unit> implements ValueHolder7<Unit> 
 
     @Override
     public final Unit invoke() {
-        SessionController vq = this.owner;
+        LensSessionController vq = this.owner;
         String key = this.key;
 
 
-        int tag = SessionController.TAG;
+        int tag = LensSessionController.TAG;
         // Holding the controller's monitor keeps lens and activeKey consistent while they are
         // checked and reset.
         synchronized (vq) {

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class WriteRetryTask extends Lambda<Unit>
+final class WriteRetryTask extends Lambda
 		implements ValueHolder7 {
 	public final LensWriteController owner;
 
