@@ -2,9 +2,9 @@ package unnamed;
 
 // Reports active and inactive changes of the tracker for the owning session
 public final class SessionToggle extends ActiveSetTracker {
-    public final Session owner;
+    public final TrackedSession owner;
 
-    public SessionToggle(Session session) {
+    public SessionToggle(TrackedSession session) {
         this.owner = session;
     }
 
@@ -13,13 +13,13 @@ public final class SessionToggle extends ActiveSetTracker {
      */
     @Override
     public final void onActive() {
-        Session session = this.owner;
+        TrackedSession session = this.owner;
         session.context.host.registry.activityTracker.setActive(session, true);
     }
 
     @Override
     public final void onInactive() {
-        Session session = this.owner;
+        TrackedSession session = this.owner;
         session.context.host.registry.activityTracker.setActive(session, false);
     }
 }
