@@ -6,9 +6,9 @@ import com.dorberel.client.network_types.HttpRequest;
 final class CancelRequestTask implements Runnable {
     public final HttpRequest request;
 
-    public final NetworkComponent owner;
+    public final NetworkApiProvider owner;
 
-    public CancelRequestTask(NetworkComponent owner, HttpRequest request) {
+    public CancelRequestTask(NetworkApiProvider owner, HttpRequest request) {
         this.owner = owner;
         this.request = request;
     }

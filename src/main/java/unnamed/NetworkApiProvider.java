@@ -13,6 +13,7 @@ import com.dorberel.client.network_types.DeckTransitionEventNotifier;
 import com.dorberel.client.network_types.NetworkApiConfig;
 import com.dorberel.client.network_types.NetworkApiRetryConfiguration;
 import com.dorberel.client.network_types.NetworkQualityEstimatorConfig;
+import com.dorberel.client.network_types.NetworkQualityEstimatorListener;
 import com.dorberel.client.network_types.Tweaks;
 
 import java.nio.Buffer;
@@ -21,12 +22,13 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import java.util.function.Consumer;
 
 /**
  * Builds the native network API and its Cronet config on demand. Both take their settings from a
  * network config that a present override supplies in place of the fallback.
  */
-public final class NetworkApiProvider implements CronetConfigProvider, EventListener5 {
+public final class NetworkApiProvider implements CronetConfigProvider, Consumer<NetworkQualityEstimatorListener> {
     public static final int STABLE;
     public final Provider nativeApiSupplier;
     public final Provider tweakSupplier;
@@ -56,7 +58,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
             Provider<NetworkConfig> fallbackConfigProvider,
             QueueConfig queueConfig,
             Provider<NetworkSettings> settingsSupplier,
-            Provider<NetworkApiFactory> cronetProviderSupplier,
+            Provider<NetworkApiCreator> cronetProviderSupplier,
             ConnectivityChangeNotifier connectivityNotifier) {
         super();
         this.nativeApiSupplier = nativeApiSupplier;
@@ -87,7 +89,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
     }
 
     @Override
-    public final void accept(NetworkQualityListener listener) {
+    public final void accept(NetworkQualityEstimatorListener listener) {
         // The first call builds the native API, including the library load, so that cost lands on
         // the caller's thread.
         NetworkApi networkApiObj = (NetworkApi) this.networkApi.getValue();
@@ -162,7 +164,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
                     // is the mode's native value passed down.
                     Tweaks tweaks = null;
                     NetworkApiRetryConfiguration retryConfiguration = retryEnabled
-                            ? RetryConfigurations.create((String) provider.retryErrorCodes.getValue(),
+                            ? NetworkRetryConfigs.parseRetryConfiguration((String) provider.retryErrorCodes.getValue(),
                             ((NetworkSettings) settings.get()).getTweaks()
                                     .isEnabled(NetworkTweak.NATIVE_RETRY_NON_PROGRESSIVE_RESUME_ENABLED))
                             : null;
@@ -181,13 +183,13 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
                     NetworkApiConfig apiConfig = new NetworkApiConfig(provider.getNetworkConfig().getRequestTimeoutMs(),
                             -1L, 16384L, false, true, retryEnabled, retryConfiguration, qualityConfig,
                             (CronetConfig) provider.cronetConfig.getValue(), tweaks);
-                    NetworkApi api = ((NetworkApiFactory) provider.cronetProviderSupplier.get())
+                    NetworkApi api = ((NetworkApiCreator) provider.cronetProviderSupplier.get())
                             .create(provider.connectivityNotifier,
                                     (BandwidthChangeNotifier) provider.bandwidthNotifierSupplier.get(),
                                     (DeckTransitionEventNotifier) provider.deckTransitionNotifierSupplier.get(),
                                     eventListener, apiConfig);
                     // The API is only returned after the app-state listener is registered on it.
-                    api.registerAppStateChangeListener(new DefaultAppStateListener(null, null, null, 7, null));
+                    api.registerAppStateChangeListener(new NqeAppStateNotifier(null, null, null, 7, null));
                     return api;
                 } catch (Throwable e) {
                     TraceSections.Companion.getClass();

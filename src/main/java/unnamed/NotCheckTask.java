@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  * and returns the negated result.
  */
 final class NotCheckTask<V> implements Callable<Boolean> {
-    public final Owner owner;
+    public final CheckerOwner owner;
     public final String key;
     public final Location22 context;
     public final double lowerBound;
@@ -20,7 +20,7 @@ final class NotCheckTask<V> implements Callable<Boolean> {
         return !checker.check(new CheckRequest(this.key, this.context, this.lowerBound, this.upperBound, this.tolerance));
     }
 
-    public NotCheckTask(Owner owner, String key, Location22 context, double lowerBound, double upperBound, double tolerance) {
+    public NotCheckTask(CheckerOwner owner, String key, Location22 context, double lowerBound, double upperBound, double tolerance) {
         this.owner = owner;
         this.key = key;
         this.context = context;

@@ -4,12 +4,12 @@ import com.dorberel.client.mdp_common.RankingSignals;
 import com.dorberel.client.network_api.NetworkApi;
 
 final class SignalUpdateTask implements Runnable {
-  public final NetworkComponent owner;
+  public final SignalUpdateOwner owner;
   public final long signalId;
   public final RequestConfig4 request;
 
   public SignalUpdateTask(
-        NetworkComponent owner,
+        SignalUpdateOwner owner,
         long signalId,
         RequestConfig4 request) {
 
@@ -19,9 +19,9 @@ final class SignalUpdateTask implements Runnable {
   }
 
   @Override public void run() {
-    NetworkComponent component = this.owner;
+    SignalUpdateOwner component = this.owner;
     NetworkApi networkApi = (NetworkApi) component.networkApiHolder.getValue();
-    RankingSignals signals = component.signalsProvider.computeSignals(this.request);
+    RankingSignals signals = component.signalsProvider.rankingSignalsForQuery(this.request);
     networkApi.update(this.signalId, signals);
   }
 }

@@ -28,8 +28,8 @@ public final class StreamingUploadProvider extends UploadDataProvider {
 
     @Override
     public final UploadStreamDataProvider getUploadStreamDataProvider() {
-        // Each call builds a new stream provider and reads source.getBody() again.
-        return new StreamUploadProvider(new ProviderHolder(this), this.source.getBody(), this.uploadId, this.listener);
+        // Each call builds a new stream provider and reads the source's length again.
+        return new StreamUploadProvider(new UploadStreamOpener(this), this.source.getLowerBound(), this.uploadId, this.listener);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.dorberel.client.network_types;
+
+/**
+ * The native core's bridge interface that tells the network layer of bandwidth changes; the app
+ * hands it to the network API when the API is built.
+ */
+public abstract class BandwidthChangeNotifier {
+}

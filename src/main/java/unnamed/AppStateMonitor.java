@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Watches the app's state for the network layer's request event listener.
+ */
+public interface AppStateMonitor {
+}
