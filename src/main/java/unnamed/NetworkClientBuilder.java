@@ -20,7 +20,7 @@ public final class NetworkClientBuilder implements CallableAction {
         featureFlags.getClass();
         // The flag is stored in a static field. It therefore applies to every FeatureFlags user
         // and is reset on every call.
-        FeatureFlags.appendCallerInfoEnabled = appendCallerInfo;
+        FeatureFlags.enabled = appendCallerInfo;
         ThreadType threadType = ThreadType.NETWORK_THREAD_POOL;
         Executor executor = this.executor;
         // Tasks go through a throttled wrapper for the network thread pool. The raw executor is
@@ -35,7 +35,7 @@ public final class NetworkClientBuilder implements CallableAction {
         NetworkScheduler scheduler = this.scheduler;
         // Fails with NullPointerException when no scheduler is set.
         scheduler.getClass();
-        SqlExecutor logger = new SqlExecutor();
+        NamedLogger logger = new NamedLogger();
         logger.name = "Network";
         TimingSource timingSource = builder.timingSource;
         ThrottledExecutor builtExecutor = builder.throttledExecutor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * {@link ProvidedDependency#DEFAULT}를 제공하는 구현체입니다.
  */
-public final class NonNullProvider implements J10<ProvidedDependency> {
+public final class NonNullProvider implements Provider7<ProvidedDependency> {
 
     /**
      * {@link ProvidedDependency#DEFAULT}를 반환합니다.

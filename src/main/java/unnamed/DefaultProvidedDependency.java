@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The {@link ProvidedDependency} provided when nothing else is bound.
+ */
+public final class DefaultProvidedDependency implements ProvidedDependency {
+}

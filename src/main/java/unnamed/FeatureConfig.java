@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Says whether a network feature is on.
+ */
+public interface FeatureConfig {
+    boolean isEnabled(NetworkFeature feature);
+}

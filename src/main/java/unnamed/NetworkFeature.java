@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The network features that a {@link FeatureConfig} switches.
+ */
+public enum NetworkFeature {
+    MDP_APPEND_CALLER_INFO_TO_PAYLOAD_STREAM_ENABLED
+}

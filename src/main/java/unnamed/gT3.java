@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value that a completion's consumer is handed when the completion ends.
+ */
+public interface gT3 {
+}
