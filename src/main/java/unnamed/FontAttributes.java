@@ -153,7 +153,7 @@ public final class FontAttributes {
      * <code>fontName</code> field and returns it, or <code>null</code> if no typeface could be
      * loaded.
      */
-    public Typeface loadTypeface(final FontRegistry fontRegistry, final FontResolver fontResolver) {
+    public Typeface loadTypeface(final FontRegistry fontRegistry, final FontGroupResolver fontResolver) {
         // Checked errors from the wait and from the stored load error escape through sneakyThrow
         // without being declared.
         try {
@@ -235,7 +235,7 @@ public final class FontAttributes {
     /**
      * Creates a Paint object with attributes in this FontAttributes instance applied.
      */
-    public Paint createPaint(final FontRegistry fontRegistry, final FontResolver fontResolver) {
+    public Paint createPaint(final FontRegistry fontRegistry, final FontGroupResolver fontResolver) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         final Paint paint = new Paint(1);
 

@@ -35,7 +35,7 @@ public final class SelectionBinding extends PropertyHandler {
                 v.setSelection(0);
                 return;
             }
-            FontResolver font = selectionStart.stateFor(v);
+            TextSelectionState font = selectionStart.stateFor(v);
             Pair newSelection = null;
             // The state is marked dirty and invalidated only when the stored selection actually
             // changes.
@@ -77,7 +77,7 @@ public final class SelectionBinding extends PropertyHandler {
                 defaultStart = RoundingUtils.roundToInt(end.doubleValue());
             }
 
-            FontResolver selection = selectionStart.stateFor(v);
+            TextSelectionState selection = selectionStart.stateFor(v);
 
             // State is always read from startSelection, never from endSelection.
             Pair endSelection2 = new Pair<>(i, defaultStart);
@@ -104,7 +104,7 @@ public final class SelectionBinding extends PropertyHandler {
         // otherwise the caret moves to 0.
         if (endSelection.enabled) {
             SelectionAttribute endSelection3 = this.endSelection;
-            FontResolver state = endSelection3.stateFor(v);
+            TextSelectionState state = endSelection3.stateFor(v);
             Pair endSelection2 = null;
             if (!Checks.equalsNullable(state.selection, endSelection2)) {
                 state.selection = endSelection2;
