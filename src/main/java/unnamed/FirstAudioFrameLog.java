@@ -8,10 +8,10 @@ import java.util.concurrent.locks.ReadWriteLock;
  * Builds the log message only when invoked.
  */
 public final class FirstAudioFrameLog extends Lambda implements ValueHolder7 {
-    public final SizeHolder counters;
-    public final StreamSession session;
+    public final ByteCounters counters;
+    public final AudioStreamSession session;
 
-    public FirstAudioFrameLog(SizeHolder counters, StreamSession session) {
+    public FirstAudioFrameLog(ByteCounters counters, AudioStreamSession session) {
         super(0);
         this.counters = counters;
         this.session = session;
@@ -22,7 +22,7 @@ public final class FirstAudioFrameLog extends Lambda implements ValueHolder7 {
         var builder = new StringBuilder("First audio frame reached, bytesRead: ");
         builder.append(counters.bytesRead);
         builder.append(" totalBytesSent:");
-        StreamSession session = this.session;
+        AudioStreamSession session = this.session;
         builder.append(session.totalBytesSent);
         builder.append(" firstVideoFrameTimeMs:");
         AudioTimestampTracker tracker = session.tracker;
@@ -33,7 +33,7 @@ public final class FirstAudioFrameLog extends Lambda implements ValueHolder7 {
         readLock.lock();
         Long val;
         try {
-            val = (Long) tracker.timestamps.get(TimingEvent.FIRST_VIDEO_FRAME);
+            val = (Long) tracker.timestamps.get(RecorderEvent.FIRST_VIDEO_FRAME);
         } finally {
             readLock.unlock();
         }

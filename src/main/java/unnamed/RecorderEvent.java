@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The audio recorder's events whose times are tracked: the signal to start, the start and the
- * stop.
+ * The audio recorder's events whose times are tracked: the signal to start, the start, the
+ * stop and the first video frame.
  */
 public enum RecorderEvent {
     SIGNAL_TO_START,
     STARTED,
-    STOPPED
+    STOPPED,
+    FIRST_VIDEO_FRAME
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-public final class StopRecordingLogMessage extends Lambda<String> implements ValueHolder7 {
+public final class StopRecordingLogMessage extends Lambda implements ValueHolder7 {
     public final SessionState2 recorder;
 
     public StopRecordingLogMessage(SessionState2 recorder) {
