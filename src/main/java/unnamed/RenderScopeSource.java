@@ -11,7 +11,7 @@ public interface RenderScopeSource {
 
     ViewConfigSource.Config getViewConfig();
 
-    Provider getDensity();
+    Supplier2 getDensity();
 
     float getFontScale();
 

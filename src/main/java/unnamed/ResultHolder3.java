@@ -23,6 +23,11 @@ public final class ResultHolder3<T> {
         return (ResultHolder3<T>) EMPTY;
     }
 
+    /** A holder with nothing in it, as create() is named where a holder is made to be filled later. */
+    public static <T> ResultHolder3<T> create() {
+        return empty();
+    }
+
     /** Holds the value, or nothing when it is null. */
     public static <T> ResultHolder3<T> wrap(T value) {
         return new ResultHolder3<>(Optional.fromNullable(value));
