@@ -104,7 +104,7 @@ public final class BoltMetrics {
         builder.append("wasSecondaryUrlAvailable=").append(this.wasSecondaryUrlAvailable).append(", ");
         builder.append("requestHasContentObjectBytes=").append(this.requestHasContentObjectBytes).append(", ");
         builder.append("contentId=");
-        return StringBuilderUtils.appendClosing(builder, this.contentId, ")");
+        return IntMath.appendTail(builder, this.contentId, ")");
     }
 
     /**
