@@ -4,7 +4,7 @@ import com.dorberel.client.network_manager.UrlRequest;
 import com.dorberel.client.shims.Error;
 
 public final class NetworkErrors {
-   public static final Error fromResponse(NetworkResponse response, Supplier2 networkStatusHelperProvider) {
+   public static final Error fromResponse(NativeNetworkResponse response, Supplier2 networkStatusHelperProvider) {
       Throwable exception = response.error;
       int statusCode = response.statusCode;
       // A 2xx status with no exception counts as success, and no Error is returned.
@@ -18,7 +18,7 @@ public final class NetworkErrors {
             isNoInternet = ((NetworkStatusHelper)networkStatusHelperProvider.get()).isNetworkUnavailable(exception);
          }
 
-         ErrorDetails errorDetails = response.errorDetails;
+         NetworkErrorDetails errorDetails = response.errorDetails;
          ErrorDomain domain;
          String description;
          // The description prefers the error domain name. If that is absent it falls back to the
