@@ -15,16 +15,16 @@ public final class RegistrationTask implements Runnable {
     public final void run() {
         Scheduler4 scheduler = this.target;
         Object state = scheduler.state.get();
-        ResolutionMarker pending = ResolutionState.PENDING;
+        ResolutionMarker pending = KeyResolution.PENDING;
         RegistrationObserver registrationObserver = this.observer;
         if (state == pending) {
-            ResolutionState resolution = scheduler.resolution;
+            KeyResolution resolution = scheduler.resolution;
             // The observer set is created on first use, and the dispatcher registration happens
             // only then, so the key is registered once however many observers join. The set also
             // drops duplicate observers.
             if (resolution.observers == null) {
                 resolution.observers = new LinkedHashSet<>();
-                ResolutionState current = scheduler.resolution;
+                KeyResolution current = scheduler.resolution;
                 current.dispatcher.register(current.key, true);
             }
             scheduler.resolution.observers.add(registrationObserver);
