@@ -18,4 +18,9 @@ public final class Lists {
     public static java.util.List toList(Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    /** A read-only copy of elements, in their order; later changes to elements don't show. */
+    public static java.util.List immutableCopy(java.util.List elements) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(elements));
+    }
 }

@@ -24,7 +24,7 @@ public final class ResolvedRequestsMapper implements Function
         final List sessionRequests = new ArrayList<>(resolvedRequests.size());
 
         for (final Pair4 next : resolvedRequests) {
-            sessionRequests.add(((Request)next.second).toSessionRequest());
+            sessionRequests.add(((SessionRequestSource)next.second).toSessionRequest());
         }
 
         return Lists.immutableCopy(sessionRequests);

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ResponseObserver implements ValueListener {
-    public final ResourceLoader owner;
+    public final PrefetchHandler owner;
     public final ResourceRequest request;
 
-    public ResponseObserver(ResourceLoader owner, ResourceRequest request) {
+    public ResponseObserver(PrefetchHandler owner, ResourceRequest request) {
         this.owner = owner;
         this.request = request;
     }
 
     @Override
     public final void onValue(Object obj) {
-        ResourceResponse response = (ResourceResponse) obj;
+        SessionRequest response = (SessionRequest) obj;
         Preconditions9.checkNotNull(response, "response");
         this.owner.responseHandler.handle(this.request, response);
     }
