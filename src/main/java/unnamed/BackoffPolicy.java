@@ -8,9 +8,9 @@ class BackoffPolicy {
 
       public long retryAfter;
       public int failures;
-      public final ClockProvider clock;
+      public final WallClockProvider clock;
 
-      public BackoffPolicy(ClockProvider ser) {
+      public BackoffPolicy(WallClockProvider ser) {
          clock = ser;
       }
 
@@ -53,6 +53,6 @@ class BackoffPolicy {
       }
 
       public BackoffPolicy() {
-         clock = ClockProvider.getInstance();
+         clock = WallClockProvider.getInstance();
       }
    }

@@ -63,7 +63,7 @@ public abstract class CachedProvider<T extends TransactionListener> {
 		}
 
 		@Override
-		public final Object invoke() {
+		public final Configurator invoke() {
 			return CachedProvider.this.createConfig();
 		}
 	}
@@ -77,7 +77,7 @@ public abstract class CachedProvider<T extends TransactionListener> {
 		public final T invoke() {
 			// The item is built from the configurator held by lazyConfig, so createConfig runs
 			// before the first createItem.
-			return CachedProvider.this.createItem((Configurator) lazyConfig.getValue());
+			return (T) CachedProvider.this.createItem((Configurator) lazyConfig.getValue());
 		}
 	}
 }

@@ -13,12 +13,12 @@ import java.util.ArrayList;
 public final class CancelableCallbacks implements ValdiFunction {
     static {
         new Companion(null);
-        cancelKey = InternedStringFactory.Companion.intern("cancel");
+        cancelKey = InternedStringFactory.Factory.create("cancel");
     }
 
     public static final InternedStringFactory cancelKey;
     public final ArrayList<ValdiFunction> functions = new ArrayList<>();
-    public StateHolder state;
+    public CallbackReadyState state;
 
     public final void performAll(ValdiMarshaller valdiMarshaller) {
         ValdiFunction[] functions;
@@ -43,7 +43,7 @@ public final class CancelableCallbacks implements ValdiFunction {
         ArrayList arrayList = functions;
         synchronized (arrayList) {
             functions.add(function);
-            StateHolder holder = state;
+            CallbackReadyState holder = state;
             if (holder != null) {
                 ValdiMarshaller valdiMarshaller2;
                 CancelableCallbacks owner = holder.owner;
@@ -60,7 +60,7 @@ public final class CancelableCallbacks implements ValdiFunction {
         // Returns a one-entry map whose "cancel" function holds the callback only weakly.
         int i = valdiMarshaller.pushMap(1);
         WeakReference<ValdiFunction> weakRef = new WeakReference<>(function);
-        valdiMarshaller.putMapPropertyFunction(cancelKey, i, new CancelCallback(weakRef, this));
+        valdiMarshaller.putMapPropertyFunction(cancelKey, i, new WeakCancelCallback(weakRef, this));
         return true;
     }
 

@@ -15,11 +15,10 @@ public final class EglSurfaceReleaser implements Runnable {
 
     @Override
     public final void run() {
-        // Expects the owner's EGL core to be a DefaultEglCore, otherwise the cast fails.
         EglSurfaceWrapper surfaceWrapper = owner.eglSurfaceWrapper;
         EglCore eglCore = surfaceWrapper.eglCore;
         EGLSurface surface = surfaceWrapper.eglSurface;
-        ((DefaultEglCore) eglCore).makeCurrent(surface);
+        ((EglCore) eglCore).makeCurrent(surface);
         int textureId = target.textureId;
         RenderConfig config = this.config;
         VideoFilter filter = config.filter;

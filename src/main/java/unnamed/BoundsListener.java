@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * Told the new bounds of a target's child at an index.
+ */
+public interface BoundsListener {
+    void onBoundsChanged(Object target, int index, Rect bounds);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A handle whose dispose() undoes what created it (a ComponentCallbacksDisposable unregisters its
+ * callbacks).
+ */
+public interface Disposable {
+    void dispose();
+}

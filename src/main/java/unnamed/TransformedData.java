@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a DataTransformer returns; callers only pass it on.
+ */
+public interface TransformedData {
+}

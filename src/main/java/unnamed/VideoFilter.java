@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A video filter that a RenderConfig holds; callers only read it.
+ */
+public interface VideoFilter {
+}
