@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AllPagesProvider extends ProviderBase {
-    public final ObservableMapper loadNextPageSignal;
+    public final WindowAccumulatorSubscriber loadNextPageSignal;
 
-    public AllPagesProvider(ObservableMapper loadNextPageSignal) {
+    public AllPagesProvider(WindowAccumulatorSubscriber loadNextPageSignal) {
         this.loadNextPageSignal = loadNextPageSignal;
     }
 
     @Override
-    public final ObservableMapper getProvider() {
+    public final WindowAccumulatorSubscriber getProvider() {
         return this.loadNextPageSignal;
     }
 

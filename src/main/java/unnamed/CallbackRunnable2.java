@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CallbackRunnable2 implements Runnable {
 
-    public final TaskScheduler owner;
+    public final IndexedTaskScheduler owner;
     public final int index;
 
-    public CallbackRunnable2(TaskScheduler taskScheduler, int i) {
+    public CallbackRunnable2(IndexedTaskScheduler taskScheduler, int i) {
         this.owner = taskScheduler;
         this.index = i;
     }
