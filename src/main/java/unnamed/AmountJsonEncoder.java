@@ -16,7 +16,7 @@ public final class AmountJsonEncoder implements Converter {
         json.append(amount);
         json.append(" }");
         String text = json.toString();
-        byte[] bytes = text.getBytes(TextEncoding.CHARSET);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Preconditions9.checkNotNullExpressionValue(bytes, "getBytes(...)");
         EncodedBody body = new EncodedBody(bytes, "application/json");
         return body;
