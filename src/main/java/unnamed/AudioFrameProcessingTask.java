@@ -34,7 +34,7 @@ public final class AudioFrameProcessingTask extends Lambda implements Function0 
                BufferSpec encoderInputBufferSpec = new BufferSpec(1, 2);
                ResourceHolder2 holder = (ResourceHolder2) sink;
                AudioFrameSource newSource = new AudioFrameSource(encoderInputBufferSpec, holder);
-               holder.closeable = holder.config.attach(newSource);
+               holder.closeable = holder.config.connectInput2(newSource);
             }
          }
 
@@ -48,7 +48,7 @@ public final class AudioFrameProcessingTask extends Lambda implements Function0 
             long presentationTimeUs = this.frameSource.presentationTimeUs;
             MediaClock sink = target.clock;
             if (sink != null) {
-               ((ResourceHolder2) sink).lazyValue.push(AudioSamples.fromBytes(remaining / 2, pcm));
+               ((ResourceHolder2) sink).lazyValue.accept(AudioSamples.of(remaining / 2, pcm));
             }
 
             // Copies the frame into codec input buffers, one chunk per free buffer.

@@ -6,13 +6,13 @@ import java.io.Closeable;
  * Channel count is fixed at construction from the config. Buffer size 1024 and sample rate 44100
  * Hz are constants.
  */
-public final class AudioFrameSource implements LensRequester.Source {
+public final class AudioFrameSource implements LensRequester.InputSource {
 
     public final ResourceHolder2 sink;
 
     public final int channels;
 
-    public AudioFrameSource(ChannelConfig channelConfig, ResourceHolder2 sink) {
+    public AudioFrameSource(BufferSpec channelConfig, ResourceHolder2 sink) {
         super();
         this.sink = sink;
         this.channels = channelConfig.channels;

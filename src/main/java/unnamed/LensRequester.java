@@ -12,6 +12,20 @@ public interface LensRequester {
     interface Input {
     }
 
+    /**
+     * An audio input with its format: its channel count, buffer size and sample rate; open hands
+     * its samples to the given consumer until the returned Closeable is closed.
+     */
+    interface InputSource extends Input {
+        int getChannels();
+
+        int getBufferSize();
+
+        int getSampleRate();
+
+        Closeable open(ResponseHandler2 consumer);
+    }
+
     /** The format of an input's audio; its chunks are handed out one by one and released after use. */
     interface AudioConfig {
         int getChannelCount();
