@@ -30,17 +30,17 @@ public final class ConfigMergeReducer implements BiPredicate2 {
                 if (Preconditions9.areEqual(response.message, previous.message)) {
                     return new Pair4(previous, changed);
                 }
-                ConfigResult[] previousResults = previous.configResults;
-                ConfigResult[] currentResults = response.configResults;
+                KeyedConfigResult[] previousResults = previous.configResults;
+                KeyedConfigResult[] currentResults = response.configResults;
                 int length = currentResults.length + previousResults.length;
                 // Sized for both arrays at load factor 1, so it never rehashes. The resulting
                 // order is the map's, not the input order.
                 HashMap hashMap = new HashMap(length, 1.0f);
-                for (ConfigResult configResult : previousResults) {
+                for (KeyedConfigResult configResult : previousResults) {
                     hashMap.put(configResult.key, configResult);
                 }
                 // Newer results override older ones; deleted entries are dropped.
-                for (ConfigResult configResult : currentResults) {
+                for (KeyedConfigResult configResult : currentResults) {
                     if (configResult.deleted) {
                         hashMap.remove(configResult.key);
                     } else {
@@ -49,7 +49,7 @@ public final class ConfigMergeReducer implements BiPredicate2 {
                 }
                 Collection values = hashMap.values();
                 // Mutates first in place.
-                response.configResults = (ConfigResult[]) values.toArray(new ConfigResult[0]);
+                response.configResults = (KeyedConfigResult[]) values.toArray(new KeyedConfigResult[0]);
                 changed = true;
                 return new Pair4(response, changed);
             }

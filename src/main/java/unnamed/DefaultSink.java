@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members, so all behaviour comes from EventSink itself.
+ * Declares no members, so all behaviour comes from DefaultingEventSink itself.
  */
-public final class DefaultSink implements EventSink {
+public final class DefaultSink implements DefaultingEventSink {
   public static final DefaultSink INSTANCE = new DefaultSink();
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The cache that CacheHolder3 shares, built with its size. Its callers show only the
+ * constructor, so it keeps the size it is given and nothing more.
+ */
+public class tY0<K, V> {
+    public final int maxSize;
+
+    public tY0(int maxSize) {
+        this.maxSize = maxSize;
+    }
+}
