@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A check that runs at app start (AppStartSanityCheck); its callers show no members. */
+public interface AppStartTask {
+}
