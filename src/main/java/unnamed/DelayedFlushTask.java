@@ -9,7 +9,7 @@ public final class DelayedFlushTask implements Runnable {
 
    @Override
    public final void run() {
-      ExecutorHost host = this.owner.host;
+      ClosableFlushHost host = this.owner.host;
       // Once the host is closed, a late run does nothing instead of flushing.
       if (!host.closed) {
          host.flusher.flush();
