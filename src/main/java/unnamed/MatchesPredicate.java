@@ -9,8 +9,8 @@ public final class MatchesPredicate implements ObjectMatcher2 {
 
     @Override
     public final boolean test(Object object) {
-        // The input must be a Record, else the cast throws; matching is by id equality.
-        BaseRecord record = (Record) object;
+        // The input must be a FilterEvent, else the cast throws; matching is by id equality.
+        FilterEvent record = (FilterEvent) object;
         Preconditions3.checkNotNull(record, "it");
         return Preconditions3.equal(this.target, record.id);
     }
