@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Headers;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 
@@ -17,10 +18,10 @@ class ByteArrayBody implements LookupSource
     }
 
     @Override
-    public final BodyContent getFactory()
+    public final RequestBody getFactory()
     {
-        RequestBody.Companion companion = RequestBody.COMPANION;
-        return RequestBody.Companion.createFromCompanion(companion, ByteArrayBody.MEDIA_TYPE, this.bytes);
+        RequestBody.Companion companion = RequestBody.Companion;
+        return companion.create(ByteArrayBody.MEDIA_TYPE, this.bytes);
     }
 
     /**
@@ -28,11 +29,11 @@ class ByteArrayBody implements LookupSource
      * filename="photo".
      */
     @Override
-    public final HeaderList createSource(String filename)
+    public final Headers createSource(String filename)
     {
         // Header Content-Disposition creation (name & filename)
         String[] array = new String[] {"Content-Disposition", TextConcat.concat("form-data; name=\"", filename, "\"; filename=\"", filename, "\"")};
 
-        return HeaderList.Factory.of(array);
+        return Headers.Companion.of(array);
     }
 }
