@@ -2,9 +2,9 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 public final class AudioStopMessage extends Lambda implements ValueHolder7 {
-    public final AudioRecorder recorder;
+    public final AudioStreamSession recorder;
 
-    public AudioStopMessage(AudioRecorder recorder) {
+    public AudioStopMessage(AudioStreamSession recorder) {
         super(0);
         this.recorder = recorder;
     }
