@@ -157,6 +157,8 @@ public class ChatFragmentTest {
         String shown = send("A hat with sparkles");
         assertTrue(shown, shown.contains("A hat with sparkles\nBuilding your lens\nHere is your lens: A hat with sparkles"));
         ContentFeedViewModelImpl applier = (ContentFeedViewModelImpl) presenter().navigator;
+        // The lens comes apart from the answer's text, after it.
+        HomePageActivityTest.await(() -> applier.navigator.currentLens != null && "A hat with sparkles".equals(applier.navigator.currentLens.name));
         assertEquals("A hat with sparkles", applier.navigator.currentLens.name);
     }
 
