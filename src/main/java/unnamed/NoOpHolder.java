@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class NoOpHolder implements Holder {
+public final class NoOpHolder implements MarkerInterface {
 }
