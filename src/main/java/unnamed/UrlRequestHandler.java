@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class UrlRequestHandler implements ResponseHandler {
+public final class UrlRequestHandler implements UrlResponseHandler {
    public final UrlRequest request;
    public final UrlRequestCallback callback;
    public final AtomicReference responseInfo;
