@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Emitter that keeps the delegate given at construction.
+ * Value loader that keeps the delegate given at construction.
  */
-class WrappedProvider implements Emitter<Object> {
-    public final Emitter delegate;
+class WrappedProvider implements ValueLoader<Object> {
+    public final ValueLoader delegate;
 
-    public WrappedProvider(LruCache2 cache, Emitter emitter) {
+    public WrappedProvider(LruCache2 cache, ValueLoader emitter) {
         this.delegate = emitter;
     }
 
