@@ -18,6 +18,6 @@ public final class LifecycleMapper implements Transformer4 {
             return (ResultSource) this.resolver.map(filterInfo);
         }
         EmptyFilterResult empty = EmptyFilterResult.INSTANCE;
-        return new SingleValueSource(empty);
+        return new JustSupplierObservable(empty);
     }
 }
