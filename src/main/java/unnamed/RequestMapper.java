@@ -43,7 +43,7 @@ public final class RequestMapper implements Transformer4 {
       byte[] bytes;
       // A null JSON result is sent as an empty body rather than failing.
       if(json != null) {
-         bytes = json.getBytes(TextEncodings.DEFAULT_CHARSET);
+         bytes = json.getBytes(Charsets.UTF_8);
          Preconditions9.checkExpressionNotNull(bytes, "getBytes(...)");
       } else {
          bytes = new byte[0];
@@ -51,6 +51,6 @@ public final class RequestMapper implements Transformer4 {
 
       String contentType = request.contentType;
       String uri = request.uri;
-      return new OutgoingMessage(requestId, uri, "", bytes, contentType, null, 96, 0);
+      return new LensResponse(requestId, uri, "", bytes, contentType, null, 96, 0);
    }
 }
