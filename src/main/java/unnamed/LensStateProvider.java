@@ -14,7 +14,7 @@ public final class LensStateProvider implements Provider {
     }
 
     /**
-     * The current values are read on every call, and a new SessionHolder3 is returned each time.
+     * The current values are read on every call, and a new DualProviderImpl is returned each time.
      */
     @Override
     public final Object get() {
@@ -25,6 +25,6 @@ public final class LensStateProvider implements Provider {
         // passed on unchecked.
         Preconditions9.checkNotNull(selectedLens, "selectedLens");
         Preconditions9.checkNotNull(downloadStatus, "lensDownloadStatusProvider");
-        return new SessionHolder3(selectedLens, session, downloadStatus);
+        return new DualProviderImpl(selectedLens, session, downloadStatus);
     }
 }
