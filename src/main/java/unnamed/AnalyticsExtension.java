@@ -16,12 +16,12 @@ public final class AnalyticsExtension
 	@Override
 	public final Extension.Point extend(Object param) {
 		ByteArrayPool bapParam = (ByteArrayPool)param;
-		state.analyticsConsumer = bapParam.analyticsConsumer;
+		state.analyticsConsumer = bapParam.sink;
 		List<byte[]> pendingEvents = (List<byte[]>) state.pendingEvents;
 		for (byte[] event : pendingEvents) {
-			AnalyticsConsumer analyticsConsumer = state.analyticsConsumer;
+			Consumer2<byte[]> analyticsConsumer = state.analyticsConsumer;
 			if (analyticsConsumer != null) {
-				analyticsConsumer.invoke(event);
+				analyticsConsumer.accept(event);
 			} else {
 				Checks.throwUninitialized("analyticsConsumer");
 				throw null;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ByteArrayPool extends SinkHolder {
-    public ByteArrayPool(EventSink<byte[]> byteArrayPool) {
+    public ByteArrayPool(Consumer2<byte[]> byteArrayPool) {
         this.sink = byteArrayPool;
     }
 
@@ -13,7 +13,7 @@ public final class ByteArrayPool extends SinkHolder {
         this(null, 1, null);
     }
 
-    public ByteArrayPool(EventSink byteArrayPool, int mask, DefaultConstructorMarker marker) {
+    public ByteArrayPool(Consumer2 byteArrayPool, int mask, DefaultConstructorMarker marker) {
         // When mask bit 1 is set, a new TypeSwitchConsumer(2) replaces the given sink.
         this((mask & 1) != 0 ? new TypeSwitchConsumer(2) : byteArrayPool);
     }

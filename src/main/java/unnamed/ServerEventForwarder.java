@@ -12,7 +12,7 @@ import java.util.List;
  * hands on the sign-in kit's session token (TokenCallback), or the kit's reason there is none.
  */
 public final class ServerEventForwarder implements AuthSession {
-    public AnalyticsConsumer analyticsConsumer;
+    public Consumer2<byte[]> analyticsConsumer;
     public final List<byte[]> pendingEvents = new ArrayList<>();
     public final LoginStateClient loginClient;
 
