@@ -18,10 +18,10 @@ public final class ProcessingClientFactory implements TypedSource {
 
     private ProcessingClientFactory(TypedSource<Executor> executor,
                                     TypedSource<List<ProcessingInterceptor>> interceptors,
-                                    TypedSource<Adapters> client,
+                                    TypedSource<NetworkScheduler> client,
                                     TypedSource<Config4> config,
                                     TypedSource<TimingSource> timingSource,
-                                    TypedSource<ClientOptions> clientOptions) {
+                                    TypedSource<FeatureConfig> clientOptions) {
         super();
         this.configProvider = config;
         this.interceptorsProvider = interceptors;
@@ -33,12 +33,12 @@ public final class ProcessingClientFactory implements TypedSource {
         this.optionsProvider = clientOptions;
     }
 
-    public static ProcessingClient provide(Executor executor,
+    public static Executor3 provide(Executor executor,
                                            List interceptors,
-                                           Adapters client,
+                                           NetworkScheduler client,
                                            Config4 config,
                                            TimingSource timingSource,
-                                           ClientOptions options) {
+                                           FeatureConfig options) {
         // Throws IllegalStateException on the main looper thread, so the client is only built off
         // the main thread.
         if (Looper.myLooper() == Looper.getMainLooper()) { // must not be called on the main thread
@@ -55,8 +55,8 @@ public final class ProcessingClientFactory implements TypedSource {
             builder.scheduler = client;
 
             // The build runs inside a traced call with this label, and its result is cast to
-            // ProcessingClient.
-            return (ProcessingClient) TracedCalls.traceCall("CoreModule.provideProcessingClient", builder);
+            // Executor3.
+            return (Executor3) TracedCalls.traceCall("CoreModule.provideProcessingClient", builder);
         } // end if..else
     } // end fun
 
@@ -65,9 +65,9 @@ public final class ProcessingClientFactory implements TypedSource {
         // Every get calls provide again, so the main-thread check applies on each call.
         return (Object) provide(((Executor)executorProvider.get()),
                 (List)interceptorsProvider.get(),
-                (Adapters)clientProvider.get(),
+                (NetworkScheduler)clientProvider.get(),
                 (Config4)this.configProvider.get(),
                 (TimingSource)serializerProvider.get(),
-                (ClientOptions)optionsProvider.get());
+                (FeatureConfig)optionsProvider.get());
     } // end fun
 } // end class

@@ -5,9 +5,9 @@ import java.util.concurrent.TimeUnit;
 public final class TimedBufferMapper2 implements Transformer4 {
     public final long period;
     public final TimeUnit unit;
-    public final ComponentHolder schedulerHolder;
+    public final DefaultLensCore schedulerHolder;
 
-    public TimedBufferMapper2(long period, TimeUnit unit, ComponentHolder schedulerHolder) {
+    public TimedBufferMapper2(long period, TimeUnit unit, DefaultLensCore schedulerHolder) {
         this.period = period;
         this.unit = unit;
         this.schedulerHolder = schedulerHolder;
@@ -18,7 +18,7 @@ public final class TimedBufferMapper2 implements Transformer4 {
         RunningStatistics accumulator2 = (RunningStatistics) accumulator;
         Preconditions9.checkNotNull(accumulator2, "accumulator");
         IntervalObservable lastValueObservable = Observable3.interval(this.period, this.period, this.unit, ((LoadingOverlayComponent) this.schedulerHolder.component).scheduler);
-        AccumulatorMapper accumulatorMapper = new AccumulatorMapper(accumulator2);
+        SupplierFunction3 accumulatorMapper = new SupplierFunction3(accumulator2);
         return new WindowAccumulatorSubscriber(lastValueObservable, accumulatorMapper);
     }
 }

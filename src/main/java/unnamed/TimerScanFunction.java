@@ -5,9 +5,9 @@ import java.util.concurrent.TimeUnit;
 public final class TimerScanFunction implements Transformer4 {
    public final long      duration;
    public final TimeUnit  unit;
-   public final ComponentHolder scheduler;
+   public final DefaultLensCore scheduler;
 
-   public TimerScanFunction(long duration, TimeUnit unit, ComponentHolder scheduler) {
+   public TimerScanFunction(long duration, TimeUnit unit, DefaultLensCore scheduler) {
        super();
        this.duration  = duration;
        this.unit      = unit;
@@ -16,13 +16,13 @@ public final class TimerScanFunction implements Transformer4 {
 
 	@Override
 	public final Object apply(Object p1) {
-		Accumulator accumulator = (Accumulator) p1;
+		RunningStatistics accumulator = (RunningStatistics) p1;
 		Intrinsics.j(accumulator, "accumulator");
 		// The component must be a LoadingOverlayComponent, or the cast throws ClassCastException.
 		Executor2 taskScheduler = ((LoadingOverlayComponent) this.scheduler.component).executor;
 		long period = this.duration;
 		// The same duration is passed as both interval arguments.
-		Scheduler2 ticks = Observable3.interval(period, period, this.unit, taskScheduler);
+		IntervalObservable ticks = Observable3.interval(period, period, this.unit, taskScheduler);
 		SupplierFunction3 supplier = new SupplierFunction3(accumulator);
 		return new WindowAccumulatorSubscriber(ticks, supplier);
 	}
