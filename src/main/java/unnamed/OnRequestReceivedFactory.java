@@ -9,15 +9,15 @@ import com.belrorix.network.transport.impl.client.FilterChainClientEvents$OnRequ
  */
 final class OnRequestReceivedFactory extends Lambda<FilterChainClientEvents$OnRequestReceived>
         implements ValueHolder7<FilterChainClientEvents$OnRequestReceived> {
-    public final RequestSource source;
+    public final FilterChain source;
 
-    public OnRequestReceivedFactory(RequestSource requestSource) {
+    public OnRequestReceivedFactory(FilterChain requestSource) {
         super(0);
         this.source = requestSource;
     }
 
     @Override
-    public final FilterChainClientEvents.OnRequestReceived invoke() {
-        return new FilterChainClientEvents$OnRequestReceived(this.source.current());
+    public final FilterChainClientEvents$OnRequestReceived invoke() {
+        return new FilterChainClientEvents$OnRequestReceived(this.source.getChain());
     }
 }
