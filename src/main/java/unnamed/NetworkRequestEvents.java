@@ -9,7 +9,7 @@ public final class NetworkRequestEvents {
         NetworkRequestKind networkRequestKind = NetworkRequestKind.NETWORK_REQUEST;
         String host = DimensionValues.toText(dimensions.host);
         networkRequestKind.getClass();
-        CustomDimensions putString = PreferenceEnumKey.builders.putString(networkRequestKind, "host", host);
+        CustomDimensions putString = PreferenceEnumKey.PreferenceBuilders.putString(networkRequestKind, "host", host);
         putString.addDimension("path", DimensionValues.toText(dimensions.path));
         putString.addDimension("protocol", DimensionValues.toText(dimensions.protocol));
         putString.addDimension("status_code", DimensionValues.toText(dimensions.statusCode));
