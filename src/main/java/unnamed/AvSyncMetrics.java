@@ -12,6 +12,9 @@ public final class AvSyncMetrics {
    public long firstAudioFrameTimestampMsByFirstTimestamp;
    public long firstAudioFrameTimestampMsByLastTimestamp;
    public long lastAudioFrameTimestampMs;
+   /** When the audio recorder stopped, by the system clock and by the stream's frame position (ms); -1 until it has. */
+   public long systemStopMillis = -1L;
+   public long streamStopMillis = -1L;
 
    public AvSyncMetrics() {
       this(-1L, -1L, -1L, -1L, -1L, -1L, -1L, -1L, -1L, -1L, -1);
