@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-final class HolderUpdater extends Lambda<Boolean> implements Function1 {
+final class HolderUpdater extends Lambda implements Function1 {
     public final CallbackHolder holder;
 
     public HolderUpdater(CallbackHolder<TrackedNode> o) {
-        this.holder = o;
         super(1);
+        this.holder = o;
     }
 
     @Override
