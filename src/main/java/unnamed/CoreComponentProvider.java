@@ -3,8 +3,8 @@ import javax.inject.Provider;
 
 public final class CoreComponentProvider implements Provider {
 
-    public final ComponentDependencies dependencies;
-    public CoreComponentProvider(ComponentDependencies dependencies) {
+    public final CoreComponentDependencies dependencies;
+    public CoreComponentProvider(CoreComponentDependencies dependencies) {
         this.dependencies = dependencies;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 public interface Delegate<T, Y> {
     /**
      * Builds a ModelLoader from the given registry.
      */
-    ModelLoader open(LoaderRegistry registry);
+    ModelLoader open(MultiModelLoaderFactory registry);
 
     void reset();
 }

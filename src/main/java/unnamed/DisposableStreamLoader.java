@@ -1,5 +1,6 @@
 package unnamed;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -112,7 +113,7 @@ public final class DisposableStreamLoader implements ModelLoader<SourceStream, I
             if (model.releasable) {
                 FetcherReleaseTask task = new FetcherReleaseTask(this);
 
-                Disposable d = SchedulerTasks.schedule(scheduler, task, null);
+                Disposable d = SchedulerUtils.schedule(scheduler, task, null);
                 container.add(d);
             }
         }
@@ -169,7 +170,7 @@ public final class DisposableStreamLoader implements ModelLoader<SourceStream, I
                 SourceStream model) {
             // The cache key uses the untransformed model and its source. The fetcher gets the
             // value hook.h returns for the model.
-            super(new StreamKey(model, model.source), new Fetcher(scheduler, container, parser, (SourceStream)hook.h(model)));
+            super(new StreamKey(model, model.source), new Fetcher(scheduler, container, parser, (SourceStream)hook.invoke(model)));
         }
     }
 }

@@ -41,6 +41,15 @@ public final class StringFormat {
       return builder.toString();
    }
 
+   /** Joins the parts in order. */
+   public static String concat(String... parts) {
+      StringBuilder builder = new StringBuilder();
+      for (String part : parts) {
+         builder.append(part);
+      }
+      return builder.toString();
+   }
+
    /** Joins the four parts in order. */
    public static String concat4(String a, String b, String c, String d) {
       return a + b + c + d;
