@@ -24,7 +24,7 @@ public final class EndpointMetrics {
     public static final void reportLoggingInfo(
             NetworkRequestEvent networkEvent, RequestConfig4 requestConfig, Supplier2 timingSourceHolder,
             ProviderBundle2 componentProvider) {
-        Map metadata = requestConfig.metadata;
+        Map metadata = requestConfig.tags;
         Object loggingInfoValue = metadata != null ? metadata.get(MetadataKeys.LOGGING_INFO) : null;
         final Single loggingInfoFuture = loggingInfoValue instanceof Single ? (Single) loggingInfoValue : null;
         try {
@@ -46,7 +46,7 @@ public final class EndpointMetrics {
                 // fetching the value.
                 long getLoggingInfoLatency = ((TimingSource) timingSourceHolder.get()).getDeltaTime() - getLatencyStart;
                 ((MetricsRecorder) componentProvider.primaryProvider.get())
-                        .record(MetricName.LOGGING_INFO_LATENCY,
+                        .record(NetworkMetric.LOGGING_INFO_LATENCY,
                                 getLoggingInfoLatency);
                 DbLogger.Companion companion = DbLogger.Companion;
                 String message = "loggingInfo value is " + loggingInfo + "}";
@@ -85,7 +85,7 @@ public final class EndpointMetrics {
                 }
                 // Logged as an ordinal, so reordering DeletionReason constants changes the values
                 // recorded.
-                event.redownloadReason = deletionReason.ordinal();
+                event.redownloadReason = (long) deletionReason.ordinal();
             }
         }
         // An attribution of zero or less leaves the event's field as it was.
@@ -239,18 +239,18 @@ public final class EndpointMetrics {
                 categories[RequestConfig4.RequestCategory.WEBVIEW_RESOURCE.ordinal()] = 7;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$unnamed$RequestConfig4$RequestCategory = categories;
-            int[] reachabilities = new int[NetworkReachability.values().length];
+            int[] reachabilities = new int[ConnectionType.values().length];
             try {
-                reachabilities[NetworkReachability.WWAN.ordinal()] = 1;
+                reachabilities[ConnectionType.WWAN.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                reachabilities[NetworkReachability.WIFI.ordinal()] = 2;
+                reachabilities[ConnectionType.WIFI.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                reachabilities[NetworkReachability.NOT_REACHABLE.ordinal()] = 3;
+                reachabilities[ConnectionType.NOT_REACHABLE.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                reachabilities[NetworkReachability.UNRECOGNIZED_VALUE.ordinal()] = 4;
+                reachabilities[ConnectionType.UNRECOGNIZED_VALUE.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$unnamed$NetworkReachability = reachabilities;
             // Only FOREGROUND gets a case. Every other app state reads 0.

@@ -5,7 +5,8 @@ public enum NetworkMetric implements PreferenceEnumKey<NetworkMetric> {
     SUCCESS_REQUEST_COUNT,
     TOTAL_LATENCY,
     CONTENT_MANAGER_LATENCY,
-    NNM_THREAD_DISPATCH_LATENCY;
+    NNM_THREAD_DISPATCH_LATENCY,
+    LOGGING_INFO_LATENCY;
 
     @Override
     public CustomDimensions getPreferenceBuilder() {

@@ -35,6 +35,7 @@ public class NetworkRequestEvent extends BaseMarker3 {
     public Long timeSinceDeletionMinutes;
     public String finalRespondingHost;
     public Long redownloadReason;
+    public Long contentAttribution;
     public Long statusCode;
     public Long reqTrigger;
     public Long quicErrorCode;

@@ -19,6 +19,17 @@ public class RequestConfig4 extends Request {
         new SchedulingContext();
     }
 
+    /** The kind of content a request fetches or sends. */
+    public enum RequestCategory {
+        METADATA,
+        SMALL_MEDIA,
+        LARGE_MEDIA,
+        UPLOAD,
+        STREAMING,
+        PLAYBACK_MEDIA,
+        WEBVIEW_RESOURCE
+    }
+
     public RequestConfig4(String url, HttpMethod method, Map<String, String> headers, Object payload, Map<String, ?> queryParams, RequestType requestType, SchedulingContext options, Set<Object> pendingKeys, boolean followRedirects, boolean useCache, Integer timeout, FallbackUrlProvider fallbackUrlProvider) {
         super(url, method, headers, payload, queryParams, followRedirects, useCache, timeout);
         this.requestType = requestType;

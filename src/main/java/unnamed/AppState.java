@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's state when a network request runs. */
+public enum AppState {
+    FOREGROUND
+}
