@@ -70,7 +70,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
     // deserialisation. Keep them distinct.
     errorId.group = 50;
     errorId.code = 5;
-    bufferHolder.buffer.add(new BufferHolder.Entry(errorId, e, db));
+    bufferHolder.buffer.onNext(new BufferHolder.Entry(errorId, e, db));
     logger.delegate.logError("ASER file " + fileType + " deletion failure", e);
   }
 
@@ -83,7 +83,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
     ErrorId errorId = new ErrorId();
     errorId.group = 50;
     errorId.code = 3;
-    bufferHolder.buffer.add(new BufferHolder.Entry(errorId, e, db));
+    bufferHolder.buffer.onNext(new BufferHolder.Entry(errorId, e, db));
     logger.delegate.logError("ASER file read failure for fileType: " + fileType, e);
   }
 
@@ -143,7 +143,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
     ErrorId errorId = new ErrorId();
     errorId.group = 50;
     errorId.code = 4;
-    bufferHolder.buffer.add(new BufferHolder.Entry(errorId, e, db));
+    bufferHolder.buffer.onNext(new BufferHolder.Entry(errorId, e, db));
     // Repeats the same lookup for the log line, with the same "-1" fallback.
     String loggedName = (String) ((SparseArray) sparseNames.getValue()).get(-1);
     logger.delegate.logError(

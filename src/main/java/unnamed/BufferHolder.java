@@ -17,6 +17,19 @@ public final class BufferHolder {
         new SerialDisposable();
     }
     
+    /** One buffered error: its id, the exception and the source that reported it. */
+    public static final class Entry {
+        public final ErrorId errorId;
+        public final Throwable error;
+        public final QualifiedName source;
+
+        public Entry(ErrorId errorId, Throwable error, QualifiedName source) {
+            this.errorId = errorId;
+            this.error = error;
+            this.source = source;
+        }
+    }
+
     public static final class ErrorHolder {
         
         public ErrorHolder(FlexibleValueMessage value,
