@@ -10,10 +10,10 @@ public final class DownloadMetricsObserver implements EventSink2 {
     public final LensAssetType contentType;
     public final ValueCallback operationalReporter;
     public final ValueCallback businessReporter;
-    public final MetricsClock clock;
+    public final Clock2 clock;
 
     public DownloadMetricsObserver(LensAssetType lensesContentType, ValueCallback operationalMetricEventReporter, ValueCallback businessMetricEventReporter) {
-        MetricsClock clock = MetricsClock.INSTANCE;
+        Clock2 clock = Clock2.INSTANCE;
         Preconditions9.checkNotNull(lensesContentType, "lensesContentType");
         Preconditions9.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
         Preconditions9.checkNotNull(businessMetricEventReporter, "businessMetricEventReporter");
@@ -111,7 +111,7 @@ public final class DownloadMetricsObserver implements EventSink2 {
                 this.operationalReporter.accept(size);
                 if (this.contentType == LensAssetType.CONTENT) {
                     // Latency goes in seconds, so 1500 ms becomes 1.5.
-                    this.businessReporter.report(new ContentDownloadEvent(completed.request.descriptor.id, completed.latencyMs / 1000.0d, completed.sizeBytes, false, now));
+                    this.businessReporter.report(new LensDownloadMetric(completed.request.descriptor.id, completed.latencyMs / 1000.0d, completed.sizeBytes, false, now));
                     return;
                 }
                 // Any other content type gets operational metrics only.
@@ -136,9 +136,9 @@ public final class DownloadMetricsObserver implements EventSink2 {
             metric.addAttribute("content_type", this.contentType.toString());
             this.operationalReporter.accept(metric);
             if (this.contentType == LensAssetType.CONTENT) {
-                this.businessReporter.report(new ContentValidationFailedEvent(((ValidationFailure) v).request.descriptor.id, now));
+                this.businessReporter.report(new LensEventMetric(((ValidationFailure) v).descriptor.descriptor.id, now));
             } else if (this.contentType == LensAssetType.DEVICE_DEPENDENT_ASSET || this.contentType == LensAssetType.REMOTE_ASSET) {
-                this.businessReporter.report(new AssetValidationFailedEvent(((ValidationFailure) v).request.descriptor.id, now));
+                this.businessReporter.report(new AssetEventMetric(((ValidationFailure) v).descriptor.descriptor.id, now));
             }
         } else {
             // Any unrecognized event type throws, so new event subclasses must be added here.

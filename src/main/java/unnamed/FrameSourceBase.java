@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FrameSourceBase extends BaseAction {
+public abstract class FrameSourceBase extends BaseAction implements DownloadResult {
 
     /**
      * Each subclass decides which NetworkType source it creates.

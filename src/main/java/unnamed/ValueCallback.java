@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueCallback {
    void accept(Object value);
+
+   /** Reports a value: the business event reporters are called so. */
+   default void report(Object value) {
+      accept(value);
+   }
 }
