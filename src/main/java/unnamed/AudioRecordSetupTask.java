@@ -20,7 +20,7 @@ public final class AudioRecordSetupTask extends Lambda implements ValueHolder7
         try {
             Tracing.tracer.trace("AudioRecorderSource#setup");
             final AudioRecorderConfiguration audioConfig = this.audioConfig;
-            new SetupLogMessage(audioConfig);
+            new ConfigLogMessage(audioConfig);
             this.recorderState.logger.getClass();
             // The configuration is stored before the recorder is built, so it is recorded even if
             // creation fails.
@@ -49,7 +49,7 @@ public final class AudioRecordSetupTask extends Lambda implements ValueHolder7
             if (audioRecordWrapper.getState() != 0) {
                 return Unit.INSTANCE;
             }
-            final int defaultCode = AudioRecorderInitFailure.DEFAULT_CODE;
+            final int defaultCode = AudioRecorderInitFailure.ID;
             final StringBuilder sb = new StringBuilder("AudioRecorder uninitialized, config: ");
             sb.append(audioConfig);
             throw new WrappedException(sb.toString(), null, AudioRecorderState.AUDIO_RECORDER);
