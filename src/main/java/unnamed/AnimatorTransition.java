@@ -27,12 +27,12 @@ public final class AnimatorTransition extends AnimationBatch<AnimatorWrapper> {
      * its own listener.
      */
     @Override
-    public final void bindAdView(String key, View view, TransitionSpec viewModel, Function1 completion) {
+    public final void bindAdView(String key, View view, Keyframe viewModel, Function1 completion) {
         AnimatorWrapper animator = new AnimatorWrapper(viewModel);
         if (completion != null) {
             animator.animator.addListener(new CallbackAnimatorListener(completion));
         }
-        register(key, view, animator);
+        addAnimation(key, view, animator);
     }
 
     @Override
