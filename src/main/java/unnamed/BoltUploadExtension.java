@@ -3,17 +3,22 @@ package unnamed;
 import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.extension.upload.BoltUploader;
 
+import io.grpc.CallCredentials;
+import io.grpc.ManagedChannel;
+
+import java.util.concurrent.Executor;
+
 public final class BoltUploadExtension implements Extension {
 
-	public final ReferenceTracker2 kitSession;
+	public final ManagedChannel kitSession;
 
-	public final ConfigProvider configProvider;
+	public final CallCredentials configProvider;
 
 	public final BoltUploader uploader;
 
-	public final UploadDataSource dataSource;
+	public final Executor dataSource;
 
-	public BoltUploadExtension(ReferenceTracker2 a, ConfigProvider a2, BoltUploader a3, UploadDataSource a4) {
+	public BoltUploadExtension(ManagedChannel a, CallCredentials a2, BoltUploader a3, Executor a4) {
 		kitSession = a;
 		configProvider = a2;
 		uploader = a3;
@@ -22,11 +27,11 @@ public final class BoltUploadExtension implements Extension {
 
 	@Override
 	public final Extension.Point extend(Object o) {
-		ExtensionHost host = (ExtensionHost) o;
+		ResponseSource host = (ResponseSource) o;
 		BoltUploader uploader = this.uploader;
-		UploadDataSource dataSource = this.dataSource;
-		ReferenceTracker2 kitSession = this.kitSession;
-		ConfigProvider configProvider = this.configProvider;
+		Executor dataSource = this.dataSource;
+		ManagedChannel kitSession = this.kitSession;
+		CallCredentials configProvider = this.configProvider;
 		// Each extend call builds a new handler from the same four dependencies and returns it as
 		// a single point.
 		RemoteApiUploadHandler tasks = new RemoteApiUploadHandler(kitSession, configProvider, uploader, dataSource);
