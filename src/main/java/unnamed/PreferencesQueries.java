@@ -4,21 +4,21 @@ import kotlin.jvm.functions.Function1;
 public final class PreferencesQueries extends BaseQueries {
     public final Preferences.Adapter columnConverters;
 
-    public PreferencesQueries(Driver driver, Preferences.Adapter columnConverters) {
+    public PreferencesQueries(DatabaseDriver driver, Preferences.Adapter columnConverters) {
         super(driver);
         this.columnConverters = columnConverters;
     }
 
-    public final class SelectAllByType<T> extends Query<T> {
+    public final class SelectAllByType<T> extends RowProjector<T> {
         public final int type;
 
-        public SelectAllByType(int type, Function1<? super RowCursor, ? extends T> mapper) {
+        public SelectAllByType(int type, Function1<? super Cursor3, ? extends T> mapper) {
             super(mapper);
             this.type = type;
         }
 
         @Override
-        public final ValueHolder8 execute(Function1 mapper) {
+        public final ValueHolder8 createProjection(Function1 mapper) {
             String sql = "SELECT\n" +
                     "     _id,\n" +
                     "     key,\n" +
@@ -42,22 +42,22 @@ public final class PreferencesQueries extends BaseQueries {
         }
     }
 
-    public final class SelectByKey<T> extends Query<T> {
+    public final class SelectByKey<T> extends RowProjector<T> {
         public final String key;
         public final int type;
 
-        public SelectByKey(String key, int type, Function1<? super RowCursor, ? extends T> mapper) {
+        public SelectByKey(String key, int type, Function1<? super Cursor3, ? extends T> mapper) {
             super(mapper);
             this.key = key;
             this.type = type;
         }
 
         @Override
-        public final ValueHolder8 execute(Function1 mapper) {
+        public final ValueHolder8 createProjection(Function1 mapper) {
             String sql = "SELECT * FROM Preferences\n" +
                     "WHERE key = ?\n" +
                     "    AND type = ?";
-            return PreferencesQueries.this.driver.executeQuery(-1150043843, sql, mapper, 2, new SelectByKeyStatement(this, PreferencesQueries.this));
+            return PreferencesQueries.this.driver.executeQuery(-1150043843, sql, mapper, 2, new StringLongBinder(this.key, PreferencesQueries.this, this.type));
         }
 
         @Override

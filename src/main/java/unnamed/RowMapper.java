@@ -19,29 +19,29 @@ final class RowMapper extends Lambda<Object> implements Function1<Cursor3, Objec
     }
 
     @Override
-    public final Object mapRow(final Object row) {
+    public final Object invoke(final Cursor3 row) {
         Cursor3 cursor = (Cursor3) row;
 
         Function11 mapper = this.mapper;
 
         Long id = cursor.getLong(0);
         String key = cursor.getString(1);
-        Object type = this.source.gateway.idConverter.decode(cursor.getLong(2));
+        Object type = this.source.columnConverters.typeAdapter.decode(cursor.getLong(2));
         Boolean flag = cursor.getBoolean(3);
 
         Number number = cursor.getLong(4);
         Float floatValue = null;
-        // Column 4 is decoded by longConverter and narrowed to int; a null column stays null.
-        Integer intValue = number != null ? Integer.valueOf(((Number) this.source.gateway.longConverter.decode(number.longValue())).intValue()) : null;
+        // Column 4 is decoded by the intValue adapter and narrowed to int; a null column stays null.
+        Integer intValue = number != null ? Integer.valueOf(((Number) this.source.columnConverters.intValueAdapter.decode(number.longValue())).intValue()) : null;
 
         Long longValue = cursor.getLong(5);
 
-        // Column 6 is read as a double, decoded by floatConverter and narrowed to float; a null
+        // Column 6 is read as a double, decoded by the floatValue adapter and narrowed to float; a null
         // column stays null.
         number = cursor.getDouble(6);
         if (number != null) {
             double d = number.doubleValue();
-            floatValue = ((Number) this.source.gateway.floatConverter.decode(d)).floatValue();
+            floatValue = ((Number) this.source.columnConverters.floatValueAdapter.decode(d)).floatValue();
         }
 
         Double doubleValue = cursor.getDouble(7);

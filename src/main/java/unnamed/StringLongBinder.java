@@ -23,7 +23,7 @@ final class StringLongBinder extends Lambda implements Function1 {
         StatementBinder statementBinder = (StatementBinder) obj;
         statementBinder.bindString(0, this.key);
         // The cast requires the adapter's encode result to be a Long.
-        statementBinder.bindLong((Long) this.owner.gateway.adapter.encode(this.columnValue), 1);
+        statementBinder.bindLong((Long) this.owner.columnConverters.typeAdapter.encode(this.columnValue), 1);
         return Unit.INSTANCE;
     }
 }
