@@ -11,6 +11,14 @@ public final class ResourceGlobals {
     private ResourceGlobals() {
     }
 
+    /** Holds the process-wide registry of resource entries. */
+    public static final class Holder {
+        public static final ResourceEntryRegistry registry = new ResourceEntryRegistry();
+
+        private Holder() {
+        }
+    }
+
     public static final class Defaults {
         public static final Logger logger = new Logger();
 

@@ -16,7 +16,7 @@ final class TextHolderInitializer extends Lambda implements Function0 {
         TextHolderOwner.Companion companion = TextHolderOwner.Companion;
         TextHolderOwner textHolderOwner = this.owner;
         textHolderOwner.getClass();
-        ResourceGlobals.instance.getClass();
+        ResourceGlobals.INSTANCE.getClass();
         ResourceGlobals.Holder.registry.register(new ResourceEntry.Type.Text(textHolderOwner.scope, textHolderOwner.source, textHolderOwner.target, "TextHolder", "TextHolder"));
         return Unit.INSTANCE;
     }
