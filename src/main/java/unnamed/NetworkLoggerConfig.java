@@ -9,7 +9,7 @@ public final class NetworkLoggerConfig implements AsyncDataSource {
     public final Supplier2 settingsProvider;
     public final Lazy shouldUseUncompressedRequests;
 
-    public NetworkLoggerConfig(RequestSource requestSource, Supplier2<Settings> settingsProvider) {
+    public NetworkLoggerConfig(RequestSource requestSource, Supplier2<FeatureConfig> settingsProvider) {
         super();
         this.repository = requestSource;
         this.settingsProvider = settingsProvider;
@@ -21,7 +21,7 @@ public final class NetworkLoggerConfig implements AsyncDataSource {
 
             @Override
             public final Boolean invoke() {
-                return ((Settings) NetworkLoggerConfig.this.settingsProvider.get()).isEnabled(SettingsKey.NETWORK_LOGGER_SHOULD_USE_UNCOMPRESSED_REQ_SIZE);
+                return ((FeatureConfig) NetworkLoggerConfig.this.settingsProvider.get()).isEnabled(NetworkFeature.NETWORK_LOGGER_SHOULD_USE_UNCOMPRESSED_REQ_SIZE);
             }
         }
 
@@ -30,7 +30,7 @@ public final class NetworkLoggerConfig implements AsyncDataSource {
     }
 
     @Override
-    public final void setCallback(BaseMarker3 callback) {
+    public final void setCallback(ResultCallback3 callback) {
         this.repository.attach(callback);
     }
 
