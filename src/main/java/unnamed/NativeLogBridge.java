@@ -4,9 +4,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class NativeLogBridge
         implements Consumer2 {
-    public final LogBridge logBridge;
+    public final ExpressionSerializer logBridge;
 
-    public NativeLogBridge(LogBridge logBridge) {
+    public NativeLogBridge(ExpressionSerializer logBridge) {
         this.logBridge = logBridge;
     }
 
@@ -38,12 +38,12 @@ public final class NativeLogBridge
             default:
                 throw new UnexpectedStateException();
         }
-        LogBridge bridge = this.logBridge;
-        LogSink sink = bridge.sink;
+        ExpressionSerializer bridge = this.logBridge;
+        LogEntrySink sink = bridge.sink;
         // The timestamp is taken in milliseconds when the message arrives here.
         long timestamp = bridge.clock.now(TimeUnit.MILLISECONDS);
         String message = nativeLog.message;
         // Every entry is tagged "LensCore".
-        sink.post(new LentilLogEntry(level, "LensCore", message, timestamp));
+        sink.post(new LogEntry(level, "LensCore", message, timestamp));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ReleaseGuard {
-   public final ReferenceHolder holder;
+   public final SharedSessionHolder holder;
 
-   public ReleaseGuard(ReferenceHolder holder) {
+   public ReleaseGuard(SharedSessionHolder holder) {
       this.holder = holder;
    }
 
@@ -12,7 +12,7 @@ public final class ReleaseGuard {
       // the lock in case it was raised meanwhile, and clearing session ensures it is released at
       // most once.
       if (this.holder.refCount.decrementAndGet() == 0) {
-         ReferenceHolder current = this.holder;
+         SharedSessionHolder current = this.holder;
          SessionState session;
          synchronized(current) {
             if (current.refCount.get() != 0) {
