@@ -20,7 +20,7 @@ public final class NetworkConnectivityMonitor implements EventDimension, ListTra
 
     public final Provider7 backgroundRestricted;
 
-    public final TimeSource timeSource;
+    public final Timer2 timeSource;
 
     public static final Companion COMPANION = new Companion(null);
 
@@ -28,7 +28,7 @@ public final class NetworkConnectivityMonitor implements EventDimension, ListTra
 
     public final Lazy connectivityManager;
 
-    public NetworkConnectivityMonitor(TimeSource osBuild, Context context, Supplier2<Readiness> readiness, DeviceContext deviceContext) {
+    public NetworkConnectivityMonitor(Timer2 osBuild, Context context, Supplier2<Readiness> readiness, DeviceContext deviceContext) {
         Lazy lazyManager;
         this.timeSource = osBuild;
         this.readiness = readiness;
@@ -40,7 +40,7 @@ public final class NetworkConnectivityMonitor implements EventDimension, ListTra
             @Override
             public Config5 get() {
                 boolean z;
-                DiagnosticsTracer.Impl impl = DiagnosticsTracer.instance;
+                Tracer.Impl impl = Tracer.instance;
                 impl.beginSection("NetworkDimension.systemConnectivityTypeSupplier");
                 try {
                     ConnectivityManager manager = (ConnectivityManager) NetworkConnectivityMonitor.this.connectivityManager.getValue();
@@ -137,7 +137,7 @@ public final class NetworkConnectivityMonitor implements EventDimension, ListTra
     }
 
     public final Config5 currentConnectivityType() {
-        DiagnosticsTracer.Impl impl = DiagnosticsTracer.instance;
+        Tracer.Impl impl = Tracer.instance;
         impl.beginSection("NetworkDimension.connectivityType");
 
         try {
@@ -173,7 +173,7 @@ public final class NetworkConnectivityMonitor implements EventDimension, ListTra
 
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ((EventRecord) it.next()).builder.setNetworkConnectivityType(i);
+            ((FramedEventRecord) it.next()).builder.setNetworkConnectivityType(i);
         }
 
         return arrayList;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OwnerRunnable implements Runnable {
-    public final TaskOwner owner;
+    public final ReplaceableTaskOwner owner;
 
-    public OwnerRunnable(TaskOwner owner) {
+    public OwnerRunnable(ReplaceableTaskOwner owner) {
         this.owner = owner;
     }
 
