@@ -4,11 +4,11 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class RefCountedResource extends CancelableSource {
   public final CacheTarget uri;
-  public final ResolverFactory opener;
+  public final ResourceOpener opener;
   public int refCount;
   public final ReentrantLock lock;
 
-  public RefCountedResource(CacheTarget uri, ResolverFactory opener) {
+  public RefCountedResource(CacheTarget uri, ResourceOpener opener) {
     super(opener);
     this.uri = uri;
     this.opener = opener;
@@ -19,7 +19,7 @@ public final class RefCountedResource extends CancelableSource {
 
   @Override
   public final void restore() {
-    ResolverFactory opener;
+    ResourceOpener opener;
     CacheTarget uri;
     opener = this.opener;
     uri = this.uri;
@@ -47,7 +47,7 @@ public final class RefCountedResource extends CancelableSource {
 
   @Override
   public final void dispose() {
-    ResolverFactory opener;
+    ResourceOpener opener;
     CacheTarget uri;
     opener = this.opener;
     uri = this.uri;
