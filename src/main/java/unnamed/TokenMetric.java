@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A metric that a TokenMetricsSink disposes under a token.
+ */
+public interface TokenMetric<T> {
+}
