@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LensTagKey extends LensTagBase {
+public final class LensTagKey extends LensTagBase implements UnwrappableOutcome {
    public final NonBlankString lensId;
    public final String tag;
 

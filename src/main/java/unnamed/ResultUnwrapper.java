@@ -1,14 +1,14 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ResultUnwrapper<T> implements Transformer4<Outcome<T>, T> {
+public final class ResultUnwrapper<T> implements TypedTransformer<UnwrappableOutcome<T>, T> {
     public static final ResultUnwrapper INSTANCE = new ResultUnwrapper<>();
 
     @Override
-    public final T transform(Outcome<T> result) {
+    public final T transform(UnwrappableOutcome<T> result) {
         Preconditions9.requireNonNull(result, "result");
         // LensTagKey yields lensId and ValueOutcome yields value. Any other outcome yields
-        // NoValue.INSTANCE, cast unchecked to T.
+        // Unit.INSTANCE, cast unchecked to T.
         if (result instanceof LensTagKey)
             return (T) ((LensTagKey) result).lensId;
         if (result instanceof ValueOutcome)
