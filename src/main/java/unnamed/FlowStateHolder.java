@@ -15,14 +15,14 @@ public final class FlowStateHolder {
     public final CyclingStringIterator idleFlow;
     public final CyclingStringIterator activeFlow;
     public Job job;
-    public FlowStatus state;
+    public GenerationPhase state;
     public boolean closed;
 
     public FlowStateHolder(CoroutineScope scope, ReadableState<FlowValue> flowSource, Function1<? super String, Unit> onError) {
         this.scope = scope;
         this.flowSource = flowSource;
         this.onError = onError;
-        this.state = FlowStatus.Idle;
+        this.state = GenerationPhase.Idle;
         this.idleFlow = new CyclingStringIterator(LoadingMessages.thinkingPhrases);
         this.activeFlow = new CyclingStringIterator(LoadingMessages.arPhrases);
     }
