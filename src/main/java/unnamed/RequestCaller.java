@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface RequestCaller extends DQ {
-    Object execute(SH continuation);
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public interface RequestCaller extends Density {
+    Object execute(ContinuationImpl continuation);
 }
