@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 final class BindStatement2 extends Lambda implements Function1
 {
     public final int rowId;
-    public final PreferencesQueries rowSource;
+    public final TextRowQueries rowSource;
     public final String sqlText;
     public final String extraText;
 
-    public BindStatement2(String sqlText, PreferencesQueries rowSource, int rowId, String extraText) {
+    public BindStatement2(String sqlText, TextRowQueries rowSource, int rowId, String extraText) {
         super(1);
         this.sqlText = sqlText;
         this.rowSource = rowSource;

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 
 final class EventInsertBinder extends Lambda implements Function1 {
     public final String label;
-    public final PreferencesQueries source;
+    public final EventQueries source;
     public final int time;
     public final Float value;
 
-    public EventInsertBinder(String label, PreferencesQueries source, int time, Float value) {
+    public EventInsertBinder(String label, EventQueries source, int time, Float value) {
         super(1);
         this.label = label;
         this.source = source;
@@ -22,7 +22,7 @@ final class EventInsertBinder extends Lambda implements Function1 {
         StatementBinder binder = (StatementBinder) o;
         // The label is bound at index 0 and the encoded time at index 1.
         binder.bindString(0, this.label);
-        PreferencesQueries queries = this.source;
+        EventQueries queries = this.source;
         binder.bindLong((Long) queries.gateway.timeAdapter.encode(this.time), 1);
         Number number = this.value;
         Double d;
