@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class ItemVisitor extends Lambda<Unit> implements TwoArgFunction<Integer, Item2, Unit> {
+final class ItemVisitor extends Lambda<Unit> implements TwoArgFunction<Integer, SelectableItem, Unit> {
    public final Settings3 $config;
    public final Owner this$0;
 
@@ -15,11 +15,11 @@ final class ItemVisitor extends Lambda<Unit> implements TwoArgFunction<Integer, 
    @Override
    public final Object invoke(Object indexArg, Object itemArg) {
       int index = ((Number)indexArg).intValue();
-      Item2 item = (Item2)itemArg;
+      SelectableItem item = (SelectableItem)itemArg;
       // Items whose key is in the excluded set are skipped: nothing is selected and no event is
       // posted.
       if (!this.$config.excluded.contains(item.key)) {
-         int flags = Owner.FLAGS;
+         int flags = Owner.INITIAL_STATE;
          Owner owner = this.this$0;
          owner.select(index, item);
          // Posted after the selection, so listeners see the item already selected.
