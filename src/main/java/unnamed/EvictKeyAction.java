@@ -16,7 +16,7 @@ final class EvictKeyAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         EvictionContext context = (EvictionContext) value;
-        CacheEntry entry = owner.experimentTracker.lookup(key);
+        ExposureEntry entry = owner.experimentTracker.lookup(key);
         if (entry != null) {
             CloseableResource2 closeable = (CloseableResource2) context.closeableProvider.get();
             entry.exposure.release();
