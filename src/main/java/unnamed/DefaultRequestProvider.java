@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.grpc.Status;
-
 public final class DefaultRequestProvider extends RequestProvider {
     public final RequestConfig config;
 
@@ -12,6 +10,6 @@ public final class DefaultRequestProvider extends RequestProvider {
     @Override
     public final RequestSpec create() {
         // Each call builds a new spec with DEFAULT and the same shared config.
-        return new RequestSpec(Status.DEFAULT, this.config);
+        return new RequestSpec(RequestStatus.DEFAULT, this.config);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Adapts a {@link RequestExecutor} to a {@link CallFactory}. */
-public class DelegatingRequestHandler<Req extends RequestContext> implements CallFactory<Req> {
+/** Adapts a {@link RequestCallExecutor} to a {@link CallFactory}. */
+public class DelegatingRequestHandler<Req extends RequestContext & Payload> implements CallFactory<Req> {
 
-    public final RequestExecutor delegate;
+    public final RequestCallExecutor delegate;
 
-    public DelegatingRequestHandler(RequestExecutor delegate) {
+    public DelegatingRequestHandler(RequestCallExecutor delegate) {
         this.delegate = delegate;
     }
 

@@ -8,6 +8,6 @@ public final class PlatformFlags2 extends BaseFlags {
     // Evaluated once at class load, using this class's own loader.
     Class<?> firstClass = PlatformFlags2.class;
     ClassLoader loader = firstClass.getClassLoader();
-    isClassLoaderReady = PlatformUtils.checkLoader(loader);
+    isClassLoaderReady = ServiceLoading.isAndroidRuntime(loader);
   }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The status that a {@link RequestSpec} carries (gRPC's {@code Status} is another class).
+ */
+public enum RequestStatus {
+    DEFAULT
+}
