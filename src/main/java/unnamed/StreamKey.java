@@ -36,9 +36,4 @@ public final class StreamKey implements Key {
     public int hashCode() {
         return Objects.hash(this.model, this.source);
     }
-
-    @Override
-    public String toString() {
-        return "StreamKey(" + this.source + ")";
-    }
 }

@@ -26,10 +26,4 @@ public final class LoggingInfo {
     public long getContentAttribution() {
         return this.contentAttribution;
     }
-
-    @Override
-    public String toString() {
-        return "LoggingInfo{lastDeletedTime=" + this.lastDeletedTime + ", deletionReason=" + this.deletionReason
-                + ", contentAttribution=" + this.contentAttribution + "}";
-    }
 }
