@@ -2,16 +2,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * The second setter gets the complement of the animated value, scaled. A value of 0.25 with scale
  * 40 gives 30; a value of 1 gives 0.
  */
 final class AlphaLayerBlock extends Lambda implements Function1 {
-    public final Animatable3 alphaSource;
+    public final Animatable alphaSource;
     public final float scale;
 
-    public AlphaLayerBlock(Animatable3<Float, FloatAnimationVector> animatable, float f) {
+    public AlphaLayerBlock(Animatable<Float, AnimationVector1D> animatable, float f) {
         super(1);
         this.alphaSource = animatable;
         this.scale = f;
@@ -19,10 +22,10 @@ final class AlphaLayerBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.g graphicsLayer = (androidx.compose.ui.graphics.g) obj;
-        Animatable3 animatable = this.alphaSource;
-        graphicsLayer.j(((Number) animatable.getValue3()).floatValue());
-        graphicsLayer.e((1.0f - ((Number) animatable.getValue3()).floatValue()) * this.scale);
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        Animatable animatable = this.alphaSource;
+        graphicsLayer.setAlpha(((Number) animatable.getValue()).floatValue());
+        graphicsLayer.setTranslationY((1.0f - ((Number) animatable.getValue()).floatValue()) * this.scale);
         return Unit.INSTANCE;
     }
 }
