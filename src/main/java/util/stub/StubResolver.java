@@ -1,13 +1,13 @@
 package util.stub;
 
-import unnamed.InstanceProvider;
+import unnamed.ResolverInstance;
 
 public class StubResolver {
     /**
      * Never returns a value; getInstance runs first, then the throw follows.
      */
     public static int resolve() {
-        InstanceProvider.getInstance();
+        ResolverInstance.getInstance();
         // Always throws a NullPointerException.
         throw null;
     }
