@@ -7,7 +7,7 @@ import com.dalmenix.sdk.audio.AudioTrack;
  *
  * Conveys playback completion and logs player errors.
  */
-public final class AudioPlayerListener implements PlayerListener {
+public final class AudioPlayerListener implements PlaybackEvents {
 
   /**
    * Gives access to both the player to pause and the client to notify when playback ends.
@@ -61,7 +61,7 @@ public final class AudioPlayerListener implements PlayerListener {
    * {@inheritDoc}
    */
   @Override
-  public void onTimelineChanged(final PlaybackTimeline timeline, final int reason) {
+  public void onTimelineChanged(final Timeline timeline, final int reason) {
   }
 
   /**
@@ -69,7 +69,7 @@ public final class AudioPlayerListener implements PlayerListener {
    */
   @Override
   public void
-      onPlaybackParametersChanged(PlaybackSettings playbackParameters) {
+      onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
   }
 
   /**
@@ -79,7 +79,7 @@ public final class AudioPlayerListener implements PlayerListener {
   public void onSeekProcessed() {}
 
   @Override
-  public void onIsLoadingChanged(final boolean isLoading) {}
+  public void onLoadingChanged(final boolean isLoading) {}
 
   @Override
   public void onPlaybackStateChanged(final int playbackState) {}
@@ -97,14 +97,14 @@ public final class AudioPlayerListener implements PlayerListener {
   public void onRepeatModeChanged(final int repeatMode) {}
 
   @Override
-  public void onShuffleModeEnabledChanged(final boolean shuffleModeEnabled) {}
+  public void onShuffleModeChanged(final boolean shuffleModeEnabled) {}
 
   @Override
   public void onPlaybackSuppressionReasonChanged(
       final int playbackSuppressionReason) {}
 
   @Override
-  public void onPlayWhenReadyChangedReason(
+  public void onPlayWhenReadyChanged(
       final int reason,
       final boolean playWhenReady) {}
 
@@ -121,5 +121,5 @@ public final class AudioPlayerListener implements PlayerListener {
   public void onCues(final CueList cues) {}
 
   @Override
-  public void onMediaMetadataChanged(final MediaMetadataInfo mediaMetadata) {}
+  public void onMediaMetadataChanged(final MediaMetadata mediaMetadata) {}
 }

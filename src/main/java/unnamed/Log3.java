@@ -20,6 +20,10 @@ public final class Log3 implements Logger4 {
         Log.i(tag, String.format(message, args));
     }
 
+    public void log(String tag, Throwable error, String message) {
+        Log.i(tag, message, error);
+    }
+
     public void info(String tag, String message) {
         Log.i(tag, message);
     }

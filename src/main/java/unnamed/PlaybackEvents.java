@@ -57,4 +57,25 @@ public interface PlaybackEvents {
 
     default void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
     }
+
+    default void onPlayerStateChanged(int playbackState, boolean playWhenReady) {
+    }
+
+    default void onTracksChanged(TrackGroupList trackGroups, TrackSelections trackSelections) {
+    }
+
+    default void onSeekProcessed() {
+    }
+
+    default void onAudioSessionIdChanged(int audioSessionId) {
+    }
+
+    default void onMediaItemTransition(MediaItem mediaItem, int reason) {
+    }
+
+    default void onAudioAttributesChanged(AudioAttributeSet audioAttributes) {
+    }
+
+    default void onCues(CueList cues) {
+    }
 }
