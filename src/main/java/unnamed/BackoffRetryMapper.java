@@ -21,9 +21,9 @@ public final class BackoffRetryMapper implements Transformer4 {
         long andIncrement = (long) Math.pow(2.0, (double) this.attemptCounter.getAndIncrement());
         Log3 ipLogger = Log3.INSTANCE;
         String resourceKey = this.resourceKey;
-        ipLogger.a("LensDeviceDependentRemoteAssetHttpResourceFactory", "Re-trying to get non-default value for [" + resourceKey + "] in [" + andIncrement + "] seconds");
+        ipLogger.log("LensDeviceDependentRemoteAssetHttpResourceFactory", "Re-trying to get non-default value for [" + resourceKey + "] in [" + andIncrement + "] seconds");
         TimeUnit seconds = TimeUnit.SECONDS;
-        Executor2 executor = this.owner.E.g;
-        return new nj2(Math.max(andIncrement, 0L), seconds, executor);
+        Executor2 executor = this.owner.scheduler.executor;
+        return new TimerObservable(Math.max(andIncrement, 0L), seconds, executor);
     }
 }
