@@ -27,7 +27,7 @@ import java.io.Closeable;
           public final Object get() {
             try {
               DisposableAdapter schedulers = (DisposableAdapter) schedulersProvider.get();
-              Disposable2 disposeOnClose = (Disposable2) disposeOnCloseProvider.get();
+              CompositeDisposable4 disposeOnClose = (CompositeDisposable4) disposeOnCloseProvider.get();
               // The registry may be null. In that case nothing is registered and get() returns
               // null.
               Extension.Registry registry = (Extension.Registry) registryProvider.get();
@@ -41,7 +41,7 @@ import java.io.Closeable;
                   if (false) {
                     throw (ClassNotFoundException) null;
                   }
-                  ProfilerConfiguration configuration = new ProfilerConfiguration();
+                  ProfilerConfig configuration = new ProfilerConfig();
                   Closeable configurationRegistration;
                   try {
                     if (false) {
@@ -51,7 +51,7 @@ import java.io.Closeable;
                     // not available)" suffix removed and "$" turned into ".", so nested classes
                     // use dotted names.
                     configurationRegistration = registry.extend(configuration,
-                        Strings3.replace(Strings3.replace(KotlinClassRefs.get(Profiler.Configuration.class).toString(),
+                        Strings3.replace(Strings3.replace(ClassReflection.kotlinClassOf(Profiler.Configuration.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                   } catch (LinkageError | ClassNotFoundException e) {
                     configurationRegistration = NoOpCloseable.INSTANCE;
@@ -65,7 +65,7 @@ import java.io.Closeable;
                     NamePath threadFactory = new NamePath("DefaultProfiler");
                     DisposableExecutors scheduler = schedulers.disposable;
                     LoadingOverlayComponent executorFactory = new LoadingOverlayComponent(threadFactory, scheduler);
-                    extension = new DefaultProfiler(configuration, disposeOnClose, executorFactory);
+                    extension = new EventProfiler(configuration, disposeOnClose, executorFactory);
                     profiler = extension;
                   } else {
                     // When disabled, the no-op profiler is still registered, but callers get null
@@ -74,7 +74,7 @@ import java.io.Closeable;
                     profiler = null;
                   }
                   registration = registry.extend(extension,
-                      Strings3.replace(Strings3.replace(KotlinClassRefs.get(Profiler.class).toString(),
+                      Strings3.replace(Strings3.replace(ClassReflection.kotlinClassOf(Profiler.class).toString(),
                           " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                   registration = EmptyCloseable.INSTANCE;
@@ -82,7 +82,7 @@ import java.io.Closeable;
                 // Tying the registration to disposeOnClose means it is closed together with
                 // everything else in that container.
                 if (registration != null) {
-                  disposeOnClose.add(CloseableDisposables.from(registration));
+                  disposeOnClose.add(Closeables3.asDisposable(registration));
                 }
                 return profiler;
               }
