@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The policies an asset of a lens's manifest is resolved under. */
+public enum AssetPolicies {
+    DEFAULT
+}
