@@ -4,27 +4,27 @@ import android.view.View;
 
 import com.belrorix.valdi.callable.ValdiFunction;
 
-public final class FunctionBindingAdapter extends ViewBinder {
-    public final ValdiFunctionBridge binder;
-    public final ViewBindingRegistry viewRegistry;
-    public final ViewBindingRegistry clearRegistry;
+public final class FunctionBindingAdapter extends PropertyHandler {
+    public final FunctionFactory binder;
+    public final ViewComponentHelper viewRegistry;
+    public final ViewComponentHelper clearRegistry;
 
-    public FunctionBindingAdapter(ValdiFunctionBridge paramBridge, ViewBindingRegistry paramViewBindingRegistry1, ViewBindingRegistry paramViewBindingRegistry2)
+    public FunctionBindingAdapter(FunctionFactory paramBridge, ViewComponentHelper paramViewComponentHelper1, ViewComponentHelper paramViewComponentHelper2)
     {
         binder = paramBridge;
-        viewRegistry = paramViewBindingRegistry1;
-        clearRegistry = paramViewBindingRegistry2;
+        viewRegistry = paramViewComponentHelper1;
+        clearRegistry = paramViewComponentHelper2;
     }
 
     @Override
-    public final void unbindFunction(View paramView, AdViewBinder paramAdViewBinder)
+    public final void resetValue(View paramView, AdViewBinder paramAdViewBinder)
     {
         clearRegistry.getClass();
-        ViewBindingRegistry.removeHandlerOfType(paramView, TapGestureDetector3.class);
+        ViewComponentHelper.removeHandlerOfType(paramView, TapGestureDetector3.class);
     }
 
     @Override
-    public final void bindFunctionAndPredicate(View paramView, Object paramObject, AdViewBinder paramAdViewBinder)
+    public final void applyValue(View paramView, Object paramObject, AdViewBinder paramAdViewBinder)
     {
         boolean isArray = paramObject instanceof Object[];
         ValdiFunction noPredicate = null;
@@ -57,15 +57,15 @@ public final class FunctionBindingAdapter extends ViewBinder {
         if (!bool)
         {
             binder.getClass();
-            ValdiFunction function = ValdiFunctionBridge.createFunction(paramView, localObject1);
+            ValdiFunction function = FunctionFactory.createFunction(paramView, localObject1);
             // A null predicate entry leaves the predicate null.
-            ValdiFunction predicate = localObject2 != null ? ValdiFunctionBridge.createFunction(paramView, localObject2) : noPredicate;
+            ValdiFunction predicate = localObject2 != null ? FunctionFactory.createFunction(paramView, localObject2) : noPredicate;
             viewRegistry.getClass();
-            ViewBindingRegistry.getOrCreateStore(paramView).add(new TapGestureDetector3(paramView, new FunctionPair(function, predicate)));
+            ViewComponentHelper.getHolder(paramView).addComponent(new TapGestureDetector3(paramView, new GestureCallbacks(function, predicate)));
             return;
         }
         clearRegistry.getClass();
-        ViewBindingRegistry.removeHandlerOfType(paramView, TapGestureDetector3.class);
+        ViewComponentHelper.removeHandlerOfType(paramView, TapGestureDetector3.class);
     }
 
 }

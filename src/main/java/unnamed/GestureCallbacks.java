@@ -22,7 +22,7 @@ public final class GestureCallbacks implements ItemCollector {
     }
 
     @Override
-    public final void collectItems(GestureSource gestureSource, GestureState gestureState, int mask, int i2, int i3, ArrayList list) {
+    public final void collectItems(GestureRecognizer gestureSource, GestureState gestureState, int mask, int i2, int i3, ArrayList list) {
         // Only the ENDED state is reported; every other state is ignored.
         if (gestureState == GestureState.ENDED) {
             ValdiMarshaller marshaller = ValdiMarshaller.Companion.create();
@@ -36,7 +36,7 @@ public final class GestureCallbacks implements ItemCollector {
     }
 
     @Override
-    public final boolean tryAddItem(TapGestureDetector2 tapGestureDetector2, int mask, int i2, int i3, ArrayList list) {
+    public final boolean tryAddItem(GestureRecognizer tapGestureDetector2, int mask, int i2, int i3, ArrayList list) {
         int i = Defaults8.ZERO;
         ValdiFunction valdiFunction = this.interceptCallback;
         // With no intercept callback, every gesture is allowed.

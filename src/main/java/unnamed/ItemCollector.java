@@ -6,7 +6,7 @@ public interface ItemCollector {
    /**
     * Both methods take the caller's list along with the same point and index.
     */
-   void collectItems(ItemContext context, GestureState state, int x, int y, int index, ArrayList items);
+   void collectItems(GestureRecognizer context, GestureState state, int x, int y, int index, ArrayList items);
 
-   boolean tryAddItem(TapGestureDetector2 detector, int x, int y, int index, ArrayList items);
+   boolean tryAddItem(GestureRecognizer detector, int x, int y, int index, ArrayList items);
 }

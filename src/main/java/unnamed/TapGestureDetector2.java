@@ -17,15 +17,15 @@ public class TapGestureDetector2 extends GestureRecognizerBase {
     }
 
     @Override
-    public final void onStateChanged() {
+    public final void onRecognized() {
         this.listener.collectItems(this, this.state, this.touchStartX, this.touchStartY, this.pointerCount, this.touches);
     }
 
     @Override
-    public final void onTouchEvent(MotionEvent motionEvent) {
+    public final void onTouch(MotionEvent motionEvent) {
         // Touches reach the inner recognizer only while the state is POSSIBLE.
         if (this.state == GestureState.POSSIBLE) {
-            this.recognizer.onTouchEvent(motionEvent);
+            this.gestureDetector.onTouchEvent(motionEvent);
         }
     }
 
@@ -36,7 +36,7 @@ public class TapGestureDetector2 extends GestureRecognizerBase {
     }
 
     @Override
-    public final boolean onRecognize() {
+    public final boolean canBegin() {
         int startX = this.touchStartX;
         int startY = this.touchStartY;
         int pointers = this.pointerCount;

@@ -8,20 +8,20 @@ import java.util.ArrayList;
 /**
  * Begins the gesture on a double tap. Single taps are consumed without changing state.
  */
-public final class TapGestureDetector3 extends GestureRecognizer {
-    public final TapGestureHandler handler;
-    public TapGestureDetector3(View view, TapGestureHandler tapGestureHandler) {
+public final class TapGestureDetector3 extends GestureRecognizerBase {
+    public final ItemCollector handler;
+    public TapGestureDetector3(View view, ItemCollector tapGestureHandler) {
         super(view, false);
         this.handler = tapGestureHandler;
     }
 
     @Override
-    public final void dispatchGesture() {
-        this.handler.onGesture(this, this.state, this.touchX, this.touchY, this.pointerCount, this.pointers);
+    public final void onRecognized() {
+        this.handler.collectItems(this, this.state, this.touchStartX, this.touchStartY, this.pointerCount, this.touches);
     }
 
     @Override
-    public final void processTouchEvent(MotionEvent event) {
+    public final void onTouch(MotionEvent event) {
         // Events reach the platform GestureDetector only while POSSIBLE. After that, further
         // touches are ignored here.
         if(this.state == GestureState.POSSIBLE) {
@@ -30,15 +30,15 @@ public final class TapGestureDetector3 extends GestureRecognizer {
     }
 
     @Override
-    public final boolean shouldBegin() {
-        return this.handler.shouldBegin(this, this.touchX, this.touchY, this.pointerCount, this.pointers);
+    public final boolean canBegin() {
+        return this.handler.tryAddItem(this, this.touchStartX, this.touchStartY, this.pointerCount, this.touches);
     }
 
     @Override  // android.view.GestureDetector$OnDoubleTapListener
     public final boolean onDoubleTap(MotionEvent e) {
         // Only a double tap moves the state. The other callbacks return true to claim events
         // without acting.
-        this.setState(GestureState.BEGAN);
+        this.setStateAndNotify(GestureState.BEGAN);
         return true;
     }
 
