@@ -24,7 +24,7 @@ class CompatWrapper implements IndexLookup {
     }
 
     @Override
-    public final int lookup(LookupScope scope, String s, int i) {
+    public final int lookup(LookupSource scope, String s, int i) {
         // A null s throws NullPointerException.
         return delegate.lookup(scope, s.toString(), i);
     }

@@ -37,12 +37,12 @@ class DelegatingSink2 implements Counter, BaseCounter {
 	 * lookup and indexOf both forward to the delegate's indexOf.
 	 */
 	@Override
-	public final int lookup(Table table, String query, int i0) {
+	public final int lookup(LookupSource table, String query, int i0) {
 		return this.delegate.indexOf(table, query, i0);
 	}
 
 	@Override
-	public final int indexOf(Table table, String query, int i0) {
+	public final int indexOf(LookupSource table, String query, int i0) {
 		return this.delegate.indexOf(table, query, i0);
 	}
 
