@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Marker type with no members of its own beyond MarkerBase.
+ * Stamps the app dimensions onto each event of a batch, changing the given list
+ * (EventDimensionsAugmenter).
  */
-public interface ProviderMarker extends MarkerBase {}
+public interface ProviderMarker extends MarkerBase {
+    List augment(ArrayList events);
+}
