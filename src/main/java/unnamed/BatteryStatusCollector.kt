@@ -10,7 +10,7 @@ class BatteryStatusCollector(
     private val clock: WallClock,
     private val emitter: N62,
 ) : PairSource {
-    public override fun sample(): Subscription {
+    public override fun sample(): ClosableResource {
         val nowMs: Long = clock.now(TimeUnit.MILLISECONDS)
         val manager: BatteryManager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         // Passed through unchecked; when the property is unsupported, Android returns 0 or
