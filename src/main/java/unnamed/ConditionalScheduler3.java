@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 public final class ConditionalScheduler3 extends Scheduler2 {
     public final Function0 selector;
     public final Scheduler2 mainScheduler;
-    public final ScheduledWorker2 fallbackScheduler;
+    public final Scheduler2 fallbackScheduler;
 
     public final CompositeDisposable4 routedScheduler;
 
@@ -45,7 +45,7 @@ public final class ConditionalScheduler3 extends Scheduler2 {
 
     public ConditionalScheduler3(final Function0 selector,
                                 Scheduler2 mainScheduler,
-                                ScheduledWorker2 fallbackScheduler
+                                Scheduler2 fallbackScheduler
     ) {
         this.selector = selector;
         this.mainScheduler = mainScheduler;
