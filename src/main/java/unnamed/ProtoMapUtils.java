@@ -14,6 +14,10 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.encoding.Base64;
+
 public final class ProtoMapUtils {
    public static final String toSnakeCase(String camelCase) {
       StringBuilder snakeCaseBuilder = new StringBuilder();
@@ -39,11 +43,11 @@ public final class ProtoMapUtils {
   public static final Object convertToMap(Object receiverObj) {
     try {
       Object data = receiverObj;
-      ArrayMap<String, Object> fieldMap;
+      Map<String, Object> fieldMap;
 
       if (receiverObj instanceof Map) {
          Map<?,?> originalMap = (Map<?,?>) receiverObj;
-         Map<Object, Object> copiedMap = new LinkedHashMap<>(ClusterItem.initialCapacity(originalMap.size()));
+         Map<Object, Object> copiedMap = new LinkedHashMap<>(MapsKt.mapCapacity(originalMap.size()));
 
          for (Map.Entry<?,?> entry : originalMap.entrySet()) {
             copiedMap.put(entry.getKey(), ProtoMapUtils.convertToMap(entry.getValue()));
@@ -51,7 +55,7 @@ public final class ProtoMapUtils {
 
          return copiedMap;
       } else if (data instanceof MessageNano) {
-         fieldMap = new ArrayMap<>();
+         fieldMap = MapsKt.createMapBuilder();
          Class clsOfMessage = data.getClass();
          Field[] fields = clsOfMessage.getFields();
 
@@ -127,12 +131,7 @@ public final class ProtoMapUtils {
          }
 
          // freeze the collected fields, using the shared empty map when nothing was collected
-         fieldMap.checkIsMutable();
-         fieldMap.isReadOnly = true;
-         ArrayMap<?, ?> builtMap = fieldMap;
-         if (fieldMap.entryCount <= 0) {
-            builtMap = (ArrayMap<String, Object>) ArrayMap.EMPTY;
-         }
+         Map<?, ?> builtMap = MapsKt.build(fieldMap);
 
          Map<Object, Object> resultMap = new LinkedHashMap<Object, Object>(builtMap);
          // compressedData passed as ByteArray
@@ -192,7 +191,7 @@ public final class ProtoMapUtils {
             }
 
             if (trackBytes != null) {
-               encodedValue = SetUtil.encode(trackBytes);
+               encodedValue = Base64.Default.encode(trackBytes, 0, trackBytes.length);
             } else {
                encodedValue = null;
             }
@@ -209,7 +208,7 @@ public final class ProtoMapUtils {
             }
 
             if (trackBytes != null) {
-               encodedValue = SetUtil.encode(trackBytes);
+               encodedValue = Base64.Default.encode(trackBytes, 0, trackBytes.length);
             } else {
                encodedValue = null;
             }
