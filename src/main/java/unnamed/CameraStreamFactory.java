@@ -6,7 +6,7 @@ import java.io.Closeable;
  * Audio source fixed at one channel and 44100 Hz. Only the buffer size comes from the config.
  */
 public final class CameraStreamFactory implements AudioCapture.Source {
-   public final EncoderHolder encoderHolder;
+   public final ConsumerHolder encoderHolder;
    public final int bufferSize;
 
    @Override
@@ -21,10 +21,10 @@ public final class CameraStreamFactory implements AudioCapture.Source {
 
    @Override
    public final Closeable openWriter(CallbackBundle callbacks) {
-      EncoderHolder holder = this.encoderHolder;
+      ConsumerHolder holder = this.encoderHolder;
       // Callbacks are stored on the shared holder, so a later openWriter call replaces those of an
       // earlier one.
-      holder.callbacks = callbacks;
+      holder.consumer = callbacks;
       ClosableAction action = new ClosableAction(3);
       action.target = holder;
       return action;
@@ -35,7 +35,7 @@ public final class CameraStreamFactory implements AudioCapture.Source {
       return 44100;
    }
 
-   public CameraStreamFactory(AudioFormatConfig config, EncoderHolder encoderHolder) {
+   public CameraStreamFactory(AudioFormatConfig config, ConsumerHolder encoderHolder) {
       this.encoderHolder = encoderHolder;
       this.bufferSize = config.bufferSize;
    }
