@@ -6,6 +6,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 public final class FieldDumpFormatter {
     public static final FieldDumpFormatter INSTANCE = new FieldDumpFormatter();
 
@@ -44,7 +46,7 @@ public final class FieldDumpFormatter {
             formatted = "#NULL#";
         } else if (value instanceof Double) {
             double doubleValue = ((Number) value).doubleValue();
-            int formatConstant = FormatConstants.value;
+            StringCompanionObject formatConstant = StringCompanionObject.INSTANCE;
             // Always six decimals, using the default locale's decimal separator.
             formatted = String.format(Locale.getDefault(), "%.6f", Arrays.copyOf(new Object[]{doubleValue}, 1));
         } else if (value instanceof Map) {
@@ -71,9 +73,9 @@ public final class FieldDumpFormatter {
                 }
                 formatted = Arrays.toString(copyArray);
             } else if (value instanceof byte[]) {
-                // byte arrays are decoded as text with Charsets2.TEXT_CHARSET instead of being
+                // byte arrays are decoded as text with Charsets2.UTF_8 instead of being
                 // listed as numbers.
-                formatted = new String((byte[]) value, Charsets2.TEXT_CHARSET);
+                formatted = new String((byte[]) value, Charsets2.UTF_8);
             } else if (value instanceof int[]) {
                 formatted = Arrays.toString((int[]) value);
             } else if (value instanceof short[]) {
