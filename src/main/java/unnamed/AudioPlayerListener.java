@@ -53,7 +53,7 @@ public final class AudioPlayerListener implements PlaybackEvents {
    */
   @Override
   public void
-  onTracksChanged(TrackGroupList trackGroups, TrackSelections trackSelections) {
+  onTracksChanged(Graph trackGroups, TrackSelections trackSelections) {
   }
 
 

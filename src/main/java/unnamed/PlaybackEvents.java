@@ -61,7 +61,7 @@ public interface PlaybackEvents {
     default void onPlayerStateChanged(int playbackState, boolean playWhenReady) {
     }
 
-    default void onTracksChanged(TrackGroupList trackGroups, TrackSelections trackSelections) {
+    default void onTracksChanged(Graph trackGroups, TrackSelections trackSelections) {
     }
 
     default void onSeekProcessed() {
@@ -77,5 +77,26 @@ public interface PlaybackEvents {
     }
 
     default void onCues(CueList cues) {
+    }
+
+    default void onSurfaceSizeChanged(int width, int height) {
+    }
+
+    default void onVideoSizeChanged(SurfaceSize size) {
+    }
+
+    default void onRenderedFirstFrame() {
+    }
+
+    default void onPlayingChanged(boolean playing) {
+    }
+
+    default void onPositionDiscontinuity(int reason) {
+    }
+
+    default void onVolumeChanged(float volume) {
+    }
+
+    default void onMetadata(PlaybackMetadata metadata) {
     }
 }

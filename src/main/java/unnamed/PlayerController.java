@@ -11,6 +11,8 @@ public final class PlayerController {
     public final PlayerInternals internalState;
     public final Looper applicationLooper;
     public final TimedPosition period = new TimedPosition();
+    /** The repeat mode: 0 off, 1 one, 2 all. */
+    public int repeatMode;
 
     public PlayerController(PlayerInternals internalState, Looper applicationLooper) {
         this.internalState = internalState;

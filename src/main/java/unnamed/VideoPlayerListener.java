@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Records playback stats; most callbacks here do nothing.
  */
-public final class VideoPlayerListener implements PlaybackListener2 {
+public final class VideoPlayerListener implements PlaybackEvents {
    public final PlaybackStats stats;
 
    public VideoPlayerListener(PlaybackStats stats) {
@@ -24,7 +24,7 @@ public final class VideoPlayerListener implements PlaybackListener2 {
    }
 
    @Override
-   public final void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
+   public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
    }
 
    @Override
@@ -32,25 +32,25 @@ public final class VideoPlayerListener implements PlaybackListener2 {
    }
 
    @Override
-   public final void onStateChanged(int state, boolean playWhenReady) {
+   public final void onPlayerStateChanged(int state, boolean playWhenReady) {
       if(state != 3) {
          // Comparing with lastState counts one play per entry into state 4, not one per repeated
          // callback.
          if(state == 4 && this.stats.lastState != 4) {
-            PlayerHandle player = this.stats.player;
-            player.verifyThread();
+            PlayerController player = this.stats.player;
+            player.verifyApplicationThread();
             // Counts a play only when repeatMode is 0; other repeat modes are left to the
             // discontinuity callback.
-            if(player.playbackInfo.repeatMode == 0) {
+            if(player.repeatMode == 0) {
                PlaybackStats current = this.stats;
                current.playCount = current.playCount + 1;
             }
          }
       } else if(this.stats.readyPositionMs == 0L) {
          PlaybackStats current = this.stats;
-         PlayerHandle player = current.player;
-         player.verifyThread();
-         current.readyPositionMs = player.playbackInfo.positionMs();
+         PlayerController player = current.player;
+         player.verifyApplicationThread();
+         current.readyPositionMs = player.getCurrentPosition();
       }
 
       // Updated after the checks above, so they compare against the previous state.
@@ -76,7 +76,7 @@ public final class VideoPlayerListener implements PlaybackListener2 {
    }
 
    @Override
-   public final void onPlaybackSuppressionChanged(int reason) {
+   public final void onPlaybackSuppressionReasonChanged(int reason) {
    }
 
    @Override
@@ -88,7 +88,7 @@ public final class VideoPlayerListener implements PlaybackListener2 {
    }
 
    @Override
-   public final void onPlaybackParametersChanged(PlaybackParams playbackParameters) {
+   public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
       Preconditions9.checkNotNullParameter(playbackParameters, "playbackParameters");
    }
 
@@ -96,9 +96,9 @@ public final class VideoPlayerListener implements PlaybackListener2 {
    public final void onPositionDiscontinuity(int reason) {
       // Only reason 0 with repeatMode 2 increments playCount; other discontinuities are ignored.
       if(reason == 0) {
-         PlayerHandle player = this.stats.player;
-         player.verifyThread();
-         if(player.playbackInfo.repeatMode == 2) {
+         PlayerController player = this.stats.player;
+         player.verifyApplicationThread();
+         if(player.repeatMode == 2) {
             PlaybackStats current = this.stats;
             int count = current.playCount + 1;
             current.playCount = count;
@@ -131,7 +131,7 @@ public final class VideoPlayerListener implements PlaybackListener2 {
    }
 
    @Override
-   public final void onPlayerError(PlayerError error) {
+   public final void onPlayerError(PlaybackError error) {
       Preconditions9.checkNotNullParameter(error, "error");
       // Errors are only logged; stats are left unchanged.
       Log3.INSTANCE.error("ExoPlayerVideoStream", error, "onPlayerError:");
@@ -143,6 +143,6 @@ public final class VideoPlayerListener implements PlaybackListener2 {
    }
 
    @Override
-   public final void onMediaMetadataChanged(MediaDetails details) {
+   public final void onMediaMetadataChanged(MediaMetadata details) {
    }
 }
