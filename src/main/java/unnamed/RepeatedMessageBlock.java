@@ -2,6 +2,9 @@ package unnamed;
 
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
+import okio.BufferedSink;
+import okio.Source;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 
 import java.io.OutputStream;
@@ -52,14 +55,14 @@ public final class RepeatedMessageBlock extends RequestBody
     }
 
     @Override
-    public final void writeTo(ProtoOutput protoOutput)
+    public final void writeTo(BufferedSink protoOutput)
     {
         try
         {
             for (Iterator iterator = entries.items.iterator(); iterator.hasNext(); )
             {
                 final SealedFile entry = (SealedFile)iterator.next();
-                protoOutput.writeTag(10);
+                protoOutput.writeByte(10);
                 int size = (int)entry.getSize();
                 final OutputStream outputStream = protoOutput.outputStream();
                 final int original = size;
@@ -98,10 +101,10 @@ public final class RepeatedMessageBlock extends RequestBody
                     i = next;
                 }
                 outputStream.write(array);
-                final Source4 openStream = entry.openStream();
+                final Source openStream = entry.openStream();
                 try
                 {
-                    protoOutput.writeStream(openStream);
+                    protoOutput.writeAll(openStream);
                     Unit instance = Unit.INSTANCE;
                 } catch (Throwable e)
                 {
@@ -112,7 +115,7 @@ public final class RepeatedMessageBlock extends RequestBody
                         throw e;
                     } finally
                     {
-                        CloseableUtils.closeFinally(openStream, e);
+                        CloseableKt.closeFinally(openStream, e);
                     }
                 }
                 openStream.close();

@@ -18,7 +18,7 @@ final class SessionActivateTimeAction implements Action {
             Metric metric = Metric.ACTIVATE_TIME_MILLIS;
             boolean z = this.session.activated.get();
             metric.getClass();
-            sink.record(bG0.a.c(metric, "bg", z), this.session.config.now() - longValue);
+            sink.record(PreferenceEnumKey.PreferenceBuilders.putBoolean(metric, "bg", z), this.session.config.now() - longValue);
         }
     }
 }
