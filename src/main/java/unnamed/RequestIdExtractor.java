@@ -10,7 +10,7 @@ public final class RequestIdExtractor {
     public static final String extractRequestId(Map map) {
         String requestId = null;
         if (map != null) {
-            requestId = UuidStrings.normalize(HeaderMaps.lookup("X-Snapchat-UUID", map));
+            requestId = UuidStrings.normalize(HeaderUtils.getHeader("X-Snapchat-UUID", map));
             if (requestId == null) {
                 requestId = "NULL_NETWORK_REQUEST_ID";
             }

@@ -11,7 +11,7 @@ public class UuidStrings {
         ByteBuffer b = ByteBuffer.allocate(16);
         b.putLong(0, uuid.getMostSignificantBits());
         b.putLong(8, uuid.getLeastSignificantBits());
-        return TextEncoding.DEFAULT.compact().encode(16, b.array());
+        return Base64Encoder.DEFAULT.derive().encode(16, b.array());
     }
 
     public static String normalize(String compactedOrUnknown) {
