@@ -14,6 +14,6 @@ public final class ResponseMapper2 implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         Preconditions9.checkNotNullParameter(obj, "it");
-        return ((PairSource) ((LookupResult) this.source.config.lookup(obj)).get()).getPair();
+        return ((PairSource) ((javax.inject.Provider) this.source.config.convert(obj)).get()).asObservable();
     }
 }
