@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultProcessor extends MessageBuilder
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultProcessor extends GeneratedMessageLite.Builder
     implements ProtoBuilder
 {
   /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSessionScope extends MessageBuilder implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSessionScope extends GeneratedMessageLite.Builder implements MessageAccessor {
     /**
      * Always throws, so instances come only from the public constructor.
      */
@@ -9,7 +11,7 @@ public final class DefaultSessionScope extends MessageBuilder implements Message
         throw null;
     }
 
-    public DefaultSessionScope(ExtensionRegistry extensionRegistry) {
-        super(GeneratedMessageLite2.getDefaultInstance());
+    public DefaultSessionScope(kotlin.jvm.internal.DefaultConstructorMarker extensionRegistry) {
+        super(LiteFlagsMessage.getDefaultInstance());
     }
 }

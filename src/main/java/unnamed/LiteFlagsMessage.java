@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LiteFlagsMessage extends ProtoMessage4 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteFlagsMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
    private static final LiteFlagsMessage DEFAULT_INSTANCE;
    private int bitField0;
    private boolean flagE;
@@ -14,8 +16,8 @@ public final class LiteFlagsMessage extends ProtoMessage4 implements ProtoMessag
    }
 
    @Override
-   public final Object dynamicMethod(int method) {
-      switch (method - 1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -35,6 +37,6 @@ public final class LiteFlagsMessage extends ProtoMessage4 implements ProtoMessag
    static {
       LiteFlagsMessage instance = new LiteFlagsMessage();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage4.registerDefaultInstance(LiteFlagsMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(LiteFlagsMessage.class, instance);
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class MessageTypeBuilder extends MessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageTypeBuilder extends GeneratedMessageLite.Builder {
     public MessageTypeBuilder() {
-        // The builder starts from MessageType's default instance.
-        super(MessageType.getDefaultInstance());
+        // The builder starts from MessageTypeMessage's default instance.
+        super(MessageTypeMessage.getDefaultInstance());
     }
 }
