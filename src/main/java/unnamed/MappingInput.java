@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input that MarshallableCallbacks' mapper maps.
+ */
+public interface MappingInput {
+}

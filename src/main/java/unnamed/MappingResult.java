@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What MarshallableCallbacks' mapper answers for a MappingInput.
+ */
+public interface MappingResult {
+}
