@@ -12,9 +12,9 @@ public final class DelayedSubscription extends BaseHandler7 {
 
     @Override
     public final void subscribeActual(EventSink2 observer) {
-        // Each subscriber gets its own DelayedObserver, and upstream is subscribed once per
+        // Each subscriber gets its own SwitchMapSubscriber2, and upstream is subscribed once per
         // subscriber.
-        DelayedObserver delayedObserver = new DelayedObserver(observer, this.source, this.index);
+        SwitchMapSubscriber2 delayedObserver = new SwitchMapSubscriber2(observer, this.source, this.index);
         this.upstream.subscribe(delayedObserver);
     }
 }
