@@ -36,6 +36,15 @@ public final class OptionalIdSource {
         return new OptionalIdSource(this.value != null ? mapper.apply(this.value) : null);
     }
 
+    public final OptionalIdSource map(Transformer4 mapper) {
+        return withBuilder(mapper);
+    }
+
+    /** The value, or other when there is none (as orElse). */
+    public final Object to(Object other) {
+        return orElse(other);
+    }
+
     public final Object resolve(Object other) {
         return orElse(other);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PublisherTransformer implements Transformer4 {
 
-  public final RequesterHost.Requester requester;
+  public final LensRequester.Callback requester;
 
-  public PublisherTransformer(RequesterHost.Requester requester) {
+  public PublisherTransformer(LensRequester.Callback requester) {
     this.requester = requester;
   }
 

@@ -7,21 +7,21 @@ import java.io.Closeable;
 public final class ReflectionProvider implements PairSource {
     public final Extension.Registry registry;
     public final Observable3 reflection;
-    public final ReleasableGroup fallback;
+    public final CompositeDisposable4 fallback;
 
-    public ReflectionProvider(Extension.Registry registry2, Observable3 eventStream, ReleasableGroup releasableGroup) {
+    public ReflectionProvider(Extension.Registry registry2, Observable3 eventStream, CompositeDisposable4 releasableGroup) {
         this.registry = registry2;
         this.reflection = eventStream;
         this.fallback = releasableGroup;
     }
 
     @Override // unnamed.PairSource
-    public final Releasable sample() {
+    public final ClosableResource sample() {
         // Without a registry, an empty group is returned.
         Extension.Registry registry2 = this.registry;
         if (registry2 != null) {
             Observable3 eventStream = this.reflection;
-            ReleasableGroup releasableGroup = this.fallback;
+            CompositeDisposable4 releasableGroup = this.fallback;
             Closeable closeable;
             try {
                 // lets the compiler accept the ClassNotFoundException handler below
@@ -31,17 +31,17 @@ public final class ReflectionProvider implements PairSource {
                 // The name drops the reflection-unavailable suffix and turns each $ into a dot, so
                 // "a$b" becomes "a.b".
                 closeable = registry2.extend(new BoundExtension(eventStream, releasableGroup),
-                        StringOps.replace(StringOps.replace(ClassRefs.of(ExtensionContract.class).toString(), " (Kotlin reflection is not available)", ""), "$", "."),
+                        Strings3.replace(Strings3.replace(ClassReflection.kotlinClassOf(ExtensionContract.class).toString(), " (Kotlin reflection is not available)", ""), "$", "."),
                         null);
             } catch (LinkageError | ClassNotFoundException e) {
                 closeable = NoOpCloseable.INSTANCE;
             }
             // A null result from extend falls through to an empty group.
             if (closeable != null) {
-                return Releasables.wrap(closeable);
+                return Closeables3.wrap(closeable);
             }
         }
-        return new ReleasableGroup();
+        return new CompositeDisposable4();
     }
 
     @Override // unnamed.PairSource
