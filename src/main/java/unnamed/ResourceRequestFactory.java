@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.LensEngine.Lens;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -11,7 +12,7 @@ public abstract class ResourceRequestFactory {
      */
     public static final Observable3 createResourceObservable(Lens lens, Map map, long j, Executor2 intervalThrottledExecutor, boolean z, ResourceType resourceType) {
         Observable3 observerOnSingleScheduler;
-        ResourceTransformerFactory resourceRequestTransformer2 = (ResourceTransformer) map.get(resourceType);
+        ResourceTransformerFactory resourceRequestTransformer2 = (ResourceTransformerFactory) map.get(resourceType);
         if (resourceRequestTransformer2 != null) {
             observerOnSingleScheduler = Observable3.wrap(resourceRequestTransformer2.create(lens));
             // Only a positive j adds a timeout on the given executor; 0 or less means no timeout.
@@ -19,10 +20,10 @@ public abstract class ResourceRequestFactory {
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 observerOnSingleScheduler = new TimeoutObservable(observerOnSingleScheduler, j, intervalThrottledExecutor);
             }
-            // With z set, the result is scheduled on Scheduler3 and merged through
-            // ContactListMerger.
+            // With z set, each request list is merged with the one before it through
+            // ContactListMerger, starting from an empty list.
             if (z) {
-                return observerOnSingleScheduler.scheduleAndMerge(Scheduler3.INSTANCE, ContactListMerger.INSTANCE);
+                return observerOnSingleScheduler.scan(CollectionsKt.emptyList(), ContactListMerger.INSTANCE);
             }
             return observerOnSingleScheduler;
         }
