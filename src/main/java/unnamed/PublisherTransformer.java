@@ -9,8 +9,8 @@ public final class PublisherTransformer implements Transformer4 {
   }
 
   /**
-   * Maps upstream through a callback that delegates to a dispatcher holding the requester, then
-   * converts the result with SignalWriter.
+   * Maps upstream through a callback that delegates to a dispatcher holding the requester, or
+   * gives SignalWriter (completes at once) when upstream holds nothing.
    */
   @Override
   public Object apply(Object o) {
