@@ -2,15 +2,15 @@ package unnamed;
 
 public final class PublisherTransformer implements Transformer4 {
 
-  public final RequesterHost.Requester requester;
+  public final LensRequester.Callback requester;
 
-  public PublisherTransformer(RequesterHost.Requester requester) {
+  public PublisherTransformer(LensRequester.Callback requester) {
     this.requester = requester;
   }
 
   /**
-   * Maps upstream through a callback that delegates to a dispatcher holding the requester, then
-   * converts the result with SignalWriter.
+   * Maps upstream through a callback that delegates to a dispatcher holding the requester, or
+   * gives SignalWriter (completes at once) when upstream holds nothing.
    */
   @Override
   public Object apply(Object o) {
