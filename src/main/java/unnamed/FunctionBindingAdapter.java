@@ -9,11 +9,11 @@ public final class FunctionBindingAdapter extends PropertyHandler {
     public final ViewComponentHelper viewRegistry;
     public final ViewComponentHelper clearRegistry;
 
-    public FunctionBindingAdapter(FunctionFactory paramBridge, ViewComponentHelper paramViewComponentHelper1, ViewComponentHelper paramViewComponentHelper2)
+    public FunctionBindingAdapter(FunctionFactory paramBridge, ViewComponentHelper paramViewBindingRegistry1, ViewComponentHelper paramViewBindingRegistry2)
     {
         binder = paramBridge;
-        viewRegistry = paramViewComponentHelper1;
-        clearRegistry = paramViewComponentHelper2;
+        viewRegistry = paramViewBindingRegistry1;
+        clearRegistry = paramViewBindingRegistry2;
     }
 
     @Override
