@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class ProgressMapper extends Lambda implements Function1 {
-   public final LocationMessage scope;
+   public final SchemaEventMessage scope;
    public final Function1 mapper;
 
-   public ProgressMapper(LocationMessage scope, Function1<LocationMessage, Unit> mapper) {
+   public ProgressMapper(SchemaEventMessage scope, Function1<SchemaEventMessage, Unit> mapper) {
       super(1);
       this.scope = scope;
       this.mapper = mapper;

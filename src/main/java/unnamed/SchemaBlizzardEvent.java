@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.Unit;
+import okio.Buffer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SchemaBlizzardEvent<T extends LocationMessage> extends BaseAnalyticsEvent
+public final class SchemaBlizzardEvent<T extends SchemaEventMessage> extends BaseAnalyticsEvent
 {
     /**
      * Custom augmenter which is invoked on the event when it is detached.
@@ -12,10 +13,10 @@ public final class SchemaBlizzardEvent<T extends LocationMessage> extends BaseAn
      */
     public volatile Function1 augmenter;
     public final double clientTs;
-    public final LocationMessage event;
+    public final SchemaEventMessage event;
     public final double firstByteLatency;
     public final double loadLatency;
-    public final BlizzardDataSource platform;
+    public final Parent2 platform;
     public final int sequenceId;
     public final Location22 sourceInfo;
     public final String name;
@@ -23,7 +24,7 @@ public final class SchemaBlizzardEvent<T extends LocationMessage> extends BaseAn
 
     // Leaves the augmenter unset when the mask asks for its default.
     public SchemaBlizzardEvent(
-            final LocationMessage event,
+            final SchemaEventMessage event,
             final double clientTs,
             final Function1 augmenter,
             final int defaultsMask,
@@ -47,7 +48,7 @@ public final class SchemaBlizzardEvent<T extends LocationMessage> extends BaseAn
         this.firstByteLatency = event.firstByteLatency;
         this.loadLatency = event.loadLatency;
         this.downloadBandwidth = event.extra;
-        this.platform = BlizzardDataSource.PLATFORM;
+        this.platform = Parent2.PLATFORM;
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class SchemaBlizzardEvent<T extends LocationMessage> extends BaseAn
         return clientTs;
     }
 
-    public final LocationMessage detachEvent() {
+    public final SchemaEventMessage detachEvent() {
         var event = this.event;
         var augmenter = this.augmenter;
         if (augmenter != null) {
@@ -66,7 +67,7 @@ public final class SchemaBlizzardEvent<T extends LocationMessage> extends BaseAn
     }
 
     @Override
-    public final int getSequenceId() {
+    public final int getSize() {
         return this.sequenceId;
     }
 
@@ -97,7 +98,7 @@ public final class SchemaBlizzardEvent<T extends LocationMessage> extends BaseAn
     }
 
     @Override
-    public final double getFirstByteLatency() {
+    public final double getWidth() {
         return firstByteLatency;
     }
 
@@ -109,32 +110,32 @@ public final class SchemaBlizzardEvent<T extends LocationMessage> extends BaseAn
     }
 
     @Override
-    public final byte[] serializeEvent() {
-        Tracing.INSTANCE.beginSection("SchemaBlizzardEvent:serializeEvent");
+    public final byte[] getPayload() {
+        Tracing.tracer.beginSection("SchemaBlizzardEvent:serializeEvent");
         try {
-            final SerializableMessage message = detachEvent();
-            final ByteSink sink = new ByteSink();
-            message.writeTo(WriterFactory.create(sink), null);
-            return sink.readByteArray(sink.size);
+            final LensCollector message = detachEvent();
+            final Buffer sink = new Buffer();
+            message.collect(ByteOutput.a(sink), null);
+            return sink.readByteArray();
         } catch (Throwable e) {
-            Tracing.INSTANCE.getClass();
+            Tracing.tracer.getClass();
             throw e;
         }
     }
 
     @Override
-    public final BlizzardDataSource getPlatform() {
+    public final Parent2 getParent() {
         return this.platform;
     }
 
     @Override
-    public final Location22 getSourceInfo() {
+    public final Location22 getLocation() {
         return this.sourceInfo;
     }
 
     @Override
     public final String toString() {
-        final LocationMessage event = this.event;
+        final SchemaEventMessage event = this.event;
         final double clientTs = this.clientTs;
         final Function1 augmenter = this.augmenter;
         return "SchemaBlizzardEvent(event=" + event + ", clientTs=" + clientTs + ", augmenter=" + augmenter + ")";
