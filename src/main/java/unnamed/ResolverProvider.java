@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalmenix.sdk.io.ResourceResolver;
+
 public final class ResolverProvider implements ValueProvider {
   public final OptionalValue resolverSource;
   public final FieldProvider configSource;
@@ -13,7 +15,7 @@ public final class ResolverProvider implements ValueProvider {
   public final Object get() {
     ResourceResolver resourceResolver = (ResourceResolver) this.resolverSource.value;
 
-    ResolverConfig config = this.configSource.source.config;
+    ResultFactory config = this.configSource.source.binding;
 
     // Each call builds a new ResolverImpl; an absent resolver fails here, after the config has
     // already been read.

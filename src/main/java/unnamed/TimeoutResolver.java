@@ -14,7 +14,7 @@ public final class TimeoutResolver implements PairSource {
 
     @Override
     public final ClosableResource sample() {
-        Observable3 source = this.source();
+        Observable3 source = this.asObservable();
         return source.subscribe(Schedulers2.NEXT, Schedulers2.ERROR, Schedulers2.COMPLETE);
     }
 
