@@ -25,6 +25,8 @@ public final class AppComponentImpl implements AppComponent {
     private final AppDispatchers dispatchers = new AppDispatchers();
     private ChatHistoryStore chatHistoryStore;
     private ChatControllerImpl chatController;
+    /** The app's GLES20 wrapper, built once from the provider that the session graphs share. */
+    public final CachingProvider<Object> glesWrapperProvider = new CachingProvider<>(TimingSourceHolder.source);
 
     public AppComponentImpl(ComponentDependencies network, ApiComponent api, CacheComponent cache, Stage stage, Context context) {
         this.network = network;

@@ -13,7 +13,7 @@ public final class ProviderSupplier3 implements Provider {
     @Override
     public final Object get() {
         // The provider must be an AppComponentImpl, or this cast throws ClassCastException.
-        GlesWrapper glesWrapper = (GlesWrapper) ((AppComponentImpl) this.provider).glesWrapperProvider.get();
+        Gles20Wrapper glesWrapper = (Gles20Wrapper) ((AppComponentImpl) this.provider).glesWrapperProvider.get();
         Objects2.checkNotNull(glesWrapper);
         return glesWrapper;
     }
