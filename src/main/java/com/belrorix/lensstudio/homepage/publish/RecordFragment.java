@@ -567,8 +567,10 @@ public final class RecordFragment extends LensStudioBaseFragment {
         handsFreeTooltip = view.findViewById(2131427955);
 
         // With currentMode already CAMERA this only syncs the icons. If a previous view left it at
-        // VIDEO, it performs the full switch back to camera.
+        // VIDEO, it performs the full switch back to camera. The session is shown either way,
+        // because a video preview on an earlier record screen may have hidden it.
         RecordFragment.setMode(this, true);
+        this.cameraKitSessionManager.onShow();
 
         if (cameraIcon == null) {
             Objects3.throwUninitialized("cameraIcon");

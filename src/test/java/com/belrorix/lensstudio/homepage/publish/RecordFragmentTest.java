@@ -77,11 +77,23 @@ public class RecordFragmentTest {
     }
 
     @Test
-    public void inCameraModeAShortPressRecordsNothingAndAHoldRecordsFromTheCameraIntoThePreview() throws Exception {
+    public void afterARecordedSampleVideoAReopenedRecordScreenRecordsNothingOnAShortPressAndFromTheCameraOnAHold() throws Exception {
         PublishFragmentTest.servers();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO");
         HomePageActivity home = HomePageActivityTest.home(new Intent());
         PublishFragmentTest.publishLens(home, "Sparkles", false);
+        AppStart.tap(home, "lens_preview_container");
+        HomePageActivityTest.await(() -> home.getSupportFragmentManager().findFragmentByTag("record_preview_fragment") != null);
+        RecordFragment sampled = (RecordFragment) home.getSupportFragmentManager().findFragmentByTag("record_preview_fragment");
+        for (Object id : sampled.optionResourceIds) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(home, sample(home, (Integer) id)), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        }
+        pickSample(home, 2, R.id.video_option_confirm);
+        press(home, 1500);
+        HomePageActivityTest.await(() -> !sampled.isAdded());
+        PublishFragment form = (PublishFragment) home.getSupportFragmentManager().findFragmentById(R.id.publish_fragment_container_layout);
+        assertEquals(Uri.fromFile(new File(home.getCacheDir(), "lsm_preview_temp.mp4")), form.controller.previewVideoUri());
+
         AppStart.tap(home, "lens_preview_container");
         HomePageActivityTest.await(() -> home.getSupportFragmentManager().findFragmentByTag("record_preview_fragment") != null);
         RecordFragment record = (RecordFragment) home.getSupportFragmentManager().findFragmentByTag("record_preview_fragment");
@@ -89,19 +101,12 @@ public class RecordFragmentTest {
         // The camera's preview surface was requested and given.
         HomePageActivityTest.await(() -> record.optionsHolder.surfaceConfig != null);
 
-        View capture = AppStart.find(home.getWindow().getDecorView(), "capture_button");
-        long tap = SystemClock.uptimeMillis();
-        capture.dispatchTouchEvent(MotionEvent.obtain(tap, tap, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        capture.dispatchTouchEvent(MotionEvent.obtain(tap, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        press(home, 200);
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertTrue(record.isAdded());
         assertNull(record.captureHandle);
 
-        long down = SystemClock.uptimeMillis();
-        capture.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        ShadowLooper.idleMainLooper(1800, TimeUnit.MILLISECONDS);
-        capture.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        press(home, 1800);
         HomePageActivityTest.await(() -> !record.isAdded());
 
         assertNull(home.getSupportFragmentManager().findFragmentByTag("record_preview_fragment"));
@@ -111,6 +116,15 @@ public class RecordFragmentTest {
         assertTrue(recorded.exists());
         assertEquals(View.VISIBLE, publish.previewView.getVisibility());
         assertTrue(publish.submitButton.isEnabled());
+    }
+
+    /** Holds the record button down for that many milliseconds of the main looper's clock, then lets go. */
+    private static void press(HomePageActivity home, long millis) {
+        View capture = AppStart.find(home.getWindow().getDecorView(), "capture_button");
+        long down = SystemClock.uptimeMillis();
+        capture.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+        capture.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
     }
 
     /** Opens the sample sheet, taps the sample at that position, then the sheet's confirm or cancel button. */
