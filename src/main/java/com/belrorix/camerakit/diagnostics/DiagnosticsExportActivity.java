@@ -36,6 +36,9 @@ public final class DiagnosticsExportActivity extends Activity {
             finish();
             return;
         }
+        if (bundle != null) {
+            return;
+        }
         String stringExtra = getIntent().getStringExtra("file_name");
         String stringExtra2 = getIntent().getStringExtra("mime_type");
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");

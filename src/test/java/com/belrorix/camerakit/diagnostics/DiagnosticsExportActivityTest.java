@@ -1,6 +1,9 @@
 package com.belrorix.camerakit.diagnostics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -80,5 +84,14 @@ public class DiagnosticsExportActivityTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertTrue(Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getBroadcastIntents().isEmpty());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRotationWhileThePickerIsOpenStartsNoSecondPicker() {
+        ActivityController<DiagnosticsExportActivity> controller = Robolectric.buildActivity(DiagnosticsExportActivity.class).setup();
+        assertNotNull(Shadows.shadowOf(controller.get()).getNextStartedActivityForResult());
+        controller.recreate();
+        assertNull(Shadows.shadowOf(controller.get()).getNextStartedActivityForResult());
+        assertFalse(controller.get().isFinishing());
     }
 }
