@@ -16,6 +16,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -55,7 +56,7 @@ import unnamed.UploadServiceStub;
  */
 public final class EncryptingBoltUploader implements BoltUploader {
     public final List allowedInputRoots;
-    public final ArrayList closeables;
+    public final List closeables;
     public final UploadServiceStub channel;
     public final KeyGenerator keyGenerator;
     public final Lazy connectivityManager;
@@ -80,8 +81,9 @@ public final class EncryptingBoltUploader implements BoltUploader {
         // Only camera_kit_lens_sdk_data and dalmenix_user_data_cache under filesDir are allowed
         // input roots.
         this.allowedInputRoots = Arrays.asList(file, new File(filesDir4, "dalmenix_user_data_cache"));
-        this.closeables = new ArrayList();
-        // The interceptor receives the same closeables list that close() drains.
+        this.closeables = Collections.synchronizedList(new ArrayList());
+        // The interceptor receives the same closeables list that close() drains. The list is
+        // synchronized, as finished calls remove their closers on the executor.
         AuthInterceptor interceptor = new AuthInterceptor(authSession, closeables);
         MethodDescriptor requestContext = MediaDeliveryMethods.getUploadLocations();
         CallOptions callOptions = CallOptions.DEFAULT;
@@ -192,14 +194,16 @@ public final class EncryptingBoltUploader implements BoltUploader {
 
     @Override // java.io.Closeable
     public final void close() throws IOException {
-        // Each upload adds a closer for its call, so this list grows until close(). One failing
-        // close leaves the later entries open and the list uncleared.
-        ArrayList list = this.closeables;
-        int size = list.size();
-        for (int i = 0; i < size; i++) {
-            ((Closeable) list.get(i)).close();
+        // Each upload adds a closer for its call, removed again once the call completes. One
+        // failing close leaves the later entries open and the list uncleared.
+        List list = this.closeables;
+        synchronized (list) {
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                ((Closeable) list.get(i)).close();
+            }
+            list.clear();
         }
-        list.clear();
     }
 
     @Override // com.belrorix.camerakit.extension.upload.BoltUploader
@@ -247,6 +251,7 @@ public final class EncryptingBoltUploader implements BoltUploader {
         ListenableFuture call = ClientCalls.futureUnaryCall(stub.getChannel().newCall(MediaDeliveryMethods.getUploadLocations(), stub.getCallOptions()), request);
         FutureCloser closeable = new FutureCloser(call);
         this.closeables.add(closeable);
+        call.addListener(() -> this.closeables.remove(closeable), this.executor);
         TaskRunnable3 block = new TaskRunnable3(6);
         block.first = call;
         block.second = callback;
