@@ -205,8 +205,9 @@ public final class SnapSectionHeader extends BaseHeaderView {
         TextNode actionTextView = this.actionView;
         if (actionText == null) {
             actionTextView.setVisibility(8);
-            // Only the badge margin is recomputed on this path.
+            // Badge and title margins are recomputed on this path.
             updateBadgeLayout();
+            updateTitleLayout();
             return;
         }
         if (!actionTextView.isVisible()) {
@@ -437,7 +438,6 @@ public final class SnapSectionHeader extends BaseHeaderView {
         TextParams actionStyle = new TextParams(0, null, null, null, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, 0, 0.0F, 0, 0, 0, 0, 0, null, false, 2097151, null);
         actionStyle.styleType = 1;
         TextNode actionText = new TextNode(actionParams, actionStyle);
-        this.getRootLayout().addChild(actionText);
         actionText.setVisibility(8);
         actionText.tag = "action";
         containerStack.addChild(actionText);
