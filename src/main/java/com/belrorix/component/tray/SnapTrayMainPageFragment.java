@@ -51,8 +51,7 @@ public abstract class SnapTrayMainPageFragment extends MainPageFragment implemen
         if (getContext() == null) {
             return null;
         }
-        super.onCreateView(layoutInflater, viewGroup, bundle);
-        return null;
+        return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
 
     @Override
