@@ -93,6 +93,7 @@ public class SnapTrayView extends FrameLayout {
                     // Both intercept modes consume the down, so views behind the tray never see
                     // it.
                     case INTERCEPT_AND_DISMISS_TRAY:
+                        this.bottomSheetBehavior.setState(5);
                         return true;
                     case INTERCEPT_AND_IGNORE:
                         return true;
