@@ -81,7 +81,11 @@ public class TrackingResources extends Resources {
     @Override
     public final CharSequence getText(int id, CharSequence def) {
         CharSequence text = super.getText(id, def);
-        recordText(id, text);
+        try {
+            recordText(id, text);
+        } catch (Resources.NotFoundException e) {
+            // Unknown id: the default text is returned without being recorded.
+        }
         return text;
     }
 }
