@@ -51,6 +51,8 @@ final class JobStoppedTask<V> implements Callable {
             }
         } catch (Throwable e) {
             throw e;
+        } finally {
+            TraceStubs.INSTANCE.endSection();
         }
         JobAnalytics analytics = this.scheduler.analytics;
         // A null key is labelled global, and any other key individual.
