@@ -55,7 +55,7 @@ public abstract class LensStudioBaseFragment extends LifecycleUtils {
   @Override
   public final void startActivity(Intent intent, Bundle options) {
     try{
-      super.startActivity(intent, null);
+      super.startActivity(intent, options);
     } catch (ActivityNotFoundException e) {
       DialogBuilder builder = new DialogBuilder(this.requireContext());
       builder.setTitle(2131886296);
