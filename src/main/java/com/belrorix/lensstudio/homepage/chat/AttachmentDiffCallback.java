@@ -20,14 +20,13 @@ final class AttachmentDiffCallback extends androidx.recyclerview.widget.DiffUtil
 
     @Override
     public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        // Compares uri and state field by field, which matches AttachedItem.equals, so both checks
-        // agree.
+        // Compares uri and state field by field, which matches AttachedItem.equals.
         return Checks.equalsNullable(((AttachedItem) this.oldList.get(oldItemPosition)).uri, ((AttachedItem) this.newList.get(newItemPosition)).uri) && ((AttachedItem) this.oldList.get(oldItemPosition)).state == ((AttachedItem) this.newList.get(newItemPosition)).state;
     }
 
     @Override
     public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        return Checks.equalsNullable(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
+        return Checks.equalsNullable(((AttachedItem) this.oldList.get(oldItemPosition)).uri, ((AttachedItem) this.newList.get(newItemPosition)).uri);
     }
 
     @Override
