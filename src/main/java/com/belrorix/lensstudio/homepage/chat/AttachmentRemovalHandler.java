@@ -20,17 +20,22 @@ final class AttachmentRemovalHandler extends ReflectedMember implements Function
     public final Object invoke(Object obj) {
         AttachedItem item = (AttachedItem) obj;
         AttachmentsAdapter adapter = (AttachmentsAdapter) this.receiver;
-        // The position is read from the old list before replacement and passed to h. It is -1 when
-        // the item is absent.
+        // The position is read from the old list before replacement and passed to h. Nothing is
+        // done when the item is absent.
         int indexOf = adapter.attachments.indexOf(item);
+        if (indexOf == -1) {
+            return Unit.INSTANCE;
+        }
         Iterable current = (Iterable) adapter.attachments;
         Collection<Object> remaining = new ArrayList<>();
+        boolean removed = false;
         for (Object element : current) {
             AttachedItem it = (AttachedItem) element;
-            // Every item equal to the target is removed, duplicates included, but only one
-            // position is passed on.
-            if (!Checks.equalsNullable(it, item)) {
+            // Only the first item equal to the target is removed, matching the position passed on.
+            if (removed || !Checks.equalsNullable(it, item)) {
                 remaining.add(element);
+            } else {
+                removed = true;
             }
         }
         adapter.attachments = (ArrayList) remaining;
