@@ -489,6 +489,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         }
         this.voiceRecognizer = null;
         this.micState = MicState.IdleState.INSTANCE;
+        this.chatAdapter = null;
     }
 
     @Override
