@@ -106,7 +106,7 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<ContentFeedAd
     @Override
     public final void onBindViewHolder(ItemViewHolder holder, int position) {
         int size = items.size();
-        String timeAgo = null;
+        String timeAgo = "";
         LensStudioLens lens;
         if (position < size) {
             lens = (LensStudioLens) items.get(position);
@@ -175,7 +175,7 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<ContentFeedAd
                         // instant. So a lens created at 23:30 and viewed at 00:30 the next day
                         // shows 1 day, not 1 hour. A future timestamp gives no positive unit and
                         // falls to the last branch.
-                        Period period = Period.between(created.toLocalDate(), now.toLocalDate());
+                        Period period = Period.between(created.withOffsetSameInstant(now.getOffset()).toLocalDate(), now.toLocalDate());
                         Duration duration = Duration.between(created, now);
                         if (period.getYears() > 0) {
                             timeAgo = period.getYears() + resources.getString(2131886384);
@@ -212,6 +212,13 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<ContentFeedAd
                 overlayContainer.setVisibility(View.GONE);
             }
         } else {
+            holder.menuButton.setOnClickListener(null);
+            holder.heartButton.setVisibility(View.GONE);
+            holder.heartButton.listener = null;
+            ((TextView) itemView.findViewById(2131428061)).setText("");
+            itemView.findViewById(2131428075).setVisibility(View.GONE);
+            ((TextView) itemView.findViewById(2131428057)).setText("");
+            ((TextView) itemView.findViewById(2131428074)).setText("");
             overlayContainer.setVisibility(View.GONE);
         }
         // Applied on every bind so recycled rows pick up the current actionsVisible.
