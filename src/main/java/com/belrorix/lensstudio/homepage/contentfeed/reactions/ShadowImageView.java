@@ -109,10 +109,13 @@ public final class ShadowImageView extends AppCompatImageView {
             shadow = this.shadowBitmap;
             if(shadow != null) {
                // Stretches the mask back to the drawable's bounds.
-               float scaleX = (float)w / (float)shadow.getWidth();
-               float scaleY = (float)h / (float)shadow.getHeight();
+               float maskScale = Math.min(1.0F, (float)512 / (float)Math.max(w, h));
+               float scaleX = (float)w / (float)Math.max(1, RoundingUtils.round((float)w * maskScale));
+               float scaleY = (float)h / (float)Math.max(1, RoundingUtils.round((float)h * maskScale));
                canvas.save();
-               canvas.translate((float)copyBounds.left + (float)this.shadowLeft * scaleX + this.shadowDx * this.getResources().getDisplayMetrics().density, (float)copyBounds.top + (float)this.shadowTop * scaleY + this.shadowDy * this.getResources().getDisplayMetrics().density);
+               canvas.translate((float)this.getPaddingLeft() + this.shadowDx * this.getResources().getDisplayMetrics().density, (float)this.getPaddingTop() + this.shadowDy * this.getResources().getDisplayMetrics().density);
+               canvas.concat(this.getImageMatrix());
+               canvas.translate((float)copyBounds.left + (float)this.shadowLeft * scaleX, (float)copyBounds.top + (float)this.shadowTop * scaleY);
                canvas.scale(scaleX, scaleY);
                // The mask holds only alpha, so shadowPaint's color gives the shadow its tint.
                canvas.drawBitmap(shadow, 0.0F, 0.0F, this.shadowPaint);
