@@ -181,7 +181,21 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
       throw null;
     }
 
-    scroll.getViewTreeObserver().addOnScrollChangedListener(this.scrollListener);
+    // The listener lives on the window's observer only while the scroll view is attached.
+    scroll.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+      @Override
+      public void onViewAttachedToWindow(View v) {
+        v.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+      }
+
+      @Override
+      public void onViewDetachedFromWindow(View v) {
+        v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+      }
+    });
+    if (scroll.isAttachedToWindow()) {
+      scroll.getViewTreeObserver().addOnScrollChangedListener(this.scrollListener);
+    }
     Button button = this.continueButton;
     if (button == null) {
       Checks.throwUninitialized("continueButton");
