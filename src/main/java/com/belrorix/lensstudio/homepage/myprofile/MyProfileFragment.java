@@ -401,17 +401,17 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
     }
 
     /**
-     * Runs the base implementation first, then disposes the action menu's subscriptions. A
-     * disposed CompositeDisposable immediately disposes anything added to it later, so the
-     * controller cannot reuse it for new work.
+     * Runs the base implementation first, then clears the action menu's subscriptions. Clearing
+     * disposes them but leaves the CompositeDisposable usable, so the controller can reuse it for
+     * new work.
      */
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        this.adapter = null;
         LensActionMenuController lensActionMenuController = myLensesActionMenuController;
         if (lensActionMenuController != null) {
             CompositeDisposable compositeDisposable = lensActionMenuController.disposables;
-            compositeDisposable.dispose();
             compositeDisposable.clear();
             return;
         }
