@@ -18,6 +18,7 @@ import unnamed.ViewUtils2;
  */
 final class CaptureButtonTouchListener implements View.OnTouchListener {
     public final CaptureButton button;
+    private boolean lockArmed;
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
@@ -43,12 +44,12 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                         captureButton.performClick();
                         return true;
                     }
-                } else if (captureButton.isRecording && captureButton.isLocked) {
+                } else if (captureButton.isRecording && lockArmed) {
                     // Releasing over the armed lock turns the hold into a locked recording. A
                     // cancel while armed stops recording instead.
                     if (event.getAction() == 1) {
                         ViewUtils2.handleTouchRelease(captureButton);
-                        captureButton.isLocked = false;
+                        lockArmed = false;
                         captureButton.isLocked = true;
                         RecordFragment recordFragment = captureButton.recordFragment;
                         if (recordFragment != null) {
@@ -79,8 +80,8 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                     // Animations run only on a state change, so staying past the threshold arms
                     // once. Running lock animators are cancelled first; the new ones start from
                     // the current alpha, tint and scale.
-                    if (shouldLock && !captureButton.isLocked) {
-                        captureButton.isLocked = true;
+                    if (shouldLock && !lockArmed) {
+                        lockArmed = true;
                         captureButton.cancelAnimators();
                         View highlightView = captureButton.lockHighlightView;
                         if (highlightView == null) {
@@ -125,10 +126,10 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                         }
                         // Haptic feedback marks only the moment of arming, not disarming.
                         captureButton.performHapticFeedback(1, 1);
-                    } else if (!shouldLock && captureButton.isLocked) {
+                    } else if (!shouldLock && lockArmed) {
                         // Dragging back inside the threshold disarms, reversing alpha, tint and
                         // scale.
-                        captureButton.isLocked = false;
+                        lockArmed = false;
                         captureButton.cancelAnimators();
                         View highlightView = captureButton.lockHighlightView;
                         if (highlightView == null) {
@@ -178,7 +179,7 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
             captureButton.isTracking = true;
             captureButton.downX = event.getRawX();
             captureButton.downY = event.getRawY();
-            captureButton.isLocked = false;
+            lockArmed = false;
             // The hold timer starts only when idle. A press while recording or locked is just
             // tracked.
             if (!captureButton.isRecording && !captureButton.isLocked) {
