@@ -379,7 +379,7 @@ public final class PublishFragmentController implements PublishController {
         Single videoUpload;
         if (videoFile != null) {
             long videoStartedAt = System.currentTimeMillis();
-            SingleCreate create = uploader.createSingle(FilesKt.readBytes(videoFile));
+            Single create = Single.defer(() -> uploader.createSingle(FilesKt.readBytes(videoFile)));
             PreviewUploadMapper videoMapper = new PreviewUploadMapper<>(videoResult, videoStartedAt);
             videoUpload = new SingleMap<>(create, videoMapper);
         } else {
