@@ -593,6 +593,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
             Closeable handle;
             Dialog dialog = this.modeSelectorSheet;
             if (dialog != null) {
+                dialog.setOnDismissListener(null);
                 dialog.dismiss();
             }
             this.modeSelectorSheet = null;
