@@ -173,6 +173,7 @@ public final class ProgressBox extends FrameLayout {
         int[] iArr = this.movingRight ? this.forwardStartColors : this.backwardStartColors;
         int[] iArr2 = !this.movingRight ? this.backwardEndColors : this.forwardEndColors;
         GradientDrawable gradientDrawable2 = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, iArr);
+        gradientDrawable2.setCornerRadii(fArr);
         view.setBackground(gradientDrawable2);
         // Runs for one second from 0 to 1, and the updater maps this fraction onto both position
         // and colors.
