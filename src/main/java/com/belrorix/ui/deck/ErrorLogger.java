@@ -16,7 +16,7 @@ final class ErrorLogger<T> implements Consumer
     public final void accept(Object value)
     {
         Throwable throwable = (Throwable) value;
-        DbLogger.Companion.logErrorWithThrowable("AsyncPresenterFragment", throwable.getCause(), throwable.getMessage(), new Object[0]);
+        DbLogger.Companion.logErrorWithThrowable("AsyncPresenterFragment", throwable, throwable.getMessage(), new Object[0]);
     }
 
     public ErrorLogger() {}
