@@ -55,6 +55,7 @@ public class OptimizedImageView extends AppCompatImageView {
             this.skipNextLayout = true;
         }
         super.setImageBitmap(bitmap);
+        this.skipNextLayout = false;
     }
 
     @Override
@@ -63,6 +64,7 @@ public class OptimizedImageView extends AppCompatImageView {
             this.skipNextLayout = true;
         }
         super.setImageDrawable(drawable);
+        this.skipNextLayout = false;
     }
 
     @Override
@@ -71,5 +73,6 @@ public class OptimizedImageView extends AppCompatImageView {
             this.skipNextLayout = true;
         }
         super.setImageURI(uri);
+        this.skipNextLayout = false;
     }
 }
