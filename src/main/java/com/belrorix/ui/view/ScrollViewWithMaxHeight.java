@@ -40,7 +40,8 @@ public class ScrollViewWithMaxHeight extends ScrollView {
             // (Integer.MIN_VALUE). For example, 900 px offered with a maxHeight of 600 allows at
             // most 600.
             int specHeightSize = MeasureSpec.getSize(heightMeasureSpec);
-            if (this.maxHeight != -1 && (specHeightSize > this.maxHeight)) {
+            if (this.maxHeight != -1 && (specHeightSize > this.maxHeight
+                    || MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED)) {
                 specHeightSize = this.maxHeight;
             }
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(specHeightSize, Integer.MIN_VALUE);
