@@ -49,7 +49,7 @@ public class SnapFontEditText extends AppCompatEditText implements TextStyleHold
   public Integer fontWeight;
   public EmojiEditTextHelper emojiHelper;
   public boolean drawEnabled = true;
-  public Disposable fontDisposable = null;
+  public Disposable fontDisposable;
 
   public SnapFontEditText(Context context) {
     super(context);
