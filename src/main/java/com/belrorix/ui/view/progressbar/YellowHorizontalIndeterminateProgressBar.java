@@ -54,12 +54,14 @@ public final class YellowHorizontalIndeterminateProgressBar extends View {
         // A listener is added on each attach and all are removed on detach. Repeated attach and
         // detach cycles therefore leave at most one.
         this.animator.addUpdateListener(new ProgressBarUpdateListener(this));
+        this.animator.start();
     }
     
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.animator.removeAllUpdateListeners();
+        this.animator.cancel();
     }
     
     // Draws gradient segments side by side, shifted by the animated offset.
