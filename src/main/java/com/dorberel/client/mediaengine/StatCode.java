@@ -192,7 +192,7 @@ public final class StatCode {
     public static final int ERROR_EBADFD = -81;
     public static final int ERROR_EBADF = -9;
     public static final int ERROR_EMFILE = -24;
-    public static final int ERROR_ENFILE = -32;
+    public static final int ERROR_ENFILE = -23;
 
     /**
      * There is no instance state, so the text is fixed.
