@@ -32,6 +32,17 @@ public abstract class AbstractProtoMessage4 implements LensCollector {
         }
     }
 
+    @Override
+    public int hashCode() {
+        try {
+            Buffer buf2 = new Buffer();
+            collect(ByteOutput.a(buf2), null);
+            return Arrays.hashCode(buf2.readByteArray(buf2.size()));
+        } catch (IOException e) {
+            throw new RuntimeException("Error serializing proto object inside hashCode()", e);
+        }
+    }
+
     /** The number of bytes that collect writes for all fields. */
     @Override
     public int size() {
