@@ -133,7 +133,7 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateCompat {
 			return false;
 		}
 		int movementDirection;
-		// 19 maps to 33, 21 to 17 and 22 to 66. Every other key code maps to 130.
+		// 19 maps to 33, 20 to 130, 21 to 17 and 22 to 66. Every other key code is left to the host.
 		switch (event.getKeyCode()) {
 			case 19:
 				movementDirection = 33;
@@ -144,9 +144,11 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateCompat {
 			case 22:
 				movementDirection = 66;
 				break;
-			default:
+			case 20:
 				movementDirection = 130;
 				break;
+			default:
+				return false;
 		}
 		return moveFocus(movementDirection);
 	}
