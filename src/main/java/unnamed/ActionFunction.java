@@ -413,11 +413,14 @@ public final class ActionFunction implements Converter {
 
                     Converter scheduler = (Converter) first;
 
-                    scheduler.convert(o);
-                    // second must be a write lock held by the current thread. unlock() throws
-                    // IllegalMonitorStateException otherwise.
-                    ReentrantReadWriteLock.WriteLock mutex = (ReentrantReadWriteLock.WriteLock) second;
-                    mutex.unlock();
+                    try {
+                        scheduler.convert(o);
+                    } finally {
+                        // second must be a write lock held by the current thread. unlock() throws
+                        // IllegalMonitorStateException otherwise.
+                        ReentrantReadWriteLock.WriteLock mutex = (ReentrantReadWriteLock.WriteLock) second;
+                        mutex.unlock();
+                    }
                     return Unit.INSTANCE;
 
                 }
