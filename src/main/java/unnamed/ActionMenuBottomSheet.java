@@ -138,8 +138,10 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
             viewGroup.addView(divider);
         }
 
-        // Removes the divider added after the last item. This assumes at least one item was added.
-        viewGroup.removeViewAt(viewGroup.getChildCount() - 1);
+        // Removes the divider added after the last item, when at least one item was added.
+        if (!((List) this.items).isEmpty()) {
+            viewGroup.removeViewAt(viewGroup.getChildCount() - 1);
+        }
         FrameLayout cancelFrame = (FrameLayout) view.findViewById(2131427876);
         cancelFrame.setOnClickListener(new ButtonClickAdapter(this));
     }

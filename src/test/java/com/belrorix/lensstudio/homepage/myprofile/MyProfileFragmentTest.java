@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -17,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.belrorix.lensstudio.AppStart;
 import com.belrorix.lensstudio.homepage.HomePageActivity;
@@ -26,6 +28,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -103,6 +106,28 @@ public class MyProfileFragmentTest {
         tapText(dialog(), "Log out");
         Activity login = AppStart.next(home);
         assertEquals("LoginActivity", login.getClass().getSimpleName());
+        service.close();
+    }
+
+    @Test
+    public void aLensMenuOpenWhileTheScreenTurnsComesBackWithTheNewScreen() throws Exception {
+        LensServiceServer service = new LensServiceServer();
+        service.addLens("lens-1", "Sunset Glow", 3, "", "https://lens.example/lens-1");
+        HomePageActivity home = profile(service);
+        View root = home.getWindow().getDecorView();
+        AppStart.tap(home, "my_lenses_tab_published");
+        HomePageActivityTest.await(() -> withText(root, "Sunset Glow") != null);
+        tapText(root, "Sunset Glow");
+        assertNotNull(withText(dialog(), "Delete lens"));
+        Dialog menu = ShadowDialog.getLatestDialog();
+
+        // the screen turns: the new home is built from the old one's saved state
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(home, state);
+        HomePageActivity turned = Robolectric.buildActivity(HomePageActivity.class, home.getIntent()).setup(state).get();
+        HomePageActivityTest.settle();
+        assertTrue(ShadowDialog.getLatestDialog() != menu && ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(AppStart.find(turned.getWindow().getDecorView(), "my_lenses_tab_published"));
         service.close();
     }
 
