@@ -24,7 +24,7 @@ public final class AggregatorInputsBuilder {
      * published by processor in batches of batchSize, and the queue holds at most maxQueueBytes.
      */
     public final void registerEventType(Class eventClass, String name, Serializer2 serializer, MetricSender processor, int batchSize, long maxQueueBytes) {
-        Map types = new LinkedHashMap(this.attributes);
+        Map types = this.attributes == null ? new LinkedHashMap() : new LinkedHashMap(this.attributes);
         types.put(eventClass, new EventHandlerConfig(name, serializer, processor, batchSize, maxQueueBytes));
         this.attributes = types;
     }
