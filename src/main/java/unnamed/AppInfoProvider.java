@@ -116,8 +116,12 @@ public final class AppInfoProvider implements CredentialEntryHandler {
                 // back to "0.0.0". That fallback gives the product "0.0.0" and an empty product
                 // version.
                 try {
-                    return ((Context) provider.appContext.getValue()).getPackageManager()
+                    String name = ((Context) provider.appContext.getValue()).getPackageManager()
                             .getPackageInfo(((Context) provider.appContext.getValue()).getPackageName(), 0).versionName;
+                    if (name == null) {
+                        throw new NullPointerException("versionName");
+                    }
+                    return name;
                 } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                     provider.logger.delegate.logWarningWithTrace("PackageInfo.versionName may have been null. Error was: " + e, e);
                     return "0.0.0";
