@@ -25,7 +25,7 @@ public final class AppStateChangeEvent{
     public int hashCode() {
         // Uses the usual 31-multiplier mix of the same two fields that equals compares.
         int result = appState.hashCode() * 31;
-        return stateChangeTimestamp.hashCode() + result;
+        return (stateChangeTimestamp == null ? 0 : stateChangeTimestamp.hashCode()) + result;
     }
 
     public String toString() {
