@@ -662,7 +662,7 @@ public abstract class AssembledChronology extends BaseChronology
         }
         
         public static boolean isFieldSupported(final DateTimeField field) {
-            return field != null && field.isLenient();
+            return field != null && field.isSupported();
         }
         
         // copies every supported field of the base chronology
