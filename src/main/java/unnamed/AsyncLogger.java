@@ -192,6 +192,8 @@ public final class AsyncLogger {
                                     Object[] fmtArgs;
                                     if (value == null) {
                                         result.append("null");
+                                    } else if (conversion != 'd') {
+                                        result.append(String.format(locale, "%" + conversion, value));
                                     } else if (value instanceof Byte) {
                                         result.append(((Number) value).byteValue());
                                     } else if (value instanceof Short) {
@@ -225,6 +227,8 @@ public final class AsyncLogger {
                                     Object[] fmtArgs;
                                     if (value == null) {
                                         result.append("null");
+                                    } else if (conversion != 'f') {
+                                        result.append(String.format(locale, "%" + conversion, value));
                                     } else if (value instanceof Float) {
                                         result.append(((Number) value).floatValue());
                                     } else if (value instanceof Double) {
