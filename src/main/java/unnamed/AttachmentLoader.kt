@@ -32,7 +32,7 @@ object AttachmentLoader {
         val dir = File.createTempFile("attachment", "")
         dir.delete()
         dir.mkdirs()
-        val file = File(dir, normalized.filename)
+        val file = File(dir, File(normalized.filename).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "media")
         file.writeBytes(normalized.bytes)
         return Attachment(Uri.fromFile(file))
     }
