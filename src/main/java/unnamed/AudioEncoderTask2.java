@@ -24,6 +24,7 @@ public final class AudioEncoderTask2 extends Lambda implements ValueHolder7 {
         AsyncAudioEncoder audioEncoderSession = this.session;
         audioEncoderSession.getClass();
         Tracing.tracer.beginSection("AsyncAudioEncoder#createCodec");
+        try {
         CameraSource source = audioEncoderSession.callbacks;
         MediaFormat mediaFormat = source.format;
         String[] formatKeys = MediaFormats.KEYS;
@@ -77,5 +78,8 @@ public final class AudioEncoderTask2 extends Lambda implements ValueHolder7 {
         FormatHolder format = new FormatHolder(mediaFormat);
         EncoderConfig config = audioEncoderSession.config;
         return new MediaCodecWrapper3(config, codecWrapper, type, format, 0);
+        } finally {
+            Tracing.tracer.endSection();
+        }
     }
 }

@@ -22,6 +22,12 @@ public final class TraceLog {
       }
    }
 
+   public final void endSection() {
+      if (Trace.isEnabled()) {
+         Trace.endSection();
+      }
+   }
+
    public final void begin(String name) {
       beginSection(name);
    }
