@@ -93,12 +93,13 @@ public final class AudioFrameProcessingTask extends Lambda implements Function0 
             int frameSize = frameData.size;
          }
 
-         // Releases the frame's buffer only after its bytes are copied; an exception above skips
-         // the release.
-         this.frameSource.pcmBuffer.release();
          return Unit.INSTANCE;
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
+      } finally {
+         // Releases the frame's buffer once processing ends, including when an exception is
+         // thrown above.
+         this.frameSource.pcmBuffer.release();
       }
    }
 
