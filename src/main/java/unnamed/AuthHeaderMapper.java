@@ -23,7 +23,7 @@ final class AuthHeaderMapper<T, R> implements Function {
         options.timeoutMillis = TimeUnit.SECONDS.toMillis(10L);
         options.followRedirects = Boolean.FALSE;
         // The token must be a String, or the cast throws.
-        String accessToken = (String) it.token;
+        String accessToken = (String) it.getFirst();
         HashMap headers = new HashMap<>();
         headers.put("authorization", "bearer " + accessToken);
         options.headers = headers;
