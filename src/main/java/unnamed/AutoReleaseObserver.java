@@ -28,7 +28,6 @@ public final class AutoReleaseObserver extends AtomicReference<ClosableResource>
     public final void onNext(Object value) {
         if (!isClosed()) {
             onNext.accept(value);
-            onComplete.run();
             release();
         }
     }
