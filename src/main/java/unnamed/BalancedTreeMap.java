@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Comparator;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
@@ -501,6 +503,12 @@ public final class BalancedTreeMap<K, V> extends AbstractMap<K, V> implements Se
     @Override
     public final int size() {
         return this.size;
+    }
+
+    // Serialized as a plain insertion-ordered map, since the comparator and nodes are not
+    // serializable.
+    private Object writeReplace() throws ObjectStreamException {
+        return new LinkedHashMap<K, V>(this);
     }
 
     /**
