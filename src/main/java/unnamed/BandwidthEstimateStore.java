@@ -49,7 +49,7 @@ public class BandwidthEstimateStore
     }
 
     @Override
-    public final void saveEstimate(String paramString, BandwidthEstimate paramBandwidthEstimate) {
+    public final synchronized void saveEstimate(String paramString, BandwidthEstimate paramBandwidthEstimate) {
         // Without permission, the save is silently skipped.
         if (hasLocationPermission()) {
             String key = md5(paramString);
