@@ -7,10 +7,12 @@ import java.util.Arrays;
  * interval's starting point.
  */
 public final class BezierTable {
+    public final Segment[][] segmentMatrix;
+
     public BezierTable(int[] types, float[] ts, float[][] points) {
         // n ts values give n-1 segments. types needs at least n-1 entries and points at least n.
         int segCount = ts.length - 1;
-        Segment[][] segmentMatrix = new Segment[segCount][];
+        segmentMatrix = new Segment[segCount][];
         int currentType = 1;
         int segType = 1;
 
