@@ -67,7 +67,7 @@ public abstract class BinaryHeaderCodec {
                   // The result can be longer than the input, so callers must use the returned
                   // array.
                   headers = (byte[][])result.toArray(new byte[0][]);
-                  break;
+                  return headers;
                }
 
                ++position;
