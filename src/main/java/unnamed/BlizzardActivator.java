@@ -103,9 +103,9 @@ public final class BlizzardActivator implements CompletableProvider2, Readiness 
         this.clock = clock;
         this.stateSourceProvider = stateSourceProvider;
 
-        // isReady() returns this flag directly, and it starts true, so readiness reads true from
-        // construction onward, before asCompletable() is ever subscribed.
-        this.activated = new AtomicBoolean(true);
+        // isReady() returns this flag directly, and it starts false, so readiness reads false
+        // until the activation chain has marked it activated.
+        this.activated = new AtomicBoolean(false);
         new AtomicReference();
         new AtomicReference(null);
         final class LockScreenFlowFactory extends Lambda<Completable> implements Function0<Completable> {
@@ -291,7 +291,7 @@ public final class BlizzardActivator implements CompletableProvider2, Readiness 
                 chain = new CompletableAndThenCompletable(chain, activator.flipperCompletable);
                 // An error in any earlier step ends the chain here, so this and the later actions
                 // run only after every step succeeds.
-                chain = new CompletableAndThenCompletable(chain, new MarkActivatedAction(activator));
+                chain = new CompletableAndThenCompletable(chain, new CompletableFromAction(new MarkActivatedAction(activator)));
                 chain = new CompletableAndThenCompletable(chain, CompletableKt.createLifecycleAction("Blizzard activated!"));
                 chain = new CompletableAndThenCompletable(chain, new CompletableFromAction(new ActivationCompleteAction(activator)));
                 // CompletableCache also replays a terminal error, so a failed activation is
