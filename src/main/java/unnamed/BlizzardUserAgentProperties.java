@@ -66,7 +66,7 @@ public final class BlizzardUserAgentProperties {
         result = (result + (this.appVariant == null ? 0 : this.appVariant.hashCode())) * 31;
         result = (result + (this.deviceModel == null ? 0 : this.deviceModel.hashCode())) * 31;
         result = (result + (this.appBuild == null ? 0 : this.appBuild.hashCode())) * 31;
-        return result + this.localeLanguage.hashCode();
+        return result + (this.localeLanguage == null ? 0 : this.localeLanguage.hashCode());
     }
 
     public String toString() {
