@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Layout modifier with every boolean hook answering false and W0 empty; only createSession does
  * work.
  */
-public final class BlockGraphicsLayerModifier extends Modifier.Element implements SessionFactory2, ij1 {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements SessionFactory2, ij1 {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1<? super androidx.compose.ui.graphics.g, Unit> block) {
