@@ -40,12 +40,12 @@ public final class BoundedQueue2 implements Iterable, KMappedMarker {
     }
 
     @Override
-    public final Iterator iterator() {
-        return this.items.iterator();
+    public final synchronized Iterator iterator() {
+        return new LinkedList<>(this.items).iterator();
     }
 
     @Override
-    public final String toString() {
+    public final synchronized String toString() {
         return this.items.toString();
     }
 }
