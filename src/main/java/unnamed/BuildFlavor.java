@@ -72,7 +72,7 @@ public final class BuildFlavor {
                 } else if ( Companion.matchesAny(version, Collections.singletonList("ALPHA")) ) {
                     chanel = BuildFlavor.ReleaseChannel.ALPHA;
                 } else {
-                    chanel = StringUtils.isEqual(version, "Beta") ?
+                    chanel = StringUtils.isEqual(version, "BETA") ?
                             BuildFlavor.ReleaseChannel.BETA : BuildFlavor.ReleaseChannel.PRODUCTION;
 
                 }
