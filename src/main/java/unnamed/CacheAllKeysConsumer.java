@@ -140,9 +140,7 @@ final class CacheAllKeysConsumer<T> implements Consumer<PreferenceState> {
           ConcurrentMap<PreferencesKey, ResultHolder> map =
                   preferencesCache.entries.get(type);
           // Entries already in the cache are kept, and database rows never overwrite them.
-          if (!map.containsKey(key)) {
-            map.put(key, ResultHolders.wrap(value));
-          }
+          map.putIfAbsent(key, ResultHolders.wrap(value));
         }
       } finally {
         TraceStubs.instance.getClass();
