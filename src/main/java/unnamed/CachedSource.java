@@ -14,6 +14,7 @@ public final class CachedSource extends Source {
     public final TimeUnit unit;
     public final Executor2 scheduler;
     int subscribers;
+    boolean connecting;
     ClosableResource connection;
     ClosableResource pendingDisconnect;
 
@@ -33,13 +34,29 @@ public final class CachedSource extends Source {
                 this.pendingDisconnect = null;
             }
             this.subscribers++;
-            connect = this.connection == null;
+            connect = this.connection == null && !this.connecting;
+            if (connect) {
+                this.connecting = true;
+            }
         }
         this.source.subscribe(new RefCountCallback(observer, this));
         if (connect) {
-            ClosableResource started = this.source.connect();
-            synchronized (this) {
-                this.connection = started;
+            ClosableResource started = null;
+            try {
+                started = this.source.connect();
+            } finally {
+                boolean idle;
+                synchronized (this) {
+                    this.connecting = false;
+                    this.connection = started;
+                    idle = started != null && this.subscribers == 0;
+                    if (idle && this.scheduler != null) {
+                        this.pendingDisconnect = this.scheduler.scheduleDirect(this::disconnect, this.keepAlive, this.unit);
+                    }
+                }
+                if (idle && this.scheduler == null) {
+                    disconnect();
+                }
             }
         }
     }
