@@ -28,6 +28,10 @@ public final class CameraActionTask implements Runnable {
                 // The previous listener is removed first, so it can no longer complete its
                 // completer once the new value is stored.
                 controller.resultDispatcher.listeners.remove(previous);
+                if (previous != null && previous.completer != null) {
+                    previous.completer.setException(
+                            new CameraLog.LogEntry("Cancelled by a newer control update."));
+                }
                 state.enabled = enabled;
 
                 // When the camera is inactive, enabled is still updated, but the completer fails
