@@ -56,8 +56,13 @@ public class CameraExecutor extends Object implements Executor {
 
       // Zero session keys still give one thread; three keys give three.
       int poolSize = Math.max(1, key.getSessionKeys().size());
-      pool.setMaximumPoolSize(poolSize);
-      pool.setCorePoolSize(poolSize);
+      if (poolSize < pool.getCorePoolSize()) {
+         pool.setCorePoolSize(poolSize);
+         pool.setMaximumPoolSize(poolSize);
+      } else {
+         pool.setMaximumPoolSize(poolSize);
+         pool.setCorePoolSize(poolSize);
+      }
    }
 
    @Override
