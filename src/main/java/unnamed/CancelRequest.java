@@ -39,7 +39,7 @@ public final class CancelRequest implements JsonBody {
     public final int hashCode() {
         // Mixes the same three fields that equals compares. For example, actionId hash 1, version
         // 2 and action hash 3 give (1*31+2)*31+3 = 1026.
-        return (this.actionId.hashCode() * 31 + expectedVersion) * 31 + action.hashCode();
+        return ((this.actionId == null ? 0 : this.actionId.hashCode()) * 31 + expectedVersion) * 31 + action.hashCode();
     }
 
     @Override
