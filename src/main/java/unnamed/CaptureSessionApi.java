@@ -49,6 +49,16 @@ public final class CaptureSessionApi {
         }
 
         @Override
+        public void onCaptureStarted(CameraCaptureSession session, CaptureRequest request, long timestamp, long frameNumber) {
+            executor.execute(() -> wrappedCallback.onCaptureStarted(session, request, timestamp, frameNumber));
+        }
+
+        @Override
+        public void onCaptureSequenceAborted(CameraCaptureSession session, int sequenceId) {
+            executor.execute(() -> wrappedCallback.onCaptureSequenceAborted(session, sequenceId));
+        }
+
+        @Override
         public void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
             post(0, session, request, result);
         }
@@ -95,6 +105,26 @@ public final class CaptureSessionApi {
         public SurfaceCallbackWrapper(Executor executor, CameraCaptureSession.StateCallback callback) {
             this.executor = executor;
             this.callback = callback;
+        }
+
+        @Override
+        public void onReady(CameraCaptureSession session) {
+            executor.execute(() -> callback.onReady(session));
+        }
+
+        @Override
+        public void onActive(CameraCaptureSession session) {
+            executor.execute(() -> callback.onActive(session));
+        }
+
+        @Override
+        public void onClosed(CameraCaptureSession session) {
+            executor.execute(() -> callback.onClosed(session));
+        }
+
+        @Override
+        public void onCaptureQueueEmpty(CameraCaptureSession session) {
+            executor.execute(() -> callback.onCaptureQueueEmpty(session));
         }
 
         @Override
