@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.ByteBuffer;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -26,7 +28,7 @@ public final class CertPins2 {
         if (!Checks.equalsNullable(this.hostNames, certPins.hostNames)) {
             return false;
         }
-        if (!Checks.equalsNullable(this.pins, certPins.pins)) {
+        if (!Checks.equalsNullable(contentOf(this.pins), contentOf(certPins.pins))) {
             return false;
         }
         return true;
@@ -35,7 +37,18 @@ public final class CertPins2 {
     @Override
     public final int hashCode() {
         // Combines the two set hashes with factor 31, using the same fields that equals compares.
-        return (this.hostNames.hashCode() * 31) + this.pins.hashCode();
+        return (this.hostNames.hashCode() * 31) + contentOf(this.pins).hashCode();
+    }
+
+    private static Set<ByteBuffer> contentOf(Set<byte[]> pins) {
+        if (pins == null) {
+            return null;
+        }
+        Set<ByteBuffer> out = new HashSet<>();
+        for (byte[] pin : pins) {
+            out.add(pin == null ? null : ByteBuffer.wrap(pin));
+        }
+        return out;
     }
 
     @Override
