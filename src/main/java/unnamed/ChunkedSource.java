@@ -28,7 +28,7 @@ public final class ChunkedSource extends NY1 {
             return -1;
         } else {
             // At most 8192 bytes are read per call.
-            long bytesRead = super.read(8192L, sink);
+            long bytesRead = super.read(Math.min(byteCount, 8192L), sink);
             if (bytesRead != -1) {
                 return bytesRead;
             }
