@@ -34,7 +34,7 @@ public final class ClippingSampleStream implements MediaSampleStream {
         }
         int result = this.upstream.readData(formatSlot, buffer, i);
         // When a format is read with nonzero encoder delay or padding, it is rebuilt. If endTimeUs
-        // is set, the delay is zeroed and the padding kept.
+        // is set, the padding is zeroed and the delay kept.
         if (result == -5) {
             Format format = formatSlot.format;
             format.getClass();
@@ -43,7 +43,7 @@ public final class ClippingSampleStream implements MediaSampleStream {
             if (encoderPadding != 0 || encoderDelay != 0) {
                 long endTimeUs = period.endTimeUs;
                 if (endTimeUs != Long.MIN_VALUE) {
-                    encoderDelay = 0;
+                    encoderPadding = 0;
                 }
                 FormatBuilder builder = new FormatBuilder(format);
                 builder.encoderPadding = encoderPadding;
