@@ -98,7 +98,7 @@ public final class CodeLabelMessage extends ExtendableMessageNano<CodeLabelMessa
             int code = this.code;
             // Tag 8 is written by hand, followed by the value as a varint.
             output.writeRawVarint32(8);
-            output.writeRawVarint32(code);
+            output.writeInt32NoTag(code);
         }
 
         if ((this.bitField0 & 2) != 0) {

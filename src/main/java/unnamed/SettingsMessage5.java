@@ -71,7 +71,7 @@ public final class SettingsMessage5 extends ExtendableMessageNano<SettingsMessag
         if ((this.presentFlags & 1) != 0) {
             int value = this.value;
             output.writeRawVarint32(8);
-            output.writeRawVarint32(value);
+            output.writeInt32NoTag(value);
         }
 
         if ((this.presentFlags & 2) != 0) {

@@ -81,12 +81,12 @@ public final class ValueMessage extends ExtendableMessageNano<ValueMessage> {
             // Tag 8 is written as a raw varint, followed by the value, so the output matches the
             // tags mergeFrom expects.
             output.writeRawVarint32(8);
-            output.writeRawVarint32(count);
+            output.writeInt32NoTag(count);
         }
         if ((this.presenceBits & 2) != 0) {
             int limit = this.limit;
             output.writeRawVarint32(16);
-            output.writeRawVarint32(limit);
+            output.writeInt32NoTag(limit);
         }
         if ((this.presenceBits & 4) != 0) {
             int enabledValue = this.enabled ? 1 : 0;
