@@ -15,7 +15,7 @@ public final class CollectionHelpers {
 
     /** Joins with the separator; a null prefix or postfix is left out. The last argument, Kotlin's defaults mask, is not used. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaultsMask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
     public static Object first(List items) {
