@@ -99,11 +99,16 @@ public final class ColorStateListParser {
                         if (value.type >= 28 && value.type <= 31) {
                             baseColor = a.getColor(0, -65281);
                         } else {
+                            XmlResourceParser colorParser = null;
                             try {
-                                XmlResourceParser colorParser = r.getXml(resourceId);
+                                colorParser = r.getXml(resourceId);
                                 baseColor = createFromXml(r, colorParser, theme).getDefaultColor();
                             } catch (Exception e) {
                                 baseColor = a.getColor(0, -65281);
+                            } finally {
+                                if (colorParser != null) {
+                                    colorParser.close();
+                                }
                             }
                         }
                     } else {
