@@ -50,9 +50,10 @@ public final class CommentFrame extends MetadataFrame {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    // Fields are written in the order id, language, text, and must be read back in that order.
+    // Fields are written in the order id, language, description, text, and must be read back in that order.
     dest.writeString(id);
     dest.writeString(language);
+    dest.writeString(description);
     dest.writeString(text);
   }
 
