@@ -100,6 +100,11 @@ public final class CompositeDisposable4 implements ClosableResource, PredicateFi
         if (errors != null) {
             RuntimeException first = errors.get(0) instanceof RuntimeException
                     ? (RuntimeException) errors.get(0) : new RuntimeException(errors.get(0));
+            for (int i = 1; i < errors.size(); i++) {
+                if (errors.get(i) != first) {
+                    first.addSuppressed(errors.get(i));
+                }
+            }
             throw first;
         }
     }
