@@ -34,6 +34,7 @@ public final class ConcatMapInner extends AtomicReference implements ResultObser
             offered = queue.offer(value);
         }
         if (!offered) {
+            close4();
             onError(new MissingBackpressureException("Queue is full?!"));
             return;
         }
