@@ -14,6 +14,7 @@ public final class ConcatMapSubscriber3 implements EventSink2, ClosableResource 
     final AtomicReference<ClosableResource> upstream = new AtomicReference<>();
     final AtomicReference<ClosableResource> inner = new AtomicReference<>();
     boolean active;
+    boolean draining;
     boolean upstreamDone;
     volatile boolean terminated;
 
@@ -51,38 +52,48 @@ public final class ConcatMapSubscriber3 implements EventSink2, ClosableResource 
     }
 
     void drain() {
-        Object next;
         synchronized (this) {
-            if (terminated || active) {
+            if (draining) {
                 return;
             }
-            next = queue.poll();
-            if (next == null) {
-                if (upstreamDone) {
-                    terminated = true;
-                } else {
+            draining = true;
+        }
+        for (;;) {
+            Object next;
+            synchronized (this) {
+                if (terminated || active) {
+                    draining = false;
                     return;
                 }
-            } else {
-                active = true;
+                next = queue.poll();
+                if (next == null) {
+                    if (upstreamDone) {
+                        terminated = true;
+                    } else {
+                        draining = false;
+                        return;
+                    }
+                } else {
+                    active = true;
+                }
             }
-        }
-        if (next == null) {
-            downstream.onComplete();
-            return;
-        }
-        Downstream source;
-        try {
-            source = (Downstream) mapper.apply(next);
-            if (source == null) {
-                throw new NullPointerException("The mapper returned a null source");
+            if (next == null) {
+                downstream.onComplete();
+                return;
             }
-        } catch (Throwable e) {
-            ErrorHandler.throwIfFatal(e);
-            fail(e);
-            return;
+            Downstream source;
+            try {
+                source = (Downstream) mapper.apply(next);
+                if (source == null) {
+                    throw new NullPointerException("The mapper returned a null source");
+                }
+            } catch (Throwable e) {
+                ErrorHandler.throwIfFatal(e);
+                fail(e);
+                return;
+            }
+            source.subscribe(new InnerObserver());
         }
-        source.subscribe(new InnerObserver());
     }
 
     void fail(Throwable error) {
