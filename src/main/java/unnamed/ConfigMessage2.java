@@ -36,15 +36,15 @@ public final class ConfigMessage2 extends ExtendableMessageNano<ConfigMessage2> 
 
       if ((this.presenceBits & 2) != 0) {
          String name = this.name;
-         // 16 and 24 are fields 2 and 3 shifted left 3. Tag size depends only on the field number.
-         int tagSize = CodedOutputByteBufferNano.computeTagSize(16);
+         // Fields 2 and 3 are passed by number. Tag size depends only on the field number.
+         int tagSize = CodedOutputByteBufferNano.computeTagSize(2);
          int length = com.google.common.base.Utf8.encodedLength(name);
          size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
       }
 
       if ((this.presenceBits & 4) != 0) {
          String value = this.value;
-         int tagSize = CodedOutputByteBufferNano.computeTagSize(24);
+         int tagSize = CodedOutputByteBufferNano.computeTagSize(3);
          int length = com.google.common.base.Utf8.encodedLength(value);
          size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
       }
