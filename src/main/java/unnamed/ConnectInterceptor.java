@@ -13,7 +13,7 @@ public final class ConnectInterceptor implements HttpInterceptor {
             // The flags are checked under the call's lock; no exchange may be requested or done
             // yet.
             synchronized (call) {
-                if (!call.released) {
+                if (call.released) {
                     throw new IllegalStateException("released");
                 }
                 if (!(!call.exchangeDone)) {
