@@ -54,7 +54,7 @@ public final class ConscryptPlatform extends ConscryptBase {
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.copyOf(arrayList));
+            ArrayList arrayList2 = new ArrayList(arrayList.size());
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((Protocol) it2.next()).toString());
