@@ -185,6 +185,7 @@ public final class ContentFeedRepository implements FeedRepository {
         // skip this step.
         Long topicId = StringUtils.parseLong(topic);
         if (topicId != null) {
+            synchronized (pageOffsetsSubject) {
             Map offsets = (Map) pageOffsetsSubject.getValue();
             if (offsets == null) {
                 offsets = MapCapacity.emptyMap();
@@ -208,6 +209,7 @@ public final class ContentFeedRepository implements FeedRepository {
                 }
                 subject.onNext(filtered);
             }
+            }
         }
 
         List<LensStudioLens> allLenses;
@@ -222,6 +224,7 @@ public final class ContentFeedRepository implements FeedRepository {
                 allLenses.addAll(entry.lenses);
             }
         }
+        synchronized (pageOffsetsSubject) {
         BehaviorSubject offsetsSubject = pageOffsetsSubject;
         Map currentOffsets = (Map) offsetsSubject.getValue();
         if (currentOffsets == null) {
@@ -284,6 +287,7 @@ public final class ContentFeedRepository implements FeedRepository {
                     offsetsSubject.onNext(filteredOffsets);
                 }
             }
+        }
         }
 
         // Only an excluded topic is appended to the stored preference; otherwise the change stays
@@ -423,11 +427,13 @@ public final class ContentFeedRepository implements FeedRepository {
     @Override
     public final void setPageOffset(long feedId, LensReactions offset) {
         BehaviorSubject subject = pageOffsetsSubject;
-        Map currentOffsets = (Map) subject.getValue();
-        // A null current value is treated as empty; the entry for feedId replaces any earlier one.
-        Map baseOffsets = currentOffsets == null ? MapCapacity.emptyMap() : currentOffsets;
-        Map newOffsets = MapCapacity.plus(baseOffsets, new Pair<>(Long.valueOf(feedId), offset));
-        subject.onNext(newOffsets);
+        synchronized (pageOffsetsSubject) {
+            Map currentOffsets = (Map) subject.getValue();
+            // A null current value is treated as empty; the entry for feedId replaces any earlier one.
+            Map baseOffsets = currentOffsets == null ? MapCapacity.emptyMap() : currentOffsets;
+            Map newOffsets = MapCapacity.plus(baseOffsets, new Pair<>(Long.valueOf(feedId), offset));
+            subject.onNext(newOffsets);
+        }
     }
 
     @Override
