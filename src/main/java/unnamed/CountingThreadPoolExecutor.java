@@ -20,7 +20,7 @@ public final class CountingThreadPoolExecutor extends ThreadPoolExecutor {
 
     @Override // java.util.concurrent.ThreadPoolExecutor
     public final void beforeExecute(Thread thread, Runnable runnable) {
-        int andIncrement = this.activeCount.getAndIncrement();
+        int andIncrement = this.activeCount.incrementAndGet();
         this.peakActiveCount = Math.max(this.peakActiveCount, andIncrement);
     }
 }
