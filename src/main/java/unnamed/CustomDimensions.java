@@ -39,7 +39,7 @@ public final class CustomDimensions<T extends Enum<T> & PreferenceEnumKey<T>> {
         try {
             ArrayList entries = this.dimensions;
             // Keys and values are stored side by side, two entries per dimension.
-            if (entries.size() > 12) {
+            if (entries.size() >= 12) {
                 throw new DimensionException("Cannot have more than 6 custom dimensions");
             }
             int length = key.length();
