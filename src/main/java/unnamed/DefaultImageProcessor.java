@@ -135,7 +135,11 @@ public final class DefaultImageProcessor implements Config2 {
                                     || width * outputSize.height != outputSize.width * height
                                     || rect.left > 0 || rect.top > 0
                                     || width != rect.width || height != rect.height) {
+                                Bitmap decoded = decodedImage;
                                 decodedImage = pipeline.processBitmap(decodedImage, rect, outputSize);
+                                if (decodedImage != decoded) {
+                                    decoded.recycle();
+                                }
                             }
                             // A decoded camera bitmap is owned here, so it is marked for recycling
                             // after the core has read it.
