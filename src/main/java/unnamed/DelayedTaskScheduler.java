@@ -312,7 +312,11 @@ public final class DelayedTaskScheduler implements TaskScheduler3 {
                     }
                     // Only the thread whose remove succeeds may claim the head. A running or
                     // cancelled head is dropped here, and the scan moves on to the next one.
-                    if (queue.tasks.remove(head) && !head.running.get() && !head.isCancelled()) {
+                    boolean removed = queue.tasks.remove(head);
+                    if (removed) {
+                        this.removeFromTagQueues(head);
+                    }
+                    if (removed && !head.running.get() && !head.isCancelled()) {
                         candidate = head;
                         allowHigh = true;
                         break;
@@ -414,11 +418,11 @@ public final class DelayedTaskScheduler implements TaskScheduler3 {
     }
 
     public final void rescheduleIfPeriodic(DelayedTaskScheduler.ScheduledTask task) {
-        if (!task.periodic) {
+        if (!task.periodic || task.isDone()) {
             return;
         }
-        // Clearing running lets the task be claimed again. A cancelled task skips this block and
-        // enqueue then drops it.
+        // Clearing running lets the task be claimed again. A task that failed or was cancelled is
+        // not queued again.
         if (task.periodic && !task.isCancelled() && task.running.compareAndSet(true, false)) {
             long now = ((Number) this.clock.invoke()).longValue();
             if (task.periodNanos > 0L) {
@@ -441,6 +445,14 @@ public final class DelayedTaskScheduler implements TaskScheduler3 {
         this.enqueue(task);
     }
 
+    private void removeFromTagQueues(DelayedTaskScheduler.ScheduledTask task) {
+        for (DelayedTaskScheduler.PendingQueue pending : this.tagQueues.values()) {
+            if (pending instanceof DelayedTaskScheduler.SkipListQueue) {
+                ((DelayedTaskScheduler.SkipListQueue) pending).tasks.remove(task);
+            }
+        }
+    }
+
     public final void enqueue(TaskScheduler3.ScheduledTask handle) {
         DelayedTaskScheduler.ScheduledTask task = (DelayedTaskScheduler.ScheduledTask) handle;
         if (task.isCancelled()) {
@@ -456,8 +468,8 @@ public final class DelayedTaskScheduler implements TaskScheduler3 {
             for (String group : (Set<String>) (groups == null ? EmptySets.INSTANCE : groups)) {
                 DelayedTaskScheduler.PendingQueue queue = this.tagQueues.get(group);
                 if (queue == null) {
-                    // Per-group queues use the tasks' own ordering.
-                    queue = DelayedTaskScheduler.SkipListQueue.of(new ConcurrentSkipListSet<>());
+                    // Per-group queues use TaskComparator ordering.
+                    queue = DelayedTaskScheduler.SkipListQueue.of(new ConcurrentSkipListSet<>(DelayedTaskScheduler.TaskComparator.INSTANCE));
                     // putIfAbsent makes racing callers share one queue per group. The losing
                     // caller's new queue is discarded.
                     DelayedTaskScheduler.PendingQueue existing = this.tagQueues.putIfAbsent(group, queue);
@@ -472,7 +484,7 @@ public final class DelayedTaskScheduler implements TaskScheduler3 {
                 for (String group : (Set<String>) currentConfig.trackedPageNames) {
                     DelayedTaskScheduler.PendingQueue queue = this.tagQueues.get(group);
                     if (queue == null) {
-                        queue = DelayedTaskScheduler.SkipListQueue.of(new ConcurrentSkipListSet<>());
+                        queue = DelayedTaskScheduler.SkipListQueue.of(new ConcurrentSkipListSet<>(DelayedTaskScheduler.TaskComparator.INSTANCE));
                         DelayedTaskScheduler.PendingQueue existing = this.tagQueues.putIfAbsent(group, queue);
                         if (existing != null) {
                             queue = existing;
@@ -498,8 +510,8 @@ public final class DelayedTaskScheduler implements TaskScheduler3 {
         this.config = config;
         this.availableSlots = new AtomicInteger(maxConcurrentTasks);
         this.tagQueues = new ConcurrentHashMap<>();
-        // The timed queue uses TaskComparator, which ignores due status. Per-group queues use the
-        // tasks' own compareTo.
+        // The timed queue uses TaskComparator, which ignores due status. Per-group queues use it
+        // as well.
         ConcurrentSkipListSet<DelayedTaskScheduler.ScheduledTask> ordered = new ConcurrentSkipListSet<>(DelayedTaskScheduler.TaskComparator.INSTANCE);
         this.timedQueue = DelayedTaskScheduler.SkipListQueue.of(ordered);
         this.parkedThreads = new ConcurrentLinkedQueue<>();
