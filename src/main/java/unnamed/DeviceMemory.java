@@ -67,7 +67,7 @@ public final class DeviceMemory implements DeviceMemoryProvider {
 
       @Override
       public final Long invoke() {
-        return ((Number)DeviceMemory.this.memoryClassMb.getValue()).longValue() * 1048576L;
+        return (long)((ActivityManager)DeviceMemory.this.activityManager.getValue()).getMemoryClass();
       }
     }
     this.memoryClassMb = LazyFactory2.lazySynchronized(new MemoryClassMbSupplier());
