@@ -65,12 +65,23 @@ public final class DiskLruCacheProvider {
                // The file lock in the cache directory is taken before the cache is opened. Both
                // are kept in the stored Triple.
                RandomAccessFile lockFile = new RandomAccessFile(new File(directory, "lock"), "rw");
-               FileChannel channel = lockFile.getChannel();
-               Intrinsics.i(channel, "getChannel(...)");
-               FileLock lock = FileLocks.acquire(channel);
-               CacheDirectory opened = CacheDirectory.open(directory, this.appVersion, this.valueCount, maxSize);
-               // onOpen receives the cache before it is stored in cacheReference.
-               this.onOpen.convert(opened);
+               FileLock lock;
+               CacheDirectory opened;
+               try {
+                  FileChannel channel = lockFile.getChannel();
+                  Intrinsics.i(channel, "getChannel(...)");
+                  lock = FileLocks.acquire(channel);
+                  opened = CacheDirectory.open(directory, this.appVersion, this.valueCount, maxSize);
+                  // onOpen receives the cache before it is stored in cacheReference.
+                  this.onOpen.convert(opened);
+               } catch (Throwable t) {
+                  // Closing the file also closes its channel and releases the lock.
+                  try {
+                     lockFile.close();
+                  } catch (IOException ignored) {
+                  }
+                  throw t;
+               }
                this.lastOpenedAt = this.clock.now(TimeUnit.MILLISECONDS);
                this.cacheReference.set(new Triple(opened, lock, lockFile));
                long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - openStartedAt;
@@ -79,6 +90,9 @@ public final class DiskLruCacheProvider {
                Log3.logger.error(LogTags.TAG, e, "Failure while opening DiskLruCache instance");
                // Undo the increment so the next acquire tries the open again instead of expecting
                // a cache that was never stored.
+               this.refCount += -1L;
+               throw e;
+            } catch (RuntimeException e) {
                this.refCount += -1L;
                throw e;
             }
