@@ -66,7 +66,7 @@ public final class DispatchedContinuation<T> extends CoroutineScopeRef<T> {
     }
 
     public DispatchedContinuation(CoroutineContext context, ContextCallback<? super T> callback) {
-        super(context.get(ContextMarker.INSTANCE) == null ? context.minusKey(ContextMarker.INSTANCE) : context, callback, true);
+        super(context.get(ContextMarker.INSTANCE) == null ? context.plus(ContextMarker.INSTANCE) : context, callback, true);
         threadState = new ThreadLocal();
 
         // Context is captured only when the callback's interceptor is not a
