@@ -36,6 +36,10 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
             return false;
         }
         synchronized (this) {
+            if (this.disposed.get()) {
+                disposable.dispose();
+                return false;
+            }
             this.disposables.add(disposable);
             // Each add also drops entries that are already disposed, so the list does not keep
             // growing.
