@@ -47,12 +47,16 @@ public enum DisposableHelper2 implements Subscription {
     }
 
     public static void dispose(AtomicReference atomicReference) {
-        ClosableResource andSet;
+        Object andSet;
         DisposableHelper2 disposed = DISPOSED;
         // The plain read skips the swap when the slot is already disposed. getAndSet lets exactly
         // one caller see the old resource and close it. A null slot is skipped.
-        if (atomicReference.get() != disposed && (andSet = (ClosableResource) atomicReference.getAndSet(disposed)) != disposed && andSet != null) {
-            andSet.close();
+        if (atomicReference.get() != disposed && (andSet = atomicReference.getAndSet(disposed)) != disposed && andSet != null) {
+            if (andSet instanceof ClosableResource) {
+                ((ClosableResource) andSet).close();
+            } else {
+                ((Disposable3) andSet).dispose();
+            }
         }
     }
 
