@@ -46,7 +46,7 @@ public class DividedField extends WrappingTimeField {
         } else {
             // The range unit is the wrapped field's unit scaled by the divisor; a null unit leaves
             // the range null.
-            this.rangeField = new ScaledDuration(rangeField, durationField.getDurationType(), i);
+            this.rangeField = new ScaledDuration(rangeField, durationField.getRangeDurationType(), i);
         }
         this.durationField = dateTimeField.getDurationField();
         this.divisor = i;
