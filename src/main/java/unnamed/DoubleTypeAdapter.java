@@ -27,7 +27,10 @@ class DoubleTypeAdapter extends TypeAdapter<Number> {
       } else {
          // The value is checked as a double but written as the original Number, so a Long is
          // written unconverted.
-         Gson.checkValidFloatingPoint(value.doubleValue());
+         double doubleValue = value.doubleValue();
+         if(Double.isNaN(doubleValue) || Double.isInfinite(doubleValue)) {
+            throw new IllegalArgumentException(doubleValue + " is not a valid double value as per JSON specification.");
+         }
          writer.value(value);
       }
    }
