@@ -25,7 +25,7 @@ final class EagerUploadAction implements Action {
         // Status lookup and in-progress check share one lock, so both are read from a consistent
         // registry state.
         synchronized (EagerUploadStatusRegistry.INSTANCE) {
-            ProgressStatus storedStatus = (ProgressStatus) EagerUploadStatusRegistry.statuses.get(uploadId);
+            ProgressStatus storedStatus = (ProgressStatus) EagerUploadStatusRegistry.statusById.get(uploadId);
             if (storedStatus != null) {
                 switch (storedStatus) {
                     case SUCCESS:
