@@ -23,8 +23,8 @@ public final class EditTextValueHandler extends PropertyHandler {
       // getClass() throws NullPointerException if the handler field is null, before the static
       // call.
       this.resetHandler.getClass();
-      // Resetting writes the literal text "default", not an empty string.
-      EditTextAttributesBinder.applyText(editText, "default");
+      // Resetting writes an empty string.
+      EditTextAttributesBinder.applyText(editText, "");
    }
 
    @Override
