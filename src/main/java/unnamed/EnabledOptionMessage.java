@@ -55,7 +55,7 @@ public final class EnabledOptionMessage extends ExtendableMessageNano<EnabledOpt
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((presenceBits & 1) != 0) {
-            size += CodedOutputByteBufferNano.computeTagSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, this.enabled);
         }
         return size;
     }
