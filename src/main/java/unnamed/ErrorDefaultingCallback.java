@@ -9,7 +9,7 @@ class ErrorDefaultingCallback implements Consumer<StatusSource.Status> {
    }
 
    @Override
-   public final void accept(Object value) {
+   public final void accept(StatusSource.Status value) {
       StatusSource.Status status = (StatusSource.Status)value;
       // A null result becomes status -3, so the delegate never receives null.
       if (value == null) {
