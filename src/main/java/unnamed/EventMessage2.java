@@ -176,20 +176,20 @@ public final class EventMessage2 extends ExtendableMessageNano<EventMessage2> {
 
         if ((this.presenceBits & 2) != 0) {
             String label = this.label;
-            int tagSize = CodedOutputByteBufferNano.computeTagSize(16);
-            int labelSize = CodedOutputByteBufferNano.computeStringSizeNoTag(label);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(2);
+            int labelSize = com.google.common.base.Utf8.encodedLength(label);
             size = IntMath.addLengthDelimitedSize(labelSize, labelSize, tagSize, size);
         }
 
         if ((this.presenceBits & 4) != 0) {
             byte[] payload = this.payload;
-            int tagSize = CodedOutputByteBufferNano.computeTagSize(24);
-            size += CodedOutputByteBufferNano.computeTagSize(payload.length) + payload.length + tagSize;
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(3);
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(payload.length) + payload.length + tagSize;
         }
 
         EventHeader header = this.header;
         if (header != null) {
-            int tagSize = CodedOutputByteBufferNano.computeTagSize(32);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(4);
             // getSerializedSize stores the child's size in cachedSize so the write pass can reuse
             // it without recomputing.
             int headerSize = header.getSerializedSize();
@@ -202,7 +202,7 @@ public final class EventMessage2 extends ExtendableMessageNano<EventMessage2> {
 
         ChoiceMessage extra = this.extra;
         if (extra != null) {
-            int tagSize = CodedOutputByteBufferNano.computeTagSize(48);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(6);
             int extraSize = extra.getSerializedSize();
             size = IntMath.addLengthDelimitedSize(extraSize, extraSize, tagSize, size);
         }

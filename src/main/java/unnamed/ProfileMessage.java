@@ -46,7 +46,7 @@ public final class ProfileMessage extends ExtendableMessageNano<ProfileMessage> 
       for (int i2=0; i2<entries.length; i2++) {
         ProfileEntry v=entries[i2];
         if (v!=null) {
-          int l=CodedOutputByteBufferNano.computeTagSize(16);
+          int l=CodedOutputByteBufferNano.computeTagSize(2);
           int i3=v.getSerializedSize();
           i=IntMath.addLengthDelimitedSize(i3, i3, l, i);
         }

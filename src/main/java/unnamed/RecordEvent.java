@@ -30,7 +30,7 @@ public final class RecordEvent extends ExtendableMessageNano<RecordEvent> {
 
       if ((this.bitField0_ & 1) != 0) {
          String label = this.label;
-         int tagSize = CodedOutputByteBufferNano.computeTagSize(16);
+         int tagSize = CodedOutputByteBufferNano.computeTagSize(2);
          int labelSize = com.google.common.base.Utf8.encodedLength(label);
          size = IntMath.addLengthDelimitedSize(labelSize, labelSize, tagSize, size);
       }

@@ -342,7 +342,7 @@ public final class SessionMetadata
                 final String txt = this.metadata6_[index];
                 if (txt != null) {
                     count++;
-                    final int valueSize = CodedOutputByteBufferNano.computeStringSizeNoTag(txt);
+                    final int valueSize = com.google.common.base.Utf8.encodedLength(txt);
                     dataSize = IntMath.addLengthDelimitedSize(valueSize, valueSize, dataSize);
                 }
             }

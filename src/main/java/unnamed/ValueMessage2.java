@@ -41,24 +41,24 @@ public final class ValueMessage2 extends ExtendableMessageNano<ValueMessage2> {
             i += CodedOutputByteBufferNano.computeInt32Size(2, this.enumValue);
         if ((this.presenceBits & 0x4) != 0) {
             String str = this.textA;
-            int tagSize = CodedOutputByteBufferNano.computeTagSize(24);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(3);
             int length = com.google.common.base.Utf8.encodedLength(str);
             i = IntMath.addLengthDelimitedSize(length, length, tagSize, i);
         }
         if ((this.presenceBits & 0x8) != 0) {
             String str = this.textB;
-            int tagSize = CodedOutputByteBufferNano.computeTagSize(32);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(4);
             int length = com.google.common.base.Utf8.encodedLength(str);
             i = IntMath.addLengthDelimitedSize(length, length, tagSize, i);
         }
         if (this.oneofCase == 5) {
             int value = this.oneofValue;
-            int tagSize = CodedOutputByteBufferNano.computeTagSize(40);
-            i += CodedOutputByteBufferNano.computeTagSize(value) + tagSize;
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(5);
+            i += CodedOutputByteBufferNano.computeRawVarint32Size(value) + tagSize;
         }
         if ((this.presenceBits & 0x10) != 0) {
             String str = this.textC;
-            int tagSize = CodedOutputByteBufferNano.computeTagSize(48);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(6);
             int length = com.google.common.base.Utf8.encodedLength(str);
             i = IntMath.addLengthDelimitedSize(length, length, tagSize, i);
         }
