@@ -5,6 +5,7 @@ public final class EventOrdinalMap {
      * Maps an enum ordinal to a 1-based case number. 0 means the constant has no case.
      */
     public static final int[] $SwitchMap$unnamed$LensGenerationPhase;
+    public static final int[] $SwitchMap$unnamed$SessionEvent;
 
     static {
         int[] phaseOrdinals = new int[StreamEventType.values().length];
@@ -40,5 +41,6 @@ public final class EventOrdinalMap {
         try {
             eventOrdinals[SessionEvent.ApplyVisualEdits.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$SessionEvent = eventOrdinals;
     }
 }
