@@ -22,11 +22,15 @@ public class EventRegistry implements CallbackPayload {
             subscribers.put(events, list);
         }
         list.add(subscriber);
-        count++;
+        synchronized (EventRegistry.class) {
+            count++;
+        }
     }
 
     public synchronized void register(Object callback) {
         callbacks.add(callback);
-        count++;
+        synchronized (EventRegistry.class) {
+            count++;
+        }
     }
 }
