@@ -204,7 +204,7 @@ public final class Exchange {
       long bytesRead;
       long previousTotal;
       try {
-        bytesRead = this.delegate.read(sink, 8192L);
+        bytesRead = this.delegate.read(sink, byteCount);
         if (pendingStart) {
           pendingStart = false;
           EventListener2 listener = Exchange.this.eventListener;

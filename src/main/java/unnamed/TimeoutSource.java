@@ -33,7 +33,7 @@ public final class TimeoutSource implements Source4 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    bytesRead = upstream.read(sink, 8192L);
+                    bytesRead = upstream.read(sink, byteCount);
                 } catch (IOException e) {
                     throw timeout.exit() ? timeout.newTimeoutException(e) : e;
                 }
