@@ -99,7 +99,11 @@ public final class Executor3 {
             DispatchTask7 task = new DispatchTask7(9);
             task.target = this;
             task.arg = error;
-            task.run();
+            if (outer.config.threadType == ThreadType.NETWORK_THREAD_POOL) {
+                task.run();
+            } else {
+                outer.callbackExecutor.execute(task);
+            }
         }
     }
 }
