@@ -22,13 +22,14 @@ public final class ExpectedKeyPredicate implements Transformer4 {
         Preconditions9.checkNotNullParameter(result, "result");
         boolean valueMatches = false;
         // Only a LensTagKey for this input's lens can match. The stored launch-data selection
-        // under expectedKey must also equal expectedValue. Any other result type yields false.
+        // under expectedKey must also equal expectedValue, or differ from it when inverted. Any
+        // other result type yields false.
         if (result instanceof LensTagKey) {
             LensTagKey tagKey = (LensTagKey) result;
             if (Preconditions9.areEqual(tagKey.lensId, this.input.id)) {
                 WrappedValue store = (WrappedValue) this.holder.launchDataStore;
                 store.getClass();
-                if (Preconditions9.areEqual((LensEngine.Lens.LensSelection) store.cache.get(this.expectedKey.value), this.expectedValue) && !this.inverted) {
+                if (Preconditions9.areEqual((LensEngine.Lens.LensSelection) store.cache.get(this.expectedKey.value), this.expectedValue) != this.inverted) {
                     valueMatches = true;
                 }
             }
