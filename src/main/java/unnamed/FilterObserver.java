@@ -11,6 +11,7 @@ public final class FilterObserver
     public ClosableResource upstream;
     public final ResultObserver2 downstream;
     public final ObjectMatcher2 predicate;
+    private boolean done;
 
     public FilterObserver(ResultObserver2 downstream, ObjectMatcher2 predicate) {
         this.downstream = downstream;
@@ -19,6 +20,10 @@ public final class FilterObserver
 
     @Override
     public final void onComplete() {
+        if (this.done) {
+            return;
+        }
+        this.done = true;
         this.downstream.onComplete();
     }
 
@@ -41,6 +46,9 @@ public final class FilterObserver
 
     @Override
     public final void onNext(Object object) {
+        if (this.done) {
+            return;
+        }
         ResultObserver2 observer = this.downstream;
         boolean matches;
         try {
@@ -56,6 +64,8 @@ public final class FilterObserver
             observer.onNext(object);
             return;
         }
+        this.done = true;
+        this.upstream.close4();
         observer.onComplete();
     }
 
@@ -66,6 +76,10 @@ public final class FilterObserver
 
     @Override
     public final void onError(Throwable throwable) {
+        if (this.done) {
+            return;
+        }
+        this.done = true;
         this.downstream.onError(throwable);
     }
 }
