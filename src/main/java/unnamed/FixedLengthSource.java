@@ -31,9 +31,9 @@ public final class FixedLengthSource extends ForwardingSource2 {
             if (remaining == 0) {
                 return -1L;
             }
-            // Reads at most 8192 bytes and never more than remain, so bytes past this body stay
-            // unread.
-            long read = super.read(Math.min(remaining, 8192L), sink);
+            // Reads no more than asked, at most 8192 bytes and never more than remain, so bytes
+            // past this body stay unread.
+            long read = super.read(Math.min(Math.min(remaining, byteCount), 8192L), sink);
             if (read != -1) {
                 long left = this.bytesRemaining - read;
                 this.bytesRemaining = left;

@@ -52,7 +52,7 @@ public final class FixedLengthSource2 extends AbstractSource
             if (bytesRemaining == 0L) {
                 return -1L;
             }
-            final long read = super.read(Math.min(bytesRemaining, 8192L), sink);
+            final long read = super.read(Math.min(Math.min(bytesRemaining, n), 8192L), sink);
             if (read == -1L) {
                 final PooledConnection connection = this.exchange.connection;
                 synchronized (connection) {
