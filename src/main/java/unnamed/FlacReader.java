@@ -19,9 +19,12 @@ extends BaseExtractor {
         // Upper four bits of the third header byte select the block size.
         int blockSizeKey = (data[2] & 255) >> 4;
         if (blockSizeKey == 6 || blockSizeKey == 7) {
-            // Keys 6 and 7 store the size after the header, so skip the four fixed bytes before
-            // reading it.
+            // Keys 6 and 7 store the size after the header, so skip the four fixed bytes and the
+            // coded frame number before reading it.
             extractorInput.setPosition(extractorInput.position + 4);
+            extractorInput.resetPeekPosition();
+            int codedLength = Integer.numberOfLeadingZeros(~extractorInput.readUnsignedByte() & 255) - 24;
+            extractorInput.setPosition(extractorInput.position + Math.max(codedLength - 1, 0));
             extractorInput.resetPeekPosition();
         }
         switch (blockSizeKey) {
