@@ -1,5 +1,6 @@
 package unnamed;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.operators.SimpleQueue;
 import io.reactivex.rxjava3.operators.SimplePlainQueue;
 
@@ -192,11 +193,11 @@ public final class FlatMapSubscriber extends AtomicInteger implements ClosableRe
 
                     SimplePlainQueue q = queue;
 
-                    // The scalar queue is created lazily. Its size is bufferSize when unbounded
-                    // and maxConcurrency when bounded.
+                    // The scalar queue is created lazily. When unbounded it grows in chunks of
+                    // bufferSize; when bounded its size is maxConcurrency.
                     if (q == null) {
                         if (maxConcurrency == Integer.MAX_VALUE) {
-                            q = new SpscArrayQueue(bufferSize);
+                            q = new SpscLinkedArrayQueue(bufferSize);
                         } else {
                             q = new SpscArrayQueue(maxConcurrency);
                         }
