@@ -4,7 +4,6 @@ final class FlowConcurrencyDefaults {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        SystemProps.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        defaultConcurrency = SystemProps.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
