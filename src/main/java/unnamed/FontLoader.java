@@ -87,12 +87,13 @@ public final class FontLoader implements TypefaceFamily.Resolver {
      * fallback resolver and keeps the given interceptor and settings.
      */
     public FontLoader(FontResourceLoader resourceLoader, ResolveInterceptor fontFamilyResolver, TypefaceRequestCache fontCache, FontListAdapter fontSettings, PlatformFontAdapter fallbackResolver, int defaults, DefaultConstructorMarker marker) {
-        if ((defaults & 2) != 0) {
-            ResolveInterceptor.COMPANION.getClass();
-            fontFamilyResolver = ResolveInterceptor.Companion.DEFAULT;
-        }
-        this(resourceLoader, fontFamilyResolver, (defaults & 4) != 0 ? FontLoaderDefaults.REQUEST_CACHE : fontCache,
+        this(resourceLoader, (defaults & 2) != 0 ? defaultInterceptor() : fontFamilyResolver, (defaults & 4) != 0 ? FontLoaderDefaults.REQUEST_CACHE : fontCache,
                 (defaults & 8) != 0 ? new FontListAdapter(FontLoaderDefaults.ASYNC_CACHE, null, 2, null) : fontSettings,
                 (defaults & 0x10) != 0 ? new PlatformFontAdapter() : fallbackResolver);
+    }
+
+    private static ResolveInterceptor defaultInterceptor() {
+        ResolveInterceptor.COMPANION.getClass();
+        return ResolveInterceptor.Companion.DEFAULT;
     }
 }
