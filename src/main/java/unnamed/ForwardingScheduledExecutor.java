@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
@@ -53,7 +54,7 @@ public abstract class ForwardingScheduledExecutor extends AbstractExecutorServic
     @Override
     public List<Runnable> shutdownNow() {
         shutdownFlag.set(true);
-        return forwardTo.shutdownNow();
+        return Collections.emptyList();
     }
 
     @Override
