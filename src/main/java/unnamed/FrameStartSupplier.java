@@ -21,27 +21,32 @@ final class FrameStartSupplier extends Lambda<FrameStart> implements ValueHolder
         }
         FrameManager.prepare(this.frameManager);
         FrameManager frameManager = this.frameManager;
-        if (frameManager.pendingStart) {
-            LogSettings.instance.getClass();
-            FrameLogging.LOGGER.delegate.debug("Creating new frame start...");
-            ReentrantLock reentrantLock = frameManager.lock;
-            // The lock keeps frameStart and pendingStart changing together; if tracing throws,
-            // pendingStart stays true and the next call retries.
-            reentrantLock.lock();
-            try {
-                frameManager.frameStart = (FrameStart) Tracing.trace(frameManager.database, "createFrameStart", Metric.CREATE_FRAME_START_MILLIS, new FrameStartCallback(frameManager));
-                frameManager.pendingStart = false;
-                Unit unit = Unit.INSTANCE;
-            } finally {
-                reentrantLock.unlock();
+        frameManager.lock.lock();
+        try {
+            if (frameManager.pendingStart) {
+                LogSettings.instance.getClass();
+                FrameLogging.LOGGER.delegate.debug("Creating new frame start...");
+                ReentrantLock reentrantLock = frameManager.lock;
+                // The lock keeps frameStart and pendingStart changing together; if tracing throws,
+                // pendingStart stays true and the next call retries.
+                reentrantLock.lock();
+                try {
+                    frameManager.frameStart = (FrameStart) Tracing.trace(frameManager.database, "createFrameStart", Metric.CREATE_FRAME_START_MILLIS, new FrameStartCallback(frameManager));
+                    frameManager.pendingStart = false;
+                    Unit unit = Unit.INSTANCE;
+                } finally {
+                    reentrantLock.unlock();
+                }
             }
-        }
-        FrameStart current = frameManager.frameStart;
-        if (current != null) {
-            // A frame start is handed out once: the field is cleared, so the next call returns
-            // null until another is created.
-            frameManager.frameStart = null;
-            frameStart = current;
+            FrameStart current = frameManager.frameStart;
+            if (current != null) {
+                // A frame start is handed out once: the field is cleared, so the next call returns
+                // null until another is created.
+                frameManager.frameStart = null;
+                frameStart = current;
+            }
+        } finally {
+            frameManager.lock.unlock();
         }
         return frameStart;
     }
