@@ -28,7 +28,7 @@ final class FriendsResponseSaver implements Consumer<ResourceDescriptor> {
         File file = service.cacheFileFor(userId);
         try {
             kotlin.io.FilesKt.writeBytes(file, MessageNano.toByteArray(response));
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             service.logger.delegate.logError("Failed to write LensStudio friends cache", e);
         }
     }
