@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -85,7 +86,7 @@ final class GeneratedMessageSchema implements ProtoSchema {
 
     @Override
     public final void writeTo(Object rawMessage, FieldWriter writer) {
-        Iterator iterator = ((AbstractGeneratedMessage2) rawMessage).unknownFields.iterator();
+        Iterator iterator = hasExtensions ? ((AbstractGeneratedMessage2) rawMessage).unknownFields.iterator() : Collections.emptyIterator();
         if (iterator.hasNext()) {
             Map.Entry extension = (Map.Entry) iterator.next();
             Snapshot descriptor = (Snapshot) extension.getKey();
@@ -112,7 +113,8 @@ final class GeneratedMessageSchema implements ProtoSchema {
 
     @Override
     public final boolean isInitialized(Object rawMessage) {
-        ((AbstractGeneratedMessage2) rawMessage).unknownFields.isInitialized();
+        if (hasExtensions)
+            return ((AbstractGeneratedMessage2) rawMessage).unknownFields.isInitialized();
         return true;
     }
 
