@@ -171,7 +171,7 @@ public class GoalSimplexRow extends LinearRow {
       int position = this.size;
       array[position] = variable;
       this.size = position + 1;
-      if (position + 1 > 1 && array[position].id > variable.id) {
+      if (position + 1 > 1 && array[position - 1].id > variable.id) {
          // Sorting runs on the updateBuffer copy, which is then copied back into variables.
          for(int i = 0; i < this.size; ++i) {
             this.updateBuffer[i] = this.variables[i];
