@@ -62,7 +62,7 @@ final class GradientDrawAction extends Lambda implements Function1 {
         // With width 100 and a 3 px stroke this is 48.5.
         float borderSize = (width - ringStroke) / 2.0f;
         DrawHelper.drawBrush(receiver0,
-                GradientBrush.Companion.sweepGradient(new Pair[]{
+                GradientBrush.Companion.createSweepGradient(new Pair[]{
                         new Pair(Float.valueOf(0.0f), ColorValue.box(ColorPalette2.SURFACE)),
                         new Pair(Float.valueOf(0.1f), ColorValue.box(ColorPalette2.OUTLINE)),
                         new Pair(Float.valueOf(0.25f), ColorValue.box(ColorPalette2.DIVIDER)),
