@@ -16,8 +16,8 @@ public class GravityStackLayout extends StackLayoutBase
 {
     /**
      * Holds children to measure again with exact specs once the parent size is known. The two
-     * offset lists hold, at the same index, the width and height consumed at the moment each child
-     * was recorded.
+     * offset lists hold, at the same index, the width and height consumed before each child was
+     * measured.
      */
     public final ArrayList remeasureChildren;
     public final ArrayList remeasureLeftOffsets;
@@ -249,6 +249,8 @@ public class GravityStackLayout extends StackLayoutBase
             DrawableLayoutNode.LayoutParams measuredParams = child.getParams();
             int childHeight = child.getMeasuredHeight() + measuredParams.topMargin + measuredParams.bottomMargin;
             int childWidth = child.getMeasuredWidth() + measuredParams.rightMargin + measuredParams.leftMargin;
+            int offsetLeft = left;
+            int offsetTop = top;
             // FULL consumes both axes, VERTICAL stacks downward and HORIZONTAL rightward. Any
             // other mode overlaps and only raises the maxima.
             switch (measuredParams.fillMode)
@@ -290,8 +292,8 @@ public class GravityStackLayout extends StackLayoutBase
             if (needsRemeasure && (measuredParams.width == -1 && android.view.View.MeasureSpec.getMode(widthMeasureSpec) != 0x40000000 || measuredParams.height == -1 && android.view.View.MeasureSpec.getMode(heightMeasureSpec) != 0x40000000))
             {
                 remeasureChildren.add(child);
-                remeasureLeftOffsets.add(Integer.valueOf(left));
-                remeasureTopOffsets.add(Integer.valueOf(top));
+                remeasureLeftOffsets.add(Integer.valueOf(offsetLeft));
+                remeasureTopOffsets.add(Integer.valueOf(offsetTop));
             }
             i++;
         } while (true);
