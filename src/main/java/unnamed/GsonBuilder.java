@@ -139,8 +139,8 @@ public final class GsonBuilder {
                 list.add(sqlDateFactory);
             }
         }
-        // The builder's lists in registration order are passed along with the combined list built
-        // above.
-        return new Gson(this.excluder, this.fieldNamingStrategy, this.instanceCreators, this.complexMapKeySerialization, this.generateNonExecutableJson, this.lenient, this.escapeHtmlChars, this.serializeNulls, this.serializeSpecialFloatingPointValues, this.prettyPrinting, this.longSerializationPolicy, this.datePattern, this.dateStyle, this.timeStyle, this.factories, this.hierarchyFactories, list, this.objectToNumberStrategy, this.numberToNumberStrategy);
+        // Copies of the builder's map and lists in registration order are passed along with the
+        // combined list built above.
+        return new Gson(this.excluder, this.fieldNamingStrategy, new HashMap(this.instanceCreators), this.complexMapKeySerialization, this.generateNonExecutableJson, this.lenient, this.escapeHtmlChars, this.serializeNulls, this.serializeSpecialFloatingPointValues, this.prettyPrinting, this.longSerializationPolicy, this.datePattern, this.dateStyle, this.timeStyle, new ArrayList(this.factories), new ArrayList(this.hierarchyFactories), list, this.objectToNumberStrategy, this.numberToNumberStrategy);
     }
 }
