@@ -502,7 +502,7 @@ public final class HeaderMediaMessage extends ExtendableMessageNano<HeaderMediaM
         if ((this.presentFields & 1) != 0) {
             // Tag 16 is field 2 with varint wire type, written as a raw tag followed by the value.
             codedOutput.writeRawVarint32(16);
-            codedOutput.writeRawVarint32(this.intField2);
+            codedOutput.writeInt32NoTag(this.intField2);
         }
         if ((this.presentFields & 2) != 0) {
             codedOutput.writeEnum(3, this.enumField3);
@@ -557,11 +557,11 @@ public final class HeaderMediaMessage extends ExtendableMessageNano<HeaderMediaM
         }
         if ((this.presentFields & 64) != 0) {
             codedOutput.writeRawVarint32(104);
-            codedOutput.writeRawVarint32(this.intField13);
+            codedOutput.writeInt32NoTag(this.intField13);
         }
         if ((this.presentFields & 128) != 0) {
             codedOutput.writeRawVarint32(112);
-            codedOutput.writeRawVarint32(this.intField14);
+            codedOutput.writeInt32NoTag(this.intField14);
         }
         if ((this.presentFields & 256) != 0) {
             int value = this.boolField15 ? 1 : 0;
