@@ -47,7 +47,7 @@ public final class HevcConfig {
             String codecs = null;
             for (int i = 0; i < numberOfArrays; i++) {
                 // The second pass reads the type byte that the first pass skipped.
-                int nalUnitType = parsableByteArray.readUnsignedByte() & 0x7F;
+                int nalUnitType = parsableByteArray.readUnsignedByte() & 0x3F;
                 int numberOfNalus = parsableByteArray.readUnsignedShort();
                 for (int j = 0; j < numberOfNalus; j++) {
                     int nalUnitLength = parsableByteArray.readUnsignedShort();
