@@ -36,9 +36,9 @@ public final class HttpResponseHandler implements Consumer2
         Log3.INSTANCE.debug("SpecBasedHttpRequestUriDataHandler",
                 "Response: " + httpResponse);
 
-        // Read before keys are lowercased, so only an exact "Content-Type" key is found; otherwise
-        // mimeType is empty.
-        final String s = (String)httpResponse.headers.get("Content-Type");
+        // Read before keys are lowercased; the header name is matched regardless of case, and
+        // mimeType is empty when it is absent.
+        final String s = (String)headerIgnoreCase(httpResponse.headers, "Content-Type");
         String mimeType;
         if (s == null)
         {
@@ -101,5 +101,22 @@ public final class HttpResponseHandler implements Consumer2
 
         // 传递结果给回调
         callback.onSuccess(responseBody);
+    }
+
+    private static Object headerIgnoreCase(Map headers, String name)
+    {
+        final Object exact = headers.get(name);
+        if (exact != null)
+        {
+            return exact;
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet())
+        {
+            if (name.equalsIgnoreCase((String) entry.getKey()))
+            {
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 }
