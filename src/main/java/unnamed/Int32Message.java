@@ -56,7 +56,7 @@ public final class Int32Message extends ExtendableMessageNano<Int32Message> {
       if ((this.bitField0 & 1) != 0) {
          int fieldValue = this.value;
          output.writeRawVarint32(8);
-         output.writeRawVarint32(fieldValue);
+         output.writeInt32NoTag(fieldValue);
       }
 
       super.writeTo(output);
