@@ -84,7 +84,7 @@ public abstract class IntIntHashMap {
 
    /**
     * Maps are equal when entry counts match and every entry here has the same value in other. A
-    * key missing from other makes get throw.
+    * key missing from other makes them unequal.
     */
    @Override
    public final boolean equals(Object other) {
@@ -125,7 +125,8 @@ public abstract class IntIntHashMap {
                      for(int j = 0; j < slots; ++j) {
                         if((255L & g) < 128L) {
                            int index = (i << 3) + j;
-                           if(values[index] != that.get(keys[index])) {
+                           int found = that.findIndex(keys[index]);
+                           if(found < 0 || values[index] != that.values[found]) {
                               return false;
                            }
                         }
