@@ -78,11 +78,11 @@ public final class ItemTracker {
       } else if (timeThreshold == 0) {
          // A skipped emit with a nonzero interval records its time in lastEmit.
          sampler.lastEmit = currentTime;
-         if (this.maxDelay > 0L) {
+         if (sampler.interval > 0L) {
             currentTime = currentTime + sampler.interval;
             long delay = this.maxDelay;
-            if (currentTime < delay) {
-               this.maxDelay = delay;
+            if (delay < 0L || currentTime < delay) {
+               this.maxDelay = currentTime;
             }
          }
       }
