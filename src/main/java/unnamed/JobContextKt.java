@@ -31,6 +31,6 @@ public final class JobContextKt {
 
    public static final boolean isActive(CoroutineContext context) {
       Job job = (Job) context.get(Job.KEY);
-      return job != null && job.isFinished();
+      return job == null || job.isFinished();
    }
 }
