@@ -125,7 +125,7 @@ public class LayoutConstraint {
         default:
           throw new AssertionError(dependent.type.name());
       }
-      if (opposite.isConnected()) {
+      if (opposite != null && opposite.isConnected()) {
         return true;
       }
     }
