@@ -183,7 +183,8 @@ public final class LayoutPassDelegate {
      * Only the two laying-out states set flags; any other state leaves everything unchanged.
      */
     public final void updateLayoutState() {
-        LayoutElement.LayoutState state = this.layoutNode.layoutDelegate.layoutState;
+        LayoutElement parent = this.layoutNode.getParent();
+        LayoutElement.LayoutState state = parent != null ? parent.layoutDelegate.layoutState : null;
         if (state == LayoutElement.LayoutState.LayingOut || state == LayoutElement.LayoutState.LookaheadLayingOut) {
             // The lookahead variant is used when layout relies on lookahead, so that the right
             // counter flag is raised.
