@@ -45,7 +45,7 @@ public final class LayoutSnapshotObserver {
                 StateReadObserver.ObservationScope observationScope = (StateReadObserver.ObservationScope) nodeStack.elements[i2];
                 // Pruning uses StaleScopeFilter on each scope while the lock is held.
                 observationScope.prune(staleScopeFilter);
-                if (!observationScope.observations.isEmpty()) {
+                if (observationScope.observations.isEmpty()) {
                     i++;
                 } else if (i > 0) {
                     Object[] objArr = nodeStack.elements;
