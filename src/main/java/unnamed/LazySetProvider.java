@@ -28,7 +28,7 @@ class LazySetProvider<T> implements Provider<Set<T>> {
 
     @Override
     public final Set<T> get() {
-        if (source == null) {
+        if (dependencies != null) {
             synchronized (this) {
                 if (source == null) {
                     source = Collections.newSetFromMap(new ConcurrentHashMap<>());
