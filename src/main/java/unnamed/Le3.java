@@ -32,7 +32,7 @@ public final class Le3 implements HttpInterceptor {
         StreamSerializer streamSerializer = request.d;
         if (streamSerializer != null) {
             if (streamSerializer.contentType() != null) {
-                builder.set("Content-Type", "application/octet-stream");
+                builder.set("Content-Type", streamSerializer.contentType().toString());
             }
             long contentLength = streamSerializer.contentLength();
             // A length of -1 means unknown, so the body is sent chunked. The two framing headers
