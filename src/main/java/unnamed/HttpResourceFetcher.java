@@ -52,8 +52,7 @@ public final class HttpResourceFetcher implements Callable {
         // A call object runs only once; a second run throws "Already Executed".
         if (call.executed.compareAndSet(false, true)) {
             call.timeout.enter();
-            Unit stackTraces = Unit.INSTANCE;
-            call.callStackTrace = stackTraces.trace();
+            call.callStackTrace = null;
             call.eventListener.getClass();
             try {
                 Dispatcher2 dispatcher = config.dispatcher;

@@ -78,7 +78,7 @@ public final class LensHttpClient implements LensEngine.HttpClient {
         }
 
         Unit unitValue = Unit.INSTANCE;
-        call.callStackTrace = Unit.INSTANCE.stackTrace();
+        call.callStackTrace = null;
         call.eventListener.getClass();
         clientConfig.dispatcher.enqueue(new EnqueuedCall(call, responseCallback));
     }
