@@ -120,12 +120,12 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
         // After disposal a no-op Closeable is still returned, so callers can close the result
         // unconditionally.
         if (compositeDisposable.disposed) return new NoOpCloseable4(4);
-        // startWith puts Idle ahead of the mapped states, and distinct filters out repeats before
-        // they reach the consumer.
+        // startWith puts Idle ahead of the mapped states, and distinctUntilChanged filters out
+        // consecutive repeats before they reach the consumer.
         ClosableResource subscription = lensCore
                 .chain(new LensCoreMapper4(this))
                 .startWith(LensEngine.LensProcessor.ProcessorState.Idle.INSTANCE)
-                .distinct()
+                .distinctUntilChanged()
                 .subscribe(
                         value -> consumer.accept(value),
                         Schedulers2.missingErrorHandler,
