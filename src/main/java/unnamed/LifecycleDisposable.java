@@ -76,12 +76,12 @@ public class LifecycleDisposable implements Disposable {
 
     @Override
     public final boolean isDisposed() {
-        return !this.disposed.get();
+        return this.disposed.get();
     }
 
     @Override
     public final void dispose() {
-        if (this.disposed.compareAndSet(true, false)) {
+        if (this.disposed.compareAndSet(false, true)) {
             ((LifecycleOwner) this.lifecycleOwner$delegate.getValue()).getLifecycle().removeObserver(this.lifecycleObserver);
         }
     }
