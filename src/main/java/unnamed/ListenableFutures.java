@@ -79,7 +79,9 @@ public final class ListenableFutures {
 
       @Override
       public final Object getValue() {
-         return this.value;
+         synchronized(this.lock) {
+            return this.value;
+         }
       }
    }
 }
