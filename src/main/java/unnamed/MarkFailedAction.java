@@ -17,12 +17,16 @@ final class MarkFailedAction extends Lambda<Unit> implements Function1<IOExcepti
   /**
    * Any IOException sets owner.hasErrors to true; nothing here resets it.
    */
-  @Override
   public final Object apply(Object e) {
     IOException exception = (IOException) e;
     byte[] bytes = BinaryConstants.DEFAULT_BYTES;
 
     owner.hasErrors = true;
     return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Unit invoke(IOException e) {
+    return (Unit) apply(e);
   }
 }
