@@ -27,9 +27,10 @@ public final class MediaMuxerWrapper implements Closeable {
 
 	public final void start() {
 		SystemClock.uptimeMillis();
-		// Only the start of START is recorded.
+		// START is recorded around the muxer start.
 		tracker.begin(trackName, MuxerOperation.START);
 		muxer.start();
+		tracker.end(trackName, MuxerOperation.START);
 	}
 
 	@Override
