@@ -145,7 +145,7 @@ public final class MediaSourceList {
                 HolderEventListener registry = binding.fallback;
 
                 // Remove the holder's listener from the source's event listeners
-                ListenerSet listenerSet = mediaSourceBase.eventListeners;
+                ListenerSet listenerSet = holder.mediaSource.eventListeners;
                 Iterator<ListenerRegistration> iterator = listenerSet.listeners.iterator();
                 while (iterator.hasNext()) {
                     ListenerRegistration reg = iterator.next();
@@ -155,7 +155,7 @@ public final class MediaSourceList {
                 }
 
                 // Remove the holder's listener from the source's DRM event listeners
-                ListenerRegistry3 drmRegistry = mediaSourceBase.drmEventListeners;
+                ListenerRegistry3 drmRegistry = holder.mediaSource.drmEventListeners;
                 CopyOnWriteArrayList<ViewHandlerHolder> handlerHolders = drmRegistry.listeners;
                 // The CopyOnWriteArrayList iterator is a snapshot, so removing from the list
                 // inside the loop does not disturb it.
