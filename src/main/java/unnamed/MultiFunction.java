@@ -297,7 +297,7 @@ public final class MultiFunction implements TwoArgFunction {
                     Collection collection2;
                     // Compare-and-set loop that merges the new set into pendingChanges. Empty
                     // becomes the set itself, a single Set becomes a list of two, and a List gains
-                    // the new set in front. The loop retries if another thread changed the value
+                    // the new set at the end. The loop retries if another thread changed the value
                     // in between.
                     do {
                         observer = (StateObserver) target;
@@ -308,7 +308,7 @@ public final class MultiFunction implements TwoArgFunction {
                         } else if (obj3 instanceof Set) {
                             collection2 = Arrays.asList((Set) obj3, set2);
                         } else if (obj3 instanceof List) {
-                            collection2 = CollectionUtils.plus(Collections.singletonList(set2), (Collection) obj3);
+                            collection2 = CollectionUtils.plus((Collection) obj3, Collections.singletonList(set2));
                         } else {
                             // Any other pending value is rejected.
                             ComposeRuntime.fail("Unexpected notification");

@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Told of each applied snapshot's changed states: the change sets queue in pendingChanges
- * (MultiFunction case 8, newest first) and a task on executor drains them into Compose's
+ * (MultiFunction case 8, oldest first) and a task on executor drains them into Compose's
  * SnapshotStateObserver, which calls back the scopes that read a changed state.
  */
 public final class StateObserver {
-    /** null, one Set, or a List of Sets with the newest first. */
+    /** null, one Set, or a List of Sets with the oldest first. */
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
     public final Executor executor;
     public final SnapshotStateObserver delegate;
@@ -36,7 +36,7 @@ public final class StateObserver {
             delegate.notifyChanges((Set) pending, Snapshot.Companion.getCurrent());
         } else if (pending instanceof List) {
             List sets = (List) pending;
-            for (int i = sets.size() - 1; i >= 0; i--) {
+            for (int i = 0; i < sets.size(); i++) {
                 delegate.notifyChanges((Set) sets.get(i), Snapshot.Companion.getCurrent());
             }
         }
