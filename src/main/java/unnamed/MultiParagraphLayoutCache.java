@@ -101,7 +101,7 @@ public final class MultiParagraphLayoutCache {
             FontFamily2.TypefaceLoader fontFamilyResolver = this.fontFamilyResolver;
             factory.getClass();
 
-            MinLinesCalculator newIntrinsics = ((MinLinesCalculator.Factory) null).obtain(prevParagraphIntrinsics, layoutDirection, style, density, fontFamilyResolver);
+            MinLinesCalculator newIntrinsics = factory.obtain(prevParagraphIntrinsics, layoutDirection, style, density, fontFamilyResolver);
             this.paragraphIntrinsics = newIntrinsics;
 
             int factoredLimit = this.minLines;
@@ -139,6 +139,9 @@ public final class MultiParagraphLayoutCache {
         // size also drops the cached paragraph and layout.
         AutoSizeSpec style = this.autoSize;
         if (style != null) {
+            if (layoutDirection != this.layoutDirection) {
+                this.paragraph = null;
+            }
             this.layoutDirection = layoutDirection;
             long oldFontSize = this.textStyle.span.fontSize;
 
