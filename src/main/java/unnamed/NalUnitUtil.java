@@ -39,13 +39,13 @@ public abstract class NalUnitUtil {
         int general_level_idc = data.readBits(8);
         int NumBytesInVps = 0;
 
-        // Totals the sub-layer profile and level bits to skip: 89 when the first flag is set and 8
+        // Totals the sub-layer profile and level bits to skip: 88 when the first flag is set and 8
         // when the second is. Only the total matters, so skipping the alignment bits afterwards
         // ends at the same position. Example: with maxSubLayersMinus1 = 1, the alignment is (8 -
         // 1) * 2 = 14 bits.
         for (int i = 0; i < maxSubLayersMinus1; ++i) {
             if (data.readBit()) {
-                NumBytesInVps += 89;
+                NumBytesInVps += 88;
             }
 
             if (data.readBit()) {
@@ -157,7 +157,7 @@ public abstract class NalUnitUtil {
                 data.readUnsignedExpGolomb();
 
                 for (nalOffset = 0; nalOffset <= NumDeltaPocs; ++nalOffset) {
-                    if (data.readBit()) {
+                    if (!data.readBit()) {
                         data.skipBit();
                     }
                 }
@@ -179,7 +179,8 @@ public abstract class NalUnitUtil {
         }
 
         if (data.readBit()) {
-            for (nalOffset = 0; nalOffset < data.readUnsignedExpGolomb(); ++nalOffset) {
+            int num_long_term_ref_pics_sps = data.readUnsignedExpGolomb();
+            for (nalOffset = 0; nalOffset < num_long_term_ref_pics_sps; ++nalOffset) {
                 data.skipBits(log2_max_pic_order_cnt_lsb_minus4 + 5);
             }
         }
