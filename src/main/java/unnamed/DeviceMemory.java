@@ -52,9 +52,8 @@ public final class DeviceMemory implements DeviceMemoryProvider {
         }
         catch(Exception exception) {
           DbLogger.Companion companion = DbLogger.Companion;
-          exception.getMessage();
           companion.getClass();
-          DbLogger.Companion.logErrorMessage("DeviceMemoryInfo", "Failed to get the memory info %s");
+          DbLogger.Companion.logErrorMessage("DeviceMemoryInfo", String.format("Failed to get the memory info %s", exception.getMessage()));
         }
         return memoryInfo.totalMem;
       }

@@ -5,7 +5,7 @@ public final class NetEventBusErrors {
 
 
     DbLogger.Companion.getClass();
-    DbLogger.Companion.logErrorMessage("NetEventBus", "Error %s");
+    DbLogger.Companion.logErrorMessage("NetEventBus", String.format("Error %s", t));
 
     // When result is empty, orNull() yields null and this branch is skipped.
     if ((ErrorInfo)result.orNull() != null) {
