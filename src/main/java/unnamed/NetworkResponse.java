@@ -33,7 +33,7 @@ public final class NetworkResponse {
     @Override
     public final int hashCode() {
         // Example: status 200 with body "" gives 6200, because an empty string hashes to 0.
-        return this.body.hashCode() + (this.status * 31);
+        return (this.body == null ? 0 : this.body.hashCode()) + (this.status * 31);
     }
 
     @Override
