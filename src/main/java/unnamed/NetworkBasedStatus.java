@@ -108,7 +108,7 @@ public final class NetworkBasedStatus implements ConnectivityStatus {
         if (!this.isNetworkAvailable() || (caps = (NetworkCapabilities) this.networkCapabilities.getValue()) == null) {
             has = false;
         } else {
-            has = caps.hasCapability(11);
+            has = !caps.hasCapability(11);
         }
         return has;
     }

@@ -166,7 +166,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
 
     @Override // unnamed.ConnectivityStatus
     public final boolean isMetered() {
-        return isNetworkAvailable() && ((Boolean) this.isValidated.getValue()).booleanValue();
+        return isNetworkAvailable() && !((Boolean) this.isValidated.getValue()).booleanValue();
     }
 
     @Override // unnamed.ConnectivityStatus
