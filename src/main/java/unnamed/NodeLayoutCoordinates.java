@@ -18,7 +18,7 @@ implements Coordinates {
 
     @Override
     public final long localToScreen(long l) {
-        return this.nodeCoordinator.coordinator.localToScreen(OffsetValue.plus(0L, this.calculateRootPosition()));
+        return this.nodeCoordinator.coordinator.localToScreen(OffsetValue.plus(l, this.calculateRootPosition()));
     }
 
     @Override
@@ -51,7 +51,7 @@ implements Coordinates {
 
     @Override
     public final long localToWindow(long l) {
-        return this.nodeCoordinator.coordinator.localToWindow(OffsetValue.plus(0L, this.calculateRootPosition()));
+        return this.nodeCoordinator.coordinator.localToWindow(OffsetValue.plus(l, this.calculateRootPosition()));
     }
 
     /**
