@@ -13,7 +13,7 @@ public final class NodeUpdates {
     }
 
     public static void setCompositeKeyHash(int rememberedHash, Composer composer, int hash, Function2 setter) {
-        composer.updateRememberedValue(rememberedHash);
+        composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }
 }
