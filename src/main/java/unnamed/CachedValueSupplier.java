@@ -6,9 +6,9 @@ final class CachedValueSupplier extends Lambda<FloatRect> implements ValueHolder
     public final Coordinates coordinates;
 
     public CachedValueSupplier(final ValueHolder7<FloatRect> supplier, final Coordinates coordinates) {
+        super(0);
         this.supplier = supplier;
         this.coordinates = coordinates;
-        super(0);
     }
 
     /**

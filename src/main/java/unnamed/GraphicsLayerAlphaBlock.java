@@ -10,9 +10,9 @@ final class GraphicsLayerAlphaBlock extends Lambda implements Function1 {
 
 
 	GraphicsLayerAlphaBlock(Animatable3<Float, AnimationVector1> alpha, float maxAlpha) {
+		super(1);
 		this.$alpha$delegate = alpha;
 		this.$maxAlpha = maxAlpha;
-		super(1);
 	}
 
 

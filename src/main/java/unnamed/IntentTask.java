@@ -9,9 +9,9 @@ final class IntentTask extends TimedTask {
     public final Intent intent;
 
     public IntentTask(final CallbackOwner owner, final Intent intent) {
+        super(owner, true);
         this.intent = intent;
         this.owner = owner;
-        super(owner, true);
     }
 
     /**

@@ -13,9 +13,7 @@ public final class NotificationClient extends ApiClientBase implements Notificat
     }
 
     public NotificationClient(Context context) {
-        ApiSpec.Options.Empty options = ApiSpec.Options.EMPTY;
-        ApiClientBase.ClientSettings settings = ApiClientBase.ClientSettings.DEFAULT;
-        super(context, API, options, settings);
+        super(context, API, ApiSpec.Options.EMPTY, ApiClientBase.ClientSettings.DEFAULT);
     }
 
     public final Notification2 sendNotification(StateParcel parcel) {

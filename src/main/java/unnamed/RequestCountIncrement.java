@@ -7,9 +7,9 @@ final class RequestCountIncrement extends Lambda<Unit> implements ValueHolder7<U
     public final ProtocolListeners metrics;
 
     public RequestCountIncrement(Result2<RequestState> provider, ProtocolListeners metrics) {
+        super(0);
         this.provider = provider;
         this.metrics = metrics;
-        super(0);
     }
 
     @Override

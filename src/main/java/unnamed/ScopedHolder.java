@@ -3,14 +3,11 @@ package unnamed;
 public final class ScopedHolder extends MessageBuilder implements MessageSource {
 
     /**
-     * Always throws NullPointerException before super, so instances come only from the public
-     * constructor.
+     * Always throws NullPointerException, so instances come only from the public constructor.
      */
     private ScopedHolder() {
-        if (true) {
-            throw null;
-        }
         super(null);
+        throw null;
     }
 
     public ScopedHolder(HolderToken token) {

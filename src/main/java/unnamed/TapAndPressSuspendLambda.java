@@ -11,8 +11,8 @@ implements TwoArgFunction<CoroutineScope, ContextCallback<? super Unit>, Object>
     public final PressIndicatorState gestureDetector;
 
     public TapAndPressSuspendLambda(PressIndicatorState pressIndicatorState, ContextCallback<? super TapAndPressSuspendLambda> contextCallback) {
-        this.gestureDetector = pressIndicatorState;
         super(2, contextCallback);
+        this.gestureDetector = pressIndicatorState;
     }
 
     @Override

@@ -5,8 +5,8 @@ extends IterativeIterator<CacheNode<Object, Object>> {
     public final NodeCache.WriteOrderQueue holder;
 
     public UnwrapMapper(NodeCache.WriteOrderQueue holder, CacheNode<Object, Object> cacheNode) {
-        this.holder = holder;
         super(cacheNode);
+        this.holder = holder;
     }
 
     /**
