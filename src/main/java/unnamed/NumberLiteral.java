@@ -87,11 +87,11 @@ public final class NumberLiteral extends Lc3 {
       if (this.value == null) {
          return 31;
       } else if (isIntegral(this)) {
-         long value = this.getAsNumber().longValue();
-         // Folds the 64 bit long into an int, as Long.hashCode does.
+         // Hashes the long value as a double, so it matches an equal non-integral number.
+         long value = Double.doubleToLongBits((double)this.getAsNumber().longValue());
          return (int)(value ^ value >>> 32);
       } else if (this.value instanceof Number) {
-         long value = Double.doubleToLongBits(this.getAsNumber().doubleValue());
+         long value = Double.doubleToLongBits(this.getAsNumber().doubleValue() + 0.0);
          return (int)(value ^ value >>> 32);
       } else {
          return this.value.hashCode();
