@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Random;
 
 /**
@@ -87,7 +88,7 @@ public final class ObjectId implements Comparable {
             return false;
         }
         ObjectId that = (ObjectId) obj;
-        return this.hash == that.hash;
+        return this.hash == that.hash && Arrays.equals(this.bytes, that.bytes);
     }
 
     @Override
