@@ -1,5 +1,5 @@
 package unnamed;
-import io.reactivex.rxjava3.operators.SpscArrayQueue;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -131,7 +131,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements EventSin
                     return;
                 }
             }
-            queue = new SpscArrayQueue(prefetch);
+            queue = new SpscLinkedArrayQueue(prefetch);
             downstream.onSubscribe(this);
         }
     }

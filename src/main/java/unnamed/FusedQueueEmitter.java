@@ -30,8 +30,11 @@ public class FusedQueueEmitter extends AtomicWipQueue {
 
   @Override
   public final int requestFusion(int i){
-    lazySet(8);
-    return 2;
+    if ((i & 2) != 0) {
+      lazySet(8);
+      return 2;
+    }
+    return 0;
   }
 
   public final void onNext(Object item){

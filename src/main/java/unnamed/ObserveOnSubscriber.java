@@ -1,6 +1,7 @@
 package unnamed;
 import io.reactivex.rxjava3.operators.SimplePlainQueue;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 
 /**
  * Delivers upstream signals on the worker. The inherited counter keeps drain runs serial: only the
@@ -114,8 +115,8 @@ Runnable {
                     return;
                 }
             }
-            // Not fused: values are buffered in an own queue sized bufferSize.
-            this.queue = new SpscArrayQueue(this.bufferSize);
+            // Not fused: values are buffered in an own unbounded queue growing in chunks of bufferSize.
+            this.queue = new SpscLinkedArrayQueue(this.bufferSize);
             this.downstream.onSubscribe(this);
         }
     }
@@ -238,9 +239,12 @@ Runnable {
 
     @Override
     public final int requestFusion(int n) {
-        // Async mode is granted whatever mode is requested. From then on run uses runFusion.
-        this.outputFused = true;
-        return 2;
+        // Async mode is granted only when requested. From then on run uses runFusion.
+        if ((n & 2) != 0) {
+            this.outputFused = true;
+            return 2;
+        }
+        return 0;
     }
 
     @Override
