@@ -75,7 +75,7 @@ public class OffsetDateTimeField extends WrappingDateTimeField {
 
     public OffsetDateTimeField(DateTimeField dateTimeField, int i) {
         // Bounds default to the whole int range and are then narrowed to the wrapped range.
-        this(dateTimeField, dateTimeField == null ? null : dateTimeField.getLeapDurationField(), i, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        this(dateTimeField, dateTimeField == null ? null : dateTimeField.getType(), i, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
     public OffsetDateTimeField(DateTimeField dateTimeField, DateTimeFieldType errorCode2, int i) {
