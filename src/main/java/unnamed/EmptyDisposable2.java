@@ -29,6 +29,6 @@ public enum EmptyDisposable2 implements FusedQueue {
 
     @Override
     public final int requestFusion(int mode) {
-        return 2;
+        return mode & 2;
     }
 }

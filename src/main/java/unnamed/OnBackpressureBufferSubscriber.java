@@ -2,6 +2,7 @@ package unnamed;
 import io.reactivex.rxjava3.exceptions.MissingBackpressureException;
 import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
+import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.internal.util.BackpressureHelper;
@@ -41,7 +42,7 @@ public final class OnBackpressureBufferSubscriber extends BasicFuseableSubscribe
 
         // bufferSize is the capacity hint when unbounded and the limit when bounded.
         if (unbounded) {
-            q = new SpscArrayQueue(bufferSize);
+            q = new SpscLinkedArrayQueue(bufferSize);
         } else {
             q = new BoundedQueue(bufferSize);
         }
@@ -50,10 +51,13 @@ public final class OnBackpressureBufferSubscriber extends BasicFuseableSubscribe
 
     @Override
     public final int requestFusion(int requestedMode) {
-        // Fusion is always granted with mode 2, whatever mode is requested. Downstream then polls
+        // Fusion is granted with mode 2 only when that mode is requested. Downstream then polls
         // the queue itself.
-        outputFused = true;
-        return 2;
+        if ((requestedMode & 2) != 0) {
+            outputFused = true;
+            return 2;
+        }
+        return 0;
     }
 
     @Override

@@ -92,6 +92,6 @@ public final class SwitchMapObserver2 extends AtomicWipQueue implements EventSin
 
    @Override
    public final int requestFusion(int mode) {
-      return 2;
+      return mode & 2;
    }
 }
