@@ -51,7 +51,7 @@ public final class OpaqueTokenWrapper {
         SyncToken syncToken = this.token;
         byte[] opaqueServerToken = syncToken != null ? syncToken.getOpaqueServerToken() : null;
         if (opaqueServerToken != null) {
-            return opaqueServerToken.hashCode();
+            return Arrays.hashCode(opaqueServerToken);
         }
         return 0;
     }
