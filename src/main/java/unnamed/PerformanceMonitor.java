@@ -82,7 +82,7 @@ implements Config2 {
             }
             LSCoreManagerWrapper manager = value.wrapper;
             WrapperActionQueue.drainPendingActions(lensCore, manager);
-            Unit request = (Unit) object;
+            Object request = object;
             LensStatistics[] lensStatistics = manager.getLensStatistics();
             Preconditions9.checkNotNull(lensStatistics, "getLensStatistics(...)");
             // Sized to the statistics count; a null lens id or null metrics makes the checks below
