@@ -20,24 +20,24 @@ public final class PersistentVectorIterator2<T> extends IndexedListIterator<T> {
     }
 
     @Override
-    public final Object next() {
+    public final T next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
         PersistentVectorIterator trie = this.trieIterator;
         if (trie.hasNext()) {
             this.index++;
-            return trie.next();
+            return (T) trie.next();
         }
         Object[] tailArray = this.tail;
         int i = this.index;
         this.index = i + 1;
         // Tail slots are indexed relative to the trie's size.
-        return tailArray[i - trie.size];
+        return (T) tailArray[i - trie.size];
     }
 
     @Override
-    public final Object previous() {
+    public final T previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
@@ -47,9 +47,9 @@ public final class PersistentVectorIterator2<T> extends IndexedListIterator<T> {
         if (i > trieSize) {
             int previousIndex = i - 1;
             this.index = previousIndex;
-            return this.tail[previousIndex - trieSize];
+            return (T) this.tail[previousIndex - trieSize];
         }
         this.index = i - 1;
-        return trie.previous();
+        return (T) trie.previous();
     }
 }
