@@ -22,11 +22,11 @@ final class PointerGestureHandler implements PointerInputEventHandler {
     gestureState.state = this.callback;
     gestureState.onResult = this.block;
     Object result =
-        PointerGestureDetectors.detectDragGestures(
+        PointerGestureDetectors.INSTANCE.detectDragGestures(
             prev,
             null,
             null,
-            PointerGestureDetectors.noPressGestureHandler,
+            PointerGestureDetectors.INSTANCE.getNoPressGestureHandler(),
             gestureState,
             completion);
     // The suspension marker is passed through so the coroutine resumes later; otherwise the
