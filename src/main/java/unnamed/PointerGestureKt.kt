@@ -57,17 +57,20 @@ suspend fun PointerInputScope.handleTapCancel(h: RateLimiter, tracker: TapTracke
         mode = region
         state = configureDone
     }
-    val result = dragPointer(ripple.id, task)
-    if (result && configureDone.value) {
-        val changes = currentEvent().changes
-        for (i in 0 until changes.size) {
-            val change = changes[i]
-            if (change.isPressed()) {
-                change.consume()
+    try {
+        val result = dragPointer(ripple.id, task)
+        if (result && configureDone.value) {
+            val changes = currentEvent().changes
+            for (i in 0 until changes.size) {
+                val change = changes[i]
+                if (change.isPressed()) {
+                    change.consume()
+                }
             }
         }
+    } finally {
+        h.release()
     }
-    h.release()
 }
 
 suspend fun PointerInputScope.detectTapUpOrCancel(
