@@ -213,25 +213,13 @@ public final class ImageVector {
         public Builder(String string, float f2, float f3, float f4, float f5, long l2, int n2, boolean bl2, int n3, Constants6 constants6) {
             // Bit 1 blanks the name, 0x20 and 0x40 supply the default color and mode, and 0x80
             // forces h to false.
-            String string2 = (n3 & 1) != 0 ? "" : string;
-            if ((n3 & 0x20) != 0) {
-                l2 = ColorValues.DEFAULT;
-            }
-            if ((n3 & 0x40) != 0) {
-                n2 = androidx.compose.ui.graphics.c.g;
-            }
-            this(string2, f2, f3, f4, f5, l2, n2, (n3 & 0x80) != 0 ? false : bl2, null);
+            this((n3 & 1) != 0 ? "" : string, f2, f3, f4, f5, (n3 & 0x20) != 0 ? ColorValues.DEFAULT : l2,
+                    (n3 & 0x40) != 0 ? androidx.compose.ui.graphics.c.g : n2, (n3 & 0x80) != 0 ? false : bl2, null);
         }
 
         public Builder(String string, float f2, float f3, float f4, float f5, long l2, int n2, int n3, Constants6 constants6) {
-            String string2 = (n3 & 1) != 0 ? "" : string;
-            if ((n3 & 0x20) != 0) {
-                l2 = ColorValues.DEFAULT;
-            }
-            if ((n3 & 0x40) != 0) {
-                n2 = androidx.compose.ui.graphics.c.g;
-            }
-            this(string2, f2, f3, f4, f5, l2, n2, null);
+            this((n3 & 1) != 0 ? "" : string, f2, f3, f4, f5, (n3 & 0x20) != 0 ? ColorValues.DEFAULT : l2,
+                    (n3 & 0x40) != 0 ? androidx.compose.ui.graphics.c.g : n2, null);
         }
 
         public static final class a {

@@ -74,9 +74,6 @@ implements LifecycleAware {
 
     public PointerInputNode(long l2, NodeRegistry nodeRegistry, long l3, Icon2 icon2, int n2, Constants6 constants6) {
         // Bit 8 of n2 (the fourth argument) substitutes Icon2.DEFAULT.
-        if ((n2 & 8) != 0) {
-            icon2 = Icon2.DEFAULT;
-        }
-        this(l2, nodeRegistry, l3, icon2, null);
+        this(l2, nodeRegistry, l3, (n2 & 8) != 0 ? Icon2.DEFAULT : icon2, null);
     }
 }
