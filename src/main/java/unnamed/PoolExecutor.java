@@ -80,7 +80,7 @@ public final class PoolExecutor extends AbstractExecutorService implements Named
       this.threads = threadList;
       // Must be assigned before the threads are started below, because each worker counts it down
       // as it exits.
-      this.terminationLatch = new CountDownLatch(threadCount + 1);
+      this.terminationLatch = new CountDownLatch(threadCount);
       Iterator iterator = this.threads.iterator();
 
       while(iterator.hasNext()) {
@@ -93,7 +93,6 @@ public final class PoolExecutor extends AbstractExecutorService implements Named
    public final void execute(Runnable command) {
       // Immediate execution is scheduling with a zero delay.
       TimeUnit unit = TimeUnit.NANOSECONDS;
-      this.taskCount.incrementAndGet();
       this.schedule(command, 0L, unit);
    }
 
