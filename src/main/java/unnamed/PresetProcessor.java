@@ -107,9 +107,9 @@ public final class PresetProcessor implements OffsetProvider2, ErrorConverterCon
                 cid.close();
             }
 
-            // An empty set leaves the map entry as it was, though its resources not in the new set
-            // were closed above.
+            // An empty set removes the map entry, as all its resources were closed above.
             if (disposableSet.isEmpty()) {
+                registry.subscriptions.remove(key1);
                 return;
             }
             registry.subscriptions.put(key1, disposableSet);
