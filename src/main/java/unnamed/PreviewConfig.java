@@ -63,7 +63,7 @@ public final class PreviewConfig extends UQ2 {
     public final int hashCode() {
         // Standard 31-multiplier hash: (facing * 31 + inputSize) * 31 + previewSize, with the
         // fields in the same order equals compares them.
-        return this.previewSize.hashCode() + ((this.inputSize.hashCode() + (this.cameraFacing.hashCode() * 31)) * 31);
+        return this.previewSize.hashCode() + (((this.inputSize == null ? 0 : this.inputSize.hashCode()) + (this.cameraFacing.hashCode() * 31)) * 31);
 
     }
 
