@@ -49,7 +49,7 @@ public final class ProgressBarRangeInfo {
     public final int hashCode() {
         // Example: float bits a, range hash r and steps s give (a * 31 + r) * 31 + s, with int
         // overflow wrapping.
-        return (Float.floatToIntBits(this.current) * 31 + this.range.hashCode()) * 31 + this.steps;
+        return ((this.current == 0.0f ? 0 : Float.floatToIntBits(this.current)) * 31 + this.range.hashCode()) * 31 + this.steps;
     }
 
     @Override
