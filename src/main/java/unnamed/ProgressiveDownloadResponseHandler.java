@@ -5,6 +5,7 @@ import com.dorberel.client.mdp_common.FailoverAdvice;
 import com.dorberel.client.network_manager.ProgressiveDownloadMetadata;
 import com.dorberel.client.network_manager.UrlRequest;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -61,6 +62,12 @@ final class ProgressiveDownloadResponseHandler implements Listener3 {
          }
 
          callback.onData(new CallbackData.ProgressiveCallbackData(metadata, null, error));
+         if (stream != null) {
+            try {
+               stream.close();
+            } catch (IOException ignored) {
+            }
+         }
          handled = Unit.INSTANCE;
       } else {
          ByteBufferInputStream bufferStream;
