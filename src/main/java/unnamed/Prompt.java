@@ -62,11 +62,16 @@ public final class Prompt {
         }
         Prompt o = (Prompt) other;
         return Checks.equalsNullable(text, o.text) && type == o.type && required == o.required
-                && highlighted == o.highlighted && clickable == o.clickable && Checks.equalsNullable(lensId, o.lensId);
+                && highlighted == o.highlighted && clickable == o.clickable && Checks.equalsNullable(lensId, o.lensId)
+                && Checks.equalsNullable(id, o.id) && Checks.equalsNullable(blockType, o.blockType)
+                && Checks.equalsNullable(name, o.name) && Checks.equalsNullable(payload, o.payload)
+                && Checks.equalsNullable(userName, o.userName) && Checks.equalsNullable(displayName, o.displayName)
+                && enabled == o.enabled;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(text, type, required, highlighted, clickable, lensId);
+        return java.util.Objects.hash(text, type, required, highlighted, clickable, lensId,
+                id, blockType, name, payload, userName, displayName, enabled);
     }
 }
