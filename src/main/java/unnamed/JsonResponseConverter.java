@@ -18,7 +18,7 @@ final class JsonResponseConverter<T> implements Converter4<Item4, T> {
 
     /** Converts response body to T object */
     @Override
-    public final Object convert(final Object input) {
+    public final T convert(final Item4 input) {
         try {
             final Item4 response = (Item4) input;
             final Reader reader = response.charStream();
@@ -27,7 +27,7 @@ final class JsonResponseConverter<T> implements Converter4<Item4, T> {
             // The reader takes the engine's strictness rather than a default one.
             final JsonReader jsonReader = gson.newJsonReader(reader);
             try {
-                final Object read = this.adapter.read(jsonReader);
+                final T read = this.adapter.read(jsonReader);
                 // Anything left after the value, such as a second document, is rejected.
                 if (jsonReader.peek() == JsonToken.END_DOCUMENT) {
                     return read;

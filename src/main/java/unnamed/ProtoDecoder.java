@@ -15,12 +15,12 @@ final class ProtoDecoder<T extends Message<T, ?>> implements Converter4<Item4, T
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final T convert(Item4 obj) {
         try {
             Item4 body = (Item4) obj;
             try {
                 // The body is closed in finally, whether decoding succeeds or throws.
-                return (Message) this.adapter.decode(body.source());
+                return (T) this.adapter.decode(body.source());
             } finally {
                 body.close();
             }
