@@ -86,7 +86,7 @@ public final class ProtoRequestMessage extends ExtendableMessageNano<ProtoReques
         if ((this.presentFlags & 2) != 0) {
             // field 3, varint
             output.writeRawVarint32(24);
-            output.writeRawVarint32(this.count);
+            output.writeInt32NoTag(this.count);
         }
         super.writeTo(output);
     }
