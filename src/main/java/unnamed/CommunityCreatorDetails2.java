@@ -46,8 +46,8 @@ public final class CommunityCreatorDetails2 {
     @Override
     public final int hashCode() {
         // Computed as 31 * userName hash + displayName hash; for example, hashes 2 and 5 give 67.
-        int result = this.userName.hashCode();
-        return this.displayName.hashCode() + (result * 31);
+        int result = this.userName == null ? 0 : this.userName.hashCode();
+        return (this.displayName == null ? 0 : this.displayName.hashCode()) + (result * 31);
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class PublishResponse {
 
   @Override
   public final int hashCode() {
-    // Hash is 31 * lens id hash + checkpoint id hash. Both ids must be non-null here.
-    int result = lensCentralLensId.hashCode();
-    result = result * 31 + checkpointId.hashCode();
+    // Hash is 31 * lens id hash + checkpoint id hash. A null id hashes to 0.
+    int result = lensCentralLensId == null ? 0 : lensCentralLensId.hashCode();
+    result = result * 31 + (checkpointId == null ? 0 : checkpointId.hashCode());
     return result;
   }
 

@@ -64,12 +64,11 @@ final class TermResponse {
 
    @Override
    public final int hashCode() {
-      // A null title or sourceUrl throws NullPointerException here. Content and effectiveDate go
-      // through HashUtils.mix instead.
-      int result = this.title.hashCode();
-      result = HashUtils.mix(result * 31, 31, this.content);
-      result = HashUtils.mix(result, 31, this.effectiveDate);
-      return result + this.sourceUrl.hashCode();
+      // A null field hashes to 0.
+      int result = this.title == null ? 0 : this.title.hashCode();
+      result = (result * 31 + (this.content == null ? 0 : this.content.hashCode())) * 31;
+      result = (result + (this.effectiveDate == null ? 0 : this.effectiveDate.hashCode())) * 31;
+      return result + (this.sourceUrl == null ? 0 : this.sourceUrl.hashCode());
    }
 
    @Override
