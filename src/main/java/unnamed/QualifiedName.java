@@ -78,6 +78,6 @@ public class QualifiedName {
 
     @Override
     public final String toString() {
-        return CollectionUtils.join((Iterable) segments, ".", IntMath.concat(namespace.name, "."), null, null, 60);
+        return CollectionUtils.join((Iterable) segments, ".", namespace == null ? "" : IntMath.concat(namespace.name, "."), null, null, 60);
     }
 }
