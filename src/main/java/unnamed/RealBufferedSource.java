@@ -38,9 +38,14 @@ public final class RealBufferedSource implements BufferedSource2 {
 
    @Override
    public String readUtf8Line() {
-      // Has no length limit, but it still throws EOFException when the source ends before a
-      // newline.
-      return this.readUtf8LineStrict(Long.MAX_VALUE);
+      // Has no length limit. When the source ends before a newline, the remaining bytes are
+      // returned as the last line, or null when nothing is left.
+      long newline = this.indexOf((byte)10, 0L, Long.MAX_VALUE);
+      if (newline == -1L) {
+         return this.buffer.size != 0L ? this.readUtf8(this.buffer.size) : null;
+      }
+
+      return BufferOps.readUtf8Line(this.buffer, newline);
    }
 
    @Override
@@ -138,7 +143,7 @@ public final class RealBufferedSource implements BufferedSource2 {
                return -1L;
             }
 
-            fromIndex = Math.max(fromIndex, previousSize);
+            fromIndex = Math.max(fromIndex, previousSize - (long)bytes.size() + 1L);
          }
       } else {
          throw new IllegalStateException("closed");
