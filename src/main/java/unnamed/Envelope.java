@@ -119,7 +119,7 @@ public final class Envelope extends ExtendableMessageNano<Envelope> {
         if ((this.hasBits & 1) != 0) {
             int i = this.count;
             codedOutput.writeRawVarint32(16);
-            codedOutput.writeRawVarint32(i);
+            codedOutput.writeInt32NoTag(i);
         }
         if ((this.hasBits & 2) != 0) {
             codedOutput.writeString(3, this.name);

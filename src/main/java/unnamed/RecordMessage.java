@@ -92,7 +92,7 @@ public final class RecordMessage extends ExtendableMessageNano<RecordMessage>
         {
             // tag 24 = field 3, varint
             codedOutput.writeRawVarint32(24);
-            codedOutput.writeRawVarint32(count);
+            codedOutput.writeInt32NoTag(count);
         }
         super.writeTo(codedOutput);
     }
