@@ -7,7 +7,7 @@ class ReflectiveMethodInvoker2 extends ReflectiveInvoker {
     public final Method method;
 
     public ReflectiveMethodInvoker2(Method method) {
-        super();
+        super(method);
         this.method = method;
     }
 
