@@ -60,15 +60,20 @@ public final class RemoteAssetMapper implements Transformer4 {
                     Map storageMap = MapUtils.mapOf(new Pair4(DirectoryStorageType.INSTANCE, downloadSpec), new Pair4(ZipCompression.INSTANCE, downloadSpec), new Pair4(FileStorageType.INSTANCE, downloadSpec));
                     downloadRequest = new DownloadRequest(assetId, storageMap, MediaSourceType.URL, null, 56);
                 }
-                // This branch casts lensId without a type check, so a non-null lensId of another
-                // StringValue kind throws ClassCastException here.
-                NonBlankString lensName = (NonBlankString) lensId;
-                Observable3 lensEvents = lensRepository.observe(new LensQuery(lensName));
-                FilteredStream filteredEvents = new FilteredStream(lensEvents, LensPredicate.INSTANCE);
-                // Waits for the first lens event that passes LensPredicate, unwraps it, then runs
-                // the download step.
-                FirstValue firstLens = new FirstValue(filteredEvents);
-                MappedValue resolvedLens = new MappedValue(firstLens, LensUnwrapper.INSTANCE);
+                // Without a non-blank lens id, the chain starts from EmptyValue, as in the lens
+                // branches.
+                AsyncValue resolvedLens;
+                if (lensId instanceof NonBlankString) {
+                    NonBlankString lensName = (NonBlankString) lensId;
+                    Observable3 lensEvents = lensRepository.observe(new LensQuery(lensName));
+                    FilteredStream filteredEvents = new FilteredStream(lensEvents, LensPredicate.INSTANCE);
+                    // Waits for the first lens event that passes LensPredicate, unwraps it, then runs
+                    // the download step.
+                    FirstValue firstLens = new FirstValue(filteredEvents);
+                    resolvedLens = new MappedValue(firstLens, LensUnwrapper.INSTANCE);
+                } else {
+                    resolvedLens = EmptyValue.INSTANCE;
+                }
                 UrlDownloadStep downloadStep = new UrlDownloadStep(repository, downloadRequest);
                 ChainedValue chained = new ChainedValue(resolvedLens, downloadStep);
                 ResponseMapper responseMapper = UrlAssetMapper.INSTANCE;
