@@ -290,7 +290,7 @@ public final class RemoteServiceChannelProvider implements Provider {
                     timeUnit2, singleton, cacheableMethods, invalidatedRequestKeys, set2, defaultTrustManagerSupplier,
                     fileInfoProvider);
 
-            SessionConfig2 sessionConfig2 = userAgent.environment;
+            SessionConfig2 sessionConfig2 = applicationInfo;
             // The lens cache stays an unresolved provider, so it is resolved only when the
             // supplier needs it.
             LensCacheSupplier lensCacheSupplier = new LensCacheSupplier(lensCache);
