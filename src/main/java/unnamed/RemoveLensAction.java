@@ -38,7 +38,7 @@ public final class RemoveLensAction extends SourceProvider3 {
    public final int hashCode() {
       // Hashes lensId.value rather than lensId, combined with tag by a factor of 31.
       int result = lensId.value.hashCode();
-      result = result * 31 + tag.hashCode();
+      result = result * 31 + (tag == null ? 0 : tag.hashCode());
       return result;
    }
 
