@@ -241,7 +241,7 @@ public final class RenderNodeLayer implements RenderLayer
     @Override
     public final boolean hasOverlappingRendering()
     {
-        return RenderNodeCompat.enableOverlapping(renderNode);
+        return renderNode.hasOverlappingRendering();
     }
 
     @Override
@@ -311,13 +311,13 @@ public final class RenderNodeLayer implements RenderLayer
     @Override
     public final void setSpotShadowColor(int spotShadowColor)
     {
-        RenderNodeCompat.offsetLeftRight(renderNode, spotShadowColor);
+        renderNode.setSpotShadowColor(spotShadowColor);
     }
 
     @Override
     public final void setAmbientShadowColor(int ambientShadowColor)
     {
-        RenderNodeCompat.offsetTop(renderNode, ambientShadowColor);
+        renderNode.setAmbientShadowColor(ambientShadowColor);
     }
 
     @Override
