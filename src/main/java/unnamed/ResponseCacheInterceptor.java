@@ -105,7 +105,7 @@ public final class ResponseCacheInterceptor implements ClientInterceptor {
     public final ClientCall interceptCall(MethodDescriptor method, CallOptions options, Channel next) {
         Preconditions9.checkNotNullParameter(method, "method");
         Preconditions9.checkNotNullParameter(next, "next");
-        if (!this.cacheableMethods.contains(method) &&
+        if (this.cacheableMethods.contains(method) &&
             method.getType() == MethodDescriptor.MethodType.UNARY &&
             method.isSafe()) {
             ClientCall call = next.newCall(method, options);
