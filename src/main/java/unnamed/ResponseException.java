@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * IOException carrying a message plus nullable response codes and flags; equality compares all of
@@ -32,6 +33,11 @@ public class ResponseException extends IOException {
         }
         // Any other type falls back to identity, which cannot match here, so the result is false.
         return super.equals(obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(takeScreenshotResponseCode, takeSnapResponseCode, takeSnapResponseSuccess, takeSnapOnResponseSuccess);
     }
 
 }
