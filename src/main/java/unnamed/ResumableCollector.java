@@ -38,7 +38,7 @@ public final class ResumableCollector implements ResultListener<Result5<Object>>
                             Result5.Companion companion = Result5.Companion;
                             Throwable cause = ((ClosedChannelState) obj).cause;
                             companion.getClass();
-                            obj = ((Result5.Companion) null).failure(cause);
+                            obj = Result5.Companion.closed(cause);
                         }
                     }
                     CoroutineStarter.startCoroutine(select, factory, Result5.of(obj));
@@ -58,7 +58,7 @@ public final class ResumableCollector implements ResultListener<Result5<Object>>
                             Result5.Companion companion = Result5.Companion;
                             Throwable cause = ((ClosedChannelState) polled).cause;
                             companion.getClass();
-                            polled = ((Result5.Companion) null).failure(cause);
+                            polled = Result5.Companion.closed(cause);
                         }
                     }
                     CoroutineStarter.startCoroutine(select, factory, Result5.of(polled));
