@@ -42,7 +42,7 @@ public final class RingBuffer<T> {
             int i2 = this.size;
             this.size = i2 + 1;
             companion.getClass();
-            int d = RandomSource.impl.nextInt(i2);
+            int d = i2 > 0 ? RandomSource.impl.nextInt(i2) : 0;
             // The index is drawn from the count of earlier offers. An index past the stored items
             // leaves the buffer unchanged.
             if (d < this.buffer.size()) {
