@@ -165,9 +165,9 @@ public abstract class MediaSource {
 
             @Override
             public final int hashCode() {
-                // Hashes raw float bit patterns, with the same 31-multiplier chain as the other
-                // types.
-                return (((((Float.floatToIntBits(this.x) * 31) + Float.floatToIntBits(this.y)) * 31) + Float.floatToIntBits(this.width)) * 31) + Float.floatToIntBits(this.height);
+                // Hashes float bit patterns, with -0 as +0, with the same 31-multiplier chain as
+                // the other types.
+                return (((((Float.floatToIntBits(this.x == 0.0f ? 0.0f : this.x) * 31) + Float.floatToIntBits(this.y == 0.0f ? 0.0f : this.y)) * 31) + Float.floatToIntBits(this.width == 0.0f ? 0.0f : this.width)) * 31) + Float.floatToIntBits(this.height == 0.0f ? 0.0f : this.height);
             }
 
             @Override

@@ -87,7 +87,7 @@ public final class RadialGradientBrush extends ShaderBrush2 {
         int i = (hashCode + hashCode2) * 31;
         // Fields are combined with multiplier 31 in the order colors, stops, center, radius,
         // tileMode; a null stops list counts as 0.
-        int hashFloat = MiscUtils.hashFloat(this.radius, (OffsetValue.hashCodeImpl(this.center) + i) * 31, 31);
+        int hashFloat = MiscUtils.hashFloat(this.radius == 0.0f ? 0.0f : this.radius, (OffsetValue.hashCodeImpl(this.center) + i) * 31, 31);
         TileMode.Companion companion = TileMode.Companion;
         return hashFloat + this.tileMode;
     }

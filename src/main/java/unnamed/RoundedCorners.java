@@ -60,10 +60,10 @@ public final class RoundedCorners {
 
     @Override
     public final int hashCode() {
-        int result = Float.floatToIntBits(this.topLeft) * 31;
-        result = MiscUtils.hashFloat(this.topRight, result, 31);
-        result = MiscUtils.hashFloat(this.bottomRight, result, 31);
-        result = MiscUtils.hashFloat(this.bottomLeft, result, 31);
+        int result = Float.floatToIntBits(this.topLeft == 0.0f ? 0.0f : this.topLeft) * 31;
+        result = MiscUtils.hashFloat(this.topRight == 0.0f ? 0.0f : this.topRight, result, 31);
+        result = MiscUtils.hashFloat(this.bottomRight == 0.0f ? 0.0f : this.bottomRight, result, 31);
+        result = MiscUtils.hashFloat(this.bottomLeft == 0.0f ? 0.0f : this.bottomLeft, result, 31);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         result = ((this.hasStartEdge ? 1231 : 1237) + result) * 31;
         result = ((this.hasEndEdge ? 1231 : 1237) + result) * 31;

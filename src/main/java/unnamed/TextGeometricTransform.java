@@ -43,8 +43,8 @@ public final class TextGeometricTransform {
     public final int hashCode() {
         // The multiply wraps. For IDENTITY, 1065353216 * 31 overflows to -1333788672, plus 0 for
         // the skew.
-        return Float.floatToIntBits(this.skewX)
-                + (Float.floatToIntBits(this.scaleX) * 31);
+        return Float.floatToIntBits(this.skewX == 0.0f ? 0.0f : this.skewX)
+                + (Float.floatToIntBits(this.scaleX == 0.0f ? 0.0f : this.scaleX) * 31);
     }
 
     public final String toString() {

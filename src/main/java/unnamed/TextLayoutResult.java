@@ -160,7 +160,7 @@ public final class TextLayoutResult {
         long j = this.size;
         // The 64-bit size is folded to 32 bits by XOR of its halves before mixing with multiplier
         // 31.
-        return this.placeholderRects.hashCode() + MiscUtils.hashFloat(this.lastBaseline, MiscUtils.hashFloat(this.firstBaseline, (((int) (j ^ (j >>> 32))) + hashCode) * 31, 31), 31);
+        return this.placeholderRects.hashCode() + MiscUtils.hashFloat(this.lastBaseline == 0.0f ? 0.0f : this.lastBaseline, MiscUtils.hashFloat(this.firstBaseline == 0.0f ? 0.0f : this.firstBaseline, (((int) (j ^ (j >>> 32))) + hashCode) * 31, 31), 31);
     }
 
     @Override
