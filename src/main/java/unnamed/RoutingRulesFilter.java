@@ -37,7 +37,7 @@ public final class RoutingRulesFilter extends NetworkFilter {
                chain.getState().recordReroute(reroutedUrl, "RoutingRulesFilter");
                RequestContext.Builder builder = request.newBuilder();
                builder.setPayload("rerouting_rule/".concat(tag), RequestAttributes.MARKER);
-               request = request.newBuilder().setTag(reroutedUrl).build();
+               request = builder.setTag(reroutedUrl).build();
             }
          }
 
@@ -52,10 +52,10 @@ public final class RoutingRulesFilter extends NetworkFilter {
       int statusCode = response.statusCode;
       // A non-2xx status or an error on a rerouted request may fall back to the original URL.
       if((statusCode < 200 || statusCode >= 300 || response.error != null) && !originalUrl.equals(currentUrl)) {
-         RoutingRules.Rule rule = ((RoutingRules)this.ruleProvider.get()).findRule(currentUrl);
-         // Falls back only when the rule maps the current URL back to the original and its mode is
+         RoutingRules.Rule rule = ((RoutingRules)this.ruleProvider.get()).findRule(originalUrl);
+         // Falls back only when the rule for the original URL rewrites it to the current URL and its mode is
          // FAIL_OVER_TO_DEFAULT.
-         if(rule != null && rule.rewrite(currentUrl).equals(originalUrl) && rule.failoverMode == RoutingRules.FailoverMode.FAIL_OVER_TO_DEFAULT) {
+         if(rule != null && rule.rewrite(originalUrl).equals(currentUrl) && rule.failoverMode == RoutingRules.FailoverMode.FAIL_OVER_TO_DEFAULT) {
             Closeable body = response.body;
             // The failed body is closed first; close errors are ignored so the retry still runs.
             if(body != null) {
