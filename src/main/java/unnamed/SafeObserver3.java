@@ -25,7 +25,7 @@ public final class SafeObserver3 extends AtomicReference implements ErrorEmitter
         }
         // Once disposed, errors go to ErrorPlugins instead of downstream.
         if (get() == DisposableHelper2.DISPOSED) {
-            RxPlugins.onError(th);
+            RxPlugins.onError(error);
             return;
         }
         try {
