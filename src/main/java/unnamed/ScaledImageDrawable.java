@@ -69,7 +69,7 @@ public final class ScaledImageDrawable extends Drawable {
 
     @Override
     public final int getOpacity() {
-        return PixelFormat.TRANSPARENT;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override

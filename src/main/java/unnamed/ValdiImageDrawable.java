@@ -79,8 +79,7 @@ public final class ValdiImageDrawable extends Drawable implements Drawable.Callb
 
     @Override
     public int getOpacity() {
-        // Reports TRANSPARENT whatever the image content.
-        return PixelFormat.TRANSPARENT;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
