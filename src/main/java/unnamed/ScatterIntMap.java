@@ -109,8 +109,8 @@ public abstract class ScatterIntMap<K> {
                         int index = (i << 3) + j;
                         Object key = keys[index];
                         int value = values[index];
-                        int thatValue = that.get(key);
-                        if (value != thatValue) {
+                        int thatIndex = that.findSlot(key);
+                        if (thatIndex < 0 || value != that.values[thatIndex]) {
                             return false;
                         }
                     }
