@@ -17,7 +17,7 @@ public final class ScheduledTask3 extends Scheduler2 implements Runnable {
             // isEmpty check.
             while (true) {
                 if (!worker.queue.isEmpty()) {
-                    ThreadFactoryExecutor entry = worker.queue.poll();
+                    ThreadFactoryExecutor entry = (ThreadFactoryExecutor) worker.queue.poll();
                     if (entry != null) {
                         this.queueEntry = entry;
                         break;
