@@ -38,19 +38,30 @@ public final class ScheduledTask4 implements Runnable, Callable, ClosableResourc
             RxPlugins.onError(error);
         } finally {
             this.runner = null;
-            Object current = this.state.get();
-            if (current != CLOSED && this.state.compareAndSet(current, DONE) && this.parent != null) {
-                this.parent.delete(this);
+            for (;;) {
+                Object current = this.state.get();
+                if (current == CLOSED) {
+                    break;
+                }
+                if (this.state.compareAndSet(current, DONE)) {
+                    if (this.parent != null) {
+                        this.parent.delete(this);
+                    }
+                    break;
+                }
             }
         }
     }
 
     public final void setFuture(Future future) {
-        Object current = this.state.get();
-        if (current == CLOSED) {
-            future.cancel(this.runner != Thread.currentThread());
-        } else if (current != DONE) {
-            this.state.compareAndSet(current, future);
+        for (;;) {
+            Object current = this.state.get();
+            if (current == CLOSED) {
+                future.cancel(this.runner != Thread.currentThread());
+                return;
+            } else if (current == DONE || this.state.compareAndSet(current, future)) {
+                return;
+            }
         }
     }
 
