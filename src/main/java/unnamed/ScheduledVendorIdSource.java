@@ -35,6 +35,7 @@ public final class ScheduledVendorIdSource implements Transformer4 {
 
                     @Override
                     public void onSubscribe(ClosableResource s) {
+                        DisposableHelper2.replace(handle.ref, s);
                     }
                 })));
             }
