@@ -99,11 +99,11 @@ public final class SelectionBinding extends PropertyHandler {
     public final void resetValue(View view, AdViewBinder adViewBinder) {
         ValdiEditText v = (ValdiEditText) view;
 
-        SelectionAttribute endSelection = this.endSelection;
-        // Reset consults endSelection: when it is enabled, its stored selection is cleared;
+        SelectionAttribute endSelection = this.startSelection;
+        // Reset consults startSelection: when it is enabled, its stored selection is cleared;
         // otherwise the caret moves to 0.
         if (endSelection.enabled) {
-            SelectionAttribute endSelection3 = this.endSelection;
+            SelectionAttribute endSelection3 = this.startSelection;
             TextSelectionState state = endSelection3.stateFor(v);
             Pair endSelection2 = null;
             if (!Checks.equalsNullable(state.selection, endSelection2)) {
