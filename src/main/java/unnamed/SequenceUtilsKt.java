@@ -25,7 +25,7 @@ public final class SequenceUtilsKt extends SequenceBase {
             String message = MiscUtils.concatIntAndStrings(n, "Requested element count ", " is less than zero.");
             throw (new IllegalArgumentException(message.toString()));
         } else if (n == 0) {
-            return sequence;
+            return emptySequence();
         } else {
             if (sequence instanceof IndexedSource) {
                 return ((IndexedSource) sequence).select(n);
