@@ -102,12 +102,15 @@ public class SerialExecutor4 extends DelegatingScheduledExecutor implements Name
         
         @Override
         public final void run() {
-            ((Runnable) this.pendingTask.getAndSet(null)).run();
-            this.draining.set(false);
-            // Paused is checked only between tasks, so pausing stops the chain after the current
-            // task.
-            if (!SerialExecutor4.this.paused.get()) {
-                drain();
+            try {
+                ((Runnable) this.pendingTask.getAndSet(null)).run();
+            } finally {
+                this.draining.set(false);
+                // Paused is checked only between tasks, so pausing stops the chain after the current
+                // task.
+                if (!SerialExecutor4.this.paused.get()) {
+                    drain();
+                }
             }
         }
     }
