@@ -64,11 +64,17 @@ public final class ConfigLoadTask implements Callable {
                     parentFile.mkdirs();
                 }
                 RandomAccessFile lockFileRW = new RandomAccessFile(file2, "rw");
-                FileChannel channel = lockFileRW.getChannel();
-                Preconditions9.checkExpressionNotNull(channel, "getChannel(...)");
-                // The lock covers both the existence check and the write, so concurrent callers
-                // that use this lock file get a single id.
-                FileLock lockFileLock = FileLocks.acquire(channel);
+                FileLock lockFileLock;
+                try {
+                    FileChannel channel = lockFileRW.getChannel();
+                    Preconditions9.checkExpressionNotNull(channel, "getChannel(...)");
+                    // The lock covers both the existence check and the write, so concurrent callers
+                    // that use this lock file get a single id.
+                    lockFileLock = FileLocks.acquire(channel);
+                } catch (Throwable th) {
+                    lockFileRW.close();
+                    throw th;
+                }
                 try {
                     String str;
                     if (file.exists()) {

@@ -30,9 +30,15 @@ public final class ObjectQueueLeaser {
         List segments = queue.segments;
         logger4.log("ObjectQueueLeaser", StringConcat.appendAndFinish(x, !segments.isEmpty() ? (String) segments.get(0) : queue.toString(), ']'));
         RandomAccessFile randomAccessFile = new RandomAccessFile(this.file, "rw");
-        FileChannel channel = randomAccessFile.getChannel();
-        Preconditions9.checkNotNullExpressionValue(channel, "getChannel(...)");
-        FileLock lock = FileLocks.acquire(channel);
+        FileLock lock;
+        try {
+            FileChannel channel = randomAccessFile.getChannel();
+            Preconditions9.checkNotNullExpressionValue(channel, "getChannel(...)");
+            lock = FileLocks.acquire(channel);
+        } catch (Throwable th) {
+            randomAccessFile.close();
+            throw th;
+        }
         AtomicLong currentOffset = new AtomicLong();
         ResourceOwner resourceOwner;
         try {

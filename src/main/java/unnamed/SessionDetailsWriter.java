@@ -37,11 +37,17 @@ public final class SessionDetailsWriter implements Runnable {
                 parentFile.mkdirs();
             }
             RandomAccessFile randomAccessFile = new RandomAccessFile(file2, "rw");
-            FileChannel channel = randomAccessFile.getChannel();
-            Preconditions9.checkValueNotNull(channel, "getChannel(...)");
-            // The lock is held until the finally below, so writers that use it serialize their
-            // read-modify-write.
-            FileLock lock = FileLocks.acquire(channel);
+            FileLock lock;
+            try {
+                FileChannel channel = randomAccessFile.getChannel();
+                Preconditions9.checkValueNotNull(channel, "getChannel(...)");
+                // The lock is held until the finally below, so writers that use it serialize their
+                // read-modify-write.
+                lock = FileLocks.acquire(channel);
+            } catch (Throwable th) {
+                randomAccessFile.close();
+                throw th;
+            }
             try {
                 PersistentSessionDetails persistentSessionDetails = null;
                 if (file.exists()) {
