@@ -117,7 +117,12 @@ public final class SessionLambda extends Lambda implements ValueHolder7 {
         int bufferSize = Math.max(AudioRecord.getMinBufferSize(44100, 16, 2), 88200 / 10);
         AudioRecord record = new AudioRecord(1, 44100, 16, 2, bufferSize);
         tracker.recordTimestamp(RecorderEvent.SIGNAL_TO_START, tracker.currentTimeMillis());
-        record.startRecording();
+        try {
+            record.startRecording();
+        } catch (RuntimeException e) {
+            record.release();
+            throw e;
+        }
         tracker.recordTimestamp(RecorderEvent.STARTED, tracker.currentTimeMillis());
         dispatcher.audioSession = () -> {
             record.stop();
