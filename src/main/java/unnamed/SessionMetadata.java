@@ -286,12 +286,12 @@ public final class SessionMetadata
             // 72 is field 9, varint. Tags 80, 96, 104 and 112 below follow the same pattern for
             // fields 10, 12, 13 and 14.
             output.writeRawVarint32(72);
-            output.writeRawVarint32(intValue);
+            output.writeRawVarint64(intValue);
         }
         if ((this.bitField0_ & 0x4) != 0) {
             final int intValue2 = this.metadata13_;
             output.writeRawVarint32(80);
-            output.writeRawVarint32(intValue2);
+            output.writeRawVarint64(intValue2);
         }
 
         final ElapsedTime metadata14 = this.metadata14_;
@@ -302,17 +302,17 @@ public final class SessionMetadata
         if ((this.bitField0_ & 0x8) != 0) {
             final int intValue3 = this.metadata15_;
             output.writeRawVarint32(96);
-            output.writeRawVarint32(intValue3);
+            output.writeRawVarint64(intValue3);
         }
         if ((this.bitField0_ & 0x10) != 0) {
             final int intValue4 = this.metadata16_;
             output.writeRawVarint32(104);
-            output.writeRawVarint32(intValue4);
+            output.writeRawVarint64(intValue4);
         }
         if ((this.bitField0_ & 0x20) != 0) {
             final int intValue5 = this.metadata17_;
             output.writeRawVarint32(112);
-            output.writeRawVarint32(intValue5);
+            output.writeRawVarint64(intValue5);
         }
         // Unknown fields are written after all known ones.
         super.writeTo(output);
