@@ -77,7 +77,7 @@ public final class SessionRegistry {
         ((Observable<Object>) ((AppComponent3) engine).permissionProvider.get())
                 .filter(result -> !(result instanceof ResultTypes.ResultItems.ResultItem.Default))
                 .firstElement()
-                .filter(result -> !(result instanceof ResultTypes.ResultItems.ResultItem.Canceled) && !id.equals(lensId))
+                .filter(result -> !(result instanceof ResultTypes.ResultItems.ResultItem.Canceled) && !id.equals(lensId) && current == holder)
                 .doOnSuccess(result -> setLensId(id))
                 // Off the caller's thread: the processor's lens lookup blocks on the camera kit channel.
                 .observeOn(Schedulers.io())
