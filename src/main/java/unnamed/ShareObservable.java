@@ -15,6 +15,7 @@ public final class ShareObservable extends BaseHandler7 {
    @Override
    public final void subscribeActual(EventSink2 downstream) {
       Connection connection;
+      Inner inner;
       boolean connect = false;
       synchronized (this) {
          connection = this.current;
@@ -23,9 +24,9 @@ public final class ShareObservable extends BaseHandler7 {
             this.current = connection;
             connect = true;
          }
+         inner = new Inner(downstream, connection);
+         connection.observers.add(inner);
       }
-      Inner inner = new Inner(downstream, connection);
-      connection.observers.add(inner);
       downstream.onSubscribe(inner);
       if (connect) {
          upstream.subscribe(connection);
