@@ -92,10 +92,9 @@ public abstract class SourceMapper2 {
 
     public final boolean containsSource(GroupNode groupNode, Object obj) {
         boolean containsSource;
-        // A node without a child list counts as a match and records a frame with no index.
+        // A node without a child list cannot contain the target, so it is not a match.
         if (groupNode.children == null) {
-            collect(groupNode, null);
-            return true;
+            return false;
         }
         // Depth-first search. On a match, each enclosing group records its frame on the way back
         // out, innermost first.
