@@ -65,4 +65,17 @@ public final class DrmSchemeData implements Parcelable {
         out.writeString(this.url);
         out.writeByteArray(this.initData);
     }
+
+    public static final Parcelable.Creator<DrmSchemeData> CREATOR =
+            new Parcelable.Creator<DrmSchemeData>() {
+                @Override
+                public DrmSchemeData createFromParcel(Parcel in) {
+                    return new DrmSchemeData(in);
+                }
+
+                @Override
+                public DrmSchemeData[] newArray(int size) {
+                    return new DrmSchemeData[size];
+                }
+            };
 }

@@ -68,4 +68,20 @@ public final class SpeedSegment implements Parcelable {
         dest.writeLong(endTimeMs);
         dest.writeInt(speedDivisor);
     }
+
+    public static final Parcelable.Creator<SpeedSegment> CREATOR =
+            new Parcelable.Creator<SpeedSegment>() {
+                @Override
+                public SpeedSegment createFromParcel(Parcel in) {
+                    long startTimeMs = in.readLong();
+                    long endTimeMs = in.readLong();
+                    int speedDivisor = in.readInt();
+                    return new SpeedSegment(speedDivisor, startTimeMs, endTimeMs);
+                }
+
+                @Override
+                public SpeedSegment[] newArray(int size) {
+                    return new SpeedSegment[size];
+                }
+            };
 }
