@@ -42,8 +42,8 @@ public final class SpinnerDrawable extends Drawable implements Runnable {
 
     @Override
     public final int getOpacity() {
-        // -1 is PixelFormat.OPAQUE.
-        return -1;
+        // -3 is PixelFormat.TRANSLUCENT.
+        return -3;
     }
 
     @Override
