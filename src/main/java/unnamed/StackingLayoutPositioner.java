@@ -55,7 +55,7 @@ public final class StackingLayoutPositioner implements Runnable {
                 if (gravity == 8388611 || gravity == 8388613) {
                     int gravityDirection = stackingLayout.getLayoutDirection();
                     if (gravity != 8388611) {
-                        gravity = gravityDirection == 0 ? 2 : 1;
+                        gravity = gravityDirection == 0 ? 5 : 3;
                     } else if (gravityDirection == 0) {
                         gravity = 3;
                     } else {
