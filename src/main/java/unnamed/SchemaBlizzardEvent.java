@@ -117,9 +117,8 @@ public final class SchemaBlizzardEvent<T extends SchemaEventMessage> extends Bas
             final Buffer sink = new Buffer();
             message.collect(ByteOutput.a(sink), null);
             return sink.readByteArray();
-        } catch (Throwable e) {
-            Tracing.tracer.getClass();
-            throw e;
+        } finally {
+            Tracing.tracer.endSection();
         }
     }
 

@@ -125,6 +125,8 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
             } catch (Exception e) {
                 new ComponentReleaseFailed(str);
                 arrayList.add(e);
+            } finally {
+                Tracing.DEFAULT.endSection();
             }
             Unit unit = Unit.INSTANCE;
             i++;
