@@ -33,7 +33,7 @@ class StreamSource implements zr1 {
         vi1 segment = buffer.n0(1);
         // The length stops at offset 8192. For example, when c is 3000, at most 8192 - 3000 = 5192
         // bytes are read.
-        int read = this.stream.read(segment.a, segment.c, (int) Math.min(8192L, 8192 - segment.c));
+        int read = this.stream.read(segment.a, segment.c, (int) Math.min(byteCount, 8192 - segment.c));
         if (read == -1) {
           // At end of stream, only a segment that gained no data (b equals c) is handled before
           // returning.
