@@ -61,14 +61,14 @@ public final class StreamStateCallback implements ValueCallback3 {
             case 6:
                 {
                     int eventMask = StreamPlayer.EVENT_MASK;
-                    RendererException errorInfo = this.state.errorInfo;
+                    RendererException errorInfo = this.state.playbackError;
                     listener.getClass();
                     return;
                 }
             case 7:
                 {
                     int eventMask = StreamPlayer.EVENT_MASK;
-                    listener.onError(this.state.errorInfo);
+                    listener.onError(this.state.playbackError);
                     return;
                 }
             // Any mode outside 0 to 7, including negative values, forwards the metadata value.
