@@ -69,7 +69,7 @@ public final class StreamUploadProvider extends UploadStreamDataProvider {
          this.listener.onProgress(this.requestId, total, this.bytesRead, this.length);
          return total;
       } catch (IOException e) {
-         return 0L;
+         throw new RuntimeException(e);
       }
    }
 
