@@ -97,12 +97,14 @@ public final class SwitchMapObservable extends BaseHandler7 {
         }
 
         void innerError(InnerObserver inner, Throwable error) {
-            if (active.compareAndSet(inner, null)) {
-                DisposableHelper2.dispose(upstream);
-                terminate(error);
-            } else {
-                RxPlugins.onError(error);
+            synchronized (this) {
+                if (active.compareAndSet(inner, null)) {
+                    DisposableHelper2.dispose(upstream);
+                    terminate(error);
+                    return;
+                }
             }
+            RxPlugins.onError(error);
         }
 
         void innerComplete(InnerObserver inner) {
@@ -170,8 +172,8 @@ public final class SwitchMapObservable extends BaseHandler7 {
 
         @Override
         public void onError(Throwable error) {
-            done = true;
             parent.innerError(this, error);
+            done = true;
         }
 
         @Override
