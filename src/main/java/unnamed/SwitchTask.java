@@ -319,7 +319,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                     );
                     return payload1001;
                 } catch (WrappedException4 | NumberFormatException | StackOverflowError | java.io.IOException e1) {
-                    Class payload1001Class2 = Payload1001.class.getClass();
+                    Class payload1001Class2 = Payload1001.class;
                     GsonInstrumentation.ErrorListener errorHandler = gsonInstrumentation.errorListener;
                     if (errorHandler != null) {
                         String str2 = Strings3.concat("Json Error from parsing ", payload1001Class2.getSimpleName(), ": [N/A from Reader.]");
