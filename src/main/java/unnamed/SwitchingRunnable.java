@@ -259,9 +259,14 @@ public final class SwitchingRunnable implements Runnable {
                     // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored action is treated as a
                     // state error.
                     if (motionEvent.getActionMasked() == 10) {
-                        composeView.dispatchGenericMotionEvent(motionEvent);
+                        try {
+                            composeView.dispatchGenericMotionEvent(motionEvent);
+                        } finally {
+                            motionEvent.recycle();
+                        }
                         return;
                     } else {
+                        motionEvent.recycle();
                         throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                     }
                 }
