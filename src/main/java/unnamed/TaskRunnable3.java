@@ -118,12 +118,15 @@ public final class TaskRunnable3 implements Runnable {
                             // Any 2xx status counts as success; for example 204 succeeds, while
                             // 301 or 404 report the code and body as HttpUploadFailed.
                             if (200 <= code && code < 300) {
+                                response.close();
                                 consumer2.accept(new BoltUploader.Response.Success(target.resource.id, encodedPayload.bytes));
                             } else {
                                 consumer2.accept(new BoltUploader.Response.Failure.HttpUploadFailed(code, response.body().string()));
                             }
                         }
                     } catch (InterruptedException e3) {
+                        Thread.currentThread().interrupt();
+                        consumer2.accept(new BoltUploader.Response.Failure.WithException(e3));
                     } catch (Exception e4) {
                         // Any other failure, including a failed future, reaches the consumer as
                         // WithException.
@@ -146,7 +149,9 @@ public final class TaskRunnable3 implements Runnable {
                         read = audioRecord.read(bArr, 0, i);
                         // Two bytes per sample, so a 4096-byte read gives 2048 samples.
                         int samples = read / 2;
-                        ((Consumer2) ((StreamHolder) this.fourth).consumer).accept(AudioSamples.of(samples, bArr));
+                        if (read > 0) {
+                            ((Consumer2) ((StreamHolder) this.fourth).consumer).accept(AudioSamples.of(samples, bArr));
+                        }
                     } while (read > 0 && !atomicBoolean.get());
                     return;
                 }
