@@ -104,7 +104,7 @@ public final class NodeTraversal {
                                 TraversableNode candidate = (TraversableNode) it;
                                 // visitor must return a Boolean. A false result ends the whole
                                 // walk, not just the current branch.
-                                if (Checks.equalsNullable(origin.key(), candidate.key()) && origin.getClass() == candidate.getClass() && !((Boolean) visitor.apply(candidate)).booleanValue()) {
+                                if (Checks.equalsNullable(origin.key(), candidate.key()) && origin.getClass() == candidate.getClass() && !((Boolean) visitor.invoke(candidate)).booleanValue()) {
                                     return;
                                 }
                             } else if ((it.kindSet & 1 << 18) != 0 && it instanceof AggregateNode) {
@@ -184,7 +184,7 @@ public final class NodeTraversal {
                                 TraversableNode candidate = (TraversableNode) current;
                                 TraversalAction traverseKind;
                                 if (Checks.equalsNullable(origin.key(), candidate.key()) && origin.getClass() == candidate.getClass()) {
-                                    traverseKind = (TraversalAction) visitor.apply(candidate);
+                                    traverseKind = (TraversalAction) visitor.invoke(candidate);
                                 } else {
                                     // Nodes that do not match never stop or prune the walk.
                                     traverseKind = TraversalAction.ContinueTraversal;

@@ -27,7 +27,7 @@ final class ResetStateAction extends Lambda implements Function0 {
         node.s0().D = this.end;
         Function1 callback = this.provider.B.b();
         if (callback != null) {
-            callback.h(node.s0());
+            callback.invoke(node.s0());
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class TextModifierCallback implements Function1 {
                 } else {
                     Function1 callback = node.c0;
                     if (callback != null) {
-                        callback.h(current);
+                        callback.invoke(current);
                     }
                     // g0 is read again after the callback instead of reusing current. If it is
                     // null by then, the flag is not set but true is still returned.
