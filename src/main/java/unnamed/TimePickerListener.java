@@ -28,7 +28,7 @@ final public class TimePickerListener extends ColorAttributeHandler {
     @Override
     public final void applyAttribute(View view, long millisSinceMidnight, AdViewBinder adViewBinder) {
         ColorHelper.Companion.getClass();
-        ((ColorHelper.Companion) null).toArgb(millisSinceMidnight);
+        ColorHelper.Companion.toArgb(millisSinceMidnight);
         // The cast only verifies the view type.
         ValdiTimePicker picker = (ValdiTimePicker) view;
         // Same null check, for onTimeSetListener.
