@@ -98,7 +98,7 @@ public final class TimelineDeltas {
                 Object obj2 = this.timestamps.get(size2);
                 Long first = TimelineDeltaMath.between(now, (Extra) sparseArray.get(size2));
                 this.backwardDeltas.put(obj2, first != null ? first.longValue() : -1L);
-                this.trailingDelta = TimelineDeltaMath.between(now, (Extra) sparseArray.get(this.windowSize - 1));
+                this.trailingDelta = TimelineDeltaMath.between(now, (Extra) sparseArray.get(this.forwardPoints.size() - 1));
             }
         }
     }
