@@ -32,7 +32,7 @@ public final class CoroutineStep extends SH {
          ResultHolder5.a(result);
          Function1 action = this.block;
          mH1.c(1, action);
-         value = action.h(this);
+         value = action.invoke(this);
       }
 
       return value;

@@ -45,7 +45,7 @@ public final class TimestampRoundingFunction implements Function1 {
       float delta = this.state.velocity - newVelocity;
       this.state.velocity = newVelocity;
       Float boxedDelta = delta;
-      this.next.h(boxedDelta);
+      this.next.invoke(boxedDelta);
       return Unit.INSTANCE;
    }
 }
