@@ -273,12 +273,12 @@ public final class TrackingPayload extends ExtendableMessageNano<TrackingPayload
       if ((bitField0 & 0x00000020) != 0) {
         final int value = this.modeA;
         output.writeRawVarint32(48);
-        output.writeRawVarint32(value);
+        output.writeRawVarint64(value);
       }
       if ((bitField0 & 0x00000040) != 0) {
         final int value = this.modeB;
         output.writeRawVarint32(56);
-        output.writeRawVarint32(value);
+        output.writeRawVarint64(value);
       }
       if ((bitField0 & 0x00000080) != 0) {
         output.writeEnum(8, modeC);
@@ -290,7 +290,7 @@ public final class TrackingPayload extends ExtendableMessageNano<TrackingPayload
       if ((bitField0 & 0x00000100) != 0) {
         final int value = this.sequenceNumber;
         output.writeRawVarint32(80);
-        output.writeRawVarint32(value);
+        output.writeRawVarint64(value);
       }
       if (this.segments != null && this.segments.length > 0) {
         for (int i = 0; i < this.segments.length; i++) {
