@@ -85,8 +85,8 @@ public final class TweenSpec implements TimedFloatInterpolator {
         } else {
             // Play time past the end is clamped to durationNanos, so the velocity comes from the
             // final millisecond.
-            float previous = this.evaluateAtTime(clamped - 1000000L, start, end, startVelocity);
-            return (this.evaluateAtTime(clamped, start, end, startVelocity) - previous) * 1000.0F;
+            float previous = this.evaluateAtTime(clamped + this.delayNanos - 1000000L, start, end, startVelocity);
+            return (this.evaluateAtTime(clamped + this.delayNanos, start, end, startVelocity) - previous) * 1000.0F;
         }
     }
 }
