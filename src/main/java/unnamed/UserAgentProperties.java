@@ -71,7 +71,8 @@ public final class UserAgentProperties {
       String appBuild = this.appBuild;
       // The ternary is written the other way round but gives the same result: null contributes 0.
       result = (result + (appBuild != null ? appBuild.hashCode() : 0)) * 31;
-      return this.localeLanguage.hashCode() + result;
+      String localeLanguage = this.localeLanguage;
+      return (localeLanguage == null ? 0 : localeLanguage.hashCode()) + result;
    }
 
    @Override
