@@ -25,16 +25,16 @@ public final class VarintReader {
         }
         // Clears the marker bit. For the bytes 0x40 0x05, one extra byte follows and the value is
         // 5.
-        first = first & ~mask;
+        long value = first & ~mask;
 
 
         input.readFully(scratch.data, 1, leadingZeros, false);
         for (int i = 0; i < leadingZeros; i++) {
-            first = scratch.data[i + 1] & 0xFF | (first << 8);
+            value = scratch.data[i + 1] & 0xFF | (value << 8);
         }
         // Counts the marker byte plus the extra bytes.
         bytesRead += leadingZeros + 1;
-        return first;
+        return value;
     }
 
 }
