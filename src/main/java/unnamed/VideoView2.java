@@ -51,6 +51,9 @@ public abstract class VideoView2 extends LensViewHolder {
         tertiaryText.setText(getTertiaryText(lens));
         if (!lens.iconUrl.isEmpty()) {
             Glide.with(icon).load(lens.iconUrl).into(icon);
+        } else {
+            Glide.with(icon).clear(icon);
+            icon.setImageDrawable(null);
         }
         bindDetails(lens);
         itemView.setOnClickListener(v -> onLensSelected.invoke(lens));
