@@ -42,6 +42,8 @@ final class VideoViewFactory extends Lambda<View> implements Function1<Context, 
         TextureView textureView = new TextureView(viewContext);
         view.set(textureView);
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+            private Surface surface;
+
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
                 if (released.get()) {
@@ -49,7 +51,8 @@ final class VideoViewFactory extends Lambda<View> implements Function1<Context, 
                 }
                 try {
                     player.reset();
-                    player.setSurface(new Surface(texture));
+                    surface = new Surface(texture);
+                    player.setSurface(surface);
                     String name = Uri.parse(url).getLastPathSegment();
                     File cached = name == null ? null
                             : new File(new File(context.getCacheDir(), "paywall_videos"), name);
@@ -73,6 +76,10 @@ final class VideoViewFactory extends Lambda<View> implements Function1<Context, 
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
+                if (surface != null) {
+                    surface.release();
+                    surface = null;
+                }
                 return true;
             }
 
