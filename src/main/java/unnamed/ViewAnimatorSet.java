@@ -79,6 +79,7 @@ public class ViewAnimatorSet {
 
     public final void start() {
         if (!this.started) {
+            this.started = true;
             for (ViewAnimatorEntry s : this.animators) {
                 if (this.startDelay >= 0) {
                     s.setStartDelay(this.startDelay);
@@ -97,9 +98,11 @@ public class ViewAnimatorSet {
                 View view = s.view.get();
                 if (view != null) {
                     view.animate().start();
+                } else if (this.listener != null) {
+                    // An entry whose view is gone never calls back, so count it as ended now.
+                    this.proxyListener.onAnimationEnd();
                 }
             }
-            this.started = true;
         }
     }
 
