@@ -62,6 +62,11 @@ public final class ViewStateAnimatorListener implements Animator.AnimatorListene
             }
         } else {
             if (view.spinner != null) {
+                SpinnerDrawable oldSpinner = view.spinner;
+                if (oldSpinner.isSpinning) {
+                    oldSpinner.isSpinning = false;
+                    oldSpinner.unscheduleSelf(oldSpinner);
+                }
                 view.spinner = null;
             }
         }
