@@ -16,7 +16,7 @@ public final class ZslFrameQueue extends ObjectPool<androidx.camera.core.p> {
         ImageMetadata metadata = capturedImage.u1();
         CaptureStateSource captureState = (metadata instanceof ForwardingSource) ? ((ForwardingSource) metadata).delegate : null;
         // Only frames with a settled capture state are kept; the others go straight to the removal callback
-        if ((captureState.getTorchState() == TorchMode.LOCKED_FOCUSED || captureState.getTorchState() == TorchMode.PASSIVE_FOCUSED) && captureState.getFlashMode() == FlashSetting.CONVERGED && captureState.getAfState() == AutoFocusState.CONVERGED) {
+        if (captureState != null && (captureState.getTorchState() == TorchMode.LOCKED_FOCUSED || captureState.getTorchState() == TorchMode.PASSIVE_FOCUSED) && captureState.getFlashMode() == FlashSetting.CONVERGED && captureState.getAfState() == AutoFocusState.CONVERGED) {
             androidx.camera.core.p poll = null;
             synchronized (this.lock) {
                 // When the pool is full, one object is taken out with acquire before the new frame
