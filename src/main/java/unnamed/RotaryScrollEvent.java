@@ -28,7 +28,7 @@ public final class RotaryScrollEvent {
     @Override
     public int hashCode() {
         // Fields combine with multiplier 31 in declaration order. The floats use their bit
-        // patterns, and the long uptime folds its halves by xor.
+        // patterns, -0 as +0 since equals holds them equal, and the long uptime folds its halves by xor.
         int result = Float.floatToIntBits(this.verticalScrollPixels == 0.0f ? 0.0f : this.verticalScrollPixels) * 31;
         int hashed = MiscUtils.hashFloat(this.horizontalScrollPixels == 0.0f ? 0.0f : this.horizontalScrollPixels, result, 31);
         long uptime = this.uptimeMillis;
