@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Exposes an iterator as a pollable queue. A null from poll means the sequence has ended.
  */
-public final class IteratorFusion extends Ea2 {
+public final class IteratorFusion extends BasicFusedQueue {
     public final EventSink2 parent;
     public final Iterator iterator;
     public boolean done;

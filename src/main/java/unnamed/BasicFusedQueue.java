@@ -4,7 +4,7 @@ package unnamed;
  * A fusable queue that is also the resource handed to an observer. Items cannot be offered to it,
  * and closing it cancels it.
  */
-public abstract class Ea2 implements QueueFusion, Disposable3, ClosableResource {
+public abstract class BasicFusedQueue implements QueueFusion, Disposable3, ClosableResource {
     public abstract boolean isCancelled();
 
     @Override
