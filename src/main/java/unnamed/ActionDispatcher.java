@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public class ActionDispatcher implements ActionContract {
 
-    public final FI0 actionRelay = new FI0<>();
+    public final MutableLiveData actionRelay = new MutableLiveData<>();
     public final jl1 stateStore = jl1.k();
 
     public ActionDispatcher() {
@@ -21,7 +23,7 @@ public class ActionDispatcher implements ActionContract {
 
     public final void dispatch(ActionEvent action) {
         // Every action goes to the relay. Only state and error events also update the store.
-        actionRelay.k(action);
+        actionRelay.setValue(action);
         if (action instanceof ActionEvent.StateEvent) {
             stateStore.l((ActionEvent.StateEvent) action);
         } else if (action instanceof ActionEvent.ErrorEvent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Forwards values from added source LiveData to their observers; each source is registered once,
  * keyed by its LiveData.
  */
-public class MergingLiveData<T> extends FI0<T> {
+public class MergingLiveData<T> extends MutableLiveData<T> {
     public final Pe1 sources = new Pe1();
 
     public MergingLiveData() {
@@ -37,7 +39,7 @@ public class MergingLiveData<T> extends FI0<T> {
         }
     }
 
-    public final void addSource(FI0 liveData, SourceObserver observer) {
+    public final void addSource(MutableLiveData liveData, SourceObserver observer) {
         if (liveData != null) {
             Source source = new Source(liveData, observer);
             Pe1 map = this.sources;
@@ -62,7 +64,7 @@ public class MergingLiveData<T> extends FI0<T> {
         throw new NullPointerException("source cannot be null");
     }
 
-    public final void removeSource(FI0 liveData) {
+    public final void removeSource(MutableLiveData liveData) {
         Source source = (Source) this.sources.g(liveData);
         // Removing a LiveData that was never added does nothing.
         if (source != null) {
