@@ -28,7 +28,7 @@ public final class TextLayoutResult {
             ek0.a(MiscUtils.indexMessage(offset, "offset(", ") is out of bounds [0, ").append(intrinsics.a.C.length()).append(')').toString());
         }
         ArrayList infos = paragraphs.h;
-        FT0 info = (FT0) infos.get(aI0.a(offset, infos));
+        ParagraphInfo info = (ParagraphInfo) infos.get(aI0.a(offset, infos));
         // The box is paragraph-local and is moved down by the paragraph's top before returning.
         W61 box = info.a.h(info.a(offset));
         // packs the offset (0, top of paragraph) into one long
@@ -41,7 +41,7 @@ public final class TextLayoutResult {
         XH0 paragraphs = this.multiParagraph;
         paragraphs.c(lineIndex);
         ArrayList infos = paragraphs.h;
-        FT0 info = (FT0) infos.get(aI0.b(lineIndex, infos));
+        ParagraphInfo info = (ParagraphInfo) infos.get(aI0.b(lineIndex, infos));
         // Local line end plus the paragraph's start offset: local end 4 in a paragraph starting at
         // offset 10 gives 14.
         return info.a.j(lineIndex - info.d) + info.b;
@@ -49,7 +49,7 @@ public final class TextLayoutResult {
 
     public final int getLineForVerticalPosition(float y) {
         ArrayList infos = this.multiParagraph.h;
-        FT0 info = (FT0) infos.get(aI0.c(y, infos));
+        ParagraphInfo info = (ParagraphInfo) infos.get(aI0.c(y, infos));
         int length = info.c - info.b;
         int lineOffset = info.d;
         // An empty paragraph is not measured; its first line index is returned.
@@ -67,7 +67,7 @@ public final class TextLayoutResult {
         ArrayList infos = paragraphs.h;
         // Offsets at or past the end use the last paragraph and negative ones the first, so
         // out-of-range offsets still resolve.
-        FT0 info = (FT0) infos.get(offset >= length ? Vy.r(infos) : offset < 0 ? 0 : aI0.a(offset, infos));
+        ParagraphInfo info = (ParagraphInfo) infos.get(offset >= length ? Vy.r(infos) : offset < 0 ? 0 : aI0.a(offset, infos));
         return info.a.e(info.a(offset)) + info.d;
     }
 
@@ -75,7 +75,7 @@ public final class TextLayoutResult {
         XH0 paragraphs = this.multiParagraph;
         paragraphs.c(lineIndex);
         ArrayList infos = paragraphs.h;
-        FT0 info = (FT0) infos.get(aI0.b(lineIndex, infos));
+        ParagraphInfo info = (ParagraphInfo) infos.get(aI0.b(lineIndex, infos));
         return info.a.b(lineIndex - info.d) + info.f;
     }
 
@@ -89,7 +89,7 @@ public final class TextLayoutResult {
         ArrayList infos = paragraphs.h;
         // An offset equal to the length is the cursor after the last character and maps to the
         // last paragraph.
-        FT0 info = (FT0) infos.get(offset == length ? Vy.r(infos) : aI0.a(offset, infos));
+        ParagraphInfo info = (ParagraphInfo) infos.get(offset == length ? Vy.r(infos) : aI0.a(offset, infos));
         return info.a.a(info.a(offset));
     }
 
@@ -116,7 +116,7 @@ public final class TextLayoutResult {
         // Walks forward until a paragraph starts at or past the range's upper bound; empty
         // paragraphs add nothing to the path.
         for (; index < size; index++) {
-            FT0 info = (FT0) infos.get(index);
+            ParagraphInfo info = (ParagraphInfo) infos.get(index);
             if (info.b >= iC1.b(range)) {
                 break;
             }
@@ -131,7 +131,7 @@ public final class TextLayoutResult {
         XH0 paragraphs = this.multiParagraph;
         paragraphs.c(lineIndex);
         ArrayList infos = paragraphs.h;
-        FT0 info = (FT0) infos.get(aI0.b(lineIndex, infos));
+        ParagraphInfo info = (ParagraphInfo) infos.get(aI0.b(lineIndex, infos));
         // Same shift as the one-argument form, with flag passed through to the paragraph.
         return info.a.k(lineIndex - info.d, flag) + info.b;
     }
@@ -174,11 +174,11 @@ public final class TextLayoutResult {
         this.size = size;
         ArrayList arrayList = multiParagraph.h;
         // With no paragraphs both baselines are 0.
-        this.firstBaseline = arrayList.isEmpty() ? 0.0f : ((FT0) arrayList.get(0)).a.f();
+        this.firstBaseline = arrayList.isEmpty() ? 0.0f : ((ParagraphInfo) arrayList.get(0)).a.f();
         ArrayList arrayList2 = multiParagraph.h;
         float last = 0.0f;
         if (!arrayList2.isEmpty()) {
-            FT0 info = (FT0) Vy.v(arrayList2);
+            ParagraphInfo info = (ParagraphInfo) Vy.v(arrayList2);
             // Kept in whole-text coordinates: the last paragraph's local baseline plus its top.
             last = info.a.c() + info.f;
         }

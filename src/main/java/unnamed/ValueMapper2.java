@@ -269,7 +269,7 @@ public final class ValueMapper2 implements Function1 {
             case 14:
                 {
                     // The text opens with '[' but is closed with the ')' passed to appendClosing.
-                    FT0 separatorsEntry = (FT0) obj;
+                    ParagraphInfo separatorsEntry = (ParagraphInfo) obj;
                     StringBuilder sb = new StringBuilder();
                     sb.append('[');
                     sb.append(separatorsEntry.b);
