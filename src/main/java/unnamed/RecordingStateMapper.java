@@ -13,6 +13,6 @@ public final class RecordingStateMapper implements Transformer4 {
    public final Object apply(Object value) {
       Boolean isRecording = (Boolean)value;
       Long time = this.monitor.clock.now(TimeUnit.MILLISECONDS);
-      return new Gv2(isRecording, time);
+      return new RecordingStateSample(isRecording, time);
    }
 }
