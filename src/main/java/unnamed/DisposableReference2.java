@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds the emitter until closed; a null value marks the closed state.
  */
 public final class DisposableReference2 extends AtomicReference implements ClosableResource {
-    public final HK3 upstream;
+    public final EmitterSubscriber upstream;
 
-    public DisposableReference2(HK3 observer, Emitter3 emitter3) {
+    public DisposableReference2(EmitterSubscriber observer, Emitter3 emitter3) {
         this.upstream = observer;
         lazySet(emitter3);
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A subscriber of an Emitter3: it is handed each list that the emitter is updated with.
  */
-public interface HK3 {
+public interface EmitterSubscriber {
     void onNext(Object value);
 }
