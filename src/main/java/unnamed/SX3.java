@@ -13,8 +13,8 @@ import java.util.ArrayDeque;
  */
 public final class SX3 {
     public final Object a = new Object();
-    public final HV2 d = new HV2();
-    public final HV2 e = new HV2();
+    public final CodecBufferIndexQueue d = new CodecBufferIndexQueue();
+    public final CodecBufferIndexQueue e = new CodecBufferIndexQueue();
     public final ArrayDeque<MediaCodec.BufferInfo> f = new ArrayDeque<>();
     public final ArrayDeque<MediaFormat> g = new ArrayDeque<>();
     public MediaFormat i;

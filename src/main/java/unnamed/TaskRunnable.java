@@ -67,7 +67,7 @@ public final class TaskRunnable implements Runnable {
       if(!callback.g.isEmpty()) {
        callback.i = (MediaFormat)callback.g.getLast();
       }
-      HV2 queue = callback.d;
+      CodecBufferIndexQueue queue = callback.d;
       queue.a = 0;
       queue.b = -1;
       queue.c = 0;
