@@ -50,7 +50,7 @@ public final class TaskRunnable implements Runnable {
    // that brings k to exactly 0 resets state and restarts the codec. A negative count is reported
    // as an IllegalStateException.
    case 1: {
-    SX3 callback = (SX3)this.state;
+    AsyncCodecCallbackState callback = (AsyncCodecCallbackState)this.state;
     MediaCodec codec = (MediaCodec)this.payload;
     synchronized(callback.a) {
      if(!callback.l) {

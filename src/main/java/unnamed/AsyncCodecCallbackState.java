@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
  * j the codec's error, k the flushes still pending, l whether it was shut down. b records an error
  * raised while handling them.
  */
-public final class SX3 {
+public final class AsyncCodecCallbackState {
     public final Object a = new Object();
     public final CodecBufferIndexQueue d = new CodecBufferIndexQueue();
     public final CodecBufferIndexQueue e = new CodecBufferIndexQueue();
