@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum CameraFacing implements ID3 {
+public enum CameraFacing implements com.google.protobuf.Internal.EnumLite {
     CAMERA_FACING_UNSET(0),
     CAMERA_FACING_FRONT(1),
     CAMERA_FACING_BACK(2),
@@ -24,8 +24,8 @@ public enum CameraFacing implements ID3 {
         this.value = value;
     }
 
-    @Override // unnamed.ID3
-    public final int a() {
+    @Override // com.google.protobuf.Internal.EnumLite
+    public final int getNumber() {
         // Throws instead of returning -1 for UNRECOGNIZED.
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
