@@ -10,13 +10,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class DurableJobConfig {
     public final List<Integer> constraints;
-    public final KV policy;
+    public final ExistingWorkPolicy policy;
     public final String subtag;
     public final JobDelay delay;
     public final boolean recurring;
     public final Boolean useIndividualWakeUps;
 
-    public DurableJobConfig(int priority, List<Integer> constraints, KV policy, String subtag, JobDelay delay, Object initialBackoff, Object maxBackoff, boolean persisted, boolean recurring, Boolean useIndividualWakeUps, Object interval, Object flex, Object deadline, boolean expedited, int defaultMask, DefaultConstructorMarker marker) {
+    public DurableJobConfig(int priority, List<Integer> constraints, ExistingWorkPolicy policy, String subtag, JobDelay delay, Object initialBackoff, Object maxBackoff, boolean persisted, boolean recurring, Boolean useIndividualWakeUps, Object interval, Object flex, Object deadline, boolean expedited, int defaultMask, DefaultConstructorMarker marker) {
         this.constraints = constraints;
         this.policy = policy;
         this.subtag = subtag;

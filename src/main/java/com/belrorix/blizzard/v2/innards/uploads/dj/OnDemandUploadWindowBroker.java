@@ -19,7 +19,7 @@ import unnamed.DurableJobConfig;
 import unnamed.Event;
 import unnamed.EventListener3;
 import unnamed.JobDelay;
-import unnamed.KV;
+import unnamed.ExistingWorkPolicy;
 import unnamed.LayoutChangeListener;
 import unnamed.Logger2;
 import unnamed.MvStore;
@@ -79,7 +79,7 @@ public final class OnDemandUploadWindowBroker extends BaseComponent implements L
          BlizzardV2DurableJobType type = BlizzardV2DurableJobType.ON_DEMAND;
          TimeUnit unit = TimeUnit.MILLISECONDS;
          UploadConfig config = context.uploadConfig();
-         KV policy = KV.REPLACE;
+         ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
          companion.getClass();
          BlizzardV2DurableJobMetadata metadata = new BlizzardV2DurableJobMetadata(type);
          Collection defaultConstraints = (Collection)type.getDefaultConstraints();
