@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 class BatteryStatusCollector(
     private val context: Context,
     private val clock: WallClock,
-    private val emitter: N62,
+    private val emitter: BatteryStatusSink,
 ) : PairSource {
     public override fun sample(): ClosableResource {
         val nowMs: Long = clock.now(TimeUnit.MILLISECONDS)
