@@ -4,9 +4,9 @@ package unnamed;
  * A task for one owner, built by TaskProvider on each call.
  */
 public final class LazyTask {
-    public final RS2 owner;
+    public final LazyTaskOwner owner;
 
-    public LazyTask(RS2 owner) {
+    public LazyTask(LazyTaskOwner owner) {
         this.owner = owner;
     }
 }

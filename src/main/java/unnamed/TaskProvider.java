@@ -7,9 +7,9 @@ public final class TaskProvider implements Provider3 {
         return new LazyTask(this.owner);
     }
 
-    public final RS2 owner;
+    public final LazyTaskOwner owner;
 
-    public TaskProvider(RS2 owner) {
+    public TaskProvider(LazyTaskOwner owner) {
         super();
         this.owner = owner;
     }

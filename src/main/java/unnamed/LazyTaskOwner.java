@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The owner that TaskProvider hands to each LazyTask it builds.
  */
-public interface RS2 {
+public interface LazyTaskOwner {
 }
