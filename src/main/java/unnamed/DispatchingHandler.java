@@ -318,7 +318,7 @@ public final class DispatchingHandler implements Configurer, Attachable2, Dispos
                     return;
                 }
             default:
-                Ru2 grpcController = (Ru2) this.extra;
+                ConfigServiceBlockingStub grpcController = (ConfigServiceBlockingStub) this.extra;
                 SessionConfig2 appInfo2 = (SessionConfig2) this.callback;
                 File file = (File) this.payload;
                 try {
