@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreviewConfig extends UQ2 {
+public final class PreviewConfig extends PreviewConfigBase {
 
     public final LensFacing cameraFacing;
     public final Size3 inputSize;
