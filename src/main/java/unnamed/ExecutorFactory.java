@@ -29,20 +29,20 @@ public final class ExecutorFactory {
     }
 
     /**
-     * Same double-checked pattern as defaultExecutor, guarded by the Ve0 class lock.
+     * Same double-checked pattern as defaultExecutor, guarded by the IoExecutor class lock.
      */
     public static Executor ioExecutor() {
-        if (Ve0.C != null) {
-            return Ve0.C;
+        if (IoExecutor.C != null) {
+            return IoExecutor.C;
         }
 
-        synchronized (Ve0.class) {
-            if (Ve0.C == null) {
-                Ve0.C = new Ve0();
+        synchronized (IoExecutor.class) {
+            if (IoExecutor.C == null) {
+                IoExecutor.C = new IoExecutor();
             }
         }
 
-        return Ve0.C;
+        return IoExecutor.C;
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 /**
  * The shared executor for blocking I/O work: a pool that adds threads while tasks wait.
  */
-final class Ve0 implements Executor {
+final class IoExecutor implements Executor {
     public static volatile Executor C;
     public final ExecutorService pool = Executors.newCachedThreadPool();
 
