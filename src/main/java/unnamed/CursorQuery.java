@@ -19,7 +19,7 @@ final class CursorQuery extends Lambda<Object> implements ValueHolder7<Object> {
         MatrixCursor cursor = new MatrixCursor(new String[0]);
         Function1<? super Cursor3, Object> function1 = this.block;
         try {
-            objectHh = function1.invoke(new c4(cursor));
+            objectHh = function1.invoke(new AndroidCursor(cursor));
         } catch (Throwable th) {
             // On failure, closeFinally receives the cursor and the error before it propagates. On success,
             // the cursor is closed directly.

@@ -6,10 +6,10 @@ import android.database.Cursor;
  * The rows of an Android cursor as a Cursor3: next() moves to the following row, and a column
  * that holds SQL NULL reads as null.
  */
-public final class c4 implements Cursor3 {
+public final class AndroidCursor implements Cursor3 {
     public final Cursor cursor;
 
-    public c4(Cursor cursor) {
+    public AndroidCursor(Cursor cursor) {
         this.cursor = cursor;
     }
 
