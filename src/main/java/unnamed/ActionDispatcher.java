@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public class ActionDispatcher implements ActionContract {
 
     public final MutableLiveData actionRelay = new MutableLiveData<>();
-    public final jl1 stateStore = jl1.k();
+    public final BehaviorSubject stateStore = BehaviorSubject.create();
 
     public ActionDispatcher() {
         // Field initializers run before this body, so the relay and the store already exist for
@@ -25,9 +26,9 @@ public class ActionDispatcher implements ActionContract {
         // Every action goes to the relay. Only state and error events also update the store.
         actionRelay.setValue(action);
         if (action instanceof ActionEvent.StateEvent) {
-            stateStore.l((ActionEvent.StateEvent) action);
+            stateStore.onNext((ActionEvent.StateEvent) action);
         } else if (action instanceof ActionEvent.ErrorEvent) {
-            stateStore.m(((ActionEvent.ErrorEvent) action).throwable);
+            stateStore.onError(((ActionEvent.ErrorEvent) action).throwable);
         }
     }
 }
