@@ -9,9 +9,9 @@ public class CronetExceptionPredicate implements ErrorPredicate {
 
     @Override // unnamed.ErrorPredicate
     public final boolean matches(Throwable th) {
-        if (th instanceof tM0) {
+        if (th instanceof CronetNetworkException) {
             NetworkStackType networkStackType = NetworkStackType.CRONET;
-            tM0 cronetException = (tM0) th;
+            CronetNetworkException cronetException = (CronetNetworkException) th;
             if (this.retryPolicy.shouldRetry(networkStackType, cronetException.b(), cronetException.a())) {
                 return true;
             }

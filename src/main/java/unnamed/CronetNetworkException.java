@@ -6,8 +6,8 @@ import java.io.IOException;
  * A failure of the Cronet network stack, with its error code ({@link #b}) and the stack's internal
  * error code ({@link #a}); the stack throws its own subclasses.
  */
-public abstract class tM0 extends IOException {
-    protected tM0(String message, Throwable cause) {
+public abstract class CronetNetworkException extends IOException {
+    protected CronetNetworkException(String message, Throwable cause) {
         super(message, cause);
     }
 
