@@ -5,5 +5,5 @@ public abstract class CacheHolder3 {
     /**
      * One instance, built with 8, shared by every caller through this static field.
      */
-    public static final tY0 cache = new tY0<>(8);
+    public static final BoundedCache cache = new BoundedCache<>(8);
 }
