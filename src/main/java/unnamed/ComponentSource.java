@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A component that providers read their values from; ul3 is the kind the value providers call. */
+/** A component that providers read their values from; ValueComponentSource is the kind the value providers call. */
 public interface ComponentSource {
 }

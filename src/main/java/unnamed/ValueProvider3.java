@@ -10,7 +10,7 @@ public final class ValueProvider3 implements Provider {
 
   @Override
   public final Object get() {
-    // The source must be a ul3, or the cast throws ClassCastException.
-    return ((ul3) source).c();
+    // The source must be a ValueComponentSource, or the cast throws ClassCastException.
+    return ((ValueComponentSource) source).c();
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A component source whose c() gives the value that ValueProvider3 provides. */
-public interface ul3 extends ComponentSource {
+public interface ValueComponentSource extends ComponentSource {
     Object c();
 }
