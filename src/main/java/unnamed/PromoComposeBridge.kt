@@ -222,7 +222,7 @@ object DrawSizes {
     @JvmStatic fun height(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
 }
 
-// Save forms of the Android text values that the savers in vf1 restore (ValueConverter cases 8 to 10).
+// Save forms of the Android text values that the savers in AndroidTextSavers restore (ValueConverter cases 8 to 10).
 object TextValueSaves {
     @JvmStatic fun platformParagraphStyle(value: Any?): Any = (value as androidx.compose.ui.text.PlatformParagraphStyle).let { listOf(it.includeFontPadding, it.emojiSupportMatch) }
 

@@ -90,9 +90,9 @@ class PropertyFactory(@JvmField val type: Int) : (Any?, Any?) -> Any?, Factory<A
             18 -> (p2 as UrlAnnotation).url
             19 -> (p2 as ParagraphStyle).let {
                 arrayListOf(it.textAlign, it.textDirection, save(it.lineHeight, FilterProperties.property19, scope),
-                    save(it.textIndent, FilterProperties.property13, scope), save(it.platformStyle, vf1.a, scope),
-                    save(it.lineHeightStyle, FilterProperties.property23, scope), save(it.lineBreak, vf1.b, scope),
-                    it.hyphens, save(it.textMotion, vf1.c, scope))
+                    save(it.textIndent, FilterProperties.property13, scope), save(it.platformStyle, AndroidTextSavers.a, scope),
+                    save(it.lineHeightStyle, FilterProperties.property23, scope), save(it.lineBreak, AndroidTextSavers.b, scope),
+                    it.hyphens, save(it.textMotion, AndroidTextSavers.c, scope))
             }
             20 -> (p2 as TextDecoration).mask
             21 -> (p2 as SpanStyle).let {

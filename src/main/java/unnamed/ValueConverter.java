@@ -115,7 +115,7 @@ public final class ValueConverter implements Function1 {
               : (TextIndent) saver3.restore(item3);
           Object item4 = list.get(4);
           int companion4 = PlatformParagraphStyle.$stable;
-          TaskScheduler2 saver4 = vf1.a;
+          TaskScheduler2 saver4 = AndroidTextSavers.a;
           PlatformParagraphStyle part4 = Intrinsics.areEqual(item4, falseValue) && !((Object) saver4 instanceof CompositeTransform) || item4 == null ? null
               : (PlatformParagraphStyle) saver4.restore(item4);
           Object item5 = list.get(5);
@@ -125,14 +125,14 @@ public final class ValueConverter implements Function1 {
               : (LineHeightStyle) saver5.restore(item5);
           Object item6 = list.get(6);
           LineBreak.Companion companion6 = LineBreak.Companion;
-          TaskScheduler2 saver6 = vf1.b;
+          TaskScheduler2 saver6 = AndroidTextSavers.b;
           LineBreak part6 = Intrinsics.areEqual(item6, falseValue) && !((Object) saver6 instanceof CompositeTransform) || item6 == null ? null
               : (LineBreak) saver6.restore(item6);
           Object item7 = list.get(7);
           Hyphens part7 = item7 != null ? (Hyphens) item7 : null;
           Object item8 = list.get(8);
           TextMotion.Companion companion8 = TextMotion.Companion;
-          TaskScheduler2 saver8 = vf1.c;
+          TaskScheduler2 saver8 = AndroidTextSavers.c;
           TextMotion part8 = Intrinsics.areEqual(item8, falseValue) && !((Object) saver8 instanceof CompositeTransform) || item8 == null ? null
               : (TextMotion) saver8.restore(item8);
           // part0, part1, part2, part6 and part7 are dereferenced here, so a null or absent item
@@ -247,7 +247,7 @@ public final class ValueConverter implements Function1 {
         }
       case 8:
         {
-          TaskScheduler2 saver = vf1.a;
+          TaskScheduler2 saver = AndroidTextSavers.a;
           List list = (List) o;
           Object item0 = list.get(0);
           // Unboxing a null item0 throws NullPointerException instead of giving false.
@@ -258,12 +258,12 @@ public final class ValueConverter implements Function1 {
         }
       case 9:
         {
-          TaskScheduler2 saver = vf1.a;
+          TaskScheduler2 saver = AndroidTextSavers.a;
           return ValueClasses.box(LineBreak.class, (int) (Integer) o);
         }
       case 10:
         {
-          TaskScheduler2 saver = vf1.a;
+          TaskScheduler2 saver = AndroidTextSavers.a;
           List list = (List) o;
           Object companion = TextMotion.Companion;
           Object item0 = list.get(0);
