@@ -1,6 +1,7 @@
 package unnamed;
 import io.grpc.MethodDescriptor;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -45,7 +46,7 @@ public final class ConfigLoadTask implements Callable {
                 // Kind 1 returns ByteDefaults.MISSING, not null, when the key is absent.
                 String string = store.preferences.getString(key.value, null);
                 if (string != null) {
-                    bytes = string.getBytes(YE3.b);
+                    bytes = string.getBytes(Charsets.UTF_16);
                     Preconditions9.checkExpressionNotNull(bytes, "getBytes(...)");
                 } else {
                     bytes = ByteDefaults.MISSING;
@@ -81,7 +82,7 @@ public final class ConfigLoadTask implements Callable {
                         FileInputStream fileInputStream = new FileInputStream(file);
                         try {
                             byte[] content = kotlin.io.ByteStreamsKt.readBytes(fileInputStream);
-                            Charset charset = YE3.a;
+                            Charset charset = Charsets.UTF_8;
                             str = new String(content, charset);
                         } catch (Throwable th) {
                             ThrowableUtils.closeFinally(fileInputStream, th);
@@ -95,7 +96,7 @@ public final class ConfigLoadTask implements Callable {
                         str = (String) generated;
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            byte[] bytes2 = str.getBytes(YE3.a);
+                            byte[] bytes2 = str.getBytes(Charsets.UTF_8);
                             Preconditions9.checkExpressionNotNull(bytes2, "getBytes(...)");
                             fileOutputStream.write(bytes2);
                         } catch (Throwable th2) {
@@ -123,7 +124,7 @@ public final class ConfigLoadTask implements Callable {
                         Map appData = ((AppDataSelection) lensSelection).appData;
                         String serialized = wrappedValue.codec.toJson(appData);
                         if (serialized != null) {
-                            bytes = serialized.getBytes(YE3.a);
+                            bytes = serialized.getBytes(Charsets.UTF_8);
                             Preconditions9.checkExpressionNotNull(bytes, "getBytes(...)");
                         }
                     } else if (lensSelection instanceof LensEngine.Lens.LensSelection.EmptySelection) {
@@ -178,7 +179,7 @@ public final class ConfigLoadTask implements Callable {
                     StringBuilder stringBuilder3 = new StringBuilder("configs_");
                     // The id is URL-encoded so characters such as '/' cannot change the directory.
                     // For example, "a/b" becomes "configs_a%2Fb".
-                    stringBuilder3.append(URLEncoder.encode(remoteConfig.id, YE3.a.name()));
+                    stringBuilder3.append(URLEncoder.encode(remoteConfig.id, Charsets.UTF_8.name()));
                     String fileName = stringBuilder3.toString();
                     File file4 = new File((File) configDir.getValue(), fileName);
                     MethodDescriptor cofTargetingMethod = (MethodDescriptor) ((LazyValueImpl) configProvider.lazy).getValue();

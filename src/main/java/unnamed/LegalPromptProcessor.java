@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.Charsets;
+
 public final class LegalPromptProcessor implements Transformer4 {
     public final LifecycleSubscription host;
 
@@ -134,7 +136,7 @@ public final class LegalPromptProcessor implements Transformer4 {
             // Only the simplified text is hashed; in the full variant the template text is left
             // out and only the link bytes below are used.
             if (simplified) {
-                byte[] bytes = string.getBytes(YE3.a);
+                byte[] bytes = string.getBytes(Charsets.UTF_8);
                 Preconditions9.requireNotNullValue(bytes, "getBytes(...)");
                 byteArrayOutputStream.write(bytes);
             }
@@ -145,13 +147,13 @@ public final class LegalPromptProcessor implements Transformer4 {
                 LegalLink link = (LegalLink) linkIterator.next();
                 String url = link.getUrl();
                 if (url != null) {
-                    byte[] urlBytes = url.getBytes(YE3.a);
+                    byte[] urlBytes = url.getBytes(Charsets.UTF_8);
                     Preconditions9.requireNotNullValue(urlBytes, "getBytes(...)");
                     byteArrayOutputStream.write(urlBytes);
                 }
                 String text = link.getText();
                 if (text != null) {
-                    byte[] textBytes = text.getBytes(YE3.a);
+                    byte[] textBytes = text.getBytes(Charsets.UTF_8);
                     Preconditions9.requireNotNullValue(textBytes, "getBytes(...)");
                     byteArrayOutputStream.write(textBytes);
                 }
