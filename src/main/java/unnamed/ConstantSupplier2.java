@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantSupplier2 implements LR3 {
+public final class ConstantSupplier2 implements SingleValueSupplier {
     @Override
     public final Object a() {
         // Always returns qD3.a.

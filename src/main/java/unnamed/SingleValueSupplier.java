@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A supplier of one value, read through {@code a()}. */
-public interface LR3 {
+public interface SingleValueSupplier {
     Object a();
 }
