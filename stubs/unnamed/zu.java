@@ -7,5 +7,5 @@ package unnamed;
 import java.util.List;
 
 public interface zu {
-    List<Xu> a();
+    List<CaptureStage> a();
 }

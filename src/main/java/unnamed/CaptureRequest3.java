@@ -62,8 +62,8 @@ class CaptureRequest3 {
         this.tag = String.valueOf(captureConfig.hashCode());
         this.captureIds = new ArrayList<>();
         // one entry per capture stage, each set to 0
-        for (Xu xu : (List<Xu>) captureConfig.a()) {
-            xu.getClass();
+        for (CaptureStage stage : (List<CaptureStage>) captureConfig.a()) {
+            stage.getClass();
             this.captureIds.add(Integer.valueOf(0));
         }
         this.completer = future;
