@@ -27,7 +27,7 @@ class CaptureRequest3 {
      * @param imageInfo       Metadata about the output image
      * @param future          Future associated with this request
      */
-    public CaptureRequest3(final zu captureConfig, final di0.g callback,
+    public CaptureRequest3(final CaptureBundle captureConfig, final di0.g callback,
                final Rect cropRect, final int w, final int h, final Matrix matrix,
                final Dz1 imageInfo,
                final ListenableFuture<Void> future) {
@@ -48,7 +48,7 @@ class CaptureRequest3 {
      * @param future          Future associated with this request
      * @param flags           Flags controlling capture behavior
      */
-    public CaptureRequest3(final zu captureConfig, final di0.g callback,
+    public CaptureRequest3(final CaptureBundle captureConfig, final di0.g callback,
                final Rect cropRect, final int w, final int h, final Matrix matrix,
                final Dz1 imageInfo,
                final ListenableFuture<Void> future, final int flags) {
