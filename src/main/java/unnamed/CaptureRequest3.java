@@ -29,7 +29,7 @@ class CaptureRequest3 {
      */
     public CaptureRequest3(final CaptureBundle captureConfig, final di0.g callback,
                final Rect cropRect, final int w, final int h, final Matrix matrix,
-               final Dz1 imageInfo,
+               final TakePictureCallback imageInfo,
                final ListenableFuture<Void> future) {
         this(captureConfig, callback, cropRect, w, h, matrix, imageInfo, future,
                 0);
@@ -50,7 +50,7 @@ class CaptureRequest3 {
      */
     public CaptureRequest3(final CaptureBundle captureConfig, final di0.g callback,
                final Rect cropRect, final int w, final int h, final Matrix matrix,
-               final Dz1 imageInfo,
+               final TakePictureCallback imageInfo,
                final ListenableFuture<Void> future, final int flags) {
         this.flags = flags;
         this.callback = callback;
@@ -93,7 +93,7 @@ class CaptureRequest3 {
     /**
      * Metadata about the output image.
      */
-    public final Dz1 imageInfo;
+    public final TakePictureCallback imageInfo;
 
     /**
      * Future passed in at construction.

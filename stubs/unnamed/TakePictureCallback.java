@@ -1,12 +1,12 @@
 /*
- * Stand-in for CameraX's take-picture callback (androidx.camera, not served), under the short name
- * the app's classes give it: told of a picture's outcome.
+ * Stand-in for CameraX's take-picture callback (androidx.camera, not served): told of a picture's
+ * outcome.
  */
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public interface Dz1 {
+public interface TakePictureCallback {
     void onCaptureError(CaptureException error);
 
     void onImageCaptured(androidx.camera.core.p image);
