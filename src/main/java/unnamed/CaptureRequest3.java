@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageCapture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import android.graphics.Matrix;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Holds the parameters of a single capture request.
  *
- * @see di0
+ * @see ImageCapture
  */
 class CaptureRequest3 {
 
@@ -27,7 +28,7 @@ class CaptureRequest3 {
      * @param imageInfo       Metadata about the output image
      * @param future          Future associated with this request
      */
-    public CaptureRequest3(final CaptureBundle captureConfig, final di0.g callback,
+    public CaptureRequest3(final CaptureBundle captureConfig, final ImageCapture.OutputFileOptions callback,
                final Rect cropRect, final int w, final int h, final Matrix matrix,
                final TakePictureCallback imageInfo,
                final ListenableFuture<Void> future) {
@@ -48,7 +49,7 @@ class CaptureRequest3 {
      * @param future          Future associated with this request
      * @param flags           Flags controlling capture behavior
      */
-    public CaptureRequest3(final CaptureBundle captureConfig, final di0.g callback,
+    public CaptureRequest3(final CaptureBundle captureConfig, final ImageCapture.OutputFileOptions callback,
                final Rect cropRect, final int w, final int h, final Matrix matrix,
                final TakePictureCallback imageInfo,
                final ListenableFuture<Void> future, final int flags) {
@@ -78,7 +79,7 @@ class CaptureRequest3 {
     /**
      * The callback for this request.
      */
-    public final di0.g callback;
+    public final ImageCapture.OutputFileOptions callback;
 
     /**
      * The crop rectangle to apply to the captured image.
