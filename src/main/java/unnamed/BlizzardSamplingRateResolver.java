@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
@@ -238,7 +239,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
                 String[] overriddenEventNames = samplingConfig.overriddenEventNames;
                 // The set is pre-sized for the name count, and duplicate names collapse into one
                 // entry.
-                HashSet set = new HashSet<>(MapCapacity.capacityFor(overriddenEventNames.length));
+                HashSet set = new HashSet<>(MapsKt.mapCapacity(overriddenEventNames.length));
                 CollectionsHelper.addAllTo(overriddenEventNames, set);
                 return set;
             } catch (Throwable undeclared$) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -108,7 +109,7 @@ public final class ContentFeedRepository implements FeedRepository {
 
         this.currentItemsSubject = BehaviorSubject.createDefault(Collections.emptyList());
         this.currentIndexSubject = BehaviorSubject.createDefault(0);
-        Map emptyOffsets = MapCapacity.emptyMap();
+        Map emptyOffsets = MapsKt.emptyMap();
         this.pageOffsetsSubject = BehaviorSubject.createDefault(emptyOffsets);
     }
 
@@ -188,7 +189,7 @@ public final class ContentFeedRepository implements FeedRepository {
             synchronized (pageOffsetsSubject) {
             Map offsets = (Map) pageOffsetsSubject.getValue();
             if (offsets == null) {
-                offsets = MapCapacity.emptyMap();
+                offsets = MapsKt.emptyMap();
             }
 
             if (offsets.containsKey(topicId)) {
@@ -228,7 +229,7 @@ public final class ContentFeedRepository implements FeedRepository {
         BehaviorSubject offsetsSubject = pageOffsetsSubject;
         Map currentOffsets = (Map) offsetsSubject.getValue();
         if (currentOffsets == null) {
-            currentOffsets = MapCapacity.emptyMap();
+            currentOffsets = MapsKt.emptyMap();
         }
         // With no offsets there is nothing to prune, so the id set is not built.
         if (!currentOffsets.isEmpty()) {
@@ -430,8 +431,8 @@ public final class ContentFeedRepository implements FeedRepository {
         synchronized (pageOffsetsSubject) {
             Map currentOffsets = (Map) subject.getValue();
             // A null current value is treated as empty; the entry for feedId replaces any earlier one.
-            Map baseOffsets = currentOffsets == null ? MapCapacity.emptyMap() : currentOffsets;
-            Map newOffsets = MapCapacity.plus(baseOffsets, new Pair<>(Long.valueOf(feedId), offset));
+            Map baseOffsets = currentOffsets == null ? MapsKt.emptyMap() : currentOffsets;
+            Map newOffsets = MapsKt.plus(baseOffsets, new Pair<>(Long.valueOf(feedId), offset));
             subject.onNext(newOffsets);
         }
     }

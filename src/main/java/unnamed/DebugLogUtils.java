@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
+import kotlin.collections.MapsKt;
+
 public class DebugLogUtils
 {
     /**
@@ -51,7 +53,7 @@ public class DebugLogUtils
     {
         if ( object == null )
         {
-            return MapCapacity.emptyMap();
+            return MapsKt.emptyMap();
         }
         // a map to store the getter name and its result
         Map<String, Object> getters = new TreeMap<>();

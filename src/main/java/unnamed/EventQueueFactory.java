@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Builds one ObjectQueueLeaser per configured event class, each backed by a queue file and a lock
  * file in the storage directory.
@@ -27,7 +29,7 @@ public final class EventQueueFactory implements Provider {
             Preconditions9.checkNotNull(storageDirectory, "storageDirectory");
             Preconditions9.checkNotNull(eventHandlers, "eventHandlers");
             Iterable entries = eventHandlers.entrySet();
-            int capacity = MapCapacity.of(CollectionSizes.sizeOf(entries));
+            int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOf(entries));
             // Sized from the entry count with a floor of 16; insertion order follows the config
             // map.
             Map result = new LinkedHashMap(capacity < 16 ? 16 : capacity);

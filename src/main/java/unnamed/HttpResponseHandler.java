@@ -6,6 +6,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 /**
  * HTTP 响应处理器，将HTTP响应转换为UriDataSourceResponse并传递给callback。
  *
@@ -48,7 +50,7 @@ public final class HttpResponseHandler implements Consumer2
 
         final Map headers = httpResponse.headers;
         final LinkedHashMap<String, Object> tempHeaders = new LinkedHashMap<>(
-                MapCapacity.capacity(headers.size()));
+                MapsKt.mapCapacity(headers.size()));
         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet())
         {
             // Keys must be non-null Strings. Locale.ROOT keeps the case mapping independent of the

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.MapsKt;
+
 public final class LensAdjustmentMapper implements Transformer4 {
 
    public final AdjustmentViewModel store;
@@ -33,7 +35,7 @@ public final class LensAdjustmentMapper implements Transformer4 {
          // putIfAbsent keeps the first stored map and the other is dropped.
          if (cached == null) {
             Iterable entries = adjustments.entrySet();
-            int capacity = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(entries));
+            int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(entries));
             // Capacity never goes below 16, the LinkedHashMap default.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map subjects = new LinkedHashMap<>(initialCapacity);

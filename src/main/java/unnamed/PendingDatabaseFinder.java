@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -50,6 +51,6 @@ public final class PendingDatabaseFinder {
             QueueDatabase database = new QueueDatabase(queueConfig.tagPrefix, context);
             pairs.add(new Pair(queueConfig, database));
         }
-        return MapCapacity.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 }

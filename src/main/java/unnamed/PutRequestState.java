@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -36,8 +37,8 @@ public enum PutRequestState {
 
     static {
         PutRequestState[] values = values();
-        // At least 16 buckets, whatever MapCapacity computes for three entries.
-        int capacity = MapCapacity.compute(values.length);
+        // At least 16 buckets, whatever MapsKt.mapCapacity computes for three entries.
+        int capacity = MapsKt.mapCapacity(values.length);
         if (capacity < 16) {
             capacity = 16;
         }
