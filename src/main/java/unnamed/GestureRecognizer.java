@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.math.MathKt;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -135,8 +136,8 @@ public abstract class GestureRecognizer {
         this.handling = false;
 
         if (isRecognizedState()) {
-            this.touchStartX = SD0.b(motionEvent.getX());
-            this.touchStartY = SD0.b(motionEvent.getY());
+            this.touchStartX = MathKt.roundToInt(motionEvent.getX());
+            this.touchStartY = MathKt.roundToInt(motionEvent.getY());
             Pair viewScale = ValdiViewUtils.getViewScale(this.view);
             float fFloatValue = ((Number) viewScale.getFirst()).floatValue();
             float fFloatValue2 = ((Number) viewScale.getSecond()).floatValue();
@@ -144,14 +145,14 @@ public abstract class GestureRecognizer {
             this.originY = fFloatValue2;
             this.view.getLocationOnScreen(this.screenLocation);
             if (z) {
-                this.currentX = SD0.b(motionEvent.getX());
-                this.currentY = SD0.b(motionEvent.getY());
+                this.currentX = MathKt.roundToInt(motionEvent.getX());
+                this.currentY = MathKt.roundToInt(motionEvent.getY());
             } else {
                 float[] fArrMapTouchPoint = ValdiViewUtils.mapTouchPoint(this.view, motionEvent);
                 float f = fArrMapTouchPoint[0];
                 float f2 = fArrMapTouchPoint[1];
-                this.currentX = SD0.b(f);
-                this.currentY = SD0.b(f2);
+                this.currentX = MathKt.roundToInt(f);
+                this.currentY = MathKt.roundToInt(f2);
             }
 
             this.pointerCount = motionEvent.getPointerCount();
