@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -175,7 +176,7 @@ public final class ChatInputPresenter implements ChatInputView {
       if (inputBox != null) {
         VoiceVisualizerView voiceVisualizer = inputBox.voiceVisualizer;
         // map the incoming level from [-2, 10] onto [0, 1]
-        float normalized = ClampUtils.clamp((alpha + 2.0F) / (2.0F + 10.0F), 0.0F, 1.0F);
+        float normalized = RangesKt.coerceIn((alpha + 2.0F) / (2.0F + 10.0F), 0.0F, 1.0F);
         // For example, alpha 4 gives 6 / 12 = 0.5. Values below -2 clamp to 0 and values above 10
         // clamp to 1.
         voiceVisualizer.inputLevel = normalized;

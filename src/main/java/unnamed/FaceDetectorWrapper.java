@@ -4,6 +4,7 @@ import android.util.SparseArray;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import com.google.android.gms.vision.face.Face;
 import com.google.android.gms.vision.face.FaceDetector;
@@ -38,7 +39,7 @@ public final class FaceDetectorWrapper implements MetricsSink2 {
     public final List listItems(final PageToken frame) {
         final SparseArray detectedFaces = detector.detect(VisionConvertersKt.toVisionFrame((ImageFrame) frame));
         // Indices run from 0 to size minus 1. Faces are read with valueAt by position, not by key.
-        final IntRange range = ClampUtils.until(0, detectedFaces.size());
+        final IntRange range = RangesKt.until(0, detectedFaces.size());
         final ArrayList list = new ArrayList<>();
         final Iterator iterator = range.iterator();
         while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Fling animation curve cache: returns distance and velocity coefficients for a progress.
  */
@@ -85,7 +87,7 @@ public final class FlingCurve {
 	public static FlingResult fromProgress(float progress) {
 		// Clamping keeps index within 0 to 100, so negative or oversized progress cannot index
 		// past the table.
-		progress = ClampUtils.clamp(progress, 0.0f, 1.0f);
+		progress = RangesKt.coerceIn(progress, 0.0f, 1.0f);
 		float distanceCoefficient = 1.0f;
 		float velocityCoefficient = 0.0f;
 		// Example: progress 0.253 gives index 25. Velocity is (samples[26] - samples[25]) / 0.01,

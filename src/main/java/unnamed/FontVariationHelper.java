@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Build;
 
+import kotlin.ranges.RangesKt;
+
 public final class FontVariationHelper {
     public static final Typeface applyWeightVariation(Typeface typeface, FontAxes.Settings variation, Context context) {
         // Font variation settings need API 26; earlier versions get the typeface back unchanged.
@@ -54,7 +56,7 @@ public final class FontVariationHelper {
                 if (Checks.equalsNullable(axis.tag(), "wght")) {
                     isWghtSet = true;
                     // The weight is shifted and clamped to 1..1000, e.g. 800 + 300 gives 1000.
-                    weightValue = ClampUtils.clamp((axis.value() + weightAdjustment), 1.0F, 1000.0F);
+                    weightValue = RangesKt.coerceIn((axis.value() + weightAdjustment), 1.0F, 1000.0F);
                 } else {
                     weightValue = axis.value();
                 }
@@ -67,7 +69,7 @@ public final class FontVariationHelper {
             // With no wght axis present, one is appended at 400 plus the adjustment, e.g. 300
             // gives 'wght' 700.0.
             if (!isWghtSet) {
-                float weightValue = ClampUtils.clamp(weightAdjustment + 400.0F, 1.0F, 1000.0F);
+                float weightValue = RangesKt.coerceIn(weightAdjustment + 400.0F, 1.0F, 1000.0F);
                 if (!variation.axes.isEmpty()) {
                     variationSettings = variationSettings + ",";
                 }

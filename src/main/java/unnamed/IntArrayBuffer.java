@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * The elements array may be longer than size. Only indexes 0..size-1 hold valid values.
@@ -29,7 +30,7 @@ public abstract class IntArrayBuffer {
             int[] values = this.elements;
             int[] otherValues = ((IntArrayBuffer) obj).elements;
 
-            IntRange rangeOf = ClampUtils.rangeOf(0, this.size);
+            IntRange rangeOf = RangesKt.until(0, this.size);
             int i = rangeOf.getFirst();
             int last = rangeOf.getLast();
             if (i <= last) {

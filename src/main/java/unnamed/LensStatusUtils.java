@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 import android.content.res.Resources;
 
@@ -142,7 +143,7 @@ public final class LensStatusUtils {
                      // For a range of 0..10 with current 2.5, the result is 25. A fraction of
                      // 0.004 rounds to 0 and is raised to 1; 0.996 rounds to 100 and is lowered to
                      // 99.
-                     percent = ClampUtils.coerceIn(Math.round(fraction * 100), 1, 99);
+                     percent = RangesKt.coerceIn(Math.round(fraction * 100), 1, 99);
                   }
                }
                status = resources.getString(2131886641, Integer.valueOf(percent));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * size counts the values in use. values may be longer, and equals, hashCode and toString only read
  * the first size entries.
@@ -25,7 +27,7 @@ public abstract class LongList {
             if (that.size == size) {
                 long[] ownValues = this.values;
                 long[] otherValues = that.values;
-                IndexRange range = ClampUtils.until(0, size);
+                IndexRange range = RangesKt.until(0, size);
                 int index = range.first;
                 int last = range.last;
                 // An empty range means both sizes are 0, so the lists are equal.

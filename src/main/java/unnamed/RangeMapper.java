@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class RangeMapper implements DoubleMapping {
     /**
      * Must be assigned before map is called; it is read anew on every call.
@@ -21,10 +23,10 @@ public final class RangeMapper implements DoubleMapping {
         switch (mode) {
             case 0:
                 final MapperState state = this.state;
-                return ClampUtils.clamp(state.forward.map(input), state.min, state.max);
+                return RangesKt.coerceIn(state.forward.map(input), state.min, state.max);
             default:
                 final MapperState state2 = this.state;
-                return state2.backward.map(ClampUtils.clamp(input, state2.min, state2.max));
+                return state2.backward.map(RangesKt.coerceIn(input, state2.min, state2.max));
         }
     }
 }

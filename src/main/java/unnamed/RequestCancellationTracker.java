@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.concurrent.CancellationException;
 
@@ -31,7 +32,7 @@ public final class RequestCancellationTracker {
 
     public final void resumeAll() {
         final NodeStack requests = pendingRequests;
-        final IntRange indices = ClampUtils.until(0, requests.size);
+        final IntRange indices = RangesKt.until(0, requests.size);
         int index = indices.getFirst();
         final int last = indices.getLast();
         if (index <= last) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
     final class TopicCacheEntry {
     public final List lenses;
     public final boolean hasMorePages;
@@ -48,7 +50,7 @@ import java.util.List;
         }
 
         public final int clampPosition(int i) {
-            return ClampUtils.clampInt(i, 0, Math.max(this.lenses.size() - 1, 0));
+            return RangesKt.coerceIn(i, 0, Math.max(this.lenses.size() - 1, 0));
         }
 
         @Override

@@ -83,7 +83,7 @@ import kotlinx.coroutines.JobSupport;
 import unnamed.ChatInputView;
 import unnamed.ChatItemDecoration;
 import unnamed.MessagesDiffCallback;
-import unnamed.ClampUtils;
+import kotlin.ranges.RangesKt;
 import unnamed.ViewNames;
 
 /**
@@ -508,7 +508,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                         // and size 5 scan positions 3 and 4, and the first INCOMING message among
                         // them triggers one vibration and ends the scan. Requiring previousCount >
                         // 0 keeps the first load silent.
-                        IntProgression range = ClampUtils.until(this.lastChatCount, list.size());
+                        IntProgression range = RangesKt.until(this.lastChatCount, list.size());
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                             Iterator iterator = range.iterator();
                             do {

@@ -30,7 +30,7 @@ import java.util.List;
 
 import unnamed.Checks;
 import unnamed.ChatInputPresenter;
-import unnamed.ClampUtils;
+import kotlin.ranges.RangesKt;
 import unnamed.Constants6;
 import unnamed.PermissionCompat;
 import unnamed.RoundingUtils;
@@ -205,7 +205,7 @@ public final class ChatInputBox extends LinearLayout {
             // touch start. Stopping here avoids dividing by zero or inverting the progress.
             if (span <= 0.0f) return true;
             // Progress of the slide from the touch start towards the cancel button centre
-            float progress = ClampUtils.clamp((startX - rawX) / span, 0.0f, 1.0f);
+            float progress = RangesKt.coerceIn((startX - rawX) / span, 0.0f, 1.0f);
             boolean flag = ChatInputBox.this.isCancelZone;
             ChatInputBox.this.isCancelZone = progress >= 0.75f;
             // Haptic feedback fires only on entering the zone, not on every move inside it.

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ClampUtils;
+import kotlin.ranges.RangesKt;
 import unnamed.CollectionUtils;
 import unnamed.IntMath;
 
@@ -23,7 +23,7 @@ final class KeyframeScaleListener implements ValueAnimator.AnimatorUpdateListene
     public final void onAnimationUpdate(ValueAnimator scaleAnimator) {
         float fraction = scaleAnimator.getAnimatedFraction();
         HeartReactionButton heartReactionButton = this.button;
-        float f2 = ClampUtils.clampFloat(fraction, 0.0F, 1.0F);
+        float f2 = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
         List list = HeartReactionButton.SCALE_KEYFRAMES;
         Iterator iterator = list.iterator();
         // Finds the index of the first keyframe whose fraction is at or past the progress, or -1

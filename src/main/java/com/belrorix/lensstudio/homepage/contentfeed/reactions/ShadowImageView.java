@@ -13,8 +13,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import unnamed.ClampUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 import unnamed.DestinationOptionStyleable;
 import unnamed.RoundingUtils;
 
@@ -180,7 +180,7 @@ public final class ShadowImageView extends AppCompatImageView {
       }
 
       // Alpha fraction to 0-255, clamped; e.g. 0.4 gives 102. The alpha of shadowColor is dropped.
-      this.shadowPaint.setColor(Color.argb(ClampUtils.clampInt((int)(this.shadowAlpha * (float)255), 0, 255), Color.red(this.shadowColor), Color.green(this.shadowColor), Color.blue(this.shadowColor)));
+      this.shadowPaint.setColor(Color.argb(RangesKt.coerceIn((int)(this.shadowAlpha * (float)255), 0, 255), Color.red(this.shadowColor), Color.green(this.shadowColor), Color.blue(this.shadowColor)));
    }
 
    // Default-argument bridge: bits in mask select the defaults for the attribute set and style
