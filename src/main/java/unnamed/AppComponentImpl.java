@@ -7,6 +7,9 @@ import com.belrorix.lensstudio.homepage.chat.ChatControllerImpl;
 import com.belrorix.lensstudio.startup.LoginActivity;
 import com.belrorix.lensstudio.startup.SplashActivity;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 /**
  * The app component that AppDependencies builds last, from the other four modules: it injects the
  * application and the startup activities. The lifecycle helper is the config stage's observer, so
@@ -26,7 +29,7 @@ public final class AppComponentImpl implements AppComponent {
     private ChatHistoryStore chatHistoryStore;
     private ChatControllerImpl chatController;
     /** The app's GLES20 wrapper, built once from the provider that the session graphs share. */
-    public final CachingProvider<Object> glesWrapperProvider = new CachingProvider<>(TimingSourceHolder.source);
+    public final Provider<Object> glesWrapperProvider = DoubleCheck.provider(TimingSourceHolder.source);
 
     public AppComponentImpl(ComponentDependencies network, ApiComponent api, CacheComponent cache, Stage stage, Context context) {
         this.network = network;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +40,7 @@ public final class EventAggregator implements Closeable {
     }
 
     /**
-     * Each dependency is wrapped in a CachingProvider so it is built at most once. Later
+     * Each dependency is wrapped in a DoubleCheck so it is built at most once. Later
      * factories take earlier holders, so configHolder, logHolder, metricsHolder and
      * builderProvider must exist before their users.
      */
@@ -50,39 +51,39 @@ public final class EventAggregator implements Closeable {
         OptionalValue errorHandlerOptional = OptionalValue.ofNullable(errorHandler);
 
         StorageDirectoryProvider configProvider = new StorageDirectoryProvider(errorHandlerOptional);
-        CachingProvider configHolder = new CachingProvider(configProvider);
+        Provider configHolder = DoubleCheck.provider(configProvider);
         this.configSource = configHolder;
         OptionalValue globalFieldsOptional = OptionalValue.of(globalFields);
 
         EventQueueFactory queueFactory = new EventQueueFactory(globalFieldsOptional, configHolder);
-        CachingProvider logHolder = new CachingProvider(queueFactory);
+        Provider logHolder = DoubleCheck.provider(queueFactory);
         this.logSource = logHolder;
         DefaultsProvider defaultMetricsAdapter = CommonDefaults.DEFAULT_INSTANCE;
-        CachingProvider metricsHolder = new CachingProvider(defaultMetricsAdapter);
+        Provider metricsHolder = DoubleCheck.provider(defaultMetricsAdapter);
         this.metricsSource = metricsHolder;
         DefaultEntry instance = DefaultValues3.DEFAULT;
-        CachingProvider userHolder = new CachingProvider(instance);
+        Provider userHolder = DoubleCheck.provider(instance);
         this.userSource = userHolder;
         // One component provider is shared by the context, batch, flush and retry factories.
         NonNullSchedulersProvider componentProvider = new NonNullSchedulersProvider(serviceComponent.schedulersProvider);
         EventAggregatorFactory aggregatorFactory = new EventAggregatorFactory(logHolder, metricsHolder, userHolder, componentProvider);
-        CachingProvider ecContextProvider = new CachingProvider(aggregatorFactory);
+        Provider ecContextProvider = DoubleCheck.provider(aggregatorFactory);
         this.contextSource = ecContextProvider;
         BatchBuilderFactory batchFactory = new BatchBuilderFactory(componentProvider, globalFieldsOptional, logHolder);
-        CachingProvider builderProvider = new CachingProvider(batchFactory);
+        Provider builderProvider = DoubleCheck.provider(batchFactory);
         this.batchSource = builderProvider;
         OptionalValue bodyOptional = OptionalValue.of(flushEnqueueDelay);
         MergedPublishActionProvider flushFactory = new MergedPublishActionProvider(componentProvider, bodyOptional, builderProvider);
-        CachingProvider enqueueUseCaseProvider = new CachingProvider(flushFactory);
+        Provider enqueueUseCaseProvider = DoubleCheck.provider(flushFactory);
         this.flushSource = enqueueUseCaseProvider;
         OptionalValue mergeIntervalOptional = OptionalValue.of(retryFlushInterval);
         MergedPublishActionProvider2 retryFactory = new MergedPublishActionProvider2(componentProvider, mergeIntervalOptional, builderProvider);
-        CachingProvider flushUseCaseProvider = new CachingProvider(retryFactory);
+        Provider flushUseCaseProvider = DoubleCheck.provider(retryFactory);
         this.retrySource = flushUseCaseProvider;
         OptionalValue networkStatusOptional = OptionalValue.of(networkStatusPublisher);
         OptionalValue powerStatusPublisherOptional = OptionalValue.of(powerStatusPublisher);
         TriggerPublisherFactory triggerFactory = new TriggerPublisherFactory(networkStatusOptional, powerStatusPublisherOptional, metricsHolder, builderProvider);
-        CachingProvider triggerPublisherProvider = new CachingProvider(triggerFactory);
+        Provider triggerPublisherProvider = DoubleCheck.provider(triggerFactory);
         this.attributeSource = triggerPublisherProvider;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class LensProvider2 implements PairSource {
@@ -7,8 +8,8 @@ public final class LensProvider2 implements PairSource {
     public LensProvider2(ChannelBinding modelBuilder, ResultMapper resultMapper) {
         BindingProvider bindingProvider = new BindingProvider(modelBuilder);
         OptionalValue optionalValue = new OptionalValue(resultMapper);
-        CachingProvider cachingProvider = new CachingProvider(new ResolverProvider(optionalValue, new FieldProvider(modelBuilder)));
-        this.provider = new CachingProvider(new CombinedProvider(bindingProvider, cachingProvider));
+        Provider cachingProvider = DoubleCheck.provider(new ResolverProvider(optionalValue, new FieldProvider(modelBuilder)));
+        this.provider = DoubleCheck.provider(new CombinedProvider(bindingProvider, cachingProvider));
     }
 
     @Override

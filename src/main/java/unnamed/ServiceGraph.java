@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Builds the whole provider graph in one constructor pass. Each provider is wrapped in a
- * CachingProvider before it is stored in a field or passed to another provider. A provider must be
+ * DoubleCheck before it is stored in a field or passed to another provider. A provider must be
  * built before any provider that takes it as an argument, so moving a statement above its inputs
  * will not compile or will pass an unassigned value.
  */
@@ -120,59 +121,59 @@ public final class ServiceGraph extends BaseSession2 {
         selfProvider = new OptionalValue(this);
         // The binding source is the most widely shared input; many of the providers below take it
         // directly.
-        final Provider simpleBindingProvider = new CachingProvider(BindingHolder.BINDING_SOURCE);
+        final Provider simpleBindingProvider = DoubleCheck.provider(BindingHolder.BINDING_SOURCE);
         bindingProvider = simpleBindingProvider;
         // The composite registry combines the caller's registry, which may be absent, with this
         // graph and the bindings. Several later providers take it through cachingRegistryProvider
         // or its alias registryProviderInstance.
         final CompositeRegistry compositeRegistry = new CompositeRegistry(optionalExtRegistry, selfProvider, bindingProvider);
-        Provider cachingRegistryProvider = new CachingProvider(compositeRegistry);
+        Provider cachingRegistryProvider = DoubleCheck.provider(compositeRegistry);
         registryProvider = cachingRegistryProvider;
         final ExtensionRegistrySupplier extensionRegistrySupplier = new ExtensionRegistrySupplier(registryProvider);
-        Provider extensionRegistrySupplierProvider = new CachingProvider(extensionRegistrySupplier);
+        Provider extensionRegistrySupplierProvider = DoubleCheck.provider(extensionRegistrySupplier);
         extensionRegistryProvider = extensionRegistrySupplierProvider;
         final AudioSourceProvider audioSourceProvider2 = new AudioSourceProvider(applicationRef, appContext, extensionRegistrySupplierProvider);
-        Provider cachingAudioSourceProvider = new CachingProvider(audioSourceProvider2);
+        Provider cachingAudioSourceProvider = DoubleCheck.provider(audioSourceProvider2);
         audioSourceProvider = cachingAudioSourceProvider;
         final ExternalSourceProvider contextProvider2 = new ExternalSourceProvider(applicationRef);
-        Provider cachingContextProvider = new CachingProvider(contextProvider2);
+        Provider cachingContextProvider = DoubleCheck.provider(contextProvider2);
         contextProvider = cachingContextProvider;
         final OptionsProvider2 optionsProvider2 = new OptionsProvider2(applicationRef);
         // Two distinct options providers are built from the same applicationRef and exposed as
         // optionsProvider and optionsProvider1.
-        CachingProvider cachingOptionsProvider = new CachingProvider(optionsProvider2);
+        Provider cachingOptionsProvider = DoubleCheck.provider(optionsProvider2);
         optionsProvider = cachingOptionsProvider;
         final OptionsProvider optionsProvider3 = new OptionsProvider(applicationRef);
-        CachingProvider cachingOptionsProvider2 = new CachingProvider(optionsProvider3);
+        Provider cachingOptionsProvider2 = DoubleCheck.provider(optionsProvider3);
         optionsProvider1 = cachingOptionsProvider2;
         final ExternalSettingsProvider settingsProvider1 = new ExternalSettingsProvider(applicationRef);
-        CachingProvider cachingSettingsProvider = new CachingProvider(settingsProvider1);
+        Provider cachingSettingsProvider = DoubleCheck.provider(settingsProvider1);
         settingsProvider = cachingSettingsProvider;
         final AppContextProvider appContextProvider1 = new AppContextProvider(appContext);
-        CachingProvider cachingAppContextProvider = new CachingProvider(appContextProvider1);
+        Provider cachingAppContextProvider = DoubleCheck.provider(appContextProvider1);
         appContextProvider = cachingAppContextProvider;
         // DefaultValues.provider is a static instance, so every graph wraps the same underlying
         // object.
         final DefaultValueProvider defaultValueProvider1 = DefaultValues.provider;
-        CachingProvider cachingDefaultValueProvider = new CachingProvider(defaultValueProvider1);
+        Provider cachingDefaultValueProvider = DoubleCheck.provider(defaultValueProvider1);
         defaultValueProvider = cachingDefaultValueProvider;
         // EMPTY stands in for an absent dependency in the session factory, service info, payload,
         // remote channel and event sink providers.
         final OptionalValue emptyOptional = OptionalValue.EMPTY;
         final SessionDisposerProvider sessionDisposerProvider1 = new SessionDisposerProvider(selfProvider, simpleBindingProvider);
-        CachingProvider cachingSessionDisposerProvider = new CachingProvider(sessionDisposerProvider1);
+        Provider cachingSessionDisposerProvider = DoubleCheck.provider(sessionDisposerProvider1);
         sessionDisposerProvider = cachingSessionDisposerProvider;
         final SessionFactoryProvider sessionFactoryProvider1 = new SessionFactoryProvider(emptyOptional, cachingSessionDisposerProvider);
-        CachingProvider cachingSessionFactoryProvider = new CachingProvider(sessionFactoryProvider1);
+        Provider cachingSessionFactoryProvider = DoubleCheck.provider(sessionFactoryProvider1);
         sessionFactoryProvider = cachingSessionFactoryProvider;
         final OptionalValue optionalSessionConfig = OptionalValue.of(sessionConfig);
         final OptionalValue optionalLibraryInfo = OptionalValue.of(libraryInfo);
         final ServiceInfoProvider serviceInfoProvider1 = new ServiceInfoProvider(emptyOptional, optionalLibraryInfo, optionalSessionConfig);
-        CachingProvider cachingServiceInfoProvider = new CachingProvider(serviceInfoProvider1);
+        Provider cachingServiceInfoProvider = DoubleCheck.provider(serviceInfoProvider1);
         serviceInfoProvider = cachingServiceInfoProvider;
         final AcceptLanguageProvider acceptLanguageProvider1 = AcceptLanguageHolder.source;
         final OptionalValue optionalSelf = selfProvider;
-        final CachingProvider cachingAcceptLanguageProvider = new CachingProvider(acceptLanguageProvider1);
+        final Provider cachingAcceptLanguageProvider = DoubleCheck.provider(acceptLanguageProvider1);
         acceptLanguageProvider = cachingAcceptLanguageProvider;
         // Created with no delegate. The session, business metric, operational metric, event and
         // default session providers take it before its target exists. The remote channel provider
@@ -181,19 +182,19 @@ public final class ServiceGraph extends BaseSession2 {
         delegatingProvider4 = new DelegatingProvider4();
         final Provider acceptLang = acceptLanguageProvider;
         final PayloadProvider payloadProvider1 = new PayloadProvider(emptyOptional, cachingSessionDisposerProvider);
-        payloadProvider = new CachingProvider(payloadProvider1);
+        payloadProvider = DoubleCheck.provider(payloadProvider1);
         final ClockProvider clockProvider1 = new ClockProvider(extensionRegistrySupplierProvider);
-        clockProvider = new CachingProvider(clockProvider1);
+        clockProvider = DoubleCheck.provider(clockProvider1);
         final NonNullSchedulersProvider schedulersProvider1 = new NonNullSchedulersProvider(clockProvider);
         // Alias of the cached service info provider, shared by session info, abuse evidence, the
         // remote channel and the client component.
         final Provider sharedServiceInfoProvider = cachingServiceInfoProvider;
-        schedulersProvider = new CachingProvider(schedulersProvider1);
+        schedulersProvider = DoubleCheck.provider(schedulersProvider1);
         final SessionProvider4 sessionProvider1 = new SessionProvider4(delegatingProvider4, payloadProvider, schedulersProvider);
         final Provider defaultValue = cachingDefaultValueProvider;
-        sessionProvider = new CachingProvider(sessionProvider1);
+        sessionProvider = DoubleCheck.provider(sessionProvider1);
         final SessionBusinessMetricProvider sessionBusinessProvider = new SessionBusinessMetricProvider(delegatingProvider4, payloadProvider, schedulersProvider);
-        sessionBusinessMetricProvider = new CachingProvider(sessionBusinessProvider);
+        sessionBusinessMetricProvider = DoubleCheck.provider(sessionBusinessProvider);
         // Despite its name, captureSessionProvider is the cached session factory provider, not the
         // capture session reference.
         final Provider captureSessionProvider = cachingSessionFactoryProvider;
@@ -201,15 +202,15 @@ public final class ServiceGraph extends BaseSession2 {
         final DelegatingProvider4 delegate = delegatingProvider4;
         final Provider payloadInstance = payloadProvider;
         final Provider schedulerInstance = schedulersProvider;
-        operationalMetricProvider = new CachingProvider(operationalProvider);
+        operationalMetricProvider = DoubleCheck.provider(operationalProvider);
         final SessionEventProvider eventProvider = new SessionEventProvider(delegate, payloadInstance, schedulerInstance);
-        sessionEventProvider = new CachingProvider(eventProvider);
+        sessionEventProvider = DoubleCheck.provider(eventProvider);
         final ReportingProvider reportingProvider1 = new ReportingProvider(optionalSessionConfig);
         final Provider contextSupplier = cachingAppContextProvider;
         // captureSessionContext is appContext, which wraps the Android Context. contextSupplier is
         // the cached app context provider.
         final OptionalValue captureSessionContext = appContext;
-        reportingProvider = new CachingProvider(reportingProvider1);
+        reportingProvider = DoubleCheck.provider(reportingProvider1);
         // Second deferred delegate. Extension state takes it now. The event aggregator, which
         // itself needs extension state through extensionSessionProvider, is bound to it below.
         // Diagnostics and the extension registrar also read through it.
@@ -217,15 +218,15 @@ public final class ServiceGraph extends BaseSession2 {
         delegatingProvider4_1 = extDelegate;
         final Provider eventProviderInstance = sessionEventProvider;
         final ExtensionStateProvider extensionStateProvider1 = new ExtensionStateProvider(optionalSessionConfig, extDelegate);
-        extensionStateProvider = new CachingProvider(extensionStateProvider1);
+        extensionStateProvider = DoubleCheck.provider(extensionStateProvider1);
         final ExtensionSessionProvider extensionSessionProvider1 = new ExtensionSessionProvider(reportingProvider, extensionStateProvider);
-        extensionSessionProvider = new CachingProvider(extensionSessionProvider1);
+        extensionSessionProvider = DoubleCheck.provider(extensionSessionProvider1);
         final AppInBackgroundSource appInBackgroundSource1 = new AppInBackgroundSource(applicationRef, schedulerInstance);
-        appInBackgroundSource = new CachingProvider(appInBackgroundSource1);
+        appInBackgroundSource = DoubleCheck.provider(appInBackgroundSource1);
         final SessionAggregatorProvider sessionAggregatorProvider = new SessionAggregatorProvider(schedulerInstance);
         // Not stored in a field; this aggregator is reachable only through the event aggregator
         // factory.
-        final CachingProvider sessionAggregatorCaching = new CachingProvider(sessionAggregatorProvider);
+        final Provider sessionAggregatorCaching = DoubleCheck.provider(sessionAggregatorProvider);
         final Provider extensionStateInstance = extensionStateProvider;
         final OptionalValue app = applicationRef;
         final Provider registry = extensionRegistrySupplierProvider;
@@ -248,7 +249,7 @@ public final class ServiceGraph extends BaseSession2 {
         final Provider reportingInstance = reportingProvider;
         final Provider appBackgroundSource = appInBackgroundSource;
         final Provider registryProviderInstance = cachingRegistryProvider;
-        final CachingProvider eventAggregatorProvider = new CachingProvider(eventAggregatorFactory);
+        final Provider eventAggregatorProvider = DoubleCheck.provider(eventAggregatorFactory);
         // A delegate may be bound only once.
         if (eventPublisher.delegate != null) {
             throw new IllegalStateException();
@@ -257,35 +258,35 @@ public final class ServiceGraph extends BaseSession2 {
         // that hold extDelegate reach it through this binding.
         eventPublisher.delegate = eventAggregatorProvider;
         final DiagnosticsProvider diagnosticsProvider1 = new DiagnosticsProvider(extDelegate, simpleBindingProvider, registryProviderInstance);
-        diagnosticsProvider = new CachingProvider(diagnosticsProvider1);
+        diagnosticsProvider = DoubleCheck.provider(diagnosticsProvider1);
         final ExtensionLoader extensionLoader1 = new ExtensionLoader(optionalSessionConfig, registryProviderInstance);
-        extensionLoader = new CachingProvider(extensionLoader1);
+        extensionLoader = DoubleCheck.provider(extensionLoader1);
         final Provider schedulerProvider = schedulersProvider;
         final DelegatingProvider4 sessionAggregatorDelegate = delegatingProvider4;
         final Provider payloadProviderLocal = payloadProvider;
         final DefaultSessionProvider defaultSessionProvider1 = new DefaultSessionProvider(sessionAggregatorDelegate, optionalSessionConfig, payloadProviderLocal, schedulerProvider);
-        defaultSessionProvider = new CachingProvider(defaultSessionProvider1);
+        defaultSessionProvider = DoubleCheck.provider(defaultSessionProvider1);
         final OptInAppVendorIdProvider optInAppVendorIdProvider1 = new OptInAppVendorIdProvider(captureSessionContext, schedulerProvider, defaultSessionProvider, diagnosticsProvider);
-        optInAppVendorIdProvider = new CachingProvider(optInAppVendorIdProvider1);
+        optInAppVendorIdProvider = DoubleCheck.provider(optInAppVendorIdProvider1);
         final DelegatingProvider4 eventAggDelegate = extDelegate;
         final ExtensionRegistrar2 extensionRegistrar2 = new ExtensionRegistrar2(eventAggDelegate, simpleBindingProvider, cachingRegistryProvider);
         final Provider extensionLoaderProvider = extensionLoader;
-        extensionRegistrar = new CachingProvider(extensionRegistrar2);
+        extensionRegistrar = DoubleCheck.provider(extensionRegistrar2);
         SessionStoreProvider sessionStoreProvider1 = new SessionStoreProvider(extensionLoaderProvider, captureSessionProvider);
-        sessionStoreProvider = new CachingProvider(sessionStoreProvider1);
+        sessionStoreProvider = DoubleCheck.provider(sessionStoreProvider1);
         SessionStoreCacheProvider sessionStoreCacheProvider = new SessionStoreCacheProvider(sessionStoreProvider);
         // Despite its name, extensionLoader2 wraps the session store cache provider, not an
         // extension loader. It is used only by session info.
-        CachingProvider extensionLoader2 = new CachingProvider(sessionStoreCacheProvider);
+        Provider extensionLoader2 = DoubleCheck.provider(sessionStoreCacheProvider);
         SessionInfoProvider sessionInfoProvider1 = new SessionInfoProvider(extensionLoaderProvider, sharedServiceInfoProvider, optInAppVendorIdProvider, extensionRegistrar, captureSessionProvider, extensionLoader2, simpleBindingProvider);
-        sessionInfoProvider = new CachingProvider(sessionInfoProvider1);
+        sessionInfoProvider = DoubleCheck.provider(sessionInfoProvider1);
         SessionOptionsSupplier sessionOptionsSupplier2 = new SessionOptionsSupplier(
                 applicationRef,
                 optionalSelf,
                 diagnosticsProvider,
                 sessionInfoProvider,
                 simpleBindingProvider);
-        CachingProvider optionsSupplierProvider = new CachingProvider(sessionOptionsSupplier2);
+        Provider optionsSupplierProvider = DoubleCheck.provider(sessionOptionsSupplier2);
         sessionOptionsSupplier = optionsSupplierProvider;
         // The caller's abuse evidence set travels separately from abuseEvidenceCache, which is
         // derived from service info; the remote channel receives both.
@@ -293,11 +294,11 @@ public final class ServiceGraph extends BaseSession2 {
         // A static source, so every graph wraps the same SSL socket factory provider.
         SslSocketFactoryProvider sslSocketFactoryProvider1 = SslHolder.source;
         SslSocketFactoryProvider sslFactory = sslSocketFactoryProvider1;
-        CachingProvider sslSocketFactoryCache = new CachingProvider(sslFactory);
+        Provider sslSocketFactoryCache = DoubleCheck.provider(sslFactory);
         sslSocketFactoryProvider = sslSocketFactoryCache;
         AbuseEvidenceProvider abuseEvidenceProvider = new AbuseEvidenceProvider(sharedServiceInfoProvider);
         // Kept local; only the remote channel provider uses it.
-        CachingProvider abuseEvidenceCache = new CachingProvider(abuseEvidenceProvider);
+        Provider abuseEvidenceCache = DoubleCheck.provider(abuseEvidenceProvider);
         RemoteServiceChannelProvider remoteServiceChannelProvider = new RemoteServiceChannelProvider(
                 captureSessionContext,
                 captureSessionProvider,
@@ -319,7 +320,7 @@ public final class ServiceGraph extends BaseSession2 {
         RemoteServiceChannelProvider remoteChannelProvider = remoteServiceChannelProvider;
         // The cached remote channel is not stored in a field. It is reachable only through
         // delegatingProvider4 once bound below.
-        CachingProvider cachingRemoteChannelProvider = new CachingProvider(remoteChannelProvider);
+        Provider cachingRemoteChannelProvider = DoubleCheck.provider(remoteChannelProvider);
         // Same one-time binding rule as for the extension delegate. The remote channel is bound
         // last because its inputs include diagnostics and session info, which both lead back to
         // this delegate.
@@ -335,36 +336,36 @@ public final class ServiceGraph extends BaseSession2 {
                 payloadInstance,
                 schedulerInstance,
                 captureSessionContext);
-        CachingProvider cachingSessionEventSinkProvider = new CachingProvider(sessionEventSinkProvider1);
+        Provider cachingSessionEventSinkProvider = DoubleCheck.provider(sessionEventSinkProvider1);
         sessionEventSinkProvider = cachingSessionEventSinkProvider;
         // One timing source is shared by the GLES resources and memory providers.
         Provider timingSource = TimingSourceHolder.source;
-        CachingProvider cachingTimingSourceProvider = new CachingProvider(timingSource);
+        Provider cachingTimingSourceProvider = DoubleCheck.provider(timingSource);
         timingSourceProvider = cachingTimingSourceProvider;
         GlesResourcesProvider glesResourcesProvider1 = new GlesResourcesProvider(captureSessionContext, cachingTimingSourceProvider);
-        CachingProvider cachingGlesResourcesProvider = new CachingProvider(glesResourcesProvider1);
+        Provider cachingGlesResourcesProvider = DoubleCheck.provider(glesResourcesProvider1);
         glesResourcesProvider = cachingGlesResourcesProvider;
         MemoryProvider memoryProvider1 = new MemoryProvider(cachingTimingSourceProvider);
-        CachingProvider cachingMemoryProvider = new CachingProvider(memoryProvider1);
+        Provider cachingMemoryProvider = DoubleCheck.provider(memoryProvider1);
         memoryProvider = cachingMemoryProvider;
         SurfaceProvider surfaceProvider1 = new SurfaceProvider(app, contextSupplier, schedulerProvider);
-        CachingProvider cachingSurfaceProvider = new CachingProvider(surfaceProvider1);
+        Provider cachingSurfaceProvider = DoubleCheck.provider(surfaceProvider1);
         surfaceProvider = cachingSurfaceProvider;
         // The texture view is inflated through an inflater factory over the app context.
         TextureViewProvider textureViewProvider1 = new TextureViewProvider(app, () -> (Converter) inflaterContext -> android.view.LayoutInflater.from((Context) inflaterContext), cachingSurfaceProvider);
-        CachingProvider cachingTextureViewProvider = new CachingProvider(textureViewProvider1);
+        Provider cachingTextureViewProvider = DoubleCheck.provider(textureViewProvider1);
         textureViewProvider = cachingTextureViewProvider;
         ViewComposer viewComposer = new ViewComposer(cachingSurfaceProvider);
-        CachingProvider cachingViewComposerProvider = new CachingProvider(viewComposer);
+        Provider cachingViewComposerProvider = DoubleCheck.provider(viewComposer);
         viewComposerProvider = cachingViewComposerProvider;
         SessionConfigProvider sessionConfigProvider1 = new SessionConfigProvider(defaultSessionProvider);
-        CachingProvider cachingSessionConfigProvider = new CachingProvider(sessionConfigProvider1);
+        Provider cachingSessionConfigProvider = DoubleCheck.provider(sessionConfigProvider1);
         sessionConfigProvider = cachingSessionConfigProvider;
         LegalConfigProvider legalConfigProvider1 = new LegalConfigProvider(app, captureSessionContext, optionalSessionConfig, sessionInfoProvider, diagnosticsProvider, cachingSessionConfigProvider);
         // Kept local; the legal processor is the only consumer.
-        CachingProvider legalConfigCache = new CachingProvider(legalConfigProvider1);
+        Provider legalConfigCache = DoubleCheck.provider(legalConfigProvider1);
         ChildrenProtectionProvider childrenProtectionProvider1 = new ChildrenProtectionProvider(schedulerProvider, simpleBindingProvider, registryProviderInstance);
-        CachingProvider cachingChildrenProtectionProvider = new CachingProvider(childrenProtectionProvider1);
+        Provider cachingChildrenProtectionProvider = DoubleCheck.provider(childrenProtectionProvider1);
         childrenProtectionProvider = cachingChildrenProtectionProvider;
         LegalProcessorProvider legalProcessorProvider1 = new LegalProcessorProvider(
                 legalConfigCache,
@@ -373,34 +374,34 @@ public final class ServiceGraph extends BaseSession2 {
                 captureSessionContext,
                 simpleBindingProvider,
                 schedulerProvider);
-        CachingProvider cachingLegalProcessorProvider = new CachingProvider(legalProcessorProvider1);
+        Provider cachingLegalProcessorProvider = DoubleCheck.provider(legalProcessorProvider1);
         legalProcessorProvider = cachingLegalProcessorProvider;
         ConsentProvider consentProvider1 = new ConsentProvider(cachingLegalProcessorProvider, simpleBindingProvider);
-        CachingProvider cachingConsentProvider = new CachingProvider(consentProvider1);
+        Provider cachingConsentProvider = DoubleCheck.provider(consentProvider1);
         consentProvider = cachingConsentProvider;
         CofProvider cofProvider1 = new CofProvider(defaultSessionProvider);
-        CachingProvider cachingCofProvider = new CachingProvider(cofProvider1);
+        Provider cachingCofProvider = DoubleCheck.provider(cofProvider1);
         cofProvider = cachingCofProvider;
         // Built late because only the session core provider consumes the caller's map.
         OptionalValue cofMapOptional = OptionalValue.of(cofMap);
         SessionCoreProvider sessionCoreProvider1 = new SessionCoreProvider(applicationRef, selfProvider, cachingViewComposerProvider, appBackgroundSource, cachingConsentProvider, cachingCofProvider, optionalSessionConfig, registryProviderInstance, simpleBindingProvider, cachingChildrenProtectionProvider, cofMapOptional);
-        CachingProvider cachingSessionCoreProvider = new CachingProvider(sessionCoreProvider1);
+        Provider cachingSessionCoreProvider = DoubleCheck.provider(sessionCoreProvider1);
         sessionCoreProvider = cachingSessionCoreProvider;
 
         TypefaceHolderProvider typefaceHolderProvider1 = new TypefaceHolderProvider(cachingSessionCoreProvider);
-        CachingProvider cachingTypefaceProvider = new CachingProvider(typefaceHolderProvider1);
+        Provider cachingTypefaceProvider = DoubleCheck.provider(typefaceHolderProvider1);
         typefaceHolderProvider = cachingTypefaceProvider;
 
         SessionModuleProvider sessionModuleProvider1 = new SessionModuleProvider(appContext, defaultValue, sessionInfoProvider, schedulerProvider);
-        CachingProvider cachingSessionModuleProvider = new CachingProvider(sessionModuleProvider1);
+        Provider cachingSessionModuleProvider = DoubleCheck.provider(sessionModuleProvider1);
         sessionModuleProvider = cachingSessionModuleProvider;
 
         DefaultLegalProvider defaultLegalProvider1 = new DefaultLegalProvider(cachingLegalProcessorProvider);
-        CachingProvider cachingDefaultLegalProvider = new CachingProvider(defaultLegalProvider1);
+        Provider cachingDefaultLegalProvider = DoubleCheck.provider(defaultLegalProvider1);
         defaultLegalProvider = cachingDefaultLegalProvider;
 
         ContextRegistryProvider contextRegistryProvider1 = new ContextRegistryProvider(captureSessionContext, optionalSessionConfig, reportingInstance);
-        CachingProvider cachingContextRegistryProvider = new CachingProvider(contextRegistryProvider1);
+        Provider cachingContextRegistryProvider = DoubleCheck.provider(contextRegistryProvider1);
         contextRegistryProvider = cachingContextRegistryProvider;
 
         ClientComponentProvider clientComponentProvider1 = new ClientComponentProvider(
@@ -412,11 +413,11 @@ public final class ServiceGraph extends BaseSession2 {
                 extensionStateInstance,
                 captureSessionProvider,
                 schedulerProvider);
-        CachingProvider cachingClientComponentProvider = new CachingProvider(clientComponentProvider1);
+        Provider cachingClientComponentProvider = DoubleCheck.provider(clientComponentProvider1);
         clientComponentProvider = cachingClientComponentProvider;
 
         DefaultAssetProvider defaultAssetProvider1 = new DefaultAssetProvider(cachingChildrenProtectionProvider);
-        CachingProvider cachingDefaultAssetProvider = new CachingProvider(defaultAssetProvider1);
+        Provider cachingDefaultAssetProvider = DoubleCheck.provider(defaultAssetProvider1);
         defaultAssetProvider = cachingDefaultAssetProvider;
         // The session's startup sources, merged and subscribed once the graph is built.
         headSourceProvider = cachingContextRegistryProvider;
@@ -428,17 +429,17 @@ public final class ServiceGraph extends BaseSession2 {
         metricsProvider = diagnosticsProvider;
         loggerProvider = settingsProvider;
         // The lens core's client of the lens service, over the remote channel bound above.
-        serviceClientProvider = new CachingProvider(() -> new ServiceClient((io.grpc.Channel) delegatingProvider4.get()));
+        serviceClientProvider = DoubleCheck.provider(() -> new ServiceClient((io.grpc.Channel) delegatingProvider4.get()));
         // The media source read from the external options, as the options providers above give it.
         apiTokenProvider = cachingOptionsProvider;
         // What closing the session releases: the shaders compiled for its GL resources.
-        resourceProvider = new CachingProvider(() -> {
+        resourceProvider = DoubleCheck.provider(() -> {
             ResourceRegistry sessionResources = new ResourceRegistry();
             sessionResources.handle = (DefaultShaderCache) cachingGlesResourcesProvider.get();
             return sessionResources;
         });
         // Connects a legal prompt processor to the session's legal processor source.
-        resultTypesProvider = new CachingProvider(() -> new SourceOpener((ApiToken) legalConfigCache.get()));
+        resultTypesProvider = DoubleCheck.provider(() -> new SourceOpener((ApiToken) legalConfigCache.get()));
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class SessionComponent implements PairSource {
@@ -14,11 +15,11 @@ public final class SessionComponent implements PairSource {
 
         // This field must be set before the session factory below is built, since the factory
         // takes it.
-        this.tokenProvider = new CachingProvider(tokenProvider);
+        this.tokenProvider = DoubleCheck.provider(tokenProvider);
 
         ConfigModule moduleProvider = new ConfigModule(lensesModule);
 
-        CachingProvider moduleProviderCaching = new CachingProvider(new TouchComponentProvider(moduleProvider));
+        Provider moduleProviderCaching = DoubleCheck.provider(new TouchComponentProvider(moduleProvider));
 
         SessionProviderFactory sessionProvider = new SessionProviderFactory(
                 optionalQueues,
@@ -26,7 +27,7 @@ public final class SessionComponent implements PairSource {
                 moduleProviderCaching
         );
 
-        this.sessionProvider = new CachingProvider(sessionProvider);
+        this.sessionProvider = DoubleCheck.provider(sessionProvider);
     }
 
     @Override
