@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
@@ -26,17 +27,17 @@ public class ContactSyncRequest extends JsonModelBase
         ContactSyncRequest rhs = (ContactSyncRequest) o;
         // Base fields are checked first. The fields follow the same order as in hashCode.
         return super.equals((JsonModelBase) rhs) &&
-                (EqualityUtil.equal(phoneNumbers, ((ContactSyncRequest) rhs).phoneNumbers)) &&
-                (EqualityUtil.equal(countryCode, ((ContactSyncRequest) rhs).countryCode)) &&
-                (EqualityUtil.equal(contacts, ((ContactSyncRequest) rhs).contacts)) &&
-                (EqualityUtil.equal(shouldRecommend, ((ContactSyncRequest) rhs).shouldRecommend)) &&
-                (EqualityUtil.equal(isFullSync, ((ContactSyncRequest) rhs).isFullSync)) &&
-                (EqualityUtil.equal(source, ((ContactSyncRequest) rhs).source)) &&
-                (EqualityUtil.equal(signUpTapTime, ((ContactSyncRequest) rhs).signUpTapTime)) &&
-                (EqualityUtil.equal(newContactNotificationType, ((ContactSyncRequest) rhs).newContactNotificationType)) &&
-                (EqualityUtil.equal(contactBookSyncType, ((ContactSyncRequest) rhs).contactBookSyncType)) &&
-                (EqualityUtil.equal(removeImcSuggestions, ((ContactSyncRequest) rhs).removeImcSuggestions)) &&
-                (EqualityUtil.equal(enableFindFriendsForUkUnderAge, ((ContactSyncRequest) rhs).enableFindFriendsForUkUnderAge));
+                (Objects.equal(phoneNumbers, ((ContactSyncRequest) rhs).phoneNumbers)) &&
+                (Objects.equal(countryCode, ((ContactSyncRequest) rhs).countryCode)) &&
+                (Objects.equal(contacts, ((ContactSyncRequest) rhs).contacts)) &&
+                (Objects.equal(shouldRecommend, ((ContactSyncRequest) rhs).shouldRecommend)) &&
+                (Objects.equal(isFullSync, ((ContactSyncRequest) rhs).isFullSync)) &&
+                (Objects.equal(source, ((ContactSyncRequest) rhs).source)) &&
+                (Objects.equal(signUpTapTime, ((ContactSyncRequest) rhs).signUpTapTime)) &&
+                (Objects.equal(newContactNotificationType, ((ContactSyncRequest) rhs).newContactNotificationType)) &&
+                (Objects.equal(contactBookSyncType, ((ContactSyncRequest) rhs).contactBookSyncType)) &&
+                (Objects.equal(removeImcSuggestions, ((ContactSyncRequest) rhs).removeImcSuggestions)) &&
+                (Objects.equal(enableFindFriendsForUkUnderAge, ((ContactSyncRequest) rhs).enableFindFriendsForUkUnderAge));
     }
 
     @Override

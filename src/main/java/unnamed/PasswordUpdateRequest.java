@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
@@ -21,7 +22,7 @@ public class PasswordUpdateRequest extends JsonModelBase {
          return true;
       } else if (other != null && other instanceof PasswordUpdateRequest) {
          PasswordUpdateRequest rhs = (PasswordUpdateRequest)other;
-         return super.equals(rhs) && EqualityUtil.equal(this.newPassword, rhs.newPassword) && EqualityUtil.equal(this.persistentDeviceId, rhs.persistentDeviceId);
+         return super.equals(rhs) && Objects.equal(this.newPassword, rhs.newPassword) && Objects.equal(this.persistentDeviceId, rhs.persistentDeviceId);
       } else {
          return false;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Objects;
+
 import io.grpc.Status;
 
 import java.util.Arrays;
@@ -35,10 +37,10 @@ public final class PickResult2 {
       return false;
     }
     PickResult2 that = (PickResult2) other;
-    return EqualityUtil.equal(
+    return Objects.equal(
         this.subchannel, that.subchannel)
-        && EqualityUtil.equal(this.status, that.status)
-        && EqualityUtil.equal(null, null)
+        && Objects.equal(this.status, that.status)
+        && Objects.equal(null, null)
         && this.drop == that.drop;
   }
 
