@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.UnmodifiableListIterator;
@@ -74,10 +75,10 @@ public final class CandidateSelector {
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
         if (this.targets.isEmpty()) {
             addCandidate(builder, this.selectedItem, timeline);
-            if (!ObjectUtils.equal(this.previousItem, this.selectedItem)) {
+            if (!Objects.equal(this.previousItem, this.selectedItem)) {
                 addCandidate(builder, this.previousItem, timeline);
             }
-            if (!ObjectUtils.equal(this.currentItem, this.selectedItem) && !ObjectUtils.equal(this.currentItem, this.previousItem)) {
+            if (!Objects.equal(this.currentItem, this.selectedItem) && !Objects.equal(this.currentItem, this.previousItem)) {
                 addCandidate(builder, this.currentItem, timeline);
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
@@ -18,7 +19,7 @@ public class Coordinates extends SensitiveValueMasker
 
 	@Override public final boolean equals(Object any)
 	{
-		return any == this || any != null && any instanceof Coordinates && ObjectUtils.areEqual(this.latitude, ((Coordinates) any).latitude) && ObjectUtils.areEqual(this.longitude, ((Coordinates) any).longitude);
+		return any == this || any != null && any instanceof Coordinates && Objects.equal(this.latitude, ((Coordinates) any).latitude) && Objects.equal(this.longitude, ((Coordinates) any).longitude);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
@@ -70,7 +71,7 @@ public class PasswordResetRequest extends JsonModelBase {
             return true;
         } else if (other != null && other instanceof PasswordResetRequest) {
             PasswordResetRequest request = (PasswordResetRequest)other;
-            return super.equals(request) && ObjectUtils.equal(this.newPassword, request.newPassword) && ObjectUtils.equal(this.preAuthToken, request.preAuthToken) && ObjectUtils.equal(this.quickCheck, request.quickCheck) && ObjectUtils.equal(this.usernameOrEmail, request.usernameOrEmail);
+            return super.equals(request) && Objects.equal(this.newPassword, request.newPassword) && Objects.equal(this.preAuthToken, request.preAuthToken) && Objects.equal(this.quickCheck, request.quickCheck) && Objects.equal(this.usernameOrEmail, request.usernameOrEmail);
         } else {
             return false;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.UserHandle;
 
+import com.google.common.base.Objects;
+
 import java.util.Arrays;
 
 /**
@@ -41,7 +43,7 @@ public final class ProfileKey<O extends ServiceApi.Options> {
         }
         ProfileKey profileKey = (ProfileKey) obj;
         // Equality compares the same four fields the hash uses, so equal keys always hash equally.
-        return ObjectUtils.equal(this.manager, profileKey.manager) && ObjectUtils.equal(this.type, profileKey.type) && ObjectUtils.equal(this.name, profileKey.name) && ObjectUtils.equal(this.userHandle, profileKey.userHandle);
+        return Objects.equal(this.manager, profileKey.manager) && Objects.equal(this.type, profileKey.type) && Objects.equal(this.name, profileKey.name) && Objects.equal(this.userHandle, profileKey.userHandle);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
@@ -50,12 +51,12 @@ extends SensitiveValueMasker {
         // instanceof also accepts subclasses, provided every compared field matches.
         if (object != null && object instanceof UserSuggestion) {
             UserSuggestion other = (UserSuggestion) object;
-            if (ObjectUtils.equal(this.userId, other.userId) && ObjectUtils.equal(this.username, other.username)
-                    && ObjectUtils.equal(this.suggestionToken, other.suggestionToken) && ObjectUtils.equal(this.cellIndex, other.cellIndex)
-                    && ObjectUtils.equal(this.displayUsername, other.displayUsername) && ObjectUtils.equal(this.hideFeedback, other.hideFeedback)
-                    && ObjectUtils.equal(this.mutableUsername, other.mutableUsername) && ObjectUtils.equal(this.accepted, other.accepted)
-                    && ObjectUtils.equal(this.recentlyActive, other.recentlyActive) && ObjectUtils.equal(this.badged, other.badged)
-                    && ObjectUtils.equal(this.incomingServerFriendRequestId, other.incomingServerFriendRequestId)) {
+            if (Objects.equal(this.userId, other.userId) && Objects.equal(this.username, other.username)
+                    && Objects.equal(this.suggestionToken, other.suggestionToken) && Objects.equal(this.cellIndex, other.cellIndex)
+                    && Objects.equal(this.displayUsername, other.displayUsername) && Objects.equal(this.hideFeedback, other.hideFeedback)
+                    && Objects.equal(this.mutableUsername, other.mutableUsername) && Objects.equal(this.accepted, other.accepted)
+                    && Objects.equal(this.recentlyActive, other.recentlyActive) && Objects.equal(this.badged, other.badged)
+                    && Objects.equal(this.incomingServerFriendRequestId, other.incomingServerFriendRequestId)) {
                 return true;
             }
         }
