@@ -1,5 +1,6 @@
 package unnamed;
 import io.grpc.Metadata;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -328,7 +329,7 @@ public final class LensCoreTask implements Function0 {
 
                     AverageClamp clamp = new AverageClamp();
                     int bufferSize = Source.DEFAULT_BUFFER_SIZE;
-                    CapacityChecks.checkCapacity(bufferSize, "bufferSize");
+                    ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                     ConcurrentSubscription zipped = new ConcurrentSubscription(latestBiases, clamp, bufferSize);
                     Stream2 result3 = new ConcurrentStream(zipped).build();
 

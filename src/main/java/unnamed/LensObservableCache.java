@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -136,7 +138,7 @@ public final class LensObservableCache implements Callback {
             DeferredSubscribe deferred = new DeferredSubscribe(supplier);
             KeyUtils2 combiner = new KeyUtils2(deferred);
             int bufferSize = Source.BUFFER_SIZE;
-            CapacityChecks.verifyPositive(bufferSize, "bufferSize");
+            ObjectHelper.verifyPositive(bufferSize, "bufferSize");
             // The buffer passed on is twice Source.bufferSize; a size of 128 gives 256.
             mappedResult = new CombinedObservable(null, sharedLenses, combiner, bufferSize << 1);
          }
@@ -146,7 +148,7 @@ public final class LensObservableCache implements Callback {
          onRelease.key = cacheKey;
          ReplayingSubscription connectable = new ErrorLoggingObserver(mappedResult, onRelease).distinctUntilChanged().replayLatest();
          Executor2 scheduler = this.config.scheduler;
-         CapacityChecks.verifyPositive(1, "observerCount");
+         ObjectHelper.verifyPositive(1, "observerCount");
          cached = new RefCountObservable(connectable, this.keepAliveTime, this.keepAliveTimeUnit, scheduler);
          // If another caller stored an entry first, that one is returned and the entry built here
          // is dropped.

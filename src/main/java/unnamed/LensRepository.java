@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.grpc.Channel;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -50,7 +51,7 @@ public final class LensRepository implements ResultFactory {
 
         int subscriberCount = 1;
         final long keepAliveTime = 10L;
-        CapacityChecks.requirePositive(subscriberCount, "subscriberCount");
+        ObjectHelper.verifyPositive(subscriberCount, "subscriberCount");
         this.lensesFlow = new CachedSource(flow, keepAliveTime, cacheTimeoutTimeUnit, schedulers.executor);
     }
 

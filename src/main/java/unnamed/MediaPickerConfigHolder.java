@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+
 public final class MediaPickerConfigHolder implements ViewStateProvider {
     public final Navigator2 onEventFlow;
     public final EmptyHolder7 systemUiPositionProvider;
@@ -20,7 +22,7 @@ public final class MediaPickerConfigHolder implements ViewStateProvider {
         // is built from that value.
         Observable3 configuration = configurationRepository.forScope(MediaPickerScope.INSTANCE).subscribeTo(MediaPickerFlag.MEDIA_PICKER_FORCE_SHOW_ALL_MEDIAS);
         ValueHolder14 valueHolder14 = new ValueHolder14(configuration);
-        CapacityChecks.check(16, "initialCapacity");
+        ObjectHelper.verifyPositive(16, "initialCapacity");
         this.navigator = new PagingSource(valueHolder14);
         MediaPickerConfigHolderFunction initializer = new MediaPickerConfigHolderFunction(0);
         initializer.holder = this;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -67,12 +69,12 @@ public final class MultiQueryDispatcher implements ResultFactory {
             ThrottleTransformer throttle = new ThrottleTransformer(this);
             int i2 = Source.BUFFER_SIZE;
             // A non-positive buffer size is rejected here, before any subscriber is built.
-            CapacityChecks.verifyPositive(i2, "prefetch");
+            ObjectHelper.verifyPositive(i2, "prefetch");
             mergedSources.add(new SwitchMapSubscriber(scheduled, throttle, i2));
         }
         ListMergeCombiner combiner = ListMergeCombiner.INSTANCE;
         int i3 = Source.BUFFER_SIZE;
-        CapacityChecks.verifyPositive(i3, "bufferSize");
+        ObjectHelper.verifyPositive(i3, "bufferSize");
         return new ConcurrentSubscription(mergedSources, combiner, i3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -54,7 +56,7 @@ public final class PrefetchSubmitter implements Transformer4 {
         IterableObservable iterable = new IterableObservable(sources);
         Transformer3 mapper = Schedulers2.IDENTITY;
         // Merges with unbounded concurrency, so every fetch stream is subscribed at once.
-        CapacityChecks.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
+        ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
         StreamTransformOperator merged = new StreamTransformOperator(iterable, mapper);
         LinkedHashSet seen = new LinkedHashSet<>();
         // seen is a fresh set for each call to apply, so values are told apart only within this

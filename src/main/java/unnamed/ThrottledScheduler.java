@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,7 +24,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
         int bufferSize = Source.BUFFER_SIZE;
         Source upstream = Source.from(this.queue).flatMap(Schedulers2.IDENTITY, bufferSize, bufferSize);
         // A non-positive concurrency is rejected here, before the subscriber is created.
-        CapacityChecks.requirePositive(concurrency, "maxConcurrency");
+        ObjectHelper.verifyPositive(concurrency, "maxConcurrency");
         Observer2 callBack = new ConcurrentSubscriber(concurrency, upstream);
         DisposableHolder taskList = new DisposableHolder();
         // innerWorker holds the upstream subscription. close4 disposes it and isClosed reports on
