@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 import kotlin.jvm.internal.Lambda;
 
 /** Builds a map from bit-flag level constants to their tier and level pairs. */
@@ -15,7 +16,7 @@ public final class BitMaskTable extends Lambda implements ValueHolder7 {
         // Each of the 26 keys is a single distinct bit. Tier 0 takes the even bits 0..24 and tier
         // 1 the odd bits 1..25, so within one level the tier-1 bit is double the tier-0 bit (level
         // 30: 1 and 2). The keys can be OR-ed together without collisions.
-        hj0.a builder = new hj0.a<>();
+        ImmutableMap.Builder builder = new ImmutableMap.Builder<>();
         // Tier 0
         LevelMapHelper.put(0, 30, builder, 1);
         LevelMapHelper.put(0, 60, builder, 4);
@@ -45,7 +46,7 @@ public final class BitMaskTable extends Lambda implements ValueHolder7 {
         LevelMapHelper.put(1, 183, builder, 8388608);
         // The last entry goes straight to the builder: key 33554432 (bit 25) maps to tier 1, level
         // 186, pairing with bit 24 for tier 0.
-        builder.b(33554432, new HevcTierLevel(1, 186));
-        return builder.a();
+        builder.put(33554432, new HevcTierLevel(1, 186));
+        return builder.buildOrThrow();
     }
 }

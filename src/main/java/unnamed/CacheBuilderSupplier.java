@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,12 +14,12 @@ public final class CacheBuilderSupplier extends Lambda implements ValueHolder7 {
 
   @Override
   public final Object invoke() {
-    hj0.a immutableMapBuilder = new hj0.a<>();
+    ImmutableMap.Builder immutableMapBuilder = new ImmutableMap.Builder<>();
     // The calls run from the inside out: the innermost EntryChains.next runs first, and each
     // result feeds the enclosing call.
-    immutableMapBuilder.b(EntryChains.next(2, 8192, immutableMapBuilder,
+    immutableMapBuilder.put(EntryChains.next(2, 8192, immutableMapBuilder,
             EntryChains.next(2, 4096, immutableMapBuilder,
                     EntryChains.next(1, 2, immutableMapBuilder, 1))), 2);
-    return immutableMapBuilder.a();
+    return immutableMapBuilder.buildOrThrow();
   } // end fun
 } // end class

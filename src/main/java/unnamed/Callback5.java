@@ -122,102 +122,102 @@ public final class Callback5 implements DoubleOperator, FloatOperator, VersionCo
                 Provider7 osPermissionsProvider = PermissionRegistry.PROVIDER;
                 // Several storage and media permissions all resolve to OS_PHOTO, so a photo-access
                 // check can start from any of them.
-                hj0.a builder = new hj0.a<>();
-                builder.b("android.permission.CAMERA", OsPermissionType.OS_CAMERA);
-                builder.b("android.permission.RECORD_AUDIO", OsPermissionType.OS_MICROPHONE);
-                builder.b("android.permission.ACCESS_FINE_LOCATION", OsPermissionType.OS_LOCATION);
+                ImmutableMap.Builder builder = new ImmutableMap.Builder<>();
+                builder.put("android.permission.CAMERA", OsPermissionType.OS_CAMERA);
+                builder.put("android.permission.RECORD_AUDIO", OsPermissionType.OS_MICROPHONE);
+                builder.put("android.permission.ACCESS_FINE_LOCATION", OsPermissionType.OS_LOCATION);
                 OsPermissionType photoPermission = OsPermissionType.OS_PHOTO;
-                builder.b("android.permission.READ_EXTERNAL_STORAGE", photoPermission);
-                builder.b("android.permission.WRITE_EXTERNAL_STORAGE", photoPermission);
-                builder.b("android.permission.READ_CONTACTS", OsPermissionType.OS_CONTACTS);
-                builder.b("android.permission.READ_PHONE_STATE", OsPermissionType.OS_PHONE);
+                builder.put("android.permission.READ_EXTERNAL_STORAGE", photoPermission);
+                builder.put("android.permission.WRITE_EXTERNAL_STORAGE", photoPermission);
+                builder.put("android.permission.READ_CONTACTS", OsPermissionType.OS_CONTACTS);
+                builder.put("android.permission.READ_PHONE_STATE", OsPermissionType.OS_PHONE);
                 // These keys exist only at the API levels that define them (media reads from 33,
                 // media location from 29), so older devices lack the pairs.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    builder.b("android.permission.READ_MEDIA_IMAGES", photoPermission);
-                    builder.b("android.permission.READ_MEDIA_VIDEO", photoPermission);
+                    builder.put("android.permission.READ_MEDIA_IMAGES", photoPermission);
+                    builder.put("android.permission.READ_MEDIA_VIDEO", photoPermission);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    builder.b("android.permission.ACCESS_MEDIA_LOCATION", OsPermissionType.ACCESS_MEDIA_LOCATION);
+                    builder.put("android.permission.ACCESS_MEDIA_LOCATION", OsPermissionType.ACCESS_MEDIA_LOCATION);
                 }
-                return builder.a();
+                return builder.buildOrThrow();
             case 17:
                 Provider7 resultsProvider = PermissionRegistry.PROVIDER;
-                hj0.a builder2 = new hj0.a<>();
+                ImmutableMap.Builder builder2 = new ImmutableMap.Builder<>();
                 // Both kinds of ordinary denial collapse to DENIED; only JUST_DENIED_PERMANENTLY
                 // gives DENIED_PERMANENTLY.
                 PermissionResultEvent firstDenial = PermissionResultEvent.DENIED_NORMALLY_FOR_THE_FIRST_TIME;
                 PermissionStatus denied = PermissionStatus.DENIED;
-                builder2.b(firstDenial, denied);
-                builder2.b(PermissionResultEvent.DENIED_NORMALLY_AGAIN, denied);
-                builder2.b(PermissionResultEvent.JUST_DENIED_PERMANENTLY, PermissionStatus.DENIED_PERMANENTLY);
-                builder2.b(PermissionResultEvent.JUST_GRANTED, PermissionStatus.GRANTED);
-                return builder2.a();
+                builder2.put(firstDenial, denied);
+                builder2.put(PermissionResultEvent.DENIED_NORMALLY_AGAIN, denied);
+                builder2.put(PermissionResultEvent.JUST_DENIED_PERMANENTLY, PermissionStatus.DENIED_PERMANENTLY);
+                builder2.put(PermissionResultEvent.JUST_GRANTED, PermissionStatus.GRANTED);
+                return builder2.buildOrThrow();
             case 18:
                 Provider7 requestsProvider = PermissionRegistry.PROVIDER;
-                hj0.a builder3 = new hj0.a<>();
-                builder3.b(PermissionRequestSource.CAMERA_VIDEO_RECORD_START, ArrayLists.of("android.permission.RECORD_AUDIO"));
-                builder3.b(PermissionRequestSource.REG_DISPLAY_NAME, ArrayLists.of("android.permission.READ_CONTACTS"));
-                builder3.b(PermissionRequestSource.REG_EMAIL, ArrayLists.of("android.permission.READ_CONTACTS"));
-                builder3.b(PermissionRequestSource.REG_FIND_FRIENDS, ArrayLists.of("android.permission.READ_CONTACTS"));
+                ImmutableMap.Builder builder3 = new ImmutableMap.Builder<>();
+                builder3.put(PermissionRequestSource.CAMERA_VIDEO_RECORD_START, ArrayLists.of("android.permission.RECORD_AUDIO"));
+                builder3.put(PermissionRequestSource.REG_DISPLAY_NAME, ArrayLists.of("android.permission.READ_CONTACTS"));
+                builder3.put(PermissionRequestSource.REG_EMAIL, ArrayLists.of("android.permission.READ_CONTACTS"));
+                builder3.put(PermissionRequestSource.REG_FIND_FRIENDS, ArrayLists.of("android.permission.READ_CONTACTS"));
                 PermissionRequestSource phoneNumberSource = PermissionRequestSource.REG_PHONE_NUMBER;
                 // READ_PHONE_NUMBERS is added only above SDK 29, so on 29 and below the list holds
                 // READ_PHONE_STATE alone.
-                builder3.b(phoneNumberSource, (Build.VERSION.SDK_INT > 29 ? ArrayLists.of("android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE") : ArrayLists.of("android.permission.READ_PHONE_STATE")));
-                builder3.b(PermissionRequestSource.IN_APP_FIND_FRIENDS, ArrayLists.of("android.permission.READ_CONTACTS"));
-                builder3.b(PermissionRequestSource.IN_APP_PHONE_NUMBER, (Build.VERSION.SDK_INT > 29 ? ArrayLists.of("android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE") : ArrayLists.of("android.permission.READ_PHONE_STATE")));
-                builder3.b(PermissionRequestSource.SPECTACLES_PAIR_START, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.MAP_LOCATION_OVERLAY, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.SHARE_REQUEST_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.PROFILE_MAP, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.ODG_DRAW_GEOFENCE, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.REG_CONTACTS, ArrayLists.of("android.permission.READ_CONTACTS"));
-                builder3.b(PermissionRequestSource.REG_PHONE_STATE, ArrayLists.of("android.permission.READ_PHONE_STATE"));
-                builder3.b(PermissionRequestSource.SETTINGS_CONTACTS, ArrayLists.of("android.permission.READ_CONTACTS"));
-                builder3.b(PermissionRequestSource.REG_BLITZ, ArrayLists.of("android.permission.READ_CONTACTS", "android.permission.READ_PHONE_STATE"));
-                builder3.b(PermissionRequestSource.REG_SUPER_BLITZ, ArrayLists.of("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_CONTACTS", "android.permission.READ_PHONE_STATE"));
-                builder3.b(PermissionRequestSource.TALK_START_CALL, ArrayLists.of("android.permission.RECORD_AUDIO", "android.permission.READ_PHONE_STATE"));
-                builder3.b(PermissionRequestSource.TALK_RECORD_NOTE, ArrayLists.of("android.permission.RECORD_AUDIO"));
-                builder3.b(PermissionRequestSource.MAIN_APP_AFTER_CRITICAL_PERMISSIONS_GRANTED, ArrayLists.of("android.permission.CAMERA", "android.permission.RECORD_AUDIO"));
-                builder3.b(PermissionRequestSource.CAMERA_PAGE, ArrayLists.of("android.permission.CAMERA"));
-                builder3.b(PermissionRequestSource.CAMERA_PAGE_AFTER_CAMERA_PERMISSION_GRANTED, ArrayLists.of("android.permission.RECORD_AUDIO"));
-                builder3.b(PermissionRequestSource.CAMERA_NONCRITICAL, ArrayLists.of("android.permission.CAMERA"));
-                builder3.b(PermissionRequestSource.NEW_GEO_STORY, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.FILTERS_LOCATION_CAROUSEL, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.PREVIEW_AFTER_TAKING_SNAP, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.IN_APP_EMAIL, ArrayLists.of("android.permission.READ_CONTACTS"));
-                builder3.b(PermissionRequestSource.REG_BITMOJI_CAMERA, ArrayLists.of("android.permission.CAMERA"));
-                builder3.b(PermissionRequestSource.LENSES_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.CONTACTS_START, ArrayLists.of("android.permission.READ_CONTACTS"));
-                builder3.b(PermissionRequestSource.BACKGROUND_LOCATION_PREREQUISITE, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(phoneNumberSource, (Build.VERSION.SDK_INT > 29 ? ArrayLists.of("android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE") : ArrayLists.of("android.permission.READ_PHONE_STATE")));
+                builder3.put(PermissionRequestSource.IN_APP_FIND_FRIENDS, ArrayLists.of("android.permission.READ_CONTACTS"));
+                builder3.put(PermissionRequestSource.IN_APP_PHONE_NUMBER, (Build.VERSION.SDK_INT > 29 ? ArrayLists.of("android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE") : ArrayLists.of("android.permission.READ_PHONE_STATE")));
+                builder3.put(PermissionRequestSource.SPECTACLES_PAIR_START, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.MAP_LOCATION_OVERLAY, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.SHARE_REQUEST_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.PROFILE_MAP, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.ODG_DRAW_GEOFENCE, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.REG_CONTACTS, ArrayLists.of("android.permission.READ_CONTACTS"));
+                builder3.put(PermissionRequestSource.REG_PHONE_STATE, ArrayLists.of("android.permission.READ_PHONE_STATE"));
+                builder3.put(PermissionRequestSource.SETTINGS_CONTACTS, ArrayLists.of("android.permission.READ_CONTACTS"));
+                builder3.put(PermissionRequestSource.REG_BLITZ, ArrayLists.of("android.permission.READ_CONTACTS", "android.permission.READ_PHONE_STATE"));
+                builder3.put(PermissionRequestSource.REG_SUPER_BLITZ, ArrayLists.of("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_CONTACTS", "android.permission.READ_PHONE_STATE"));
+                builder3.put(PermissionRequestSource.TALK_START_CALL, ArrayLists.of("android.permission.RECORD_AUDIO", "android.permission.READ_PHONE_STATE"));
+                builder3.put(PermissionRequestSource.TALK_RECORD_NOTE, ArrayLists.of("android.permission.RECORD_AUDIO"));
+                builder3.put(PermissionRequestSource.MAIN_APP_AFTER_CRITICAL_PERMISSIONS_GRANTED, ArrayLists.of("android.permission.CAMERA", "android.permission.RECORD_AUDIO"));
+                builder3.put(PermissionRequestSource.CAMERA_PAGE, ArrayLists.of("android.permission.CAMERA"));
+                builder3.put(PermissionRequestSource.CAMERA_PAGE_AFTER_CAMERA_PERMISSION_GRANTED, ArrayLists.of("android.permission.RECORD_AUDIO"));
+                builder3.put(PermissionRequestSource.CAMERA_NONCRITICAL, ArrayLists.of("android.permission.CAMERA"));
+                builder3.put(PermissionRequestSource.NEW_GEO_STORY, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.FILTERS_LOCATION_CAROUSEL, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.PREVIEW_AFTER_TAKING_SNAP, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.IN_APP_EMAIL, ArrayLists.of("android.permission.READ_CONTACTS"));
+                builder3.put(PermissionRequestSource.REG_BITMOJI_CAMERA, ArrayLists.of("android.permission.CAMERA"));
+                builder3.put(PermissionRequestSource.LENSES_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.CONTACTS_START, ArrayLists.of("android.permission.READ_CONTACTS"));
+                builder3.put(PermissionRequestSource.BACKGROUND_LOCATION_PREREQUISITE, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
                 // From SDK 29 these sources ask for ACCESS_BACKGROUND_LOCATION instead of the
                 // fine-location permission.
-                builder3.b(PermissionRequestSource.LIVE_LOCATION_SHARE, ArrayLists.of(Build.VERSION.SDK_INT < 29 ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
-                builder3.b(PermissionRequestSource.LOGIN_PHONE_NUMBER, ArrayLists.of("android.permission.READ_PHONE_STATE"));
-                builder3.b(PermissionRequestSource.ENHANCE_CONTACTS, ArrayLists.of("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"));
-                builder3.b(PermissionRequestSource.ADS_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.SHARING_DRAWER_CURRENT_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
-                builder3.b(PermissionRequestSource.TALK_START_TELECOM_CALL, ArrayLists.of("android.permission.RECORD_AUDIO"));
-                builder3.b(PermissionRequestSource.SIMPLIFIED_LOCATION, ArrayLists.of(Build.VERSION.SDK_INT < 29 ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
-                builder3.b(PermissionRequestSource.CAMERA_AGE_COMPLIANCE, ArrayLists.of("android.permission.CAMERA"));
-                builder3.b(PermissionRequestSource.LOCATION_SHARE_UPSELL, ArrayLists.of(Build.VERSION.SDK_INT < 29 ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
-                builder3.b(PermissionRequestSource.FOREGROUND_LOCATION_REQUEST, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.LIVE_LOCATION_SHARE, ArrayLists.of(Build.VERSION.SDK_INT < 29 ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
+                builder3.put(PermissionRequestSource.LOGIN_PHONE_NUMBER, ArrayLists.of("android.permission.READ_PHONE_STATE"));
+                builder3.put(PermissionRequestSource.ENHANCE_CONTACTS, ArrayLists.of("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"));
+                builder3.put(PermissionRequestSource.ADS_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.SHARING_DRAWER_CURRENT_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
+                builder3.put(PermissionRequestSource.TALK_START_TELECOM_CALL, ArrayLists.of("android.permission.RECORD_AUDIO"));
+                builder3.put(PermissionRequestSource.SIMPLIFIED_LOCATION, ArrayLists.of(Build.VERSION.SDK_INT < 29 ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
+                builder3.put(PermissionRequestSource.CAMERA_AGE_COMPLIANCE, ArrayLists.of("android.permission.CAMERA"));
+                builder3.put(PermissionRequestSource.LOCATION_SHARE_UPSELL, ArrayLists.of(Build.VERSION.SDK_INT < 29 ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
+                builder3.put(PermissionRequestSource.FOREGROUND_LOCATION_REQUEST, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
                 // Unlike the sources above, this one asks for both fine and background location
                 // from SDK 29, and fine alone below that.
-                builder3.b(PermissionRequestSource.BACKGROUND_LOCATION_REQUEST, Build.VERSION.SDK_INT < 29 ? ArrayLists.of("android.permission.ACCESS_FINE_LOCATION") : ArrayLists.of("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION"));
+                builder3.put(PermissionRequestSource.BACKGROUND_LOCATION_REQUEST, Build.VERSION.SDK_INT < 29 ? ArrayLists.of("android.permission.ACCESS_FINE_LOCATION") : ArrayLists.of("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION"));
                 if (Build.VERSION.SDK_INT >= 31) {
-                    builder3.b(PermissionRequestSource.TALK_BLUETOOTH, ArrayLists.of("android.permission.BLUETOOTH_CONNECT"));
+                    builder3.put(PermissionRequestSource.TALK_BLUETOOTH, ArrayLists.of("android.permission.BLUETOOTH_CONNECT"));
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    builder3.b(PermissionRequestSource.CAMERA_ROLL_METADATA_LOCATION, ArrayLists.of("android.permission.ACCESS_MEDIA_LOCATION"));
+                    builder3.put(PermissionRequestSource.CAMERA_ROLL_METADATA_LOCATION, ArrayLists.of("android.permission.ACCESS_MEDIA_LOCATION"));
                 }
                 // On 33 and up MAIN_APP_START asks for media reads and SAVE_TO_CAMERA_ROLL gets no
                 // pair at all, so lookups for it find nothing there.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    builder3.b(PermissionRequestSource.MAIN_APP_START, ArrayLists.of("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"));
+                    builder3.put(PermissionRequestSource.MAIN_APP_START, ArrayLists.of("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"));
                 } else {
-                    builder3.b(PermissionRequestSource.MAIN_APP_START, ArrayLists.of("android.permission.WRITE_EXTERNAL_STORAGE"));
-                    builder3.b(PermissionRequestSource.SAVE_TO_CAMERA_ROLL, ArrayLists.of("android.permission.WRITE_EXTERNAL_STORAGE"));
+                    builder3.put(PermissionRequestSource.MAIN_APP_START, ArrayLists.of("android.permission.WRITE_EXTERNAL_STORAGE"));
+                    builder3.put(PermissionRequestSource.SAVE_TO_CAMERA_ROLL, ArrayLists.of("android.permission.WRITE_EXTERNAL_STORAGE"));
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
                     // This list has to stay mutable because the SDK 34 branch adds the
@@ -226,18 +226,18 @@ public final class Callback5 implements DoubleOperator, FloatOperator, VersionCo
                     if (Build.VERSION.SDK_INT >= 34) {
                         mediaPermissions.add("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
                     }
-                    builder3.b(PermissionRequestSource.READ_MEDIA_PERMISSIONS, mediaPermissions);
+                    builder3.put(PermissionRequestSource.READ_MEDIA_PERMISSIONS, mediaPermissions);
                 }
                 // POST_NOTIFICATIONS and NEARBY_WIFI_DEVICES are runtime permissions only from SDK
                 // 33, so older devices get no pairs for these sources.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    builder3.b(PermissionRequestSource.REG_NOTIFICATION, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
-                    builder3.b(PermissionRequestSource.MAIN_APP_AFTER_CRITICAL_PERMISSIONS_NOTIFICATION, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
-                    builder3.b(PermissionRequestSource.MAIN_APP_NOTIFICATION, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
-                    builder3.b(PermissionRequestSource.BILLBOARD_NOTIFICATION_ENABLE, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
-                    builder3.b(PermissionRequestSource.NEARBY_WIFI_DEVICES, ArrayLists.of("android.permission.NEARBY_WIFI_DEVICES"));
+                    builder3.put(PermissionRequestSource.REG_NOTIFICATION, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
+                    builder3.put(PermissionRequestSource.MAIN_APP_AFTER_CRITICAL_PERMISSIONS_NOTIFICATION, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
+                    builder3.put(PermissionRequestSource.MAIN_APP_NOTIFICATION, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
+                    builder3.put(PermissionRequestSource.BILLBOARD_NOTIFICATION_ENABLE, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
+                    builder3.put(PermissionRequestSource.NEARBY_WIFI_DEVICES, ArrayLists.of("android.permission.NEARBY_WIFI_DEVICES"));
                 }
-                return builder3.a();
+                return builder3.buildOrThrow();
             // Kinds without a supplier body fail here rather than returning null.
             default:
                 throw new IllegalStateException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 
 /**
@@ -19,7 +21,7 @@ class EmptyMap extends GroupedMap<Object, Object> {
     }
 
     @Override
-    public final hj0 getBackingMap() {
+    public final ImmutableMap getBackingMap() {
         return map;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Map;
@@ -17,18 +18,18 @@ public class PrimitiveWrappers {
 
   static {
     // Nine pairs, including void to Void.
-    hj0.a builder = new hj0.a();
-    builder.b(int.class, Integer.class);
-    builder.b(long.class, Long.class);
-    builder.b(boolean.class, Boolean.class);
-    builder.b(byte.class, Byte.class);
-    builder.b(char.class, Character.class);
-    builder.b(double.class, Double.class);
-    builder.b(float.class, Float.class);
-    builder.b(short.class, Short.class);
-    builder.b(void.class, Void.class);
+    ImmutableMap.Builder builder = new ImmutableMap.Builder();
+    builder.put(int.class, Integer.class);
+    builder.put(long.class, Long.class);
+    builder.put(boolean.class, Boolean.class);
+    builder.put(byte.class, Byte.class);
+    builder.put(char.class, Character.class);
+    builder.put(double.class, Double.class);
+    builder.put(float.class, Float.class);
+    builder.put(short.class, Short.class);
+    builder.put(void.class, Void.class);
 
-    primitiveToWrapper = builder.a();
+    primitiveToWrapper = builder.buildOrThrow();
     // Derived from the map values, so a pair added above also appears in wrapperTypes.
     wrapperTypes = ImmutableSet.copyOf(primitiveToWrapper.values());
   }
