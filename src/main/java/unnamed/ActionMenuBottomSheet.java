@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -80,8 +82,8 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         // Both text colours are resolved once, outside the item loop.
-        int negativeColor = PermissionCompat.getColor(requireContext(), 2131099678);
-        int normalColor = PermissionCompat.getColor(requireContext(), 2131099679);
+        int negativeColor = ContextCompat.getColor(requireContext(), 2131099678);
+        int normalColor = ContextCompat.getColor(requireContext(), 2131099679);
         ViewGroup viewGroup = (ViewGroup) view.findViewById(2131427413);
 
         // items must be a List of MenuItem2 by the time the view is created.
@@ -132,7 +134,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
 
             divider.setLayoutParams(layoutParams);
 
-            int color = PermissionCompat.getColor(requireContext(), 2131101744);
+            int color = ContextCompat.getColor(requireContext(), 2131101744);
             divider.setBackgroundColor(color);
 
             viewGroup.addView(divider);

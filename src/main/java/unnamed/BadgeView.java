@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.belrorix.lensstudio.R;
 
 import kotlin.jvm.functions.Function0;
@@ -17,8 +19,8 @@ public final class BadgeView extends TextView {
         super(context);
         setText(R.string.lens_plus_badge);
         setGravity(Gravity.CENTER);
-        setTextColor(PermissionCompat.getColor(context, R.color.lens_plus_badge_text));
-        setBackgroundColor(PermissionCompat.getColor(context, R.color.lens_plus_badge_bg));
+        setTextColor(ContextCompat.getColor(context, R.color.lens_plus_badge_text));
+        setBackgroundColor(ContextCompat.getColor(context, R.color.lens_plus_badge_bg));
         int padding = getResources().getDimensionPixelSize(R.dimen.lens_plus_badge_padding);
         setPadding(padding, 0, padding, 0);
         setOnClickListener(v -> onClick.invoke());

@@ -11,6 +11,7 @@ import androidx.camera.core.Camera;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.content.ContextCompat;
 import androidx.core.os.ExecutorCompat;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
         this.looperFactory = looperFactory;
         this.context = context.getApplicationContext();
         this.callbackRef = new WeakReference(lifecycleProvider);
-        this.mainExecutor = Build.VERSION.SDK_INT >= 28 ? PermissionCompat.Api28Helper.getMainExecutor(this.context) : ExecutorCompat.create(new Handler(this.context.getMainLooper()));
+        this.mainExecutor = Build.VERSION.SDK_INT >= 28 ? this.context.getMainExecutor() : ExecutorCompat.create(new Handler(this.context.getMainLooper()));
         this.latestFrame = new AtomicReference();
         this.boundCloseable = new AtomicReference();
         this.stateRef = new AtomicReference();
@@ -209,7 +210,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
         FieldHolder holder = new FieldHolder(0);
         holder.callback = function1;
         Context appContext = this.context;
-        boolean micEnabled = PermissionCompat.checkSelfPermission(appContext, "android.permission.RECORD_AUDIO") == 0;
+        boolean micEnabled = ContextCompat.checkSelfPermission(appContext, "android.permission.RECORD_AUDIO") == 0;
 
         PreviewOutput po = this.surfaceConfig;
         if (po == null) {

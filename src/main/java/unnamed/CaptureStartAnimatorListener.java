@@ -5,6 +5,8 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.belrorix.lensstudio.homepage.publish.CaptureButton;
 
 /**
@@ -44,7 +46,7 @@ public final class CaptureStartAnimatorListener implements Animator.AnimatorList
                 // The field is read again before each use rather than reusing the earlier local.
                 lockIconView = captureButton.lockIconView;
                 if (lockIconView != null) {
-                    lockIconView.setImageTintList(ColorStateList.valueOf(PermissionCompat.getColor(captureButton.getContext(), 2131101743)));
+                    lockIconView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(captureButton.getContext(), 2131101743)));
                     View lockHighlightView = captureButton.lockHighlightView;
                     if (lockHighlightView != null) {
                         lockHighlightView.setAlpha(0.0f);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
+
 /** Tells whether the app holds a runtime permission. */
 public final class PermissionHelper {
     /** Read by the permission preference suppliers; nothing in the app sets it. */
@@ -15,6 +17,6 @@ public final class PermissionHelper {
     }
 
     public final boolean hasPermission(String permission) {
-        return PermissionCompat.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

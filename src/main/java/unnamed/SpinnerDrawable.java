@@ -9,6 +9,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Draws two half-circle arcs turning in opposite directions. While isSpinning is set, run keeps
  * rescheduling itself.
@@ -22,7 +24,7 @@ public final class SpinnerDrawable extends Drawable implements Runnable {
 
     public SpinnerDrawable(Context context) {
         Paint paint = new Paint(1);
-        paint.setColor(PermissionCompat.getColor(context, com.belrorix.lensstudio.R.color.previewing_backup_secondary_text));
+        paint.setColor(ContextCompat.getColor(context, com.belrorix.lensstudio.R.color.previewing_backup_secondary_text));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         this.paint = paint;

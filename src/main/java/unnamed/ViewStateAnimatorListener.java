@@ -5,6 +5,8 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.util.Property;
 
+import androidx.core.content.ContextCompat;
+
 import com.belrorix.component.button.ButtonStyle;
 import com.belrorix.component.button.SnapButtonView;
 
@@ -53,7 +55,7 @@ public final class ViewStateAnimatorListener implements Animator.AnimatorListene
                 // 0 means no spinner colour resource, so the drawable keeps its default colour.
                 if (i != 0) {
                     Context context = view.context;
-                    int colorId = PermissionCompat.getColor(context, i);
+                    int colorId = ContextCompat.getColor(context, i);
                     SpinnerDrawable spinnerDrawable2 = view.spinner;
                     if (spinnerDrawable2 != null) {
                         spinnerDrawable2.paint.setColor(colorId);

@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import unnamed.ActionDrawable;
@@ -24,7 +26,6 @@ import unnamed.IconTint;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import unnamed.LinearStack;
-import unnamed.PermissionCompat;
 import unnamed.SectionHeaderAttrs;
 import unnamed.StackChild;
 import unnamed.StackLayoutBase;
@@ -227,7 +228,7 @@ public final class SnapSectionHeader extends BaseHeaderView {
             // TEXT_ACTION falls back to the iconRes drawable when no icon is shown yet. This is
             // why an icon set beforehand wins over the default.
             if (this.headerStyle == HeaderStyle.TEXT_ACTION && !icon.isVisible()) {
-                this.setIconDrawable(PermissionCompat.getDrawable(this.getContext(), this.iconRes));
+                this.setIconDrawable(ContextCompat.getDrawable(this.getContext(), this.iconRes));
             }
         }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -19,7 +20,6 @@ import java.util.LinkedList;
 import unnamed.Constants6;
 import unnamed.ContextDrawableWrapper;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PermissionCompat;
 import unnamed.RoundedOutlineProvider;
 import unnamed.TouchInterceptMode;
 import unnamed.TrayCompanion;
@@ -153,7 +153,7 @@ public class SnapTrayView extends FrameLayout {
             // color is a color resource id, resolved against the container's context.
             final int colorRes = color.intValue();
             this.trayContainer.setBackgroundColor(
-                    PermissionCompat.getColor(this.trayContainer.getContext(), colorRes));
+                    ContextCompat.getColor(this.trayContainer.getContext(), colorRes));
         }
 
         final Float cornerRadius = style.cornerRadius;

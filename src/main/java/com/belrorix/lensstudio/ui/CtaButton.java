@@ -10,10 +10,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.belrorix.lensstudio.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DestinationOptionStyleable;
-import unnamed.PermissionCompat;
 
 /**
  * Icon-and-label button that tracks its enabled state in its own field and shows the disabled
@@ -70,7 +71,7 @@ public final class CtaButton extends LinearLayout {
                 this.labelView.setTextAppearance(context, textStyle);
                 // Set after the appearance so this color overrides the one the appearance
                 // supplies.
-                this.labelView.setTextColor(PermissionCompat.getColor(context, R.color.snapkit_color_snapcode_black_text));
+                this.labelView.setTextColor(ContextCompat.getColor(context, R.color.snapkit_color_snapcode_black_text));
             }
             array.recycle();
 

@@ -11,11 +11,12 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import com.belrorix.lensstudio.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.PermissionCompat;
 import unnamed.ProgressBoxListener;
 
 /**
@@ -50,8 +51,8 @@ public final class ProgressBox extends FrameLayout {
         this.cornerRadius = context.getResources().getDimension(R.dimen.br_lib_ui_progress_box_corner_radius);
         this.movingRight = true;
         this.shimmerView = new View(context);
-        this.startColor = PermissionCompat.getColor(context, R.color.snapkit_color_progress_bg_highlight);
-        this.endColor = PermissionCompat.getColor(context, R.color.snapkit_color_progress_bg_highlight_end);
+        this.startColor = ContextCompat.getColor(context, R.color.snapkit_color_progress_bg_highlight);
+        this.endColor = ContextCompat.getColor(context, R.color.snapkit_color_progress_bg_highlight_end);
         // Each pair is a left-to-right gradient, and the updater blends a start pair into an end
         // pair. Moving forward goes from {startColor, 0} to {0, endColor}.
         this.forwardStartColors = new int[]{this.startColor, 0};
@@ -60,10 +61,10 @@ public final class ProgressBox extends FrameLayout {
         this.forwardEndColors = new int[]{0, this.endColor};
         int[] glowColors = new int[]{this.startColor, 0};
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setColor(PermissionCompat.getColor(context, R.color.snapkit_color_primary_bg));
+        gradientDrawable.setColor(ContextCompat.getColor(context, R.color.snapkit_color_primary_bg));
         gradientDrawable.setCornerRadius(this.cornerRadius);
         GradientDrawable gradientDrawable2 = new GradientDrawable();
-        gradientDrawable2.setColor(PermissionCompat.getColor(context, R.color.snapkit_color_progress_bg));
+        gradientDrawable2.setColor(ContextCompat.getColor(context, R.color.snapkit_color_progress_bg));
         gradientDrawable2.setCornerRadius(this.cornerRadius);
         // The progress background is drawn as the upper layer over the primary one.
         setBackground(new LayerDrawable(new GradientDrawable[]{gradientDrawable, gradientDrawable2}));

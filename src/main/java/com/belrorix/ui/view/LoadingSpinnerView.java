@@ -4,7 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.PermissionCompat;
+import androidx.core.content.ContextCompat;
+
 import unnamed.SpinnerDrawable;
 import unnamed.ThemeAttrs;
 
@@ -22,7 +23,7 @@ public class LoadingSpinnerView extends View {
         this.spinnerDrawable = new SpinnerDrawable(context);
         this.setBackground(this.spinnerDrawable);
         // The theme color at attribute 0 wins. The resolved resource color is only the fallback.
-        int primaryColorDefault = PermissionCompat.getColor(context, 2131100153);
+        int primaryColorDefault = ContextCompat.getColor(context, 2131100153);
         int primaryColor = ta.getColor(0, primaryColorDefault);
         this.spinnerDrawable.paint.setColor(primaryColor);
         ta.recycle();

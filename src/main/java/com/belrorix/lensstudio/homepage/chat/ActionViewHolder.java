@@ -5,9 +5,10 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.belrorix.component.button.SnapButtonView;
 
-import unnamed.PermissionCompat;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.MarkdownRenderer;
 
@@ -44,7 +45,7 @@ public final class ActionViewHolder extends MessageViewHolder<ChatMessage.ErrorM
                 throw new NoWhenBranchMatchedException();
         }
         View view = this.itemView;
-        int color = PermissionCompat.getColor(view.getContext(), textColorRes);
+        int color = ContextCompat.getColor(view.getContext(), textColorRes);
         TextView textView = this.titleText;
         textView.setTextColor(color);
         ActionSuggestionFunction suggestionFunction = new ActionSuggestionFunction(this);

@@ -16,6 +16,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +43,6 @@ import unnamed.ChatViewportState;
 import unnamed.ComposeViewHandle;
 import unnamed.SessionEvent;
 import unnamed.LensLoadException;
-import unnamed.PermissionCompat;
 import unnamed.LensStudioFeature;
 import unnamed.Navigator;
 import unnamed.DialogBuilder;
@@ -418,7 +418,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             Checks.throwUninitialized("chatVisibilitySwitchButton");
             throw null;
         }
-        switchButton.setColorFilter(PermissionCompat.getColor(requireContext(), tintColorRes));
+        switchButton.setColorFilter(ContextCompat.getColor(requireContext(), tintColorRes));
         View switchView = this.chatVisibilitySwitchButton;
         if (switchView == null) {
             Checks.throwUninitialized("chatVisibilitySwitchButton");

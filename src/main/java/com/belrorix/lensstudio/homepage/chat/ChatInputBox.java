@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +33,6 @@ import unnamed.Checks;
 import unnamed.ChatInputPresenter;
 import kotlin.ranges.RangesKt;
 import unnamed.Constants6;
-import unnamed.PermissionCompat;
 import unnamed.RoundingUtils;
 import unnamed.CollectionUtils;
 import unnamed.SpacingDecoration;
@@ -108,9 +108,9 @@ public final class ChatInputBox extends LinearLayout {
     super(context, attributeSet, i);
     // Eight density-independent pixels as whole pixels, e.g. density 2.75 gives 22.
     this.spacing = RoundingUtils.round(getResources().getDisplayMetrics().density * 8.0f);
-    this.hintColor = PermissionCompat.getColor(context, 2131101744);
-    this.activeTintColor = PermissionCompat.getColor(context, 2131099861);
-    this.inactiveTintColor = PermissionCompat.getColor(context, 2131099860);
+    this.hintColor = ContextCompat.getColor(context, 2131101744);
+    this.activeTintColor = ContextCompat.getColor(context, 2131099861);
+    this.inactiveTintColor = ContextCompat.getColor(context, 2131099860);
     this.cancelTintColor = -10184;
     this.cancelZoneTintColor = -186810;
     this.colorEvaluator = new ArgbEvaluator();

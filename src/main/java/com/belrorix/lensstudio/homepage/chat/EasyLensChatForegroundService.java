@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
+import androidx.core.content.ContextCompat;
+
 import com.belrorix.lensstudio.homepage.HomePageActivity;
 
 import java.util.Arrays;
@@ -23,7 +25,6 @@ import unnamed.AndroidHelpers;
 import unnamed.ForegroundHelper;
 import unnamed.ForegroundStarter;
 import unnamed.NotificationsUtil;
-import unnamed.PermissionCompat;
 import unnamed.NotificationBuilder;
 import unnamed.IndexFailure;
 import unnamed.StringUtils;
@@ -295,7 +296,7 @@ public final class EasyLensChatForegroundService extends Service {
         builder.showWhen = false;
         builder.colorized = true;
         builder.colorizedSet = true;
-        builder.color = PermissionCompat.getColor(this, 2131099706);
+        builder.color = ContextCompat.getColor(this, 2131099706);
         return builder.build();
     }
 

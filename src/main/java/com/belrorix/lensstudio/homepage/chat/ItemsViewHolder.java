@@ -8,9 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 
-import unnamed.PermissionCompat;
 import unnamed.CollectionUtils;
 import unnamed.Prompt;
 import unnamed.MarkdownRenderer;
@@ -59,7 +60,7 @@ public final class ItemsViewHolder extends MessageViewHolder<ChatMessage.FollowU
             int backgroundColorRes = option.highlighted ? 2131099735 : 2131099734;
             View itemView = this.itemView;
             View optionView = View.inflate(itemView.getContext(), 2131624009, null);
-            optionView.setBackgroundTintList(ColorStateList.valueOf(PermissionCompat.getColor(itemView.getContext(), backgroundColorRes)));
+            optionView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(itemView.getContext(), backgroundColorRes)));
             TextView textView = (TextView) optionView.findViewById(2131428095);
             Context context = itemView.getContext();
             // Numbering starts at 1: the option at index 2 reads "3. " followed by its text.
@@ -68,10 +69,10 @@ public final class ItemsViewHolder extends MessageViewHolder<ChatMessage.FollowU
             // Only the number prefix is bold (style 1 is Typeface.BOLD). Flag 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after it stays unstyled.
             spannableStringBuilder.setSpan(new StyleSpan(1), 0, str.length(), 33);
-            Integer linkColor = PermissionCompat.getColor(context, 2131099738);
+            Integer linkColor = ContextCompat.getColor(context, 2131099738);
             MarkdownRenderer.appendFormatted(spannableStringBuilder, option.text, linkColor, null);
             textView.setText(spannableStringBuilder);
-            textView.setTextColor(PermissionCompat.getColor(textView.getContext(), 2131099698));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), 2131099698));
             // Options that are not clickable get no listener, so tapping them does nothing.
             if (option.clickable) {
                 optionView.setOnClickListener(new ItemClickListener(this, followUpQuestionMessage, option));

@@ -3,10 +3,10 @@ package com.belrorix.lensstudio.homepage.chat;
 import android.content.res.ColorStateList;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PermissionCompat;
 
 public abstract class MessageViewHolder<CM extends ChatMessage> extends RecyclerView.ViewHolder {
   public MessageViewHolder(View view) {
@@ -34,6 +34,6 @@ public abstract class MessageViewHolder<CM extends ChatMessage> extends Recycler
       }
     }
     view = this.itemView;
-    view.setBackgroundTintList(ColorStateList.valueOf((int)PermissionCompat.getColor(view.getContext(), n)));
+    view.setBackgroundTintList(ColorStateList.valueOf((int)ContextCompat.getColor(view.getContext(), n)));
   }
 }

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PermissionCompat;
 import unnamed.CollectionUtils;
 import unnamed.SpacingDecoration;
 import kotlin.NoWhenBranchMatchedException;
@@ -63,10 +63,10 @@ public final class ResponseViewHolder extends MessageViewHolder<ChatMessage.Text
         // skipped.
         TextView textView = (TextView) view.findViewById(2131428095);
         if (textView != null) {
-            textView.setTextColor(PermissionCompat.getColor(view.getContext(), textColorRes));
+            textView.setTextColor(ContextCompat.getColor(view.getContext(), textColorRes));
         }
         int linkColorRes = 2131099738;
-        Integer linkColor = PermissionCompat.getColor(view.getContext(), linkColorRes);
+        Integer linkColor = ContextCompat.getColor(view.getContext(), linkColorRes);
         // Strings the renderer hands to this callback go to listener.showToast.
         ResponseSuggestionFunction suggestionFunction = new ResponseSuggestionFunction(this);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();

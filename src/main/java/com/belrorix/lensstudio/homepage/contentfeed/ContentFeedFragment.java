@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +50,6 @@ import unnamed.LensStudioLens;
 import unnamed.LifecycleUtils;
 import unnamed.Logger2;
 import unnamed.PairCombiner;
-import unnamed.PermissionCompat;
 import unnamed.ContentFeedEventLogger;
 import unnamed.ProviderFactory4;
 import unnamed.QualifiedName;
@@ -412,7 +412,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
     public final void onResume() {
         super.onResume();
         Context context = requireContext();
-        int hasPermission = PermissionCompat.checkSelfPermission(context, "android.permission.CAMERA");
+        int hasPermission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");
         if (hasPermission == 0) {
             permissionPendingRationale = false;
             getViewModel().setCameraPermissionGranted(true);

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DiffUtil;
@@ -26,7 +27,6 @@ import unnamed.ApplyStatus;
 import unnamed.BadgeFactory;
 import unnamed.BadgeView;
 import unnamed.Checks;
-import unnamed.PermissionCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ContinuationDispatcher;
 import unnamed.CoroutineScopes;
@@ -178,7 +178,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         // getClass() here only forces a NullPointerException when fragment is null. The fragment
         // is otherwise unused.
         fragment.getClass();
-        int color = selected ? PermissionCompat.getColor(view.getContext(), 2131099698) : PermissionCompat.getColor(view.getContext(), 2131099812);
+        int color = selected ? ContextCompat.getColor(view.getContext(), 2131099698) : ContextCompat.getColor(view.getContext(), 2131099812);
         view.setBackgroundResource(selected ? 2131231430 : 2131231431);
         view.setTextColor(color);
     }

@@ -13,12 +13,13 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import java.io.Closeable;
 
 import unnamed.Checks;
-import unnamed.PermissionCompat;
 
 /**
  * Capture button with a progress ring, a stop icon and a lock target parked to its left. Touches
@@ -99,7 +100,7 @@ public final class CaptureButton extends FrameLayout {
         GradientDrawable gradientDrawable = new GradientDrawable();
         // Shape 1 is OVAL, giving a round highlight.
         gradientDrawable.setShape(1);
-        gradientDrawable.setColor(PermissionCompat.getColor(getContext(), 2131099706));
+        gradientDrawable.setColor(ContextCompat.getColor(getContext(), 2131099706));
         view2.setBackground(gradientDrawable);
         // Starts fully transparent and is not a touch target, so the button receives every touch.
         view2.setAlpha(0.0f);
@@ -108,8 +109,8 @@ public final class CaptureButton extends FrameLayout {
         this.lockHighlightView = view2;
         ImageView imageView = new ImageView(getContext());
         Context context = imageView.getContext();
-        imageView.setImageDrawable(PermissionCompat.getDrawable(context, 2131231319));
-        imageView.setImageTintList(ColorStateList.valueOf(PermissionCompat.getColor(getContext(), 2131101743)));
+        imageView.setImageDrawable(ContextCompat.getDrawable(context, 2131231319));
+        imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(getContext(), 2131101743)));
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         imageView.setAlpha(0.0f);
         imageView.setClickable(false);
