@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.HashMap;
 
 public class Camera2EncoderProfilesProvider {
@@ -12,7 +14,7 @@ public class Camera2EncoderProfilesProvider {
       // A non-numeric id is only logged, not thrown, so construction still succeeds.
       Integer.parseInt(cameraId);
     } catch (NumberFormatException e) {
-      CameraLogger.log(TAG,
+      Log.i(TAG,
           "Camera id is not an integer: " + cameraId
               + ", unable to create Camera2EncoderProfilesProvider");
     }

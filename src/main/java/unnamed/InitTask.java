@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.SystemClock;
+import android.util.Log;
 
 import androidx.camera.core.CameraX;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -29,7 +30,7 @@ public final class InitTask implements Runnable {
     public void run() {
         try {
             target.getInitializeFuture().get();
-            CameraLogger.debug("CameraX", "Initialized after " + attempt + " attempt(s) in " + (SystemClock.elapsedRealtime() - startTime) + " ms");
+            Log.d("CameraX", "Initialized after " + attempt + " attempt(s) in " + (SystemClock.elapsedRealtime() - startTime) + " ms");
             completer.set(null);
         } catch (Exception e) {
             completer.setException(e);

@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.StrictMode;
 import android.os.SystemClock;
+import android.util.Log;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
@@ -647,7 +648,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                 List zPRef = (List) object;
                 SyncSessionBase captureSession = (SyncSessionBase) target;
                 captureSession.getClass();
-                CameraLogger.debug("SyncCaptureSessionBase", "[" + captureSession + "] getSurface done with results: " + zPRef);
+                Log.d("SyncCaptureSessionBase", "[" + captureSession + "] getSurface done with results: " + zPRef);
                 // An empty surface list fails at once.
                 if (zPRef.isEmpty()) {
                     return Futures.immediateFailedFuture(new IllegalArgumentException("Unable to open capture session without surfaces"));

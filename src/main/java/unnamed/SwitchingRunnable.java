@@ -10,6 +10,7 @@ import android.hardware.camera2.CameraDevice;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Trace;
+import android.util.Log;
 import android.view.MotionEvent;
 
 import androidx.work.CoroutineWorker;
@@ -228,7 +229,7 @@ public final class SwitchingRunnable implements Runnable {
                     return;
                 case 11: {
                     ProcessingSession processingSession = (ProcessingSession) this.target;
-                    CameraLogger.debug("ProcessingCaptureSession", "== deInitSession (id=" + processingSession.id + ")");
+                    Log.d("ProcessingCaptureSession", "== deInitSession (id=" + processingSession.id + ")");
                     processingSession.sessionProcessor.deInitSession();
                     return;
                 }
