@@ -3,11 +3,11 @@ package com.belrorix.camerakit;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.HtmlText;
 import unnamed.Log3;
 import unnamed.Logger4;
 import unnamed.Preconditions9;
@@ -25,7 +25,7 @@ public final class LegalPromptActivity extends Activity {
 
   public final void showPrompt(PromptInput input) {
     TextView m = (TextView) findViewById(2131428055), mm = m;
-    m.setText(HtmlText.fromHtml((String) input.message, 63));
+    m.setText(Html.fromHtml((String) input.message, 63));
     // Makes links in the message clickable.
     mm.setMovementMethod(LinkMovementMethod.getInstance());
     View findViewById = findViewById(2131428050);
