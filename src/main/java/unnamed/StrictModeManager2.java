@@ -249,7 +249,7 @@ public final class StrictModeManager2 {
             if (StrictModeManager2.isApi28Plus) {
                 Executor it = StrictModeManager2.executor;
                 if (it != null) {
-                    StrictModeApi28.setThreadViolationListener(detectAll, it, ThreadViolationListener.INSTANCE);
+                    detectAll.penaltyListener(it, ThreadViolationListener.INSTANCE);
                 }
             }
             // A thread policy applies only to the calling thread.
@@ -276,7 +276,7 @@ public final class StrictModeManager2 {
                         .penaltyLog()
                         .penaltyDropBox();
                 if (StrictModeManager2.isApi28Plus && Build.VERSION.SDK_INT >= 28)
-                    StrictModeApi28.setVmViolationListener(detectAll, executor, VmViolationListener.INSTANCE);
+                    detectAll.penaltyListener(executor, VmViolationListener.INSTANCE);
 
                 if (StrictModeManager2.isApi31Plus)
                     StrictModeApi31.configureVmPolicy(detectAll);
