@@ -79,7 +79,7 @@ final class BottomControlsVisibilityHandler extends Lambda implements Function1 
 				// Hide and show must alternate. A second hide in a row would store GONE here, and
 				// the next show would keep the button hidden.
 				chatInputBox.state = attachButton.getVisibility();
-				attachButton.setVisibility(8);
+				attachButton.setVisibility(View.GONE);
 			} else {
 				attachButton.setVisibility(chatInputBox.state);
 			}

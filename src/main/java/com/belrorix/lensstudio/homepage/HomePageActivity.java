@@ -442,8 +442,8 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     int visibility = inputBox.getVisibility();
     boolean chatInputVisible = true;
     int overlayHeight = 0;
-    // 0 is View.VISIBLE; INVISIBLE and GONE both count as hidden.
-    if (visibility != 0) {
+    // INVISIBLE and GONE both count as hidden.
+    if (visibility != View.VISIBLE) {
       chatInputVisible = false;
     }
     View measuredBox = chatInputBox;
@@ -463,7 +463,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     if (panel == null) {
       Checks.throwUninitialized("bottomPanel");
     }
-    boolean bottomPanelVisible = panel.getVisibility() == 0;
+    boolean bottomPanelVisible = panel.getVisibility() == View.VISIBLE;
     View measuredPanel = bottomPanel;
     if (measuredPanel == null) {
       Checks.throwUninitialized("bottomPanel");

@@ -58,13 +58,13 @@ public final class CtaButton extends LinearLayout {
             if (iconRes != 0) {
                 iconView.setImageResource(iconRes);
             } else {
-                // 8 is View.GONE, so a missing icon or label takes no space.
-                iconView.setVisibility(8);
+                // A missing icon or label takes no space.
+                iconView.setVisibility(View.GONE);
             }
             if (label != null) {
                 this.labelView.setText(label);
             } else {
-                this.labelView.setVisibility(8);
+                this.labelView.setVisibility(View.GONE);
             }
             int textStyle = array.getResourceId(3, 0);
             if (textStyle != 0) {

@@ -55,18 +55,18 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter<AttachmentsAd
         AttachedItem item = (AttachedItem) this.attachments.get(i);
         // Holders are recycled, so the button is hidden first. Otherwise a holder that last showed
         // an ATTACHED item would keep a visible button.
-        y.removeButton.setVisibility(8);
+        y.removeButton.setVisibility(View.GONE);
         com.bumptech.glide.Glide.with(y.itemView.getContext()).load(item.uri).into(y.thumbnail);
         AttachedItem.AttachmentState attachmentState = AttachedItem.AttachmentState.ATTACHED;
         // Only ATTACHED shows the button and attaches a click listener bound to this item.
         if (item.state == attachmentState) {
             ImageView imageView = y.removeButton;
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.setOnClickListener(new AttachmentClickListener(y, item));
             return;
         }
         if (item.state == AttachedItem.AttachmentState.UPLOADING) {
-            y.removeButton.setVisibility(8);
+            y.removeButton.setVisibility(View.GONE);
         }
     }
 

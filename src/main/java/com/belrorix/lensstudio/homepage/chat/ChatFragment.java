@@ -255,8 +255,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             Checks.throwUninitialized("publishButtonContainer");
             throw null;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE, here and in the other visibility setters.
-        container.setVisibility(8);
+        container.setVisibility(View.GONE);
         RecyclerView recyclerView = this.chatRecyclerView;
         if (recyclerView == null) {
             Checks.throwUninitialized("chatRecyclerView");
@@ -329,7 +328,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             Checks.throwUninitialized("publishButtonContainer");
             throw null;
         }
-        container.setVisibility(visible ? 0 : 8);
+        container.setVisibility(visible ? View.VISIBLE : View.GONE);
         // The Lens+ flag reaches the compose view's state only when that view exists; the button
         // takes taps either way.
         ComposeViewHandle composeViewHolder = this.publishButtonView;
@@ -365,7 +364,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             Checks.throwUninitialized("newChatButton");
             throw null;
         }
-        button.setVisibility(visible ? 0 : 8);
+        button.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -380,14 +379,14 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                 Checks.throwUninitialized("chatRecyclerView");
                 throw null;
             }
-            if (recyclerView.getVisibility() != 0) {
+            if (recyclerView.getVisibility() != View.VISIBLE) {
                 View shownView = this.chatRecyclerView;
                 if (shownView == null) {
                     Checks.throwUninitialized("chatRecyclerView");
                     throw null;
                 }
                 shownView.startAnimation(AnimationUtils.loadAnimation(shownView.getContext(), com.belrorix.lensstudio.R.anim.chat_list_fade_in));
-                shownView.setVisibility(0);
+                shownView.setVisibility(View.VISIBLE);
             }
             Integer background = 2131231080;
             Integer tint = android.R.color.white;
@@ -398,14 +397,14 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                 Checks.throwUninitialized("chatRecyclerView");
                 throw null;
             }
-            if (recyclerView.getVisibility() == 0) {
+            if (recyclerView.getVisibility() == View.VISIBLE) {
                 View hiddenView = this.chatRecyclerView;
                 if (hiddenView == null) {
                     Checks.throwUninitialized("chatRecyclerView");
                     throw null;
                 }
                 hiddenView.startAnimation(AnimationUtils.loadAnimation(hiddenView.getContext(), com.belrorix.lensstudio.R.anim.chat_list_fade_out));
-                hiddenView.setVisibility(8);
+                hiddenView.setVisibility(View.GONE);
             }
             Integer background = 2131231081;
             Integer tint = android.R.color.black;
@@ -599,7 +598,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                 Checks.throwUninitialized("discardButton");
                 throw null;
             }
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             View button2 = this.discardButton;
             if (button2 == null) {
                 Checks.throwUninitialized("discardButton");
@@ -613,7 +612,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             Checks.throwUninitialized("discardButton");
             throw null;
         }
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         View button2 = this.discardButton;
         if (button2 == null) {
             Checks.throwUninitialized("discardButton");
@@ -871,7 +870,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         if (progressBox == null) {
             return;
         }
-        progressBox.setVisibility(visible ? 0 : 8);
+        progressBox.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible) {
             progressBox.startAnimation();
         } else {
@@ -891,7 +890,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             Checks.throwUninitialized("chatVisibilitySwitchButton");
             throw null;
         }
-        switchButton.setVisibility(visible ? 0 : 8);
+        switchButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -190,11 +190,11 @@ public final class ChatInputBox extends LinearLayout {
             presenter5.visualizerSubject.onNext(Unit.INSTANCE);
             return true;
           }
-          // ACTION_MOVE is ignored unless voice is enabled and the cancel button is visible (0).
+          // ACTION_MOVE is ignored unless voice is enabled and the cancel button is visible.
           case 2: {
             if (!ChatInputBox.this.voiceEnabled) return true;
             ImageView view2 = ChatInputBox.this.cancelButton;
-            if (view2.getVisibility() != 0) return true;
+            if (view2.getVisibility() != View.VISIBLE) return true;
             float rawX = motionEvent.getRawX();
             int[] location = new int[2];
             view2.getLocationOnScreen(location);
@@ -277,7 +277,7 @@ public final class ChatInputBox extends LinearLayout {
       @Override
       public final void run() {
         ChatInputBox.this.voiceVisualizer.setAlpha(0.0f);
-        ChatInputBox.this.voiceVisualizer.setVisibility(8);
+        ChatInputBox.this.voiceVisualizer.setVisibility(View.GONE);
         ChatInputBox.this.voiceVisualizer.animator.cancel();
       }
     };
@@ -287,7 +287,7 @@ public final class ChatInputBox extends LinearLayout {
       @Override
       public final void run() {
         ChatInputBox.this.cancelButton.setAlpha(0.0f);
-        ChatInputBox.this.cancelButton.setVisibility(8);
+        ChatInputBox.this.cancelButton.setVisibility(View.GONE);
         ChatInputBox.this.cancelButton.setScaleX(1.0f);
         ChatInputBox.this.cancelButton.setScaleY(1.0f);
         ChatInputBox.this.cancelButton.setImageTintList(null);
@@ -313,7 +313,7 @@ public final class ChatInputBox extends LinearLayout {
   /**
    * Replaces the strip's contents with uris, all marked ATTACHED. The diff is taken against the
    * old list before the adapter's list is swapped, then dispatched, so only changed rows update.
-   * An empty list hides the strip (8 is GONE).
+   * An empty list hides the strip.
    */
   public final void setAttachments(List uris) {
     Iterable iterable = (Iterable) uris;
@@ -327,7 +327,7 @@ public final class ChatInputBox extends LinearLayout {
       adapter.attachments = arrayList;
       diffResult.dispatchUpdatesTo(adapter);
     }
-    int visibility = arrayList.isEmpty() ? 8 : 0;
+    int visibility = arrayList.isEmpty() ? View.GONE : View.VISIBLE;
     this.attachmentsList.setVisibility(visibility);
     // A visibility change can alter this view's height, which onSizeChanged then reports to
     // heightChangeListener.

@@ -1,5 +1,7 @@
 package com.belrorix.lensstudio.homepage.contentfeed;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -61,10 +63,9 @@ final class ViewStateRenderer extends Lambda implements Function1 {
             }
             boolean isAppliedLensLoading = contentFeedViewState.isAppliedLensLoading;
             if (itemViewHolder != null) {
-                // 0 and 8 are View.VISIBLE and View.GONE. The overlays show only while the applied
-                // lens is loading.
-                itemViewHolder.shadowView.setVisibility(isAppliedLensLoading ? 0 : 8);
-                itemViewHolder.gradientView.setVisibility(isAppliedLensLoading ? 0 : 8);
+                // The overlays show only while the applied lens is loading.
+                itemViewHolder.shadowView.setVisibility(isAppliedLensLoading ? View.VISIBLE : View.GONE);
+                itemViewHolder.gradientView.setVisibility(isAppliedLensLoading ? View.VISIBLE : View.GONE);
             }
             // A pending camera bind waits until the lens stops loading. The field is cleared
             // before posting, so the bind is posted only once.

@@ -267,8 +267,7 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
       throw null;
     }
 
-    // 0 is View.VISIBLE and 8 is View.GONE.
-    progressBar.setVisibility(isLoading ? 0 : 8);
+    progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
     this.updateContinueButton();
   }
 

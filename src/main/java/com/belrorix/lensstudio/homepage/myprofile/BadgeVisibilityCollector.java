@@ -29,7 +29,7 @@ final class BadgeVisibilityCollector implements FlowCollector<Object> {
       }
 
       // The badge is only shown for subscribed users.
-      badgeContainer.setVisibility(Checks.equalsNullable(state.isSubscribed, Boolean.TRUE) ? 0 : 8);
+      badgeContainer.setVisibility(Checks.equalsNullable(state.isSubscribed, Boolean.TRUE) ? View.VISIBLE : View.GONE);
       return Unit.INSTANCE;
    }
 }

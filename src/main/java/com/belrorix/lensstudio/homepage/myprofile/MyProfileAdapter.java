@@ -131,8 +131,8 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
          this.recyclerView = (RecyclerView)view.findViewById(2131428177);
          this.emptyContainer = (ViewGroup)view.findViewById(2131427892);
          // Starts with the grid visible and the empty panel gone until showItems runs.
-         this.recyclerView.setVisibility(0);
-         this.emptyContainer.setVisibility(8);
+         this.recyclerView.setVisibility(View.VISIBLE);
+         this.emptyContainer.setVisibility(View.GONE);
          Context context = view.getContext();
          // The spacing decoration and the grid layout manager are both given 3. Keep the two
          // values in step.
@@ -151,8 +151,8 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
          RecyclerView recyclerView = this.recyclerView;
          View emptyContainer = this.emptyContainer;
          if (empty) {
-            recyclerView.setVisibility(8);
-            emptyContainer.setVisibility(0);
+            recyclerView.setVisibility(View.GONE);
+            emptyContainer.setVisibility(View.VISIBLE);
             Resources resources = this.itemView.getResources();
             Pair texts;
             switch(tabStatus) {
@@ -176,8 +176,8 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
             ((TextView)emptyContainer.findViewById(2131428631)).setText(title);
             ((TextView)emptyContainer.findViewById(2131428136)).setText(message);
          } else {
-            recyclerView.setVisibility(0);
-            emptyContainer.setVisibility(8);
+            recyclerView.setVisibility(View.VISIBLE);
+            emptyContainer.setVisibility(View.GONE);
             // A fresh list adapter is built on every bind, so the grid always shows exactly the
             // given list.
             recyclerView.setAdapter(new LensListAdapter(lenses, this.clickListener));

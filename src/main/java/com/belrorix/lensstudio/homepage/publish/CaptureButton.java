@@ -208,7 +208,7 @@ public final class CaptureButton extends FrameLayout {
                 setBackgroundResource(2131232521);
                 View view = this.stopIcon;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     // The tooltip is hidden only if this button showed it.
                     if (this.handsFreeTooltipShown) {
                         RecordFragment recordFragment2 = this.recordFragment;

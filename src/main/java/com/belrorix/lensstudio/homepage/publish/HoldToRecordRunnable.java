@@ -58,8 +58,8 @@ final class HoldToRecordRunnable implements Runnable {
             View switcher = fragment.recordModeSwitcher;
             PairedCloseable recordingHandle = null;
             if (switcher != null) {
-               // Visibility 8 is View.GONE. The switcher stays hidden for the whole recording.
-               switcher.setVisibility(8);
+               // The switcher stays hidden for the whole recording.
+               switcher.setVisibility(View.GONE);
                if (fragment.currentMode == RecordFragment.RecordMode.CAMERA) {
                   CameraSurfaceController surfaceController = fragment.optionsHolder;
                   if (surfaceController != null) {

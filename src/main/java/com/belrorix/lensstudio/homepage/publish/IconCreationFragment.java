@@ -135,22 +135,21 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
             throw null;
          }
 
-         // 8 is GONE for the spinner. 0 makes the border and photo visible.
-         spinnerView.setVisibility(8);
+         spinnerView.setVisibility(View.GONE);
          View borderView = fragment.iconBorder;
          if (borderView == null) {
             Checks.throwUninitialized("iconBorder");
             throw null;
          }
 
-         borderView.setVisibility(0);
+         borderView.setVisibility(View.VISIBLE);
          View photo = fragment.photoView;
          if (photo == null) {
             Checks.throwUninitialized("photoView");
             throw null;
          }
 
-         photo.setVisibility(0);
+         photo.setVisibility(View.VISIBLE);
          RequestBuilder request = Glide.with(fragment.requireContext()).asBitmap();
          PublishCardAdapter.CardItem.ImageCard imageCard = (PublishCardAdapter.CardItem.ImageCard)card;
          // Decodes the frame at the card's timestamp from the video, center-cropped.

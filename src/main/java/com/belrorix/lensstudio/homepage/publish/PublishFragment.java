@@ -257,14 +257,14 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
 
     @Override
     public final void hideControls() {
-        // Empties and hides (8 is View.GONE) the container that setShuffle fills. On an already
+        // Empties and hides the container that setShuffle fills. On an already
         // empty container the call only hides it.
         ViewGroup viewGroup = this.lensPlusToggleContainer;
         if (viewGroup != null) {
             viewGroup.removeAllViews();
             ViewGroup viewGroup2 = this.lensPlusToggleContainer;
             if (viewGroup2 != null) {
-                viewGroup2.setVisibility(8);
+                viewGroup2.setVisibility(View.GONE);
             } else {
                 LateinitChecks.throwUninitialized("lensPlusToggleContainer");
                 throw null;
@@ -293,7 +293,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
         // each call, and adding a view that still has a parent throws IllegalStateException.
         ViewGroup viewGroup = this.lensPlusToggleContainer;
         if (viewGroup != null) {
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
             ViewGroup viewGroup2 = this.lensPlusToggleContainer;
             if (viewGroup2 != null) {
                 viewGroup2.removeAllViews();
@@ -365,14 +365,13 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
 
     @Override
     public final void openUri(Uri uri) {
-        // Swaps the placeholder for the video view (8 is GONE, 0 is VISIBLE). clear reverses this
-        // swap.
+        // Swaps the placeholder for the video view. clear reverses this swap.
         View view = this.previewPlaceholderContainer;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             VideoView videoView = this.previewView;
             if (videoView != null) {
-                videoView.setVisibility(0);
+                videoView.setVisibility(View.VISIBLE);
                 VideoView videoView2 = this.previewView;
                 if (videoView2 != null) {
                     videoView2.setVideoURI(uri);
@@ -403,7 +402,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
     public final void showTrack(ApplyStatus enrollment) {
         ViewGroup viewGroup = this.lensPlusEnrollmentContainer;
         if (viewGroup != null) {
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
             ViewGroup viewGroup2 = this.lensPlusEnrollmentContainer;
             if (viewGroup2 != null) {
                 // Same reuse rule as setShuffle: the single card instance must leave its old
@@ -447,10 +446,10 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
         // the remix row is hidden and the destinations are reset.
         View view = this.previewPlaceholderContainer;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             VideoView videoView = this.previewView;
             if (videoView != null) {
-                videoView.setVisibility(8);
+                videoView.setVisibility(View.GONE);
                 VideoView videoView2 = this.previewView;
                 if (videoView2 != null) {
                     videoView2.stopPlayback();
@@ -474,7 +473,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
                                         textView.setText("");
                                         ViewGroup viewGroup = this.remixabilityToggleContainer;
                                         if (viewGroup != null) {
-                                            viewGroup.setVisibility(8);
+                                            viewGroup.setVisibility(View.GONE);
                                             StoryDestinationPickerView storyDestinationPickerView = this.storyDestinationPicker;
                                             if (storyDestinationPickerView != null) {
                                                 storyDestinationPickerView.setSelectedDestinations(null);
@@ -524,7 +523,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
             viewGroup.removeAllViews();
             ViewGroup viewGroup2 = this.lensPlusEnrollmentContainer;
             if (viewGroup2 != null) {
-                viewGroup2.setVisibility(8);
+                viewGroup2.setVisibility(View.GONE);
             } else {
                 LateinitChecks.throwUninitialized("lensPlusEnrollmentContainer");
                 throw null;
@@ -541,7 +540,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
         // half opacity.
         ViewGroup viewGroup = this.remixabilityToggleContainer;
         if (viewGroup != null) {
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
             RemixabilityToggleRowView remixabilityToggleRowView2 = this.remixabilityToggleRowView;
             if (remixabilityToggleRowView2 != null) {
                 // The switch is touched only when its state differs. suppressListener is held true

@@ -5,8 +5,7 @@ import android.view.View;
 import unnamed.Checks;
 
 /**
- * Shows the record mode switcher again. Visibility 0 is View.VISIBLE, undoing the GONE set when
- * recording starts.
+ * Shows the record mode switcher again, undoing the GONE set when recording starts.
  */
 final class ShowRecordModeSwitcherRunnable implements Runnable {
 
@@ -20,7 +19,7 @@ final class ShowRecordModeSwitcherRunnable implements Runnable {
    public final void run() {
       View switcher = this.fragment.recordModeSwitcher;
       if (switcher != null) {
-         switcher.setVisibility(0);
+         switcher.setVisibility(View.VISIBLE);
       } else {
          Checks.throwUninitialized("recordModeSwitcher");
          throw null;

@@ -80,8 +80,8 @@ public final class WebViewFragment extends LensStudioBaseFragment {
         this.webView = (WebView) findViewById;
         View findViewById2 = view.findViewById(R.id.loading_layout);
         this.loadingSpinner = findViewById2;
-        // 0 is View.VISIBLE; the spinner shows from the start of loading.
-        findViewById2.setVisibility(0);
+        // The spinner shows from the start of loading.
+        findViewById2.setVisibility(View.VISIBLE);
         WebView webView2 = this.webView;
         if (webView2 == null) {
             Checks.throwUninitialized("webView");
@@ -122,7 +122,7 @@ public final class WebViewFragment extends LensStudioBaseFragment {
         webView7.setWebViewClient(new LensWebViewClient(this));
         String targetUrl = this.url;
         // A null url loads nothing and leaves the spinner visible. A url that fails the host check
-        // is not loaded, and the spinner is hidden (8 is View.GONE).
+        // is not loaded, and the spinner is hidden.
         if (targetUrl != null) {
             if (isUrlAllowed(targetUrl)) {
                 WebView webView8 = this.webView;
@@ -137,7 +137,7 @@ public final class WebViewFragment extends LensStudioBaseFragment {
                     Checks.throwUninitialized("loadingSpinner");
                     throw null;
                 }
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
             }
         }
         // The close button is wired whether or not a page was loaded.

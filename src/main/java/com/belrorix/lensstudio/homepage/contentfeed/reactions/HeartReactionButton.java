@@ -72,7 +72,7 @@ public final class HeartReactionButton extends FrameLayout {
       TextView textView = this.countView;
       textView.setText(str);
       // GONE for empty text so the hidden count takes no layout space, otherwise VISIBLE.
-      textView.setVisibility(str.length() == 0?8:0);
+      textView.setVisibility(str.length() == 0?View.GONE:View.VISIBLE);
    }
 
    public final void animateIcon(boolean shouldAnimate) {

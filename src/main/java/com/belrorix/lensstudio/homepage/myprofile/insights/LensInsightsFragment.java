@@ -140,7 +140,7 @@ public final class LensInsightsFragment extends LensStudioBaseFragment implement
                             videoView.setVideoURI(Uri.parse(str));
                             VideoView videoView2 = this.lensPreview;
                             if (videoView2 != null) {
-                                videoView2.setVisibility(0);
+                                videoView2.setVisibility(View.VISIBLE);
                                 VideoView videoView3 = this.lensPreview;
                                 if (videoView3 != null) {
                                     // Playback starts from this listener once the media is
