@@ -33,7 +33,7 @@ final class LensPlusStateHandler extends Lambda implements Function1 {
 			Intent intent = new Intent(homePageActivity, LoginActivity.class);
 			// NEW_TASK plus CLEAR_TASK makes login replace the whole back stack, and this activity
 			// also finishes.
-			intent.setFlags(0x10008000);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 			homePageActivity.startActivity(intent);
 			homePageActivity.finish();
 		}

@@ -219,7 +219,7 @@ public final class LoginActivity extends LensStudioBaseActivity {
     eventLogger.logEvent(AnalyticsEvent.UserLoggedIn.INSTANCE);
 
     Intent intent = new Intent(activity, SplashActivity.class);
-    intent.addFlags(268468224);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     activity.startActivity(intent);
     activity.finish();
   }

@@ -192,7 +192,7 @@ public final class SplashActivity extends LensStudioBaseActivity implements Spla
     finish();
 
     Intent intent = new Intent(this, HomePageActivity.class);
-    intent.addFlags(603979776);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
     // All launch extras are forwarded. The launch data URI, if any, is added as a string under
     // "com.belrorix.lensstudio.EXTRA_DEEPLINK_URI". With no data, that extra is absent.
