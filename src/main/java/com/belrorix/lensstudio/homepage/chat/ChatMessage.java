@@ -352,13 +352,13 @@ public abstract class ChatMessage {
       StringBuilder object = new StringBuilder("TextMessage(id=");
       object.append(this.id);
       object.append(", direction=");
-      object.append((Object)this.direction);
+      object.append(this.direction);
       object.append(", text=");
       object.append(this.text);
       object.append(", attachments=");
       object.append(this.attachments);
       object.append(", attachmentsState=");
-      object.append((Object)this.attachmentsState);
+      object.append(this.attachmentsState);
       object.append(")");
       return object.toString();
     }
