@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ActivityBoundTask extends TimedTask {
     public final Activity activity;
     public final ActivityLifecycleBridge owner;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new LensAudioBuilder from the injected providers on every get.
  */
@@ -34,11 +36,11 @@ public final class AudioBuilderProvider implements Provider {
       // built.
       DisposableAdapter audioConfig = (DisposableAdapter)this.audioConfigProvider.get();
       // A missing component value fails here under the name "defaultLensesComponent".
-      Intrinsics.j(lensesComponent, "defaultLensesComponent");
-      Intrinsics.j(cameraLifecycle, "cameraLifecycle");
-      Intrinsics.j(audioProcessor, "defaultLensAudioProcessor");
-      Intrinsics.j(muteAudioWhen, "muteAudioWhen");
-      Intrinsics.j(muteAudioConsumer, "muteAudioConsumer");
+      Intrinsics.checkNotNullParameter(lensesComponent, "defaultLensesComponent");
+      Intrinsics.checkNotNullParameter(cameraLifecycle, "cameraLifecycle");
+      Intrinsics.checkNotNullParameter(audioProcessor, "defaultLensAudioProcessor");
+      Intrinsics.checkNotNullParameter(muteAudioWhen, "muteAudioWhen");
+      Intrinsics.checkNotNullParameter(muteAudioConsumer, "muteAudioConsumer");
       // The "AudioBuilder" name path labels the scheduler component created for this builder.
       NamePath namePath = new NamePath("AudioBuilder");
       LoadingOverlayComponent schedulers = new LoadingOverlayComponent(namePath, audioConfig.disposable);

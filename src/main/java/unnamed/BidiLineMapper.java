@@ -3,6 +3,8 @@ package unnamed;
 import android.text.Layout;
 import android.text.TextUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.Bidi;
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanToStateMapper implements Transformer4 {
     public static final BooleanToStateMapper INSTANCE = new BooleanToStateMapper();
 

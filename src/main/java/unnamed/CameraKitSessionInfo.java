@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraKitSessionInfo extends DiagnosticsRecord {
    public final String sessionId;
    public final String userAgent;

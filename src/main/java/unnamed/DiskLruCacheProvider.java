@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,9 +31,9 @@ public final class DiskLruCacheProvider {
 
    public DiskLruCacheProvider(Function0 cacheMaxSize, Function0 cacheDirectoryProvider, Converter onOpen) {
       Clock2 clock = Clock2.INSTANCE;
-      Intrinsics.j(cacheMaxSize, "cacheMaxSize");
-      Intrinsics.j(cacheDirectoryProvider, "cacheDirectoryProvider");
-      Intrinsics.j(onOpen, "onOpen");
+      Intrinsics.checkNotNullParameter(cacheMaxSize, "cacheMaxSize");
+      Intrinsics.checkNotNullParameter(cacheDirectoryProvider, "cacheDirectoryProvider");
+      Intrinsics.checkNotNullParameter(onOpen, "onOpen");
       this.cacheMaxSize = cacheMaxSize;
       this.clock = clock;
       this.cacheDirectoryProvider = cacheDirectoryProvider;
@@ -69,7 +70,7 @@ public final class DiskLruCacheProvider {
                CacheDirectory opened;
                try {
                   FileChannel channel = lockFile.getChannel();
-                  Intrinsics.i(channel, "getChannel(...)");
+                  Intrinsics.checkNotNullExpressionValue(channel, "getChannel(...)");
                   lock = FileLocks.acquire(channel);
                   opened = CacheDirectory.open(directory, this.appVersion, this.valueCount, maxSize);
                   // onOpen receives the cache before it is stored in cacheReference.

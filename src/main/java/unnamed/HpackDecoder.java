@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.http2.Header;
 import java.io.EOFException;
 import java.io.IOException;

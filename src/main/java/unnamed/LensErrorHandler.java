@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensErrorHandler implements ValueListener {
     public final Consumer2 callback;
     public final LensEngine.Lens lens;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensErrorObserver implements ValueListener {
     public final Consumer2 callback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LensObservables {
 
 	public static final LensStream createLensObservable(ResultFactory lensesComponent, NonBlankString lensId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensRequest2 extends SessionHolder {
     public final LensSpec request;
 

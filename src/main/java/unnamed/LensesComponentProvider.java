@@ -4,6 +4,8 @@ import javax.inject.Provider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the lens swipe reporting component. Each get() call pulls every dependency from its
  * provider again and creates a new SwipeMonitor.

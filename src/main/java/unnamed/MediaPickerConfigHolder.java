@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MediaPickerConfigHolder implements ViewStateProvider {
     public final Navigator2 onEventFlow;
     public final EmptyHolder7 systemUiPositionProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class ProcessorFlowFactory implements Transformer4 {
 
    @Override
    public final Object apply(Object value) {
-      Intrinsics.j((Unit)value, "it");
+      Intrinsics.checkNotNullParameter((Unit)value, "it");
       return new SafeSubscribeSource(
          new SubscriptionTask(
             this.upstream, this.timeoutMillis, this.scheduler, this.sourceFactory, this.ownerFactory, this.payload, this.onStart

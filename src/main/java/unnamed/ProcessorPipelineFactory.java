@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -18,7 +20,7 @@ public final class ProcessorPipelineFactory implements Transformer4 {
    @Override
    public final Object apply(Object value) {
       CameraStream processor = (CameraStream)value;
-      Intrinsics.j(processor, "processor");
+      Intrinsics.checkNotNullParameter(processor, "processor");
       MultiTaskCallable task = new MultiTaskCallable(1);
       task.first = processor;
       task.second = this.frameReader;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleScheduler2 implements PairSource
 {
     public final Executor2 source;

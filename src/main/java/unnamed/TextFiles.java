@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -12,7 +14,7 @@ public abstract class TextFiles {
     * Reads the whole file into memory in 8192-char chunks until read returns -1.
     */
    public static String readText(File file, Charset charset) throws IOException {
-      Intrinsics.j(charset, "charset");
+      Intrinsics.checkNotNullParameter(charset, "charset");
       InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
       String text;
 
@@ -27,7 +29,7 @@ public abstract class TextFiles {
          }
 
          text = writer.toString();
-         Intrinsics.i(text, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
       } catch (Throwable e) {
          // On failure the reader is closed through closeFinally with the original error, which is
          // then rethrown. On success it is closed below.

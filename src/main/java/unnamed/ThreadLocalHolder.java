@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -9,7 +10,7 @@ public final class ThreadLocalHolder {
    public final ConcurrentHashMap values;
 
    public ThreadLocalHolder(Function0 initialValueSupplier) {
-       Intrinsics.j(initialValueSupplier, "initialValueSupplier");
+       Intrinsics.checkNotNullParameter(initialValueSupplier, "initialValueSupplier");
        this.initialValueSupplier = initialValueSupplier;
        // The cache gets this holder after initialValueSupplier is already assigned.
        this.threadLocal          = new ThreadLocalCache(this);

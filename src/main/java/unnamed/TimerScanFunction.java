@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class TimerScanFunction implements Transformer4 {
@@ -17,7 +19,7 @@ public final class TimerScanFunction implements Transformer4 {
 	@Override
 	public final Object apply(Object p1) {
 		RunningStatistics accumulator = (RunningStatistics) p1;
-		Intrinsics.j(accumulator, "accumulator");
+		Intrinsics.checkNotNullParameter(accumulator, "accumulator");
 		// The component must be a LoadingOverlayComponent, or the cast throws ClassCastException.
 		Executor2 taskScheduler = ((LoadingOverlayComponent) this.scheduler.component).executor;
 		long period = this.duration;

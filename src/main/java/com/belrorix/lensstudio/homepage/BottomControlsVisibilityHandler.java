@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.belrorix.lensstudio.homepage.chat.ChatInputBox;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

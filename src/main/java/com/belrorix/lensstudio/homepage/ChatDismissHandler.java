@@ -4,7 +4,7 @@ import com.belrorix.lensstudio.homepage.chat.ChatInputBox;
 
 import unnamed.ContentFeedController;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyboardUtil;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

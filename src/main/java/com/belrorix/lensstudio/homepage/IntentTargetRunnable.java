@@ -2,7 +2,8 @@ package com.belrorix.lensstudio.homepage;
 
 import android.content.Intent;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Navigator;
 import unnamed.PageEvent;
 

@@ -6,7 +6,7 @@ import com.belrorix.lensstudio.startup.LoginActivity;
 
 import unnamed.AuthState;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LensPlusSubscriptionCoordinator;
 import kotlin.Unit;

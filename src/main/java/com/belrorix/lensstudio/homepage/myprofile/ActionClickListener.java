@@ -7,12 +7,13 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActionMenuBottomSheet;
 import unnamed.ResultListener4;
 import unnamed.BuildEdition;
 import unnamed.BuildFlavors;
 import unnamed.IntMath;
-import unnamed.Intrinsics;
 import unnamed.SubscriptionState;
 import unnamed.TweaksGate;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import unnamed.ActionMenuBottomSheet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lens2;
 import unnamed.LensActionMenuController;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import com.belrorix.lensstudio.base.LensStudioBaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.QualifiedNames;
 
 import io.reactivex.rxjava3.core.Single;
@@ -29,7 +30,6 @@ import unnamed.ExecutorSchedulerAdapter;
 import unnamed.Logger2;
 import unnamed.HandlerScheduler;
 import unnamed.IntMath;
-import unnamed.Intrinsics;
 import unnamed.Lens2;
 import unnamed.EligibilityState;
 import unnamed.LensPlusPayoutsEnrollmentCoordinator;
