@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AbsentKeyPredicate implements ObjectMatcher2 {
     public final AdjustmentViewModel viewModel;
     public final Adjuster.Adjustments key;
@@ -11,7 +13,7 @@ public final class AbsentKeyPredicate implements ObjectMatcher2 {
 
     @Override // unnamed.ObjectMatcher2
     public final boolean test(Object o) {
-        Preconditions9.checkNotNullParameter((FilteredItem) o, "it");
+        Intrinsics.checkNotNullParameter((FilteredItem) o, "it");
         // The item is ignored. The result depends only on whether the view model's cache holds the
         // key.
         return !this.viewModel.cache.containsKey(this.key);

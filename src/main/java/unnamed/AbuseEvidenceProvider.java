@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The interceptor that appends the session's ranking data (its user agent, in the default locale)
  * to the lens service's requests.
@@ -15,7 +17,7 @@ public final class AbuseEvidenceProvider implements Provider {
     @Override
     public final Object get() {
         CameraKitUserAgent userAgent = (CameraKitUserAgent) this.userAgentProvider.get();
-        Preconditions9.checkNotNull(userAgent, "userAgent");
+        Intrinsics.checkNotNull(userAgent, "userAgent");
         NetworkStatusProvider agentSource = () -> userAgent;
         return new LocalizedRequestInterceptor(userAgent.toString(), agentSource);
     }

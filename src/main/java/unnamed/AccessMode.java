@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.EnumSet;
 
 public enum AccessMode {
@@ -24,15 +26,15 @@ public enum AccessMode {
   static {
 
     EnumSet<AccessMode> set = EnumSet.of(READ);
-    Preconditions9.checkNotNullExpressionValue(set, "of(...)");
+    Intrinsics.checkNotNullExpressionValue(set, "of(...)");
     READ_ONLY = set;
 
     EnumSet<AccessMode> set1 = EnumSet.of(WRITE);
-    Preconditions9.checkNotNullExpressionValue(set1, "of(...)");
+    Intrinsics.checkNotNullExpressionValue(set1, "of(...)");
     WRITE_ONLY = set1;
 
     EnumSet<AccessMode> set2 = EnumSet.of(READ, WRITE);
-    Preconditions9.checkNotNullExpressionValue(set2, "of(...)");
+    Intrinsics.checkNotNullExpressionValue(set2, "of(...)");
     READ_WRITE = set2;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each load-more action of a media query into the bare signal that asks its provider for
@@ -14,7 +15,7 @@ public final class AccumulationMode implements Transformer4 {
 
     @Override
     public final Object apply(Object action) {
-        Preconditions9.checkNotNull(action, "it");
+        Intrinsics.checkNotNull(action, "it");
         return Unit.INSTANCE;
     }
 }

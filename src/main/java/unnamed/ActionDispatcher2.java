@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener for several targets. kind chooses the branch and the casts, so target must be set
  * to the matching type before onValue.
@@ -57,13 +59,13 @@ public final class ActionDispatcher2 implements ValueListener {
                 // Like kinds 4, 6, 7 and the default, this rejects a null request and then
                 // forwards it to the target's queue.
                 LensRequest lensRequest = (LensRequest) value;
-                Preconditions9.checkNotNull(lensRequest, "it");
+                Intrinsics.checkNotNull(lensRequest, "it");
                 GrpcLensLandmarkersDataSource grpcLensLandmarkersDataSource = (GrpcLensLandmarkersDataSource) target;
                 grpcLensLandmarkersDataSource.pendingRequests.onNext(lensRequest);
                 return;
             case 2:
                 // Sends value to every listener in array order; an empty array does nothing.
-                Preconditions9.checkNotNull(value, "value");
+                Intrinsics.checkNotNull(value, "value");
                 ValueListener[] valueListenerArr = (ValueListener[]) target;
                 for (ValueListener valueListener : valueListenerArr) {
                     valueListener.onValue(value);
@@ -74,26 +76,26 @@ public final class ActionDispatcher2 implements ValueListener {
                 return;
             case 4:
                 LensRequest lensRequest2 = (LensRequest) value;
-                Preconditions9.checkNotNull(lensRequest2, "it");
+                Intrinsics.checkNotNull(lensRequest2, "it");
                 AdjustmentViewModel adjustmentViewModel = (AdjustmentViewModel) target;
                 adjustmentViewModel.holder.onNext(lensRequest2);
                 return;
             case 5:
                 CameraAction cameraAction = (CameraAction) value;
-                Preconditions9.checkNotNull(cameraAction, "it");
+                Intrinsics.checkNotNull(cameraAction, "it");
                 Log3.INSTANCE.log("DefaultCameraUseCase", "inputs, action=" + cameraAction);
                 LensSessionHolder lensSessionHolder = (LensSessionHolder) target;
                 lensSessionHolder.dispatcher.onNext(cameraAction);
                 return;
             case 6:
                 LensRequest lensRequest3 = (LensRequest) value;
-                Preconditions9.checkNotNull(lensRequest3, "it");
+                Intrinsics.checkNotNull(lensRequest3, "it");
                 LensRepositoryAdapter lensRepositoryAdapter = (LensRepositoryAdapter) target;
                 lensRepositoryAdapter.lensRequestQueue.accept(lensRequest3);
                 return;
             case 7:
                 LensRequest lensRequest4 = (LensRequest) value;
-                Preconditions9.checkNotNull(lensRequest4, "it");
+                Intrinsics.checkNotNull(lensRequest4, "it");
                 LensRequestSource requestSource = (LensRequestSource) target;
                 requestSource.requests.accept(lensRequest4);
                 return;
@@ -109,7 +111,7 @@ public final class ActionDispatcher2 implements ValueListener {
             // Every kind outside 0 to 8 ends up here.
             default:
                 LensRequest lensRequest5 = (LensRequest) value;
-                Preconditions9.checkNotNull(lensRequest5, "it");
+                Intrinsics.checkNotNull(lensRequest5, "it");
                 ValidatedApiSpecsSource validatedApiSpecsSource = (ValidatedApiSpecsSource) target;
                 validatedApiSpecsSource.headerSubject.onNext(lensRequest5);
                 return;

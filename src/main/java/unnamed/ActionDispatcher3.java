@@ -1,6 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeReference;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
@@ -40,22 +41,22 @@ public final class ActionDispatcher3 implements Converter {
         switch (this.kind) {
             case 0: {
                 LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
-                Preconditions9.checkNotNull(lSCoreManagerWrapper, "$this$postAndAddToDispose");
+                Intrinsics.checkNotNull(lSCoreManagerWrapper, "$this$postAndAddToDispose");
                 Integer num = (Integer) this.payload;
-                Preconditions9.checkNotNull(num);
+                Intrinsics.checkNotNull(num);
                 // For this case, payload must be a non-null Integer holding the GPU index.
                 lSCoreManagerWrapper.setGpuIndex(num.intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
                 LSCoreManagerWrapper lSCoreManagerWrapper2 = (LSCoreManagerWrapper) obj;
-                Preconditions9.checkNotNull(lSCoreManagerWrapper2, "$this$postAndAddToDispose");
+                Intrinsics.checkNotNull(lSCoreManagerWrapper2, "$this$postAndAddToDispose");
                 lSCoreManagerWrapper2.setClientInterfaceListener(((MediaPickerConfigHolder) this.payload).selectionListener);
                 return Unit.INSTANCE;
             }
             case 2: {
                 LSCoreManagerWrapper lSCoreManagerWrapper3 = (LSCoreManagerWrapper) obj;
-                Preconditions9.checkNotNull(lSCoreManagerWrapper3, "$this$postAndAddToDispose");
+                Intrinsics.checkNotNull(lSCoreManagerWrapper3, "$this$postAndAddToDispose");
                 Logger4 logger = Log3.logger;
                 RemoteAssetProcessor listener = (RemoteAssetProcessor) this.payload;
                 logger.debug("DefaultRemoteAssetsProcessor", "setRemoteAssetsListener: [" + listener + "]");
@@ -64,7 +65,7 @@ public final class ActionDispatcher3 implements Converter {
             }
             case 3: {
                 Navigator2 lensCore = (Navigator2) obj;
-                Preconditions9.checkNotNull(lensCore, "lensCore");
+                Intrinsics.checkNotNull(lensCore, "lensCore");
                 ResolutionReceiver receiver = (ResolutionReceiver) this.payload;
                 // Cases 3 to 5 each build a new processor on every call, pairing the payload with
                 // the given lens core.
@@ -72,41 +73,41 @@ public final class ActionDispatcher3 implements Converter {
             }
             case 4: {
                 Navigator2 lensCore = (Navigator2) obj;
-                Preconditions9.checkNotNull(lensCore, "lensCore");
+                Intrinsics.checkNotNull(lensCore, "lensCore");
                 CombinedInterface combined = (CombinedInterface) this.payload;
                 return new PresetProcessor(combined, lensCore);
             }
             case 5: {
                 Navigator2 lensCore = (Navigator2) obj;
-                Preconditions9.checkNotNull(lensCore, "lensCore");
+                Intrinsics.checkNotNull(lensCore, "lensCore");
                 Context context = (Context) this.payload;
                 return new ContextProcessor(context, lensCore);
             }
             case 6:
-                Preconditions9.checkNotNull((ServiceLocator) obj, "it");
+                Intrinsics.checkNotNull((ServiceLocator) obj, "it");
                 // The ServiceLocator is only null-checked. The result is always the payload
                 // itself.
                 return (AdjustmentViewModel) this.payload;
             case 7: {
                 String str = (String) obj;
-                Preconditions9.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 // True for every id except the payload filter's id value, so a filter over ids
                 // drops only that filter.
                 return Boolean.valueOf(!str.equals(((FilterInfo) this.payload).id.id));
             }
             case 8: {
                 StreamCodec converter = (StreamCodec) obj;
-                Preconditions9.checkNotNull(converter, "converter");
+                Intrinsics.checkNotNull(converter, "converter");
                 AtomicLong counter = (AtomicLong) this.payload;
                 return new ByteCountingCodec(counter, converter);
             }
             case 9:
-                Preconditions9.checkNotNull((Context) obj, "<unused var>");
+                Intrinsics.checkNotNull((Context) obj, "<unused var>");
                 // The Context is only null-checked. The value comes from the lazy holder instead.
                 return (ViewFactory) ((LazyHolder) this.payload).instance.get();
             case 10: {
                 LSCoreManagerWrapper lSCoreManagerWrapper4 = (LSCoreManagerWrapper) obj;
-                Preconditions9.checkNotNull(lSCoreManagerWrapper4, "$this$postAndAddToDispose");
+                Intrinsics.checkNotNull(lSCoreManagerWrapper4, "$this$postAndAddToDispose");
                 HttpResponse response = (HttpResponse) this.payload;
                 String url = response.url().value;
                 String contentType = response.contentType();
@@ -122,7 +123,7 @@ public final class ActionDispatcher3 implements Converter {
             }
             case 11: {
                 KTypeProjection projection = (KTypeProjection) obj;
-                Preconditions9.checkNotNull(projection, "it");
+                Intrinsics.checkNotNull(projection, "it");
                 ((TypeReference) this.payload).getClass();
                 KVariance variance = projection.getVariance();
                 String type;
@@ -160,43 +161,43 @@ public final class ActionDispatcher3 implements Converter {
             case 12: {
                 ArrayDeque arrayDeque = (ArrayDeque) obj;
                 ThreadLocalHolder holder = CallSiteGuard.holder;
-                Preconditions9.checkNotNull(arrayDeque, "it");
+                Intrinsics.checkNotNull(arrayDeque, "it");
                 // ArrayDeque.add always returns true and throws on a null element, so this yields
                 // TRUE or throws.
                 return Boolean.valueOf(arrayDeque.add((NamePath) this.payload));
             }
             case 13: {
                 AssetsManifestItem manifestItem = (AssetsManifestItem) obj;
-                Preconditions9.checkNotNull(manifestItem, "it");
+                Intrinsics.checkNotNull(manifestItem, "it");
                 NonBlankString lensId = ((LensInput) this.payload).id;
                 return new ManifestItemRequest(manifestItem, lensId);
             }
             case 14: {
                 Throwable th = (Throwable) obj;
-                Preconditions9.checkNotNull(th, "error");
+                Intrinsics.checkNotNull(th, "error");
                 // The handler's result must be a Boolean, or the cast fails.
                 return (Boolean) ((ErrorHandlerHolder) this.payload).handler.handle(th);
             }
             case 15:
-                Preconditions9.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 return (ResultFactory) this.payload;
             case 16: {
                 ResultFactory lensRepository = (ResultFactory) obj;
-                Preconditions9.checkNotNull(lensRepository, "lensRepository");
+                Intrinsics.checkNotNull(lensRepository, "lensRepository");
                 LensSessionMarker transformer = (LensSessionMarker) ((LensSessionComponent) ((Provider) this.payload).get()).transformerProvider.get();
-                Preconditions9.checkNotNull(transformer, "transformer");
+                Intrinsics.checkNotNull(transformer, "transformer");
                 return new LensRepositoryTransformer(lensRepository, transformer);
             }
             case 17: {
                 Map metrics = (Map) obj;
-                Preconditions9.checkNotNull(metrics, "metrics");
+                Intrinsics.checkNotNull(metrics, "metrics");
                 // Each entry becomes one MetricEvent stamped with the current wall-clock time.
                 // Keys must be Strings and values Numbers.
                 for (Map.Entry entry : (Set<Map.Entry>) metrics.entrySet()) {
                     String str5 = (String) entry.getKey();
                     long longValue = ((Number) entry.getValue()).longValue();
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    Preconditions9.checkNotNull(timeUnit, "timeUnit");
+                    Intrinsics.checkNotNull(timeUnit, "timeUnit");
                     // Converting milliseconds to milliseconds returns the value unchanged.
                     long timestamp = timeUnit.convert(System.currentTimeMillis(), timeUnit);
                     MetricEvent event = new MetricEvent(str5, timestamp, longValue);
@@ -206,7 +207,7 @@ public final class ActionDispatcher3 implements Converter {
             }
             case 18: {
                 LSCoreManagerWrapper lSCoreManagerWrapper5 = (LSCoreManagerWrapper) obj;
-                Preconditions9.checkNotNull(lSCoreManagerWrapper5, "$this$postAndAddToDispose");
+                Intrinsics.checkNotNull(lSCoreManagerWrapper5, "$this$postAndAddToDispose");
                 HintEventSink hintCallback = (HintEventSink) this.payload;
                 LensHintListener hintListener = new LensHintListener(hintCallback);
                 Log3.logger.debug("DefaultHintProcessor", "setHintsListener, hintListener: [" + hintListener + "]");
@@ -227,7 +228,7 @@ public final class ActionDispatcher3 implements Converter {
             }
             case 20: {
                 Boundaries boundaries = (Boundaries) obj;
-                Preconditions9.checkNotNull(boundaries, "rectangle");
+                Intrinsics.checkNotNull(boundaries, "rectangle");
                 EventSink2 eventSink2 = (EventSink2) ((ObserverHolder) this.payload).ref.get();
                 // When ref yields null, the rectangle is silently dropped.
                 if (eventSink2 != null) {
@@ -245,7 +246,7 @@ public final class ActionDispatcher3 implements Converter {
             case 22: {
                 Object event = this.payload;
                 ResourceOwner owner = (ResourceOwner) obj;
-                Preconditions9.checkNotNull(owner, "$this$withLease");
+                Intrinsics.checkNotNull(owner, "$this$withLease");
                 // An IOException from post is logged and swallowed, so the caller still receives
                 // Unit.
                 try {
@@ -260,7 +261,7 @@ public final class ActionDispatcher3 implements Converter {
                 PersistentStoreExpirationProvider persistentStoreExpirationProvider = (PersistentStoreExpirationProvider) this.payload;
                 persistentStoreExpirationProvider.getClass();
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                Preconditions9.checkNotNull(timeUnit2, "timeUnit");
+                Intrinsics.checkNotNull(timeUnit2, "timeUnit");
                 // Elapsed time is now minus the stored timestamp. Example: now 10000, stored 4000,
                 // elapsed 6000 ms.
                 long elapsed = timeUnit2.convert(System.currentTimeMillis(), timeUnit2) - longValue2;
@@ -275,7 +276,7 @@ public final class ActionDispatcher3 implements Converter {
             }
             case 24: {
                 LensInput lens = (LensInput) obj;
-                Preconditions9.checkNotNull(lens, "lens");
+                Intrinsics.checkNotNull(lens, "lens");
                 AssetBase asset = ((Transformer8) this.payload).transform(lens);
                 return new SinglePayload(asset);
             }
@@ -285,20 +286,20 @@ public final class ActionDispatcher3 implements Converter {
                 return obj == (CollectionBase) this.payload ? "(this Collection)" : String.valueOf(obj);
             case 26: {
                 String str2 = (String) obj;
-                Preconditions9.checkNotNull(str2, "it");
+                Intrinsics.checkNotNull(str2, "it");
                 // True only for strings absent from the payload set.
                 return Boolean.valueOf(!((Set) this.payload).contains(str2));
             }
             case 27: {
                 View view = (View) obj;
                 ViewScope scope = ViewScope.DEFAULT;
-                Preconditions9.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 ViewBinder binder = (ViewBinder) this.payload;
                 return new BoundView(binder, view);
             }
             case 28: {
                 ActionPair actionPair = (ActionPair) obj;
-                Preconditions9.checkNotNull(actionPair, "actions");
+                Intrinsics.checkNotNull(actionPair, "actions");
                 LensAction next = actionPair.next;
                 boolean isSelect = next instanceof LensSelectAction;
                 LensSessionHolder processor = (LensSessionHolder) this.payload;
@@ -356,7 +357,7 @@ public final class ActionDispatcher3 implements Converter {
             }
             default: {
                 LSCoreManagerWrapper lSCoreManagerWrapper7 = (LSCoreManagerWrapper) obj;
-                Preconditions9.checkNotNull(lSCoreManagerWrapper7, "$this$postAndAddToDispose");
+                Intrinsics.checkNotNull(lSCoreManagerWrapper7, "$this$postAndAddToDispose");
                 DefaultFilterApplicator4 defaultFilterApplicator4 = (DefaultFilterApplicator4) this.payload;
                 LensLifecycleAdapter lifecycleListener = new LensLifecycleAdapter(defaultFilterApplicator4);
                 Log3.logger.debug("DefaultFilterApplicator", "setLensLifecycleListener, lensLifecycleLister: [" + lifecycleListener + "]");

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -49,7 +50,7 @@ public final class ActionFunction implements Converter {
 
                     LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) o;
 
-                    Preconditions9.checkNotNullParameter(wrapper, "$this$postAndAddToDispose");
+                    Intrinsics.checkNotNullParameter(wrapper, "$this$postAndAddToDispose");
 
                     GeoDataSource tracker = (GeoDataSource) second;
                     // One processor instance backs both the location tracker and the compass
@@ -73,7 +74,7 @@ public final class ActionFunction implements Converter {
                 case 1: {
                     Converter converter = (Converter) o;
 
-                    Preconditions9.checkNotNullParameter(converter, "converterTransformer");
+                    Intrinsics.checkNotNullParameter(converter, "converterTransformer");
                     File file = (File) first;
                     if (file == null) {
                         throw new NullPointerException("file == null");
@@ -128,7 +129,7 @@ public final class ActionFunction implements Converter {
 
                     LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) o;
 
-                    Preconditions9.checkNotNullParameter(wrapper, "$this$postAndAddToDispose");
+                    Intrinsics.checkNotNullParameter(wrapper, "$this$postAndAddToDispose");
                     // Reports the upload with false and an empty string in the third argument.
                     wrapper.remoteAssetUploaded(false, (String) first, "", (byte[]) second);
                     return Unit.INSTANCE;
@@ -139,7 +140,7 @@ public final class ActionFunction implements Converter {
 
                     LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) o;
 
-                    Preconditions9.checkNotNullParameter(wrapper, "$this$postAndAddToDispose");
+                    Intrinsics.checkNotNullParameter(wrapper, "$this$postAndAddToDispose");
                     AssetRequest request = (AssetRequest) first;
                     BaseValue requestedRegionId = request.label;
                     CacheTarget regionSourceId = request.target;
@@ -187,7 +188,7 @@ public final class ActionFunction implements Converter {
 
                     Navigator2 navigator = (Navigator2) o;
 
-                    Preconditions9.checkNotNullParameter(navigator, "lensCore");
+                    Intrinsics.checkNotNullParameter(navigator, "lensCore");
                     ValueListener valueListener = (ValueListener) ((ValueBox) second).value;
                     ResolutionReceiver decoder = (ResolutionReceiver) first;
                     ResolutionBinding decorator = new ResolutionBinding(navigator, decoder, valueListener);
@@ -199,7 +200,7 @@ public final class ActionFunction implements Converter {
 
                     Navigator2 navigator = (Navigator2) o;
 
-                    Preconditions9.checkNotNullParameter(navigator, "lensCore");
+                    Intrinsics.checkNotNullParameter(navigator, "lensCore");
                     SwitchValueProvider map = new SwitchValueProvider(6);
                     RemoteAssetProcessor processor = new RemoteAssetProcessor(navigator, (CombinedInterface) first,
                             map, (SingletonHolder) second);
@@ -211,7 +212,7 @@ public final class ActionFunction implements Converter {
 
                     Navigator2 navigator = (Navigator2) o;
 
-                    Preconditions9.checkNotNullParameter(navigator, "it");
+                    Intrinsics.checkNotNullParameter(navigator, "it");
                     MediaPickerConfigHolder holder = new MediaPickerConfigHolder((EmptyHolder7) first,
                             (ConfigurationRepository) second,
                             navigator);
@@ -223,7 +224,7 @@ public final class ActionFunction implements Converter {
 
                     Navigator2 navigator = (Navigator2) o;
 
-                    Preconditions9.checkNotNullParameter(navigator, "it");
+                    Intrinsics.checkNotNullParameter(navigator, "it");
                     SchedulerSet resource = (SchedulerSet) first;
                     JsonCodec jsonCodec = (JsonCodec) second;
                     return new ResourceCodecBinding(resource, jsonCodec);
@@ -234,7 +235,7 @@ public final class ActionFunction implements Converter {
 
                     Navigator2 navigator = (Navigator2) o;
 
-                    Preconditions9.checkNotNullParameter(navigator, "it");
+                    Intrinsics.checkNotNullParameter(navigator, "it");
                     PriorityDownloadTask executor = DownloadTasks.DEFAULT;
                     Clock2 clock = (Clock2) first;
                     LogBridge logBridge = new LogBridge(clock, executor);
@@ -247,7 +248,7 @@ public final class ActionFunction implements Converter {
 
                     Extension extension = (Extension) o;
 
-                    Preconditions9.checkNotNullParameter(extension, "it");
+                    Intrinsics.checkNotNullParameter(extension, "it");
                     // Closes second only for the matching extension. Others are ignored.
                     if (extension.equals((Extension) first)) {
                         ((Closeable) second).close();
@@ -260,7 +261,7 @@ public final class ActionFunction implements Converter {
 
                     Extension extension = (Extension) o;
 
-                    Preconditions9.checkNotNullParameter(extension, "it");
+                    Intrinsics.checkNotNullParameter(extension, "it");
                     if (extension.equals((Extension) first)) {
                         // getAndSet(null) clears the reference, so a point is closed at most once
                         // even across repeated or concurrent calls.
@@ -282,7 +283,7 @@ public final class ActionFunction implements Converter {
 
                     LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper) o;
 
-                    Preconditions9.checkNotNullParameter(wrapper, "<this>");
+                    Intrinsics.checkNotNullParameter(wrapper, "<this>");
                     // After the navigator is released, the wrapped converter is skipped.
                     if (!navigator.disabled) {
                         converter.convert(wrapper);
@@ -295,7 +296,7 @@ public final class ActionFunction implements Converter {
 
                     Iterable inputs = (List) o;
 
-                    Preconditions9.checkNotNullParameter(inputs, "applied");
+                    Intrinsics.checkNotNullParameter(inputs, "applied");
                     LifecycleAwareDelegate scheduler = ((LensLayerTransformer) first).store;
                     ArrayList holders = (ArrayList) second;
                     // The list is presized to the holder count.
@@ -335,7 +336,7 @@ public final class ActionFunction implements Converter {
 
                     io.grpc.Status state = (io.grpc.Status) o;
 
-                    Preconditions9.checkNotNullParameter(state, "status");
+                    Intrinsics.checkNotNullParameter(state, "status");
                     io.grpc.Status.Code s = io.grpc.Status.Code.UNAUTHENTICATED;
                     io.grpc.Status.Code a = state.getCode();
                     // Only calls refused for the app's credentials (unauthenticated or permission
@@ -358,8 +359,8 @@ public final class ActionFunction implements Converter {
                     // The existing holder is kept when it is not EMPTY and its key equals the
                     // topology. Otherwise a new holder is built for the topology.
                     if (layerFilterHolder == empty
-                            || !Preconditions9.areEqual(layerFilterHolder.key, topology)) {
-                        Preconditions9.checkNotNull(topology);
+                            || !Intrinsics.areEqual(layerFilterHolder.key, topology)) {
+                        Intrinsics.checkNotNull(topology);
                         LocationProvider locationProvider = topology.getLocationProvider();
                         LensTransformer bindingFactory = (LensTransformer) second;
                         ResultFactory factory = bindingFactory.source;
@@ -377,7 +378,7 @@ public final class ActionFunction implements Converter {
 
                     Set pending = (Set) o;
 
-                    Preconditions9.checkNotNullParameter(pending, "removed");
+                    Intrinsics.checkNotNullParameter(pending, "removed");
                     LifecycleAwareDelegate store = (LifecycleAwareDelegate) first;
                     store.removeKeys(pending);
                     // The sentinel is sent only once no pending requests remain.
@@ -395,7 +396,7 @@ public final class ActionFunction implements Converter {
 
                     ServiceLocator locator = (ServiceLocator) o;
 
-                    Preconditions9.checkNotNullParameter(locator, "<unused var>");
+                    Intrinsics.checkNotNullParameter(locator, "<unused var>");
                     ResultFactory lensRepository = ((LensUriHandlerFactory) first).lensRepository;
                     LensRepositoryAdapter source = new LensRepositoryAdapter(lensRepository,
                             (ResponseSource) second);
@@ -409,7 +410,7 @@ public final class ActionFunction implements Converter {
 
                     LayerFilterHolder unused = LockedRequests.EMPTY;
 
-                    Preconditions9.checkNotNullParameter(o, "it");
+                    Intrinsics.checkNotNullParameter(o, "it");
 
                     Converter scheduler = (Converter) first;
 

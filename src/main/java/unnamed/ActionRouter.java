@@ -2,6 +2,7 @@ package unnamed;
 
 import io.grpc.Channel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 
@@ -39,7 +40,7 @@ public final class ActionRouter implements Converter {
             case 0:
                 ActionFunction actionFunction = (ActionFunction) this.first;
                 Converter converter = (Converter) obj;
-                Preconditions9.checkParameterNotNull(converter, "converterTransformer");
+                Intrinsics.checkNotNullParameter(converter, "converterTransformer");
                 long startNanos = System.nanoTime();
                 try {
                     // Lets the IOException thrown by the converter be caught below
@@ -60,7 +61,7 @@ public final class ActionRouter implements Converter {
                 return queue;
             case 1:
                 Runnable runnable = (Runnable) obj;
-                Preconditions9.checkParameterNotNull(runnable, "runnable");
+                Intrinsics.checkNotNullParameter(runnable, "runnable");
                 // When the GL thread is disposed or Handler.post returns false, the runnable is
                 // kept in the list instead of being dropped.
                 if (((GlThread) this.first).disposable.disposed || !((Handler) this.second).post(runnable)) {
@@ -68,23 +69,23 @@ public final class ActionRouter implements Converter {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
+                Intrinsics.checkNotNullParameter((ServiceLocator) obj, "it");
                 return new GrpcLensLandmarkersDataSource((Channel) this.first, (LoadingOverlayComponent) this.second, (ServiceHolder3) this.third, Clock2.INSTANCE);
             case 3:
-                Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
+                Intrinsics.checkNotNullParameter((ServiceLocator) obj, "it");
                 return new ValidatedApiSpecsSource(((LensEngine.HttpClient.ResponseHandler) this.first).getResponseHandler(), (Observable3) this.second, (ApiSpecValidation) this.third, Collections.emptySet());
             case 4:
-                Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
+                Intrinsics.checkNotNullParameter((ServiceLocator) obj, "it");
                 return new WebSocketUriDataHandlerFactory((WebSocketManager) this.second, new LoadingOverlayComponent(new NamePath("DefaultLensesComponent.Module#webSocketUriDataHandlerFactory"), ((DisposableAdapter) this.first).disposable), (Observable3) this.third);
             case 5:
-                Preconditions9.checkParameterNotNull((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 // Records in the AtomicBoolean whether removing this lens id changed anything.
                 boolean removed = ((LifecycleAwareDelegate) this.second).removeKeys(Collections.singleton(((RemoveLensAction) this.third).lensId));
                 ((AtomicBoolean) this.first).set(removed);
                 return Unit.INSTANCE;
             case 6:
                 MediaQueryAction action = (MediaQueryAction) obj;
-                Preconditions9.checkParameterNotNull(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 Iterable targets = action.getTargets();
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(targets));
                 Iterator it = targets.iterator();
@@ -135,7 +136,7 @@ public final class ActionRouter implements Converter {
                 // Removes the key, emits the sentinel once no requests are pending, then passes
                 // the unit on to the converter in third.
                 Unit unit = (Unit) obj;
-                Preconditions9.checkParameterNotNull(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 LifecycleAwareDelegate lifecycleAwareDelegate = (LifecycleAwareDelegate) this.first;
                 lifecycleAwareDelegate.removeKeys(Collections.singleton((NonBlankString) this.second));
                 if (lifecycleAwareDelegate.getPendingRequests().isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivatedResult {
     public final BaseHandler5 result;
     public final boolean ready;
@@ -19,7 +21,7 @@ public final class ActivatedResult {
             return false;
         }
         ActivatedResult other = (ActivatedResult) obj;
-        if (!Preconditions9.areEqual(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
 

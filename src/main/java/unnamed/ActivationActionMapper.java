@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,7 +17,7 @@ public final class ActivationActionMapper implements Transformer4 {
    @Override
    public final Object apply(Object input) {
       WithLens activationAction = (WithLens)input;
-      Preconditions9.checkNotNullParameter(activationAction, "activationAction");
+      Intrinsics.checkNotNullParameter(activationAction, "activationAction");
       // The start time is taken before the pipeline is built and is handed to the activation
       // function.
       long workerStartTimeMs = Clock2.SYSTEM.now(TimeUnit.MILLISECONDS);

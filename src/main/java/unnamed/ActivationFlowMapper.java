@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ActivationFlowMapper - Maps activation state to an observable source.
  *
@@ -26,7 +28,7 @@ public final class ActivationFlowMapper implements Transformer4 {
     public final Object apply(Object activated) {
         Boolean isActivated = (Boolean) activated;
         // Unboxing below would fail on null, so null is rejected here first.
-        Preconditions9.checkParameterNotNull(isActivated, "activated");
+        Intrinsics.checkNotNullParameter(isActivated, "activated");
         if (isActivated) {
             // The storage provider is read again on each true value, so every activation builds a
             // new subscription.

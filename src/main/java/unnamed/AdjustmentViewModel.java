@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -68,13 +70,13 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
     @Override
     public boolean offerRequest(final LensRequest lensRequest) {
         final Collection<Map> values = (Collection<Map>)this.cache.values();
-        Preconditions9.checkNotNullExpressionValue(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         if (!values.isEmpty()) {
             for (final Map map : values) {
-                Preconditions9.checkNotNull(map);
+                Intrinsics.checkNotNull(map);
                 if (!map.isEmpty()) {
                     for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
-                        if (Preconditions9.areEqual((String)entry.getKey(), lensRequest.uri) && Preconditions9.areEqual(lensRequest.method, "GET")) {
+                        if (Intrinsics.areEqual((String)entry.getKey(), lensRequest.uri) && Intrinsics.areEqual(lensRequest.method, "GET")) {
                             return true;
                         }
                     }
@@ -86,7 +88,7 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
     
     @Override
     public void onAttach(final Adjuster.Adjustments adjustment, final Consumer2 callback) {
-        Preconditions9.checkNotNullParameter(adjustment, "adjustment");
+        Intrinsics.checkNotNullParameter(adjustment, "adjustment");
         // Once the scope is disposed, the callback gets false right away and nothing is
         // subscribed.
         if (this.scope.disposed) {
@@ -112,7 +114,7 @@ public final class AdjustmentViewModel extends ProcessingPipeline implements Adj
     
     @Override
     public void reportUnavailable(final Adjuster.Adjustments adjustment, final Consumer2 callback) {
-        Preconditions9.checkNotNullParameter(adjustment, "adjustment");
+        Intrinsics.checkNotNullParameter(adjustment, "adjustment");
         // Once the scope is disposed, the callback gets Unavailable for this adjustment right
         // away, and nothing is subscribed.
         if (this.scope.disposed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -10,8 +12,8 @@ public final class AllMedias extends MediaQueryAction {
     public final List presetImages;
 
     public AllMedias(NonBlankString lensId, List presetImages) {
-        Preconditions9.checkNotNullParameter(lensId, "lensId");
-        Preconditions9.checkNotNullParameter(presetImages, "presetImages");
+        Intrinsics.checkNotNullParameter(lensId, "lensId");
+        Intrinsics.checkNotNullParameter(presetImages, "presetImages");
         this.lensId = lensId;
         this.presetImages = presetImages;
     }
@@ -35,7 +37,7 @@ public final class AllMedias extends MediaQueryAction {
             return false;
         }
         AllMedias that = (AllMedias) other;
-        return Preconditions9.areEqual(this.lensId, that.lensId) && Preconditions9.areEqual(this.presetImages, that.presetImages);
+        return Intrinsics.areEqual(this.lensId, that.lensId) && Intrinsics.areEqual(this.presetImages, that.presetImages);
     }
 
     @Override

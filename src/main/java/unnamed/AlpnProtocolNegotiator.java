@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class AlpnProtocolNegotiator implements AlpnSupport {
     @Override
     public final void configureProtocols(SSLSocket sslSocket, String hostname, List protocols)
     {
-        Preconditions9.checkParamNotNull(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         if (isAlpnSupported(sslSocket)) {
             BCSSLSocket bcsslSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters parameters = bcsslSocket.getParameters();

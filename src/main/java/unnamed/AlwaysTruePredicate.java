@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlwaysTruePredicate implements Transformer4 {
 
     public static final AlwaysTruePredicate INSTANCE = new AlwaysTruePredicate();
@@ -7,7 +9,7 @@ public final class AlwaysTruePredicate implements Transformer4 {
     @Override
     public final Object apply(Object it) {
         // The cast fails for input that is not a Long. Any Long that passes the check yields TRUE.
-        Preconditions9.checkNotNull((Long) it, "it");
+        Intrinsics.checkNotNull((Long) it, "it");
         return Boolean.TRUE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlwaysTruePredicate2 implements Transformer4 {
     public static final AlwaysTruePredicate2 INSTANCE = new AlwaysTruePredicate2();
@@ -9,7 +10,7 @@ public final class AlwaysTruePredicate2 implements Transformer4 {
      */
     @Override
     public final Object apply(Object obj) {
-        Preconditions9.checkNotNull((Unit) obj, "it");
+        Intrinsics.checkNotNull((Unit) obj, "it");
         return Boolean.TRUE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AmountJsonEncoder implements Converter {
     public static final AmountJsonEncoder INSTANCE = new AmountJsonEncoder();
 
     @Override
     public final Object convert(Object value) {
-        Preconditions9.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         float lower = 0.0F;
         // Throws ClassCastException unless value is a Float.
         float capped = Math.min(((Float) value).floatValue(), 1.0F);
@@ -17,7 +19,7 @@ public final class AmountJsonEncoder implements Converter {
         json.append(" }");
         String text = json.toString();
         byte[] bytes = text.getBytes(Charsets.UTF_8);
-        Preconditions9.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         EncodedBody body = new EncodedBody(bytes, "application/json");
         return body;
     }

@@ -4,6 +4,8 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Gives the application context of the context that the session graph was built with. */
 public final class AppContextProvider implements Provider {
     public final OptionalValue contextHolder;
@@ -15,7 +17,7 @@ public final class AppContextProvider implements Provider {
     @Override
     public final Object get() {
         Context context = ((Context) this.contextHolder.value).getApplicationContext();
-        Preconditions9.checkNotNull(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNull(context, "getApplicationContext(...)");
         return context;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +20,7 @@ public final class AppendTimestampFunction implements Transformer4
     @Override
     public final Object apply(final Object o) {
         final List it = (List)o;
-        Preconditions9.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.add(new Pair4(Boolean.FALSE, this.monitor.clock.now(TimeUnit.MILLISECONDS)));
         return CollectionUtils.toList(it);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -22,7 +24,7 @@ public final class AppliedLayers extends LayersState {
             return false;
         }
         AppliedLayers appliedLayers = (AppliedLayers) obj;
-        if (!Preconditions9.areEqual(this.appliedLayers, appliedLayers.appliedLayers)) {
+        if (!Intrinsics.areEqual(this.appliedLayers, appliedLayers.appliedLayers)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -19,9 +20,9 @@ public final class ApplyFiltersWithTransformer implements Config2 {
     @Override
     public Downstream subscribe(Object value, Function0 onStarted, Converter onFinished) {
         List input = (List) value;
-        Preconditions9.checkNotNullParameter(input, "input");
-        Preconditions9.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // Maps each input item, collects the results into a list, and combines that source with
         // the callbacks that report start and finish.
         Observable3 items = Observable3.fromArray(input.toArray());
@@ -36,7 +37,7 @@ public final class ApplyFiltersWithTransformer implements Config2 {
 
     @Override
     public Observable3 timeout(long timeout, TimeUnit timeUnit) {
-        Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // The timeout is ignored. The unit is only null-checked, and NO_OP is returned.
         return NoOpEffect.NO_OP;
     }
@@ -44,7 +45,7 @@ public final class ApplyFiltersWithTransformer implements Config2 {
     @Override
     public Object execute(Object value) {
         List input = (List) value;
-        Preconditions9.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Observable3 items = Observable3.fromArray(input.toArray());
         ItemMapper mapper = new ItemMapper(this);
         TrackedHandler mapped = new TrackedHandler(items, mapper);
@@ -55,7 +56,7 @@ public final class ApplyFiltersWithTransformer implements Config2 {
         BlockingResult result = new BlockingResult();
         source.subscribe(result);
         Object collected = result.get();
-        Preconditions9.checkNotNullExpressionValue(collected, "blockingGet(...)");
+        Intrinsics.checkNotNullExpressionValue(collected, "blockingGet(...)");
         List chains = (List) collected;
         // The collected chains go through the applicator's filter function, and its output is the
         // result.
@@ -78,9 +79,9 @@ public final class ApplyFiltersWithTransformer implements Config2 {
         } else {
             ApplyFiltersWithTransformer that = (ApplyFiltersWithTransformer) other;
             FilterProvider applicator = that.filterApplicator;
-            if (!Preconditions9.areEqual(this.filterApplicator, applicator)) {
+            if (!Intrinsics.areEqual(this.filterApplicator, applicator)) {
                 return false;
-            } else if (!Preconditions9.areEqual(this.transformer, that.transformer)) {
+            } else if (!Intrinsics.areEqual(this.transformer, that.transformer)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks for the lens of a layer to be applied; the layer id is also the action's source.
  */
@@ -7,7 +9,7 @@ public final class ApplyLayerAction extends SourceProvider3 {
     public final NonBlankString layer;
 
     public ApplyLayerAction(NonBlankString layer) {
-        Preconditions9.checkNotNullParameter(layer, "layer");
+        Intrinsics.checkNotNullParameter(layer, "layer");
         this.layer = layer;
     }
 

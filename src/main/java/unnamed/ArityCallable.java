@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callable reference with a fixed parameter count, reported through getCount.
  */
@@ -25,7 +27,7 @@ public abstract class ArityCallable extends CallableReferenceBase implements Cou
                 ArityCallable arityCallable = (ArityCallable) obj;
                 // References are equal only when name, signature, arity, receiver and owner all
                 // match.
-                if (name.equals(arityCallable.name) && signature.equals(arityCallable.signature) && this.arity == arityCallable.arity && Preconditions9.areEqual(receiver, arityCallable.receiver) && getOwner().equals(arityCallable.getOwner())) {
+                if (name.equals(arityCallable.name) && signature.equals(arityCallable.signature) && this.arity == arityCallable.arity && Intrinsics.areEqual(receiver, arityCallable.receiver) && getOwner().equals(arityCallable.getOwner())) {
                     return true;
                 }
             } else if (isArityCallable) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ public final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
     private int position;
 
     public ArrayIterator(T[] array) {
-        Preconditions9.checkNotNull(array, "array");
+        Intrinsics.checkNotNull(array, "array");
         this.elements = array;
     }
 

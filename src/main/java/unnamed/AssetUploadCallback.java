@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssetUploadCallback implements ValueListener {
     public final String assetPath;
     public final AssetDestination destination;
@@ -13,7 +15,7 @@ public final class AssetUploadCallback implements ValueListener {
     public final void onValue(Object result) {
         // Every result here is handled as a failure: it is logged, then an AssetEvent(2) with
         // empty data is sent for this path.
-        Preconditions9.checkParameterNotNull((UploadResult) result, "result");
+        Intrinsics.checkNotNullParameter((UploadResult) result, "result");
         Log3.INSTANCE.log("DefaultRemoteAssetsProcessor", null, "Failed to upload asset ".concat(this.assetPath));
         AssetEvent event = new AssetEvent(2);
         event.path = this.assetPath;

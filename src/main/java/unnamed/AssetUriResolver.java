@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -22,7 +24,7 @@ public final class AssetUriResolver implements Converter {
    public final Object convert(Object value) {
       try {
          UriContext payload = (UriContext) value;
-         Preconditions9.checkNotNullParameter(payload, "payload");
+         Intrinsics.checkNotNullParameter(payload, "payload");
          LinkedHashMap pending = this.pending;
          URI assetUri;
          if (payload instanceof AddressBook2) {
@@ -46,7 +48,7 @@ public final class AssetUriResolver implements Converter {
          }
 
          String rawPath = assetUri.getRawPath();
-         Preconditions9.checkNotNullExpressionValue(rawPath, "getRawPath(...)");
+         Intrinsics.checkNotNullExpressionValue(rawPath, "getRawPath(...)");
          List segments = Strings3.split(Strings3.trimPrefix(rawPath, "/"), new char[]{});
          ArrayList decoded = new ArrayList(segments.size());
          Iterator iterator = segments.iterator();
@@ -68,10 +70,10 @@ public final class AssetUriResolver implements Converter {
             locator = InvalidLocator.INSTANCE;
          }
 
-         if (!Preconditions9.areEqual(root, "lens_remote_asset")) {
+         if (!Intrinsics.areEqual(root, "lens_remote_asset")) {
             return DefaultInstance4.INSTANCE;
          }
-         if (!Preconditions9.areEqual(category, "user_generated")) {
+         if (!Intrinsics.areEqual(category, "user_generated")) {
             return DefaultInstance4.INSTANCE;
          }
          if (Strings3.isBlank(Strings3.trim(urlSegment).toString())) {
@@ -103,7 +105,7 @@ public final class AssetUriResolver implements Converter {
          byte[] bytes = keySource.toString().getBytes(charset);
          hasher.update(bytes, 0, bytes.length);
          String key = hasher.digest().toString();
-         Preconditions9.checkNotNullExpressionValue(key, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
          return new ResolvableResource(resourceLocator, source, key);
       } catch (Throwable error) {
          throw rethrow(error);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -15,10 +17,10 @@ public final class AssetsManifestItem {
     */
    public AssetsManifestItem(NonBlankString id, Map resources, AssetKind type, LoadMode requestTiming) {
       super();
-      Preconditions9.requireParameter(id, "id");
-      Preconditions9.requireParameter(resources, "resources");
-      Preconditions9.requireParameter(type, "type");
-      Preconditions9.requireParameter(requestTiming, "requestTiming");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(resources, "resources");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(requestTiming, "requestTiming");
       this.assetId = id;
       this.resources = resources;
       this.assetType = type;
@@ -49,7 +51,7 @@ public final class AssetsManifestItem {
       if (this != other) {
          if (other instanceof AssetsManifestItem) {
             AssetsManifestItem item = (AssetsManifestItem)other;
-            if (Preconditions9.areEqual(this.assetId, item.assetId) && Preconditions9.areEqual(this.resources, item.resources) && this.assetType == item.assetType && this.requestTiming == item.requestTiming && this.scale == item.scale) {
+            if (Intrinsics.areEqual(this.assetId, item.assetId) && Intrinsics.areEqual(this.resources, item.resources) && this.assetType == item.assetType && this.requestTiming == item.requestTiming && this.scale == item.scale) {
                return true;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 /** Applies {@code timeout} to all operations of {@code source}. */
@@ -15,7 +17,7 @@ public final class AsyncTimeoutSource implements Source {
     @Override
     public final long read(long readCount, Buffer sink) {
         try {
-            Preconditions9.checkNotNull(sink, "sink");
+            Intrinsics.checkNotNull(sink, "sink");
             InputStreamSource source = this.source;
             SocketCloser asyncTimeout = this.timeout;
             asyncTimeout.enter();

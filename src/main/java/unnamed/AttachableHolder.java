@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the same attachable, checked for null at construction, on every call.
  */
@@ -8,7 +10,7 @@ public final class AttachableHolder implements Provider3 {
     public final Object attachable;
     
     public AttachableHolder(Object attachable) {
-        Preconditions9.checkNotNull(attachable, "attachable");
+        Intrinsics.checkNotNull(attachable, "attachable");
         this.attachable = attachable;
     }
     

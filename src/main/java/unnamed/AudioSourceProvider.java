@@ -6,6 +6,8 @@ import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -27,8 +29,8 @@ public final class AudioSourceProvider implements Provider {
     public final Object get() {
         AtomicReference options = (AtomicReference) this.externalOptions.value;
         Context context = (Context) this.contextHolder.value;
-        Preconditions9.checkNotNull(options, "externalOptions");
-        Preconditions9.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(options, "externalOptions");
+        Intrinsics.checkNotNull(context, "context");
         int bufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         return new DefaultAudioSource(new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -27,8 +28,8 @@ public final class AudioVolumeOperation implements Config2 {
 
     @Override
     public final Downstream subscribe(Object studioSessionState, Function0 onStarted, Converter onFinished) {
-        Preconditions9.checkNotNull(onStarted, "onStarted");
-        Preconditions9.checkNotNull(onFinished, "onFinished");
+        Intrinsics.checkNotNull(onStarted, "onStarted");
+        Intrinsics.checkNotNull(onFinished, "onFinished");
         // After release, subscribe returns a SingleValueWriter of Unit.INSTANCE instead of scheduling
         // a SubscriptionContext.
         if (this.navigator.disabled) {
@@ -40,7 +41,7 @@ public final class AudioVolumeOperation implements Config2 {
 
     @Override
     public final IntervalFactory timeout(long timeout, TimeUnit unit) {
-        Preconditions9.checkNotNull(unit, "timeUnit");
+        Intrinsics.checkNotNull(unit, "timeUnit");
         InnerSource source = new InnerSource(this);
         return new LifecycleWrapper(source).attach(new TimeoutOperator(timeout, unit, this.schedulers.executor));
     }
@@ -97,7 +98,7 @@ public final class AudioVolumeOperation implements Config2 {
             // to every listener.
             long elapsedTime = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
             Iterator it = listeners.iterator();
-            Preconditions9.checkNotNullResult(it, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
             while (it.hasNext()) {
                 ((RunningStatistics) it.next()).add(elapsedTime);
             }

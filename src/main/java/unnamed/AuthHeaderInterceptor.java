@@ -4,6 +4,8 @@ import io.grpc.ForwardingClientCall;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds auth and client headers to each call, then hands the headers to the wrapped source.
  */
@@ -33,7 +35,7 @@ public final class AuthHeaderInterceptor extends ForwardingClientCall.SimpleForw
     @Override
     public final void start(ClientCall.Listener listener, Metadata headers) {
         ServiceEnvironment environment = this.environment;
-        Preconditions9.checkParameterNotNull(environment, "<this>");
+        Intrinsics.checkNotNullParameter(environment, "<this>");
         // The no-auth environment gets no Authorization header; every other environment sends the
         // bearer token.
         if (!environment.equals(EnvironmentConstants.noAuthEnvironment())) {

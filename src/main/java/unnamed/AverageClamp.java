@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -8,9 +10,9 @@ public final class AverageClamp implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         Object[] objArr = (Object[]) obj;
-        Preconditions9.checkNotNull(objArr, "");
+        Intrinsics.checkNotNull(objArr, "");
         List asList = Arrays.asList(objArr);
-        Preconditions9.checkNotNullExpressionValue(asList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
         ArrayList values = new ArrayList<>(asList.size());
         for (Object element : asList) {
             if (element == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -15,8 +17,8 @@ public final class BadRequestResponseException extends TrackInfo {
         super(request, 400);
         // Only request and description are required to be non-null. Body, headers and contentType
         // may be null and are returned as given.
-        Preconditions9.checkNotNull(request, "request");
-        Preconditions9.checkNotNull(description, "description");
+        Intrinsics.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(description, "description");
 
         this.description = description;
         this.body = body;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -36,26 +37,26 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
 
     public final ProfilingSession build() {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        Preconditions9.checkNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNull(timeUnit, "timeUnit");
         long convert = timeUnit.convert(System.currentTimeMillis(), timeUnit);
         SessionConfig2 sessionConfig = this.config;
         // A config is required even when no explicit values were given. The EMPTY sentinel, not
         // null, is what triggers resolution from the manifest.
         if (sessionConfig == null) {
-            Preconditions9.fail("applicationInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationInfo");
             throw null;
         }
         // No explicit configuration: resolve it from the manifest meta-data and overrides
         if (sessionConfig.equals(SessionConfig2.EMPTY)) {
             Context context2 = this.context;
             if (context2 == null) {
-                Preconditions9.fail("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             LinkedHashMap linkedHashMap = this.additionalConfiguration;
-            Preconditions9.checkNotNull(linkedHashMap, "additionalConfiguration");
+            Intrinsics.checkNotNull(linkedHashMap, "additionalConfiguration");
             String packageName = context2.getPackageName();
-            Preconditions9.checkNotNull(packageName);
+            Intrinsics.checkNotNull(packageName);
             // A blank package name is treated as absent. No package lookup is made, and the
             // package info stays null.
             if (Strings3.isBlank(packageName)) {
@@ -404,7 +405,7 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
         // Skips building the message when the logger is the no-op consumer.
         if (!NoOpConsumer.INSTANCE.equals(logger)) {
             String sb2 = StringConcat.builder(j, "Session [", str10, "] built in ").append("ms").toString();
-            Preconditions9.checkNotNull(sb2, "message");
+            Intrinsics.checkNotNull(sb2, "message");
             logger.accept(new LogEntry(LogLevel.INFO, "DefaultSession", sb2, convert2));
         }
         Extension.Registry registry = (Extension.Registry) serviceGraph.registryProvider.get();

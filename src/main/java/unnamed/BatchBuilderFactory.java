@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,8 +30,8 @@ public final class BatchBuilderFactory implements Provider {
         Map handlers = (Map) this.handlersConfig.value;
         Map leasers = (Map) this.queueLeasersProvider.get();
         DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
-        Preconditions9.checkNotNull(handlers, "eventHandlers");
-        Preconditions9.checkNotNull(leasers, "objectQueueLeasers");
+        Intrinsics.checkNotNull(handlers, "eventHandlers");
+        Intrinsics.checkNotNull(leasers, "objectQueueLeasers");
         NamePath name = new NamePath("EventAggregator.Module#publishActions");
         Executor2 io = new LoadingOverlayComponent(name, schedulers.disposable).scheduler;
         Map actions = new LinkedHashMap();

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapFrameWithCallback extends CallbackFrame {
     public final Bitmap bitmap;
     public final Consumer2 callback;
@@ -18,7 +20,7 @@ public final class BitmapFrameWithCallback extends CallbackFrame {
         // sleep.
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         // The bitmap is checked only after the superclass has already taken the callback.
-        Preconditions9.checkNotNull(bitmap, "bitmap");
+        Intrinsics.checkNotNull(bitmap, "bitmap");
         this.bitmap = bitmap;
         this.callback = callback;
         this.positionX = f;
@@ -55,10 +57,10 @@ public final class BitmapFrameWithCallback extends CallbackFrame {
             return false;
         }
         BitmapFrameWithCallback other = (BitmapFrameWithCallback) obj;
-        if (!Preconditions9.areEqual(this.bitmap, other.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, other.bitmap)) {
             return false;
         }
-        if (!Preconditions9.areEqual(this.callback, other.callback)) {
+        if (!Intrinsics.areEqual(this.callback, other.callback)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN, so frames without a position can still be

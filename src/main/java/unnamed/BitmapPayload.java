@@ -2,13 +2,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapPayload extends SyncTaskBase {
    public final Bitmap bitmap;
 
    public BitmapPayload(Bitmap bitmap) {
       super();
       // The bitmap is checked for non-null before any field is set.
-      Preconditions9.checkNotNullParameter(bitmap, "bitmap");
+      Intrinsics.checkNotNullParameter(bitmap, "bitmap");
       this.bitmap = bitmap;
    }
 
@@ -22,7 +24,7 @@ public final class BitmapPayload extends SyncTaskBase {
          return false;
       } else {
          BitmapPayload payload = (BitmapPayload)other;
-         return Preconditions9.areEqual(this.bitmap, payload.bitmap);
+         return Intrinsics.areEqual(this.bitmap, payload.bitmap);
       }
    }
 

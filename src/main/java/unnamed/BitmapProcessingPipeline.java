@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapProcessingPipeline implements ValueProvider {
     public final BitmapCropper cropAndScaler;
     public final BinaryCombiner transformer;
@@ -42,12 +44,12 @@ public final class BitmapProcessingPipeline implements ValueProvider {
 
     public BitmapProcessingPipeline(Navigator2 processingPipelineExecutor, ResolutionReceiver processingSizeMapper, BatchMetricEventPublisher createBitmap, BitmapCropper cropAndScaleBitmap, BinaryCombiner transformBitmap, Converter decodeImage, BinaryCombiner scaleMatrix) {
         super();
-        Preconditions9.checkNotNull(processingSizeMapper, "processingSizeMapper");
-        Preconditions9.checkNotNull(createBitmap, "createBitmap");
-        Preconditions9.checkNotNull(cropAndScaleBitmap, "cropAndScaleBitmap");
-        Preconditions9.checkNotNull(transformBitmap, "transformBitmap");
-        Preconditions9.checkNotNull(decodeImage, "decodeImage");
-        Preconditions9.checkNotNull(scaleMatrix, "scaleMatrix");
+        Intrinsics.checkNotNull(processingSizeMapper, "processingSizeMapper");
+        Intrinsics.checkNotNull(createBitmap, "createBitmap");
+        Intrinsics.checkNotNull(cropAndScaleBitmap, "cropAndScaleBitmap");
+        Intrinsics.checkNotNull(transformBitmap, "transformBitmap");
+        Intrinsics.checkNotNull(decodeImage, "decodeImage");
+        Intrinsics.checkNotNull(scaleMatrix, "scaleMatrix");
         this.cropAndScaler = cropAndScaleBitmap;
         this.transformer = transformBitmap;
         this.decoder = decodeImage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BodyExtractor implements Transformer4 {
 
     public static final BodyExtractor INSTANCE = new BodyExtractor();
@@ -7,7 +9,7 @@ public final class BodyExtractor implements Transformer4 {
     @Override
     public Object apply(Object obj) {
         SessionConfiguration configuration = (SessionConfiguration) obj;
-        Preconditions9.checkNotNullParameter(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         return configuration.watermarkEnabled;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class BooleanStateListener implements ValueListener
@@ -13,7 +15,7 @@ public final class BooleanStateListener implements ValueListener
     @Override
     public final void onValue(final Object o) {
         final Boolean b = (Boolean)o;
-        Preconditions9.checkNotNull(b, "it");
+        Intrinsics.checkNotNull(b, "it");
         final BooleanStateHolder state = this.state;
         final ReentrantLock lock = state.lock;
         lock.lock();

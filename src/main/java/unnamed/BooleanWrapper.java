@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanWrapper implements Transformer4 {
 
     public static final BooleanWrapper INSTANCE = new BooleanWrapper();
@@ -8,7 +10,7 @@ public final class BooleanWrapper implements Transformer4 {
     public final Object apply(Object obj) {
         // Input must be a non-null Boolean, and the cast fails on any other type.
         Boolean bool = (Boolean) obj;
-        Preconditions9.checkNotNull(bool, "it");
+        Intrinsics.checkNotNull(bool, "it");
         return new ViewWrapper(bool.booleanValue());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.InputStream;
 
 public final class BufferInputStream3 extends InputStream {
@@ -31,7 +33,7 @@ public final class BufferInputStream3 extends InputStream {
 
     @Override
     public final int read(byte[] bArr, int i, int i2) {
-        Preconditions9.checkNotNullParameter(bArr, "sink");
+        Intrinsics.checkNotNullParameter(bArr, "sink");
         return this.buffer.read(bArr, i, i2);
     }
 

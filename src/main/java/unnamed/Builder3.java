@@ -1,6 +1,7 @@
 package unnamed;
 import io.reactivex.rxjava3.functions.Action;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.view.Display;
@@ -40,7 +41,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
         switch (this.mode) {
             case 14: {
                 Source source = (Source) obj;
-                Preconditions9.checkNotNullParameter(source, "errors");
+                Intrinsics.checkNotNullParameter(source, "errors");
                 ErrorConverter errorConverter = new ErrorConverter((ErrorConverterConfig) this.delegate);
                 return new FilteredVisitor(source, errorConverter);
             }

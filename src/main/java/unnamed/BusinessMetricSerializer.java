@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -32,7 +34,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			if (event.hasCustomBusinessEvent()) {
 				CustomBusinessEventData customEvent = event.getCustomBusinessEvent();
 				String type = customEvent.getType();
-				Preconditions9.checkNotNullExpressionValue(type, "getType(...)");
+				Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
 				String value = customEvent.getValue();
 				String label = customEvent.getLabel();
 				// As in every branch, only the whole seconds of the event-base timestamp are kept;
@@ -50,7 +52,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			} else if (event.hasLensDownload()) {
 				LensDownloadEvent lensDownloadEvent = event.getLensDownload();
 				String lensId = lensDownloadEvent.getLensId();
-				Preconditions9.checkNotNullExpressionValue(lensId, "getLensId(...)");
+				Intrinsics.checkNotNullExpressionValue(lensId, "getLensId(...)");
 				double downloadSeconds = lensDownloadEvent.getDownloadTimeSec();
 				long sizeByte = lensDownloadEvent.getSizeByte();
 				boolean automaticDownload = lensDownloadEvent.getAutomaticDownload();
@@ -59,13 +61,13 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			} else if (event.hasLensEvent()) {
 				LensEventMessage lensEventMessage = event.getLensEvent();
 				String lensId = lensEventMessage.getLensId();
-				Preconditions9.checkNotNullExpressionValue(lensId, "getLensId(...)");
+				Intrinsics.checkNotNullExpressionValue(lensId, "getLensId(...)");
 				long timestamp = lensEventMessage.getCameraKitEventBase().getTimestamp().getSeconds();
 				abstractEventSource = new LensEventMetric(lensId, timestamp);
 			} else if (event.hasLensAssetDownload()) {
 				LensAssetDownloadData assetDownload = event.getLensAssetDownload();
 				String assetId = assetDownload.getAssetId();
-				Preconditions9.checkNotNullExpressionValue(assetId, "getAssetId(...)");
+				Intrinsics.checkNotNullExpressionValue(assetId, "getAssetId(...)");
 				double latencySeconds = assetDownload.getLatencySeconds();
 				long sizeBytes = assetDownload.getSizeBytes();
 				boolean automaticDownload = assetDownload.getAutomatic();
@@ -74,13 +76,13 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			} else if (event.hasAssetEvent()) {
 				AssetEventData assetEvent = event.getAssetEvent();
 				String assetId = assetEvent.getAssetId();
-				Preconditions9.checkNotNullExpressionValue(assetId, "getAssetId(...)");
+				Intrinsics.checkNotNullExpressionValue(assetId, "getAssetId(...)");
 				long timestamp = assetEvent.getCameraKitEventBase().getTimestamp().getSeconds();
 				abstractEventSource = new AssetEventMetric(assetId, timestamp);
 			} else if (event.hasLensUsage()) {
 				LensUsageEvent lensUsageEvent = event.getLensUsage();
 				String lensId = lensUsageEvent.getLensId();
-				Preconditions9.checkNotNullExpressionValue(lensId, "getLensId(...)");
+				Intrinsics.checkNotNullExpressionValue(lensId, "getLensId(...)");
 				String lensGroupId = lensUsageEvent.getLensGroupId();
 				double averageProcessingTime = lensUsageEvent.getLensFrameProcessingTimeMsAvg();
 				double stdProcessingTime = lensUsageEvent.getLensFrameProcessingTimeMsStd();
@@ -95,7 +97,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			} else if (event.hasLensView()) {
 				LensViewEvent lensViewEvent = event.getLensView();
 				String lensId = lensViewEvent.getLensId();
-				Preconditions9.checkNotNullExpressionValue(lensId, "getLensId(...)");
+				Intrinsics.checkNotNullExpressionValue(lensId, "getLensId(...)");
 				String lensGroupId = lensViewEvent.getLensGroupId();
 				double viewTimeSec = lensViewEvent.getViewTimeSec();
 				long timestamp = lensViewEvent.getCameraKitEventBase().getTimestamp().getSeconds();
@@ -127,7 +129,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			} else if (event.hasLensPerformance()) {
 				LensPerformanceEvent lensPerf = event.getLensPerformance();
 				String lensId = lensPerf.getLensId();
-				Preconditions9.checkNotNullExpressionValue(lensId, "getLensId(...)");
+				Intrinsics.checkNotNullExpressionValue(lensId, "getLensId(...)");
 				boolean withRecordingOccurring = lensPerf.getWithRecordingOccuring();
 				double lensFrameTimeMs = lensPerf.getLensFrameTimeMs();
 				double lensFrameTimeWarmMs = lensPerf.getLensFrameTimeWarmMs();
@@ -154,7 +156,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			} else if (event.hasSessionCounter()) {
 				SessionCounterEvent sessionCounterEvent = event.getSessionCounter();
 				DailySessionBucket dailySessionBucket = sessionCounterEvent.getDailySessionBucket();
-				Preconditions9.checkNotNullExpressionValue(dailySessionBucket, "getDailySessionBucket(...)");
+				Intrinsics.checkNotNullExpressionValue(dailySessionBucket, "getDailySessionBucket(...)");
 				// Turns the bucket into a session count, e.g. THREE_SESSION gives 3.
 				// TEN_OR_MORE_SESSION caps at 10, and UNRECOGNIZED, a wire value unknown to this
 				// build, counts as 0.
@@ -185,7 +187,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			} else if (event.hasConfigLegalPrompt()) {
 				ConfigLegalPrompt configLegalPrompt = event.getConfigLegalPrompt();
 				String legalPromptId = configLegalPrompt.getLegalPromptId();
-				Preconditions9.checkNotNullExpressionValue(legalPromptId, "getLegalPromptId(...)");
+				Intrinsics.checkNotNullExpressionValue(legalPromptId, "getLegalPromptId(...)");
 				LegalPromptState legacyEnum = configLegalPrompt.getLegalPromptResult();
 				// Unlisted or null prompt states become MISSING rather than failing.
 				int legalPromptIndex = legacyEnum == null ? -1 : BusinessMetricSwitchMaps.$SwitchMap$unnamed$LegalPromptState[legacyEnum.ordinal()];
@@ -199,43 +201,43 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			} else if (event.hasAdjustment()) {
 				AdjustmentAppliedData adjustmentAppliedData = event.getAdjustment();
 				String name = adjustmentAppliedData.getName();
-				Preconditions9.checkNotNullExpressionValue(name, "getName(...)");
+				Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 				String lensId = adjustmentAppliedData.getLensId();
 				long timestamp = adjustmentAppliedData.getCameraKitEventBase().getTimestamp().getSeconds();
 				abstractEventSource = new AdjustmentAppliedEvent(name, lensId, timestamp);
 			} else if (event.hasCameraKitProperty()) {
 				CameraKitPropertyEvent cameraKitPropertyEvent = event.getCameraKitProperty();
 				String name = cameraKitPropertyEvent.getName();
-				Preconditions9.checkNotNullExpressionValue(name, "getName(...)");
+				Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 				String lensId = cameraKitPropertyEvent.getLensId();
 				String propertyKey = cameraKitPropertyEvent.getPropertyKey();
-				Preconditions9.checkNotNullExpressionValue(propertyKey, "getPropertyKey(...)");
+				Intrinsics.checkNotNullExpressionValue(propertyKey, "getPropertyKey(...)");
 				String propertyValue = cameraKitPropertyEvent.getPropertyValue();
-				Preconditions9.checkNotNullExpressionValue(propertyValue, "getPropertyValue(...)");
+				Intrinsics.checkNotNullExpressionValue(propertyValue, "getPropertyValue(...)");
 				long timestamp = cameraKitPropertyEvent.getCameraKitEventBase().getTimestamp().getSeconds();
 				abstractEventSource = new CameraKitPropertyMetric(name, lensId, propertyKey, propertyValue, timestamp);
 			} else if (event.hasCameraKit()) {
 				CameraKitEvent cameraKitEvent = event.getCameraKit();
 				String name = cameraKitEvent.getName();
-				Preconditions9.checkNotNullExpressionValue(name, "getName(...)");
+				Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 				String lensId = cameraKitEvent.getLensId();
 				long timestamp = cameraKitEvent.getCameraKitEventBase().getTimestamp().getSeconds();
 				abstractEventSource = new CameraKitMetric(name, lensId, timestamp);
 			} else if (event.hasCameraInteraction()) {
 				CameraInteractionEvent cameraInteractionEvent = event.getCameraInteraction();
 				String lensId = cameraInteractionEvent.getLensId();
-				Preconditions9.checkNotNullExpressionValue(lensId, "getLensId(...)");
+				Intrinsics.checkNotNullExpressionValue(lensId, "getLensId(...)");
 				String interactionName = cameraInteractionEvent.getInteractionName();
-				Preconditions9.checkNotNullExpressionValue(interactionName, "getInteractionName(...)");
+				Intrinsics.checkNotNullExpressionValue(interactionName, "getInteractionName(...)");
 				String interactionValue = cameraInteractionEvent.getInteractionValue();
-				Preconditions9.checkNotNullExpressionValue(interactionValue, "getInteractionValue(...)");
+				Intrinsics.checkNotNullExpressionValue(interactionValue, "getInteractionValue(...)");
 				// Narrowing casts: counts beyond int range would wrap.
 				int sessionTotalCount = (int) cameraInteractionEvent.getSessionTotalCount();
 				int actionSequenceCount = (int) cameraInteractionEvent.getActionSequenceCount();
 				CameraKitCameraType cameraType = cameraInteractionEvent.getCameraType();
 				// Kept as the raw proto enum here, unlike the camera capture branch, which maps it
 				// to CameraFacing2.
-				Preconditions9.checkNotNullExpressionValue(cameraType, "getCameraType(...)");
+				Intrinsics.checkNotNullExpressionValue(cameraType, "getCameraType(...)");
 				long timestamp = cameraInteractionEvent.getCameraKitEventBase().getTimestamp().getSeconds();
 				abstractEventSource = new LensAnalytics(lensId, interactionName, interactionValue, sessionTotalCount, actionSequenceCount, cameraType, timestamp);
 			}
@@ -258,8 +260,8 @@ public final class BusinessMetricSerializer implements Serializer2 {
 		// Any other type fails here with ClassCastException; null passes the cast and is caught by
 		// the check below.
 		MetricEnvelope businessMetric = (MetricEnvelope) value;
-		Preconditions9.checkNotNullParameter(businessMetric, "value");
-		Preconditions9.checkNotNullParameter(os, "outputStream");
+		Intrinsics.checkNotNullParameter(businessMetric, "value");
+		Intrinsics.checkNotNullParameter(os, "outputStream");
 		// Only the batch is written, so changes to the decoded event never reach the output.
 		businessMetric.batch.writeTo(os);
 	}

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByIdCriteria extends QueryCriteria {
    public final NonBlankString lensId;
 
    public ByIdCriteria(NonBlankString lensId) {
       super();
-      Preconditions9.checkParameterNotNull(lensId, "lensId");
+      Intrinsics.checkNotNullParameter(lensId, "lensId");
       this.lensId = lensId;
    }
 
@@ -16,7 +18,7 @@ public final class ByIdCriteria extends QueryCriteria {
          return false;
       } else {
          ByIdCriteria criteria = (ByIdCriteria)other;
-         return Preconditions9.areEqual(this.lensId, criteria.lensId);
+         return Intrinsics.areEqual(this.lensId, criteria.lensId);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public abstract class ByteArraysKt {
@@ -11,12 +13,12 @@ public abstract class ByteArraysKt {
         int otherLength = other.length;
         byte[] result = Arrays.copyOf(array, length + otherLength);
         System.arraycopy(other, 0, result, length, otherLength);
-        Preconditions9.requireNonNull(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
     public static byte[] copyRange(byte[] array, int i, int i2) {
-        Preconditions9.requireParam(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int length = array.length;
         // Only the upper bound is checked here; copyOfRange itself throws for a negative start or
         // a start past the end.
@@ -24,7 +26,7 @@ public abstract class ByteArraysKt {
             throw new IndexOutOfBoundsException("toIndex (" + i2 + ") is greater than size (" + length + ").");
         }
         byte[] range = Arrays.copyOfRange(array, i, i2);
-        Preconditions9.requireValue(range, "copyOfRange(...)");
+        Intrinsics.checkNotNullExpressionValue(range, "copyOfRange(...)");
         return range;
     }
 
@@ -39,8 +41,8 @@ public abstract class ByteArraysKt {
         if ((mask & 8) != 0) {
             i2 = source.length;
         }
-        Preconditions9.requireParam(source, "<this>");
-        Preconditions9.requireParam(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, i, destination, 0, i2 - i);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicLong;
@@ -9,7 +11,7 @@ public final class ByteCountingCodec implements StreamCodec {
     public final AtomicLong bytesRead;
 
     public ByteCountingCodec(AtomicLong bytesRead, StreamCodec delegate) {
-        Preconditions9.checkParameter(bytesRead, "bytesRead");
+        Intrinsics.checkNotNullParameter(bytesRead, "bytesRead");
         this.delegate = delegate;
         this.bytesRead = bytesRead;
     }

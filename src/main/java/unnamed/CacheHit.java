@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheHit extends CacheKey2 {
 
     public final ResolvableResource entry;
@@ -44,6 +46,6 @@ public final class CacheHit extends CacheKey2 {
         if (!(other instanceof CacheHit)) {
             return false;
         }
-        return Preconditions9.areEqual(this.entry, ((CacheHit) other).entry);
+        return Intrinsics.areEqual(this.entry, ((CacheHit) other).entry);
     }
 }

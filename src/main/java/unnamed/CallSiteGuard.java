@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class CallSiteGuard {
@@ -15,12 +17,12 @@ public abstract class CallSiteGuard {
     }
 
     public static void enter(NamePath callsite) {
-        Preconditions9.checkParameterNotNull(callsite, "callsite");
+        Intrinsics.checkNotNullParameter(callsite, "callsite");
         ActionDispatcher3 converter = new ActionDispatcher3(12);
         converter.payload = callsite;
         // Take the pooled instance out of its slot, use it, then put it back
         InstanceSlot slot = (InstanceSlot) holder.threadLocal.get();
-        Preconditions9.checkNotNull(slot);
+        Intrinsics.checkNotNull(slot);
         AtomicReference reference;
         Object instance;
         do {
@@ -30,13 +32,13 @@ public abstract class CallSiteGuard {
         try {
             converter.convert(instance);
         } catch (Throwable e) {
-            if (Preconditions9.areEqual(instance, instance)) {
+            if (Intrinsics.areEqual(instance, instance)) {
                 AtomicRefs.compareAndSet(reference, null, instance);
                 throw e;
             }
             throw new IllegalStateException("attempt to release different instance");
         }
-        if (!Preconditions9.areEqual(instance, instance)) {
+        if (!Intrinsics.areEqual(instance, instance)) {
             throw new IllegalStateException("attempt to release different instance");
         }
         AtomicRefs.compareAndSet(reference, null, instance);
@@ -46,7 +48,7 @@ public abstract class CallSiteGuard {
         LensCoreMapper3 converter = new LensCoreMapper3(11);
         // Take the pooled instance out of its slot, use it, then put it back
         InstanceSlot slot = (InstanceSlot) holder.threadLocal.get();
-        Preconditions9.checkNotNull(slot);
+        Intrinsics.checkNotNull(slot);
         AtomicReference reference;
         Object instance;
         do {
@@ -56,13 +58,13 @@ public abstract class CallSiteGuard {
         try {
             converter.convert(instance);
         } catch (Throwable e) {
-            if (Preconditions9.areEqual(instance, instance)) {
+            if (Intrinsics.areEqual(instance, instance)) {
                 AtomicRefs.compareAndSet(reference, null, instance);
                 throw e;
             }
             throw new IllegalStateException("attempt to release different instance");
         }
-        if (!Preconditions9.areEqual(instance, instance)) {
+        if (!Intrinsics.areEqual(instance, instance)) {
             throw new IllegalStateException("attempt to release different instance");
         }
         AtomicRefs.compareAndSet(reference, null, instance);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallsiteRunnable implements Runnable {
 
   public final Runnable actualRunnable;
@@ -7,8 +9,8 @@ public final class CallsiteRunnable implements Runnable {
   public final NamePath callsite;
 
   public CallsiteRunnable(Runnable actualRunnable, NamePath callsite) {
-    Preconditions9.checkNotNullParameter(actualRunnable, "actualRunnable");
-    Preconditions9.checkNotNullParameter(callsite, "callsite");
+    Intrinsics.checkNotNullParameter(actualRunnable, "actualRunnable");
+    Intrinsics.checkNotNullParameter(callsite, "callsite");
     this.actualRunnable = actualRunnable;
     this.callsite = callsite;
   }

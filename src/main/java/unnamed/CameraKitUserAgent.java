@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraKitUserAgent {
 
 	public final LibraryInfo appConfig;
@@ -34,11 +36,11 @@ public final class CameraKitUserAgent {
 		if (this == other) return true;
 		if (!(other instanceof CameraKitUserAgent)) return false;
 		CameraKitUserAgent o = (CameraKitUserAgent) other;
-		return Preconditions9.areEqual(appConfig, o.appConfig) &&
-			Preconditions9.areEqual(environment, o.environment) &&
-			Preconditions9.areEqual(deviceModel, o.deviceModel) &&
-			Preconditions9.areEqual(osVersion, o.osVersion) &&
-			Preconditions9.areEqual(buildId, o.buildId) &&
+		return Intrinsics.areEqual(appConfig, o.appConfig) &&
+			Intrinsics.areEqual(environment, o.environment) &&
+			Intrinsics.areEqual(deviceModel, o.deviceModel) &&
+			Intrinsics.areEqual(osVersion, o.osVersion) &&
+			Intrinsics.areEqual(buildId, o.buildId) &&
 			sdkVersion == o.sdkVersion;
 	}
 

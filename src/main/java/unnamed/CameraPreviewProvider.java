@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraPreviewProvider implements Provider {
 
   public final CachedResourceProvider resourceProvider;
@@ -23,8 +25,8 @@ public final class CameraPreviewProvider implements Provider {
     ApiToken token = (ApiToken) resourceProvider.get();
     Observable3 b = (Observable3) sizeProvider.get();
     Consumer2 b2 = (Consumer2) zonesProvider.get();
-    Preconditions9.checkNotNull(b, "cameraSizeProperties");
-    Preconditions9.checkNotNull(b2, "screenZonesConsumer");
+    Intrinsics.checkNotNull(b, "cameraSizeProperties");
+    Intrinsics.checkNotNull(b2, "screenZonesConsumer");
     return new CaptureSessionAdapter(token, b, b2);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hands on each input that a camera session received as the state it stands for: the camera use
  * case's lens actions, and LensTransformer's camera states, go on as they are.
@@ -9,7 +11,7 @@ public final class CameraStateMapper implements Transformer4 {
 
     @Override
     public final Object apply(Object state) {
-        Preconditions9.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         return state;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,7 +18,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
-        Preconditions9.checkNotNullParameter(surfaceTexture, "surface");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "surface");
         PreviewTextureSource previewTextureSource = this.session;
         AtomicReference atomicReference = previewTextureSource.attached;
         if (atomicReference.get() != null) {
@@ -43,7 +45,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        Preconditions9.checkNotNullParameter(surfaceTexture, "surface");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "surface");
         Closeable closeable = (Closeable) this.session.attached.getAndSet(null);
         if (closeable != null) {
             try {
@@ -57,12 +59,12 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
 
     @Override
     public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
-        Preconditions9.checkNotNullParameter(surfaceTexture, "surface");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "surface");
     }
 
     @Override
     public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
-        Preconditions9.checkNotNullParameter(surfaceTexture, "surface");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "surface");
     }
 
     /** Rethrows the given throwable without wrapping it. */

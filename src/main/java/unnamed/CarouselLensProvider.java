@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provider whose get always yields the shared CarouselState.INSTANCE.
  */
@@ -29,10 +31,10 @@ public final class CarouselLensProvider implements javax.inject.Provider {
       ResultFactory mainLensRepository = (ResultFactory) this.mainLensRepositoryProvider.get();
       CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
       CameraUseCase cameraUseCase = (CameraUseCase) this.cameraUseCaseProvider.get();
-      Preconditions9.checkNotNullParameter(carouselConfiguration, "carouselConfiguration");
-      Preconditions9.checkNotNullParameter(mainLensRepository, "mainLensRepository");
-      Preconditions9.checkNotNullParameter(disposeOnClose, "disposeOnClose");
-      Preconditions9.checkNotNullParameter(cameraUseCase, "cameraUseCase");
+      Intrinsics.checkNotNullParameter(carouselConfiguration, "carouselConfiguration");
+      Intrinsics.checkNotNullParameter(mainLensRepository, "mainLensRepository");
+      Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+      Intrinsics.checkNotNullParameter(cameraUseCase, "cameraUseCase");
       CarouselState state = CarouselState.INSTANCE;
       Objects2.requireNonNull(state);
       return state;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CarouselViewModelProvider implements Provider {
@@ -23,10 +25,10 @@ public final class CarouselViewModelProvider implements Provider {
       // externalOptions comes from the holder's value, not from a provider.
       AtomicReference externalOptions = (AtomicReference)this.externalOptionsHolder.value;
       CameraUseCase cameraUseCase = (CameraUseCase)this.cameraUseCaseProvider.get();
-      Preconditions9.checkNotNull(carouselConfiguration, "carouselConfiguration");
-      Preconditions9.checkNotNull(compositeView, "compositeView");
-      Preconditions9.checkNotNull(externalOptions, "externalOptions");
-      Preconditions9.checkNotNull(cameraUseCase, "cameraUseCase");
+      Intrinsics.checkNotNull(carouselConfiguration, "carouselConfiguration");
+      Intrinsics.checkNotNull(compositeView, "compositeView");
+      Intrinsics.checkNotNull(externalOptions, "externalOptions");
+      Intrinsics.checkNotNull(cameraUseCase, "cameraUseCase");
       return CarouselState.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -22,7 +23,7 @@ public final class ChainedCallback implements Converter {
    @Override
    public final Object convert(Object receiver) {
       Converter completion = this.completion;
-      Preconditions9.checkNotNullParameter((LSCoreManagerWrapper)receiver, "$this$post");
+      Intrinsics.checkNotNullParameter((LSCoreManagerWrapper)receiver, "$this$post");
       AtomicSingleObserver observer = this.observer;
       // Nothing runs if the observer is already disposed; Unit is still returned.
       if(!DisposableHelper2.isDisposed((ClosableResource)observer.get())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /*
@@ -14,7 +16,7 @@ public final class ChainedEventProcessor implements MetricSender {
 
     @Override
     public final Downstream process(Iterable iter) {
-        Preconditions9.checkNotNullParameter(((Iterable)iter), "events");
+        Intrinsics.checkNotNullParameter(((Iterable)iter), "events");
         Object res = ((Downstream)(new SingleValueWriter(iter)));
 
         for (Object object : this.processors) {

@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Whether the children's protection act restricts this session. No extension point sets a
  * restriction, so the stream gives an absent flag once.
@@ -23,8 +25,8 @@ public final class ChildrenProtectionProvider implements Provider {
         DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
         Extension.Registry registry = (Extension.Registry) this.registryProvider.get();
-        Preconditions9.checkNotNull(schedulers, "schedulersProvider");
-        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(schedulers, "schedulersProvider");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         return new SingleValueWriter(new OptionalIdSource(null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassEventMapper implements Transformer4 {
     public static final ClassEventMapper INSTANCE = new ClassEventMapper();
 
@@ -7,7 +9,7 @@ public final class ClassEventMapper implements Transformer4 {
     public final Object apply(Object input) {
         Observable3 events = (Observable3) input;
 
-        Preconditions9.checkNotNull(events, "events");
+        Intrinsics.checkNotNull(events, "events");
         // Each InitiatedEvent starts a stream built with the full events source.
         return events.ofType(InitiatedEvent.class).flatMap(new StreamFactory(events));
     }

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the session's executors in the disposable schedulers handle the graph hands out.
  */
@@ -14,7 +16,7 @@ public final class ClockProvider implements Provider {
     @Override
     public final Object get() {
         DisposableExecutors executors = (DisposableExecutors) this.executorsProvider.get();
-        Preconditions9.checkNotNull(executors, "disposableExecutors");
+        Intrinsics.checkNotNull(executors, "disposableExecutors");
         return new DisposableAdapter(executors);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.Set;
 
@@ -21,13 +23,13 @@ public final class ClosableOpener implements ProfilingSession.Opener {
     public final Closeable openStream(LensLoader.UserProfileTypes input) {
         // The null check fails here, naming the argument, before delegating. openReader and
         // openWriter pass their argument on without this check.
-        Preconditions9.checkNotNull(input, "input");
+        Intrinsics.checkNotNull(input, "input");
         return this.component.getConfig().getProcessor().loadLens(input);
     }
 
     @Override
     public final Closeable openInput(LensRequester.Input input) {
-        Preconditions9.checkNotNull(input, "input");
+        Intrinsics.checkNotNull(input, "input");
         return this.component.getConfig().getProcessor().connectInput2(input);
     }
 
@@ -43,15 +45,15 @@ public final class ClosableOpener implements ProfilingSession.Opener {
 
     @Override
     public final Closeable openReaderWithOptions(CameraStream.FrameReader input, Set options) {
-        Preconditions9.checkNotNull(input, "input");
-        Preconditions9.checkNotNull(options, "options");
+        Intrinsics.checkNotNull(input, "input");
+        Intrinsics.checkNotNull(options, "options");
         return this.component.getConfig().getProcessor().openInput(input, options);
     }
 
     @Override
     public final Closeable openWriterWithOptions(CameraStream.FrameOutput output, Set options) {
-        Preconditions9.checkNotNull(output, "output");
-        Preconditions9.checkNotNull(options, "options");
+        Intrinsics.checkNotNull(output, "output");
+        Intrinsics.checkNotNull(options, "options");
         return this.component.getConfig().getProcessor().openOutputs(output, options);
     }
 }

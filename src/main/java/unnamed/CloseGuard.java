@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseGuard {
     public final String acquisitionSite;
     public volatile Throwable allocationStack;
@@ -47,7 +49,7 @@ public final class CloseGuard {
             Thread thread = Thread.currentThread();
             if(thread.isDaemon()) {
                 StackTraceElement[] trace = thread.getStackTrace();
-                Preconditions9.checkNotNullValue(trace, "getStackTrace(...)");
+                Intrinsics.checkNotNullExpressionValue(trace, "getStackTrace(...)");
                 int length = trace.length;
                 int index = 0;
                 // When reached from a finalizer, the exception is rethrown on the main thread instead.

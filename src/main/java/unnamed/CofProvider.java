@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The configuration-on-the-fly stream of the session: the default session's shared stream.
  */
@@ -14,7 +16,7 @@ public final class CofProvider implements Provider {
     @Override
     public final Object get() {
         Object configuration = this.defaultSessionProvider.get();
-        Preconditions9.checkNotNull(configuration, "configurationRepository");
+        Intrinsics.checkNotNull(configuration, "configurationRepository");
         return configuration;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class Collector implements Transformer4 {
@@ -16,7 +18,7 @@ public final class Collector implements Transformer4 {
    @Override
    public final Object apply(Object value) {
       RunningStatistics accumulator = (RunningStatistics)value;
-      Preconditions9.checkNotNullParameter(accumulator, "accumulator");
+      Intrinsics.checkNotNullParameter(accumulator, "accumulator");
       // The scheduler must be a LoadingOverlayComponent; any other type throws ClassCastException.
       Executor2 executor = ((LoadingOverlayComponent)this.applicator.scheduler).executor;
       long period = this.period;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drops each value that comparer finds equivalent to the one just before it (RxJava's
  * distinctUntilChanged with a comparer).
@@ -9,8 +11,8 @@ public final class CombinedStream extends Observable3 {
     public final EquivalenceCheck comparer;
 
     public CombinedStream(Observable3 source, EquivalenceCheck comparer) {
-        Preconditions9.checkNotNull(source, "source");
-        Preconditions9.checkNotNull(comparer, "comparer");
+        Intrinsics.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(comparer, "comparer");
         this.source = source;
         this.comparer = comparer;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.MediaCodec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +110,7 @@ public final class ComparatorAdapter implements Comparator {
               firstIndex = -1;
               break;
             }
-            if (Preconditions9.areEqual(iterator.next(), first.id)) {
+            if (Intrinsics.areEqual(iterator.next(), first.id)) {
               break;
             }
             firstIndex++;
@@ -120,7 +122,7 @@ public final class ComparatorAdapter implements Comparator {
               secondIndex = -1;
               break;
             }
-            if (Preconditions9.areEqual(iterator1.next(), second.id)) {
+            if (Intrinsics.areEqual(iterator1.next(), second.id)) {
               break;
             }
             secondIndex++;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -95,19 +96,19 @@ public final class ComponentFactory6 implements Provider {
 		Consumer2 onNativeCrashCallback = (Consumer2) consumer.value;
 		// pairConfig, storageConfiguration, graphType and onNativeCrashCallback are passed on
 		// without this check.
-		Preconditions9.checkNotNull((Object) qualifiedSchedulers, "qualifiedSchedulers");
-		Preconditions9.checkNotNull((Object) coreResourceManager, "coreResourceManager");
-		Preconditions9.checkNotNull((Object) faceDetectorFactory, "mobileServicesFaceDetectorFactory");
-		Preconditions9.checkNotNull((Object) modeState, "nativeProfilingMode");
-		Preconditions9.checkNotNull((Object) exceptionHandler, "nativeExceptionHandler");
-		Preconditions9.checkNotNull((Object) singletonHolder, "assetUploadManager");
-		Preconditions9.checkNotNull((Object) locationDataListener, "uriDataHandlerFactories");
-		Preconditions9.checkNotNull((Object) emptyHolder, "systemUiElementsPositionProvider");
-		Preconditions9.checkNotNull((Object) gestureHandler, "fallbackGestureHandler");
-		Preconditions9.checkNotNull((Object) trackingConfiguration, "trackingConfiguration");
-		Preconditions9.checkNotNull((Object) observable3, "platformTrackingAvailability");
-		Preconditions9.checkNotNull((Object) processingDisplayRotationObservable, "processingDisplayRotationObservable");
-		Preconditions9.checkNotNull((Object) lensActiveObservable, "defaultDisplayRotationObservable");
+		Intrinsics.checkNotNull((Object) qualifiedSchedulers, "qualifiedSchedulers");
+		Intrinsics.checkNotNull((Object) coreResourceManager, "coreResourceManager");
+		Intrinsics.checkNotNull((Object) faceDetectorFactory, "mobileServicesFaceDetectorFactory");
+		Intrinsics.checkNotNull((Object) modeState, "nativeProfilingMode");
+		Intrinsics.checkNotNull((Object) exceptionHandler, "nativeExceptionHandler");
+		Intrinsics.checkNotNull((Object) singletonHolder, "assetUploadManager");
+		Intrinsics.checkNotNull((Object) locationDataListener, "uriDataHandlerFactories");
+		Intrinsics.checkNotNull((Object) emptyHolder, "systemUiElementsPositionProvider");
+		Intrinsics.checkNotNull((Object) gestureHandler, "fallbackGestureHandler");
+		Intrinsics.checkNotNull((Object) trackingConfiguration, "trackingConfiguration");
+		Intrinsics.checkNotNull((Object) observable3, "platformTrackingAvailability");
+		Intrinsics.checkNotNull((Object) processingDisplayRotationObservable, "processingDisplayRotationObservable");
+		Intrinsics.checkNotNull((Object) lensActiveObservable, "defaultDisplayRotationObservable");
 		Clock2 clock = Clock2.INSTANCE;
 		SystemInfo systemInfo = SystemInfo.INSTANCE;
 		// Both the application context and the given context are handed to lensConfigBuilder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentMapper implements Transformer4 {
     public final static ComponentMapper INSTANCE = new ComponentMapper();
 
@@ -8,9 +10,9 @@ public final class ComponentMapper implements Transformer4 {
         // The first element is dropped. The pair held in second is split into a new
         // Pair4.
         Pair4 gv = (Pair4) obj;
-        Preconditions9.checkNotNull(gv, "<destruct>");
+        Intrinsics.checkNotNull(gv, "<destruct>");
         Object destructor = gv.second;
-        Preconditions9.checkNotNullWithMessage(destructor, "component2(...)");
+        Intrinsics.checkNotNullExpressionValue(destructor, "component2(...)");
         Pair4 u = (Pair4) destructor;
         return new Pair4(u.first, u.second);
     }

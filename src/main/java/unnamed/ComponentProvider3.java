@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentProvider3 implements Provider {
     public final WindowProvider initializer;
     public final OptionalValue componentHolder;
@@ -22,9 +24,9 @@ public final class ComponentProvider3 implements Provider {
         Observable3 viewGroups = (Observable3)this.viewGroupProvider.get();
         HintsConfiguration hints = (HintsConfiguration)this.hintsProvider.get();
         // Checked only after all three providers ran, so they run even when component is null.
-        Preconditions9.checkParameterNotNull(component, "component");
-        Preconditions9.checkParameterNotNull(viewGroups, "viewGroupProvider");
-        Preconditions9.checkParameterNotNull(hints, "hintsConfiguration");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(viewGroups, "viewGroupProvider");
+        Intrinsics.checkNotNullParameter(hints, "hintsConfiguration");
 
         // The result is the same whatever the checked values were.
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Set;
 
@@ -16,7 +18,7 @@ public final class CompositeValueMapper implements Transformer4 {
     @Override
     public final Object apply(final Object obj) {
         final Collection set = (Set)obj;
-        Preconditions9.checkNotNull(set);
+        Intrinsics.checkNotNull(set);
         if (!set.isEmpty()) {
             return new SingleValueWriter(set);
         }

@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeViewProvider
 implements Provider {
     public final OptionalValue viewStubHolder;
@@ -25,7 +27,7 @@ implements Provider {
         Converter converter = (Converter)this.viewModelProvider.get();
         DisposableAdapter disposableAdapter = (DisposableAdapter)this.bindingProvider.get();
         // The stub is checked only after both providers have run, and a null stub fails here.
-        Preconditions9.checkNotNullParameter(viewStub, "viewStub");
+        Intrinsics.checkNotNullParameter(viewStub, "viewStub");
         // A fixed label, the same on every call.
         NamePath namePath = new NamePath("DefaultLensesComponent.Module#compositeView");
         LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.disposable);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class ComputedValue extends RenderableLambda implements Function0 {
     @Override
     public final Object invoke() {
         ValueCalculator calculator = this.holder.calculator;
-        Preconditions9.checkNotNull(calculator);
+        Intrinsics.checkNotNull(calculator);
         List value = (List) this.listState.items.getValue();
         return calculator.calculate(this.nodeState.config.value, value);
     }

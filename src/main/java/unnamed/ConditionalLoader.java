@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -22,7 +23,7 @@ public final class ConditionalLoader implements Converter {
     @Override
     public final Object convert(Object obj) {
         Converter listener = this.listener;
-        Preconditions9.checkParameter((LSCoreManagerWrapper) obj, "");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "");
         AtomicSingleObserver atomicSingleObserver = this.guard;
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
             this.gate.invoke();

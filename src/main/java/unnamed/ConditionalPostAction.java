@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -26,7 +27,7 @@ public final class ConditionalPostAction implements Converter {
    @Override
    public final Object convert(Object wrapper) {
       Converter downstream = this.downstream;
-      Preconditions9.checkNotNull((LSCoreManagerWrapper) wrapper, "$this$post");
+      Intrinsics.checkNotNull((LSCoreManagerWrapper) wrapper, "$this$post");
       AtomicSingleObserver stateRef = this.stateRef;
       // Once the stored resource is disposed, neither preparer nor action runs.
       if (!DisposableHelper2.isDisposed((ClosableResource) stateRef.get())) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -10,7 +11,7 @@ public final class ConditionalScheduler2 extends Executor2 {
 
   public ConditionalScheduler2(Executor2 scheduler, Function0 condition) {
     super();
-    Preconditions9.checkNotNullParameter(scheduler, "scheduler");
+    Intrinsics.checkNotNullParameter(scheduler, "scheduler");
     this.delegate = scheduler;
     this.condition = condition;
   }
@@ -25,14 +26,14 @@ public final class ConditionalScheduler2 extends Executor2 {
     SchedulerDefaults.INSTANCE.getClass();
     runnable.run();
     EmptyDisposable3 unsubscribed = EmptyDisposable3.INSTANCE;
-    Preconditions9.checkNotNull(unsubscribed);
+    Intrinsics.checkNotNull(unsubscribed);
     return unsubscribed;
   }
 
   @Override
   public Scheduler2 createWorker() {
     Scheduler2 worker = this.delegate.createWorker();
-    Preconditions9.checkNotNullExpressionValue(worker, "createWorker(...)");
+    Intrinsics.checkNotNullExpressionValue(worker, "createWorker(...)");
     SchedulerDefaults.INSTANCE.getClass();
     ScheduledWorker2 fixed = new ScheduledWorker2();
     Function0 conditionValue = this.condition;

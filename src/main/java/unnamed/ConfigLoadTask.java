@@ -1,6 +1,7 @@
 package unnamed;
 import io.grpc.MethodDescriptor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import java.io.File;
@@ -47,7 +48,7 @@ public final class ConfigLoadTask implements Callable {
                 String string = store.preferences.getString(key.value, null);
                 if (string != null) {
                     bytes = string.getBytes(Charsets.UTF_16);
-                    Preconditions9.checkExpressionNotNull(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 } else {
                     bytes = ByteDefaults.MISSING;
                 }
@@ -68,7 +69,7 @@ public final class ConfigLoadTask implements Callable {
                 FileLock lockFileLock;
                 try {
                     FileChannel channel = lockFileRW.getChannel();
-                    Preconditions9.checkExpressionNotNull(channel, "getChannel(...)");
+                    Intrinsics.checkNotNullExpressionValue(channel, "getChannel(...)");
                     // The lock covers both the existence check and the write, so concurrent callers
                     // that use this lock file get a single id.
                     lockFileLock = FileLocks.acquire(channel);
@@ -97,7 +98,7 @@ public final class ConfigLoadTask implements Callable {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
                             byte[] bytes2 = str.getBytes(Charsets.UTF_8);
-                            Preconditions9.checkExpressionNotNull(bytes2, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                             fileOutputStream.write(bytes2);
                         } catch (Throwable th2) {
                             ThrowableUtils.closeFinally(fileOutputStream, th2);
@@ -125,7 +126,7 @@ public final class ConfigLoadTask implements Callable {
                         String serialized = wrappedValue.codec.toJson(appData);
                         if (serialized != null) {
                             bytes = serialized.getBytes(Charsets.UTF_8);
-                            Preconditions9.checkExpressionNotNull(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         }
                     } else if (lensSelection instanceof LensEngine.Lens.LensSelection.EmptySelection) {
                         bytes = EmptySelectionBytes.VALUE;
@@ -149,7 +150,7 @@ public final class ConfigLoadTask implements Callable {
                 // kind never returns null.
                 if (file3 != null) {
                     MethodDescriptor readMethod = (MethodDescriptor) ((LazyValueImpl) ((CacheConfig) this.argument).lazy).getValue();
-                    Preconditions9.checkExpressionNotNull(readMethod, "access$getCofTargetingMethod(...)");
+                    Intrinsics.checkNotNullExpressionValue(readMethod, "access$getCofTargetingMethod(...)");
                     cached = (MergedConfigs) LockedFileIo.readLocked(readMethod, file3);
                 } else {
                     cached = null;
@@ -183,7 +184,7 @@ public final class ConfigLoadTask implements Callable {
                     String fileName = stringBuilder3.toString();
                     File file4 = new File((File) configDir.getValue(), fileName);
                     MethodDescriptor cofTargetingMethod = (MethodDescriptor) ((LazyValueImpl) configProvider.lazy).getValue();
-                    Preconditions9.checkExpressionNotNull(cofTargetingMethod, "<get-cofTargetingMethod>(...)");
+                    Intrinsics.checkNotNullExpressionValue(cofTargetingMethod, "<get-cofTargetingMethod>(...)");
                     ProviderCallback callback = new ProviderCallback(1);
                     callback.target = configProvider;
                     LockedFileIo.writeLocked(cofTargetingMethod, file4, remoteConfig, callback);
@@ -213,7 +214,7 @@ public final class ConfigLoadTask implements Callable {
                 if (reporter.enabled) {
                     MessageCast builder = DeviceClockEntry.newBuilder();
                     TimeUnit deviceClockUnit = TimeUnit.MILLISECONDS;
-                    Preconditions9.checkParameterNotNull(deviceClockUnit, "timeUnit");
+                    Intrinsics.checkNotNullParameter(deviceClockUnit, "timeUnit");
                     // Converting milliseconds to milliseconds returns the value unchanged.
                     com.google.protobuf.Timestamp timestamp = DurationUtils2.fromMillis(deviceClockUnit.convert(System.currentTimeMillis(), deviceClockUnit));
                     builder.ensureMutable();

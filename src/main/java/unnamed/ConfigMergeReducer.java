@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.HashMap;
 
@@ -27,7 +29,7 @@ public final class ConfigMergeReducer implements BiPredicate2 {
         if (currentMessage != null && currentMessage.length() != 0) {
             String otherMessage = previous.message;
             if (!(otherMessage == null || otherMessage.length() == 0)) {
-                if (Preconditions9.areEqual(response.message, previous.message)) {
+                if (Intrinsics.areEqual(response.message, previous.message)) {
                     return new Pair4(previous, changed);
                 }
                 KeyedConfigResult[] previousResults = previous.configResults;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigToOperationMapper implements Transformer4 {
    public final ObservableResult metricsFactory;
    public final ValueCallback reporter;
@@ -13,15 +15,15 @@ public final class ConfigToOperationMapper implements Transformer4 {
    public final Object apply(final Object o) {
       // The cast throws ClassCastException for anything other than an OperationConfig.
       final OperationConfig config = (OperationConfig)o;
-      Preconditions9.requireNonNull(config, "config");
+      Intrinsics.checkNotNullParameter(config, "config");
       Downstream mapper;
       // When disabled, neither metricsFactory nor reporter is used and a constant mapper is
       // returned.
       if (config.enabled) {
          SystemClockSource clock = SystemClockSource.INSTANCE;
          final ValueCallback reporter = this.reporter;
-         Preconditions9.requireNonNull(reporter, "operationalMetricEventReporter");
-         Preconditions9.requireNonNull(clock, "systemClock");
+         Intrinsics.checkNotNullParameter(reporter, "operationalMetricEventReporter");
+         Intrinsics.checkNotNullParameter(clock, "systemClock");
          ObservableResult operationMetrics = this.metricsFactory;
          // getClass() throws NullPointerException if metricsFactory is null, failing before any
          // wrapping.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.DeviceClass;
@@ -26,13 +27,13 @@ public final class ConfigurableAction implements Converter {
       switch (this.selector) {
          case 0: {
             String uri = (String)input;
-            Preconditions9.checkNotNull(uri, "uri");
+            Intrinsics.checkNotNull(uri, "uri");
             // Returns null when the map has no entry for the uri.
             return (UriResource)((Map)this.argument).get(uri);
          }
          case 1: {
             Set removed = (Set)input;
-            Preconditions9.checkNotNull(removed, "removed");
+            Intrinsics.checkNotNull(removed, "removed");
             LifecycleAwareDelegate delegate = (LifecycleAwareDelegate)this.argument;
             delegate.removeKeys(removed);
             // The sentinel is scheduled only when no pending requests remain after the removal.
@@ -44,19 +45,19 @@ public final class ConfigurableAction implements Converter {
          }
          case 2: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
-            Preconditions9.checkNotNull(wrapper, "$this$postAndAddToDispose");
+            Intrinsics.checkNotNull(wrapper, "$this$postAndAddToDispose");
             Log3.INSTANCE.log("EventListenerProfiler", "set MetricsListener");
             wrapper.setMetricsListener(new LensMetricsListener((DisposableSubscriber2)this.argument));
             return Unit.INSTANCE;
          }
          case 3:
             // The input is only null-checked. The work is disposing the handle held in argument.
-            Preconditions9.checkNotNull((LSCoreManagerWrapper)input, "$this$postAndAddToDispose");
+            Intrinsics.checkNotNull((LSCoreManagerWrapper)input, "$this$postAndAddToDispose");
             ((DisposableHandle)this.argument).dispose();
             return Unit.INSTANCE;
          case 4: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
-            Preconditions9.checkNotNull(wrapper, "$this$postAndAddToDispose");
+            Intrinsics.checkNotNull(wrapper, "$this$postAndAddToDispose");
             Logger4 logger = Log3.INSTANCE;
             StringBuilder builder = new StringBuilder("restorePersistentStore, id: [");
             PersistentStoreEntry entry = (PersistentStoreEntry)this.argument;
@@ -71,7 +72,7 @@ public final class ConfigurableAction implements Converter {
          }
          case 5: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
-            Preconditions9.checkNotNull(wrapper, "$this$postAndAddToDispose");
+            Intrinsics.checkNotNull(wrapper, "$this$postAndAddToDispose");
             Logger4 logger = Log3.INSTANCE;
             PersistenceConfig config = (PersistenceConfig)this.argument;
             logger.log("DefaultPersistenceProcessor",
@@ -81,19 +82,19 @@ public final class ConfigurableAction implements Converter {
          }
          case 6: {
             FilterProvider applicator = (FilterProvider)input;
-            Preconditions9.checkNotNull(applicator, "filterApplicator");
+            Intrinsics.checkNotNull(applicator, "filterApplicator");
             return new FilterProviderWrapper((DependencyHolder)this.argument, applicator);
          }
          case 7: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
-            Preconditions9.checkNotNull(wrapper, "$this$post");
+            Intrinsics.checkNotNull(wrapper, "$this$post");
             wrapper.processTouch((TouchEvent)this.argument);
             return Unit.INSTANCE;
          }
          // Any selector other than 0–7 lands here. Argument must then be a DeviceClass.
          default: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
-            Preconditions9.checkNotNull(wrapper, "$this$postAndAddToDispose");
+            Intrinsics.checkNotNull(wrapper, "$this$postAndAddToDispose");
             wrapper.setDeviceClass((DeviceClass)this.argument);
             return Unit.INSTANCE;
          }

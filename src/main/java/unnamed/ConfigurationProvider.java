@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigurationProvider implements Provider {
 
 	public final Provider persistenceRepository;
@@ -25,9 +27,9 @@ public final class ConfigurationProvider implements Provider {
 		Observable3 background = (Observable3) appInBackground.value;
 		// A null from any of the three sources is rejected here under its field name, before
 		// anything is built from it.
-		Preconditions9.requireNonNull(persistence, "persistenceRepository");
-		Preconditions9.requireNonNull(configuration, "configurationRepository");
-		Preconditions9.requireNonNull(background, "appInBackground");
+		Intrinsics.checkNotNullParameter(persistence, "persistenceRepository");
+		Intrinsics.checkNotNullParameter(configuration, "configurationRepository");
+		Intrinsics.checkNotNullParameter(background, "appInBackground");
 		IndexedDelegate delegate = new IndexedDelegate(13);
 		delegate.first = persistence;
 		delegate.second = configuration;

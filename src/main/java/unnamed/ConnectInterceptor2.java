@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 public final class ConnectInterceptor2 implements Interceptor {
@@ -25,7 +27,7 @@ public final class ConnectInterceptor2 implements Interceptor {
             }
 
             ExchangeFinder finder = call.exchangeFinder;
-            Preconditions9.checkNotNull(finder);
+            Intrinsics.checkNotNull(finder);
 
             ClientConfig config = call.client;
 
@@ -34,7 +36,7 @@ public final class ConnectInterceptor2 implements Interceptor {
                 codec = finder.find(
                         realChain.connectTimeout,
                         config.pingInterval,
-                        !Preconditions9.areEqual(realChain.request.method, "GET"),
+                        !Intrinsics.areEqual(realChain.request.method, "GET"),
                         realChain.readTimeout,
                         realChain.writeTimeout
                 ).openCodec(config, realChain);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.ConnectException;
 
 /**
@@ -18,7 +20,7 @@ public final class ConnectionRetryMapper implements Transformer4 {
   @Override
   public final Object apply(Object object) {
     ConnectivityStatus status = (ConnectivityStatus) object;
-    Preconditions9.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(status, "status");
 
     // When a connection already exists, this fails at once with a ConnectException instead of
     // waiting.

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hands out the session's legal processor, closed together with the session.
  */
@@ -17,8 +19,8 @@ public final class ConsentProvider implements Provider {
     public final Object get() {
         LifecycleSubscription legalProcessor = (LifecycleSubscription) this.legalProcessorProvider.get();
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
-        Preconditions9.checkNotNull(legalProcessor, "legalProcessor");
-        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(legalProcessor, "legalProcessor");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         disposeOnClose.add(legalProcessor);
         return legalProcessor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -12,8 +14,8 @@ public final class ContactListMerger implements BiPredicate2 {
     public final Object merge(Object obj, Object obj2) {
         Iterable<ResourceRequest> iterable = (List<ResourceRequest>) obj;
         List<ResourceRequest> list = (List) obj2;
-        Preconditions9.checkNotNullParameter(iterable, "prev");
-        Preconditions9.checkNotNullParameter(list, "new");
+        Intrinsics.checkNotNullParameter(iterable, "prev");
+        Intrinsics.checkNotNullParameter(list, "new");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (ResourceRequest resourceRequest : iterable) {
             TimerTask2 priority = resourceRequest.priority;

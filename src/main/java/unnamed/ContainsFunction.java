@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashSet;
 
 public final class ContainsFunction extends ArityCallable implements Converter {
@@ -14,7 +16,7 @@ public final class ContainsFunction extends ArityCallable implements Converter {
    @Override
    public final Object convert(Object value) {
       String element = (String)value;
-      Preconditions9.checkNotNull(element, "p0");
+      Intrinsics.checkNotNull(element, "p0");
       return ((HashSet)this.receiver).contains(element);
    }
 }

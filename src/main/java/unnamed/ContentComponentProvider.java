@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -56,9 +57,9 @@ public final class ContentComponentProvider implements Provider {
         // built below.
         DisposableAdapter session = ((AppComponent3) this.moduleProvider.value).getSession();
         // Only these three inputs are null-checked here; the rest are passed on as they come.
-        Preconditions9.checkNotNull(baseContentUri, "baseContentUri");
-        Preconditions9.checkNotNull(sizeRatio, "lensContentCacheSizeRatio");
-        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(baseContentUri, "baseContentUri");
+        Intrinsics.checkNotNull(sizeRatio, "lensContentCacheSizeRatio");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         NamePath key = new NamePath("LensesContentComponent.Module#lensContentResourceResolver");
         DisposableExecutors executors = session.disposable;
         LoadingOverlayComponent loadingOverlay = new LoadingOverlayComponent(key, executors);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -31,7 +32,7 @@ public final class ContentFetchAction
         // Kind 0 reports remote-asset cache metrics; every other kind reports content metrics.
         switch (kind) {
             default: {
-                Preconditions9.checkNotNull(
+                Intrinsics.checkNotNull(
                         cacheDirectory2,
                         "cache"
                 );
@@ -50,7 +51,7 @@ public final class ContentFetchAction
                 break;
             }
             case 0: {
-                Preconditions9.checkNotNull(
+                Intrinsics.checkNotNull(
                         cacheDirectory2,
                         "cache"
                 );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentUri extends AbstractNamedKey {
    public final String authority;
    public final String path;
@@ -24,10 +26,10 @@ public final class ContentUri extends AbstractNamedKey {
       } else {
          ContentUri uri = (ContentUri)other;
          // Two values are equal only when both authority and path match.
-         if (!Preconditions9.areEqual(this.authority, uri.authority)) {
+         if (!Intrinsics.areEqual(this.authority, uri.authority)) {
             return false;
          } else {
-            return Preconditions9.areEqual(this.path, uri.path);
+            return Intrinsics.areEqual(this.path, uri.path);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentsComparator implements Equivalence {
     public static final ContentsComparator INSTANCE = new ContentsComparator();
 
@@ -7,8 +9,8 @@ public final class ContentsComparator implements Equivalence {
     public final boolean equivalent(Object a, Object b) {
         LensInput prev = (LensInput) a;
         LensInput curr = (LensInput) b;
-        Preconditions9.checkNotNull(prev, "prev");
-        Preconditions9.checkNotNull(curr, "curr");
-        return Preconditions9.areEqual(prev.source, curr.source) && prev.contents().equals(curr.contents());
+        Intrinsics.checkNotNull(prev, "prev");
+        Intrinsics.checkNotNull(curr, "curr");
+        return Intrinsics.areEqual(prev.source, curr.source) && prev.contents().equals(curr.contents());
     }
 }

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ContextReceiverKt {
     public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        Preconditions9.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {
             context.registerReceiver(receiver, filter, flags);

@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * First of the session's startup sources: with a diagnostics publisher it gives the app's package
  * name once, tagging the session's start; without one it has nothing to run.
@@ -22,8 +24,8 @@ public final class ContextRegistryProvider implements Provider {
     public final Object get() {
         Context context = (Context) this.contextHolder.value;
         SessionConfig2 sessionConfig = (SessionConfig2) this.sessionConfigHolder.value;
-        Preconditions9.checkNotNull(context, "context");
-        Preconditions9.checkNotNull(sessionConfig, "applicationInfo");
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(sessionConfig, "applicationInfo");
         if (this.diagnosticsPublisherProvider.get() == null) {
             return Observable3.fromArray();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class CurrentTimeFunction extends ArityCallable implements Converter {
@@ -10,7 +12,7 @@ public final class CurrentTimeFunction extends ArityCallable implements Converte
   @Override
   public final Object convert(Object obj) {
     TimeUnit timeUnit = (TimeUnit) obj;
-    Preconditions9.checkNotNull(timeUnit, "p0");
+    Intrinsics.checkNotNull(timeUnit, "p0");
     ((WallClock) this.receiver).getClass();
     // Wall-clock milliseconds are truncated to the requested unit. For example, 1500 ms in SECONDS
     // gives 1.

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.dalmenix.sdk.exception.DalmenixSdkException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DalmenixExceptionMapper {
     public static ErrorReport mapException(DalmenixSdkException exception) {
         String lensId = exception.getLensId();
-        Preconditions9.checkNotNullExpressionValue(lensId, "getLensId(...)");
+        Intrinsics.checkNotNullExpressionValue(lensId, "getLensId(...)");
         String upcomingLensId = exception.getUpcomingLensId();
-        Preconditions9.checkNotNullExpressionValue(upcomingLensId, "getUpcomingLensId(...)");
+        Intrinsics.checkNotNullExpressionValue(upcomingLensId, "getUpcomingLensId(...)");
 
         // The literal "<null>" stands for an absent id and is mapped to null.
         String backtrace = lensId.equals("<null>") ? null : lensId;
@@ -27,9 +29,9 @@ public abstract class DalmenixExceptionMapper {
         }
 
         String exceptionName = exception.getExceptionName();
-        Preconditions9.checkNotNullExpressionValue(exceptionName, "getExceptionName(...)");
+        Intrinsics.checkNotNullExpressionValue(exceptionName, "getExceptionName(...)");
         String exceptionReason = exception.getExceptionReason();
-        Preconditions9.checkNotNullExpressionValue(exceptionReason, "getExceptionReason(...)");
+        Intrinsics.checkNotNullExpressionValue(exceptionReason, "getExceptionReason(...)");
 
         DalmenixSdkException.Backtrace nativeBacktrace = exception.getNativeBacktrace();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,8 +16,8 @@ public final class DataHandler implements Closeable {
     public final AtomicBoolean closed = new AtomicBoolean();
 
     public DataHandler(LoadingOverlayComponent schedulers, Converter metricsConsumer) {
-        Preconditions9.checkNotNull(schedulers, "schedulers");
-        Preconditions9.checkNotNull(metricsConsumer, "metricsConsumer");
+        Intrinsics.checkNotNull(schedulers, "schedulers");
+        Intrinsics.checkNotNull(metricsConsumer, "metricsConsumer");
         this.schedulers = schedulers;
         this.metricsConsumer = metricsConsumer;
     }

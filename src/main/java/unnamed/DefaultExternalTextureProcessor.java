@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,8 +32,8 @@ public final class DefaultExternalTextureProcessor implements Config2 {
      */
     @Override
     public final Downstream subscribe(Object formats, Function0 onStarted, Converter onFinished) {
-        Preconditions9.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         if (this.owner.disabled) {
             return new SingleValueWriter(Boolean.TRUE);
         }
@@ -43,7 +44,7 @@ public final class DefaultExternalTextureProcessor implements Config2 {
 
     @Override
     public final Observable3 timeout(long duration, TimeUnit timeUnit) {
-        Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         SourceSubscriber subscriber = new SourceSubscriber(this);
         return new LifecycleWrapper(subscriber)
                 .lift(new SlidingWindowFunction(duration, timeUnit, this));
@@ -99,7 +100,7 @@ public final class DefaultExternalTextureProcessor implements Config2 {
         if (!empty) {
             long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - start;
             Iterator iter = this.listeners.iterator();
-            Preconditions9.checkNotNullExpressionValue(iter, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(iter, "iterator(...)");
             while (iter.hasNext()) {
                 ((RunningStatistics) iter.next()).add(elapsed);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -17,15 +18,15 @@ public final class DefaultFilterApplicator implements Config2 {
 
     @Override
     public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
-        Preconditions9.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // Both callbacks must be non-null; input is passed on without a null check.
         return new SupplierSource(new FilterTask(this.scheduler, input, this.requestFactory, onStarted, onFinished, this.scope));
     }
 
     @Override
     public final IntervalFactory timeout(long time, TimeUnit timeUnit) {
-        Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         DefaultLensCore requestFactory = this.requestFactory;
         // The delay step runs after the scheduler source, both using the same request factory.
         return new LifecycleWrapper(new SubscribeOnceHandler(requestFactory)).lift(new ThrottleAccumulator(time, timeUnit, requestFactory));
@@ -42,7 +43,7 @@ public final class DefaultFilterApplicator implements Config2 {
         // Blocks the calling thread until the merged source yields a value; a null result throws
         // on the next line.
         Object blockingGet = blockingResult.get();
-        Preconditions9.checkNotNullExpressionValue(blockingGet, "blockingGet(...)");
+        Intrinsics.checkNotNullExpressionValue(blockingGet, "blockingGet(...)");
         // The original request is paired with the fetched value, not replaced by it.
         return this.requestFactory.dispatch(new Pair4(filterRequest, blockingGet));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -28,8 +29,8 @@ public final class DefaultFilterApplicator3 implements Config2 {
 
     @Override
     public final Downstream subscribe(Object request, Function0 onStarted, Converter onFinished) {
-        Preconditions9.checkNotNull(onStarted, "onStarted");
-        Preconditions9.checkNotNull(onFinished, "onFinished");
+        Intrinsics.checkNotNull(onStarted, "onStarted");
+        Intrinsics.checkNotNull(onFinished, "onFinished");
         // A disabled owner gets an immediate Unit2 value, and no ServiceRequest is built.
         if (this.owner.disabled) {
             return new SingleValueWriter(Unit.INSTANCE);
@@ -40,7 +41,7 @@ public final class DefaultFilterApplicator3 implements Config2 {
 
     @Override
     public final Observable3 timeout(long j, TimeUnit timeUnit) {
-        Preconditions9.checkNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNull(timeUnit, "timeUnit");
         // The timeout is applied to the lifecycle source through a Collector that carries j and
         // timeUnit.
         ListenerSource observable = new ListenerSource(this);

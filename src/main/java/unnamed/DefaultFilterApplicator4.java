@@ -6,6 +6,8 @@ import com.dalmenix.sdk.domain.LensDescriptor;
 import com.dalmenix.sdk.domain.LensFormat;
 import com.dalmenix.sdk.domain.UserDataAccess;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -43,10 +45,10 @@ public final class DefaultFilterApplicator4 implements FilterProvider {
             WallClock currentTimeClock,
             WallClock wallClock,
             Navigator2 lsCoreHub) {
-        Preconditions9.checkNotNull(coreResourceManager, "coreResourceManager");
-        Preconditions9.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
-        Preconditions9.checkNotNull(currentTimeClock, "currentTimeClock");
-        Preconditions9.checkNotNull(wallClock, "wallClock");
+        Intrinsics.checkNotNull(coreResourceManager, "coreResourceManager");
+        Intrinsics.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
+        Intrinsics.checkNotNull(currentTimeClock, "currentTimeClock");
+        Intrinsics.checkNotNull(wallClock, "wallClock");
         this.lsCoreHub = lsCoreHub;
         this.coreResourceManager = coreResourceManager;
         this.seed = seed;
@@ -131,7 +133,7 @@ public final class DefaultFilterApplicator4 implements FilterProvider {
         ContextualTask current = (ContextualTask) this$0.stateRelay.peek();
         // Skip the event for warmups, and when the relay already holds an InitiatedEvent for the
         // same id. This keeps a re-apply of the in-flight lens from emitting a second request.
-        if ((current instanceof InitiatedEvent ? !Preconditions9.checkEqual(((InitiatedEvent) current).source, id) : true)
+        if ((current instanceof InitiatedEvent ? !Intrinsics.areEqual(((InitiatedEvent) current).source, id) : true)
                 && !request.warmup) {
             StateRelay sr = this$0.stateRelay;
             WallClock clock = this$0.currentTimeClock;
@@ -305,7 +307,7 @@ public final class DefaultFilterApplicator4 implements FilterProvider {
     public final Observable3 getObservable() {
         Object value = this.schedulersLazy.getValue();
         // Null is checked before the cast, under the label "getValue(...)".
-        Preconditions9.checkNotNullMessage(value,
+        Intrinsics.checkNotNullExpressionValue(value,
                 "getValue(...)");
         return (Observable3) value;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -30,8 +31,8 @@ public final class DefaultFilterApplicator5 implements Config2 {
      */
     @Override
     public final Downstream subscribe(Object filter, Function0 onStarted, Converter onFinished) {
-        Preconditions9.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         if (this.owner.disabled) {
             return new SingleValueWriter(Unit.INSTANCE);
         }
@@ -41,7 +42,7 @@ public final class DefaultFilterApplicator5 implements Config2 {
 
     @Override
     public final Observable3 timeout(long duration, TimeUnit timeUnit) {
-        Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         ListenerSource subscriber = new ListenerSource(this);
         return new LifecycleWrapper(subscriber)
                 .lift(new TimeoutOperator(duration, timeUnit, this));
@@ -93,7 +94,7 @@ public final class DefaultFilterApplicator5 implements Config2 {
         if (!empty) {
             long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - start;
             Iterator iter = this.listeners.iterator();
-            Preconditions9.checkNotNullExpressionValue(iter, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(iter, "iterator(...)");
             while (iter.hasNext()) {
                 ((RunningStatistics) iter.next()).add(elapsed);
             }

@@ -5,6 +5,8 @@ import android.location.Location;
 import com.dalmenix.sdk.DeviceLocationTracker;
 import com.dalmenix.sdk.domain.LocationTrackingParameters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bridges the SDK's location tracker to the processor: start and stop post events, and reads
  * return the last cached location.
@@ -24,7 +26,7 @@ public final class DefaultGeoDataProcessor implements DeviceLocationTracker {
 
 	@Override
 	public void start(LocationTrackingParameters locationTrackingParameters) {
-		Preconditions9.checkNotNullParameter(locationTrackingParameters, "locationTrackingParameters");
+		Intrinsics.checkNotNullParameter(locationTrackingParameters, "locationTrackingParameters");
 		Log3.INSTANCE.log("DefaultGeoDataProcessor", "try get location with locationTrackingParameters = " + locationTrackingParameters);
 		// Interval and distance filter are forwarded unchanged in the start event.
 		processor.eventBus.post(

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -38,8 +39,8 @@ public final class DefaultImageProcessor implements Config2 {
 
     @Override
     public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
-        Preconditions9.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
 
         if (this.config.disabled) {
             return new SingleValueWriter(DefaultValue.INSTANCE);
@@ -50,7 +51,7 @@ public final class DefaultImageProcessor implements Config2 {
 
     @Override
     public final Observable3 timeout(long delay, TimeUnit timeUnit) {
-        Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return new LifecycleWrapper(new ThrottleSource(this)).lift(new ThrottleOperator(delay, timeUnit, this));
     }
 
@@ -258,7 +259,7 @@ public final class DefaultImageProcessor implements Config2 {
             // Elapsed milliseconds include decoding, copying and core processing.
             long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
             Iterator it = this.listeners.iterator();
-            Preconditions9.checkNotNullExpressionValue(it, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
             while (it.hasNext()) {
                 ((RunningStatistics) it.next()).add(elapsed);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultLegalProvider implements Provider {
     public final Provider delegate;
 
@@ -12,7 +14,7 @@ public final class DefaultLegalProvider implements Provider {
     public final Object get() {
         // A delegate returning another type throws ClassCastException here.
         LifecycleSubscription inlineAccessLegalProcessor = (LifecycleSubscription) this.delegate.get();
-        Preconditions9.j(inlineAccessLegalProcessor, "defaultLegalProcessor");
+        Intrinsics.checkNotNullParameter(inlineAccessLegalProcessor, "defaultLegalProcessor");
         return inlineAccessLegalProcessor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 
 /**
@@ -27,7 +29,7 @@ public final class DefaultLensAudioProcessor implements ValueTransform, LensRequ
 
     @Override
     public final Closeable connectInput2(LensRequester.Input input) {
-        Preconditions9.checkNotNull(input, "input");
+        Intrinsics.checkNotNull(input, "input");
         ClosableResource current = (ClosableResource) currentSubscription.ref.get();
         // A disposed reference is replaced with the empty disposable, so it is never closed a
         // second time here.
@@ -60,7 +62,7 @@ public final class DefaultLensAudioProcessor implements ValueTransform, LensRequ
     @Override
     public final Object convert(Object obj) {
         SourceProvider lensCoreAudioProcessor = (SourceProvider) obj;
-        Preconditions9.checkNotNull(lensCoreAudioProcessor, "lensCoreAudioProcessor");
+        Intrinsics.checkNotNull(lensCoreAudioProcessor, "lensCoreAudioProcessor");
         // Each call wraps the given processor in a new source; no source is shared between calls.
         LensCallbackAdapter lensCallbackAdapter = new LensCallbackAdapter(10);
         lensCallbackAdapter.target = this;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultLocationProcessorProvider implements Provider {
     public final Provider provider;
 
@@ -12,7 +14,7 @@ public final class DefaultLocationProcessorProvider implements Provider {
     public final Object get() {
         // Each call wraps a freshly fetched processor in a new observable, after a null check.
         LensLocationProcessor processor = (LensLocationProcessor) this.provider.get();
-        Preconditions9.checkNotNull(processor, "defaultLensLocationProcessor");
+        Intrinsics.checkNotNull(processor, "defaultLensLocationProcessor");
         return new JustSupplierObservable(processor);
     }
 }

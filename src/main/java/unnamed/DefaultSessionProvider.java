@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultSessionProvider implements Provider {
   public final OptionalValue applicationInfoProvider;
   public final DelegatingProvider4 channel;
@@ -23,11 +25,11 @@ public final class DefaultSessionProvider implements Provider {
     DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
     // All four dependencies are checked before any stage is built, so a missing one fails with its
     // own name.
-    Preconditions9.checkNotNull(appInfo, "applicationInfo");
+    Intrinsics.checkNotNull(appInfo, "applicationInfo");
     DelegatingProvider4 channel = this.channel;
-    Preconditions9.checkNotNull(channel, "channel");
-    Preconditions9.checkNotNull(serviceHolder, "noNetworkTransformerProvider");
-    Preconditions9.checkNotNull(schedulers, "schedulersProvider");
+    Intrinsics.checkNotNull(channel, "channel");
+    Intrinsics.checkNotNull(serviceHolder, "noNetworkTransformerProvider");
+    Intrinsics.checkNotNull(schedulers, "schedulersProvider");
     NamePath namePath = new NamePath("DefaultSession.Module#sessionConfiguration");
     LoadingOverlayComponent listProxy = new LoadingOverlayComponent(namePath, schedulers.disposable);
     ChannelCallable callable = new ChannelCallable(channel);

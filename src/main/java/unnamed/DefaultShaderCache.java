@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.opengl.GLES20;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,8 +23,8 @@ public final class DefaultShaderCache {
     public final LinkedHashMap shaders = new LinkedHashMap();
 
     public DefaultShaderCache(Resources resources, Gles20Wrapper gles20Wrapper) {
-        Preconditions9.checkNotNull(resources, "resources");
-        Preconditions9.checkNotNull(gles20Wrapper, "gles20Wrapper");
+        Intrinsics.checkNotNull(resources, "resources");
+        Intrinsics.checkNotNull(gles20Wrapper, "gles20Wrapper");
         this.resources = resources;
         this.gles20Wrapper = gles20Wrapper;
     }

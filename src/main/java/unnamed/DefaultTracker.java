@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -25,8 +26,8 @@ public final class DefaultTracker implements Config2 {
 
    @Override
    public final Downstream subscribe(Object event, Function0 onStarted, Converter onFinished) {
-      Preconditions9.checkNotNullParameter(onStarted, "onStarted");
-      Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+      Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+      Intrinsics.checkNotNullParameter(onFinished, "onFinished");
       Downstream downstream;
       if (this.config.disabled) {
          downstream = new SingleValueWriter(Unit.INSTANCE);
@@ -40,7 +41,7 @@ public final class DefaultTracker implements Config2 {
 
    @Override
    public final Observable3 timeout(long delay, TimeUnit timeUnit) {
-      Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+      Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
       return (new LifecycleWrapper(new ListenerSource(this.listeners)))
               .lift(new WindowFoldFactory(delay, timeUnit, this));
    }
@@ -86,7 +87,7 @@ public final class DefaultTracker implements Config2 {
       } else {
          long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - start;
          Iterator iterator = this.listeners.iterator();
-         Preconditions9.checkNotNullExpressionValue(iterator, "iterator(...)");
+         Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 
          while (iterator.hasNext()) {
             ((RunningStatistics) iterator.next()).add(elapsed);

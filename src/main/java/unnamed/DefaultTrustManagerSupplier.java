@@ -1,6 +1,7 @@
 package unnamed;
 import io.grpc.Metadata;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.KeyStore;
 import java.util.Arrays;
@@ -60,7 +61,7 @@ public final class DefaultTrustManagerSupplier implements Function0
             // A null key store makes the factory use the platform's default trust store.
             trustManagerFactory.init(trustStore);
             TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
-            Preconditions9.checkResultNotNull(trustManagers, "getTrustManagers(...)");
+            Intrinsics.checkNotNullExpressionValue(trustManagers, "getTrustManagers(...)");
             TrustManager tm;
             // Accepts exactly one X509TrustManager; any other result throws and lists the managers
             // it got.
@@ -68,7 +69,7 @@ public final class DefaultTrustManagerSupplier implements Function0
                 return (X509TrustManager) tm;
             } else {
                 String description = Arrays.toString(trustManagers);
-                Preconditions9.checkResultNotNull(description, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                 throw new IllegalStateException("Unexpected default trust managers: ".concat(description).toString());
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -26,7 +28,7 @@ public final class DelayedCompletable3 implements ClosableResource {
             ReleaseTask2 releaseTask = new ReleaseTask2(21);
             releaseTask.target = this;
             TimeUnit unit = this.timeUnit;
-            Preconditions9.checkNotNull(unit, "unit");
+            Intrinsics.checkNotNull(unit, "unit");
             DisposableRef ref = new DisposableRef();
             DispatchTask10 dispatchTask = TaskFactories.createTask(releaseTask, null, ref);
             // The task is built around ref before scheduling. The handle the scheduler returns is

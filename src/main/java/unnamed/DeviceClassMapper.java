@@ -2,13 +2,15 @@ package unnamed;
 
 import com.dalmenix.sdk.DeviceClass;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceClassMapper implements Transformer4 {
     public static final DeviceClassMapper INSTANCE = new DeviceClassMapper();
 
     @Override
     public Object apply(Object obj) {
         Integer ordinal = (Integer) obj;
-        Preconditions9.checkNotNull(ordinal, "ordinal");
+        Intrinsics.checkNotNull(ordinal, "ordinal");
         int intValue = ordinal.intValue();
         // The integer is used as an ordinal. Negative values, or values past the last DeviceClass,
         // fall back to LOW_END instead of throwing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceInfo2 extends DiagnosticsRecord
 {
 	public final String model;
@@ -32,13 +34,13 @@ public final class DeviceInfo2 extends DiagnosticsRecord
 			return false;
 		} else {
 			DeviceInfo2 info = (DeviceInfo2) other;
-			if (!Preconditions9.areEqual(this.model, info.model)) {
+			if (!Intrinsics.areEqual(this.model, info.model)) {
 				return false;
-			} else if (!Preconditions9.areEqual(this.manufacturer, info.manufacturer)) {
+			} else if (!Intrinsics.areEqual(this.manufacturer, info.manufacturer)) {
 				return false;
-			} else if (!Preconditions9.areEqual(this.brand, info.brand)) {
+			} else if (!Intrinsics.areEqual(this.brand, info.brand)) {
 				return false;
-			} else if (!Preconditions9.areEqual(this.board, info.board)) {
+			} else if (!Intrinsics.areEqual(this.board, info.board)) {
 				return false;
 			} else {
 				return this.timestamp == info.timestamp;

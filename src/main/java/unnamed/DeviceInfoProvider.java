@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class DeviceInfoProvider implements PairSource {
@@ -16,13 +18,13 @@ public final class DeviceInfoProvider implements PairSource {
     @Override
     public final ClosableResource sample() {
         String model = Build.MODEL;
-        Preconditions9.checkNotNullExpressionValue(model, "MODEL");
+        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
         String manufacturer = Build.MANUFACTURER;
-        Preconditions9.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         String brand = Build.BRAND;
-        Preconditions9.checkNotNullExpressionValue(brand, "BRAND");
+        Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
         String board = Build.BOARD;
-        Preconditions9.checkNotNullExpressionValue(board, "BOARD");
+        Intrinsics.checkNotNullExpressionValue(board, "BOARD");
         DeviceInfo2 deviceInfo = new DeviceInfo2(model, manufacturer, brand, board, this.clock.now(TimeUnit.MILLISECONDS));
         this.consumer.accept(deviceInfo);
         return EmptyDisposable3.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class DiagnosticsArchiver implements Transformer4 {
@@ -17,7 +19,7 @@ public final class DiagnosticsArchiver implements Transformer4 {
     public final Object apply(Object obj) {
         // The input must be a non-null byte[]. Other types throw ClassCastException.
         byte[] data = (byte[]) obj;
-        Preconditions9.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(data, "data");
         WallClock wallClock = clock;
         // The name is camera_kit_diagnostics_ plus the clock's current milliseconds formatted by
         // FILE_NAME_FORMAT, then ".zip".

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the session's operational metric reporter: each reported metric is queued in the event
  * aggregator under the operational event type.
@@ -19,7 +21,7 @@ public final class DiagnosticsProvider implements Provider {
     @Override
     public final Object get() {
         EventAggregator eventAggregator = (EventAggregator) this.eventAggregatorProvider.get();
-        Preconditions9.checkNotNull(eventAggregator, "eventAggregator");
+        Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
         return eventAggregator.createEmitter(OperationalMetric.class);
     }
 }

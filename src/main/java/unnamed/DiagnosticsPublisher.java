@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Last step of the diagnostics pipeline: logs each batch of diagnostics records and passes the
  * records on as published.
@@ -7,7 +9,7 @@ package unnamed;
 public final class DiagnosticsPublisher implements MetricSender {
     @Override
     public final Downstream process(Iterable events) {
-        Preconditions9.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         java.util.List list = new java.util.ArrayList();
         for (Object event : events) {
             list.add(event);

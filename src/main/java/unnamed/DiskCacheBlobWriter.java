@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -55,7 +57,7 @@ public final class DiskCacheBlobWriter implements Closeable {
                 stream = new EditorOutputStream(entryEditor, fileStream);
             }
         }
-        Preconditions9.checkValueNotNull(stream, "newOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(stream, "newOutputStream(...)");
         this.sink = stream;
     }
 

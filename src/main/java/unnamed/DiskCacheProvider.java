@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +27,7 @@ public final class DiskCacheProvider implements Function0 {
                 default:
                     owner.getClass();
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    Preconditions9.requireNonNull(unit, "timeUnit");
+                    Intrinsics.checkNotNullParameter(unit, "timeUnit");
                     return unit.convert(System.currentTimeMillis(), unit);
             }
         } catch (Throwable throwable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -23,7 +25,7 @@ public final class DiskLruCacheReader implements Closeable {
         // Only stream index 0 is used. The matching file is the key plus ".0", so key "abc" maps
         // to "abc.0" in the entry's directory.
         InputStream inputStream = snapshot.streams[0];
-        Preconditions9.checkExpressionNotNull(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         this.stream = inputStream;
         File file = ((CacheDirectory) entry.first).directory;
         this.file = new File(file, cacheKey.concat(".0"));

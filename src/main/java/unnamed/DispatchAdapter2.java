@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 
 import com.dalmenix.sdk.touch.TouchConverter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DispatchAdapter2 implements ValueCallback3, TouchConverter.MotionEventValidationPredicate, Provider7, Transformer4, BundleCreator, ProviderArray {
     public final int mode;
 
@@ -32,7 +34,7 @@ public final class DispatchAdapter2 implements ValueCallback3, TouchConverter.Mo
     @Override
     public Object evaluate(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions9.checkNotNull(th, "it");
+        Intrinsics.checkNotNull(th, "it");
         return Boolean.FALSE;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalmenix.sdk.DisplayRotationProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayRotationConsumer implements ValueListener {
     public final DisplayRotationProvider.DisplayRotationListener listener;
 
@@ -14,7 +16,7 @@ public final class DisplayRotationConsumer implements ValueListener {
         // A null rotation fails the check before the listener is called, so the listener only ever
         // gets an int.
         Integer rotation = (Integer)value;
-        Preconditions9.checkNotNull(rotation, "rotation");
+        Intrinsics.checkNotNull(rotation, "rotation");
         this.listener.onDisplayRotationChanged(rotation.intValue());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayRotationSetter implements ValueListener {
     public final CoreImageProcessor processor;
 
@@ -10,7 +12,7 @@ public final class DisplayRotationSetter implements ValueListener {
     @Override
     public final void onValue(Object value) {
         Integer displayRotation = (Integer) value;
-        Preconditions9.checkNotNull(displayRotation, "displayRotation");
+        Intrinsics.checkNotNull(displayRotation, "displayRotation");
         this.processor.rotationOverride = displayRotation;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.Set;
 
@@ -15,9 +17,9 @@ implements ValueListener {
     public final void onValue(Object object) {
         Response2 response = (Response2)object;
         // A null response fails here, before the set is read.
-        Preconditions9.checkNotNullParameter(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         Set set = this.disposables;
-        Preconditions9.checkNotNull(set);
+        Intrinsics.checkNotNull(set);
         // Disposes each resource that filterByKey picks from the set for this response.
         Iterator iterator = SetUtils.filterByKey(set, response).iterator();
         while (iterator.hasNext()) {

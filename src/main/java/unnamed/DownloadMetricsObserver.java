@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -14,9 +16,9 @@ public final class DownloadMetricsObserver implements EventSink2 {
 
     public DownloadMetricsObserver(LensAssetType lensesContentType, ValueCallback operationalMetricEventReporter, ValueCallback businessMetricEventReporter) {
         Clock2 clock = Clock2.INSTANCE;
-        Preconditions9.checkNotNull(lensesContentType, "lensesContentType");
-        Preconditions9.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
-        Preconditions9.checkNotNull(businessMetricEventReporter, "businessMetricEventReporter");
+        Intrinsics.checkNotNull(lensesContentType, "lensesContentType");
+        Intrinsics.checkNotNull(operationalMetricEventReporter, "operationalMetricEventReporter");
+        Intrinsics.checkNotNull(businessMetricEventReporter, "businessMetricEventReporter");
         this.contentType = lensesContentType;
         this.operationalReporter = operationalMetricEventReporter;
         this.businessReporter = businessMetricEventReporter;
@@ -29,14 +31,14 @@ public final class DownloadMetricsObserver implements EventSink2 {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions9.checkNotNull(th, "e");
+        Intrinsics.checkNotNull(th, "e");
         throw DownloadMetricsObserver.<RuntimeException>rethrow(th);
     }
 
     @Override
     public final void onNext(Object obj) {
         ContentEvent v = (ContentEvent) obj;
-        Preconditions9.checkNotNull(v, "event");
+        Intrinsics.checkNotNull(v, "event");
         Log3.INSTANCE.log("OMHRREventObserver", v.toString());
         // Read once, so every metric from a single event shares the same timestamp.
         long now = this.clock.now(TimeUnit.MILLISECONDS);
@@ -60,7 +62,7 @@ public final class DownloadMetricsObserver implements EventSink2 {
             finished.addAttribute("content_type", this.contentType.toString());
             finished.addAttribute("status", str);
             NetworkType ei = result.getNetworkType();
-            Preconditions9.checkNotNull(ei, "<this>");
+            Intrinsics.checkNotNull(ei, "<this>");
             // Switch cases 1 and 2 both map to "unknown". An ordinal the map does not cover
             // reaches default and throws.
             int[] switchMap = NetworkTypeMappings.$SwitchMap$unnamed$NetworkType;
@@ -87,7 +89,7 @@ public final class DownloadMetricsObserver implements EventSink2 {
                 OperationalMetric latency = new TimerMetric("download_latency", now, completed.latencyMs);
                 latency.addAttribute("content_type", this.contentType.toString());
                 NetworkType b = completed.networkType;
-                Preconditions9.checkNotNull(b, "<this>");
+                Intrinsics.checkNotNull(b, "<this>");
                 String str2 = "unknown";
                 switch (switchMap[b.ordinal()]) {
                     case 1:
@@ -148,7 +150,7 @@ public final class DownloadMetricsObserver implements EventSink2 {
 
     @Override
     public final void onSubscribe(ClosableResource d) {
-        Preconditions9.checkNotNull(d, "d");
+        Intrinsics.checkNotNull(d, "d");
     }
 
     // Throws any throwable without declaring it as checked.

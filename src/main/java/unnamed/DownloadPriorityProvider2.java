@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadPriorityProvider2 implements Provider {
     public final OptionalValue holder;
 
@@ -11,7 +13,7 @@ public final class DownloadPriorityProvider2 implements Provider {
     @Override
     public final Object get() {
         SnapshotSource downloadPriority = (SnapshotSource) this.holder.value;
-        Preconditions9.checkNotNull(downloadPriority, "downloadPriority");
+        Intrinsics.checkNotNull(downloadPriority, "downloadPriority");
         // Returns the snapshot's value at call time, not a live stream.
         return downloadPriority.snapshot().getValue();
     }

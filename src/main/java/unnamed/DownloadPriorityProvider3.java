@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadPriorityProvider3 implements Provider {
     public final Provider delegate;
 
@@ -15,7 +17,7 @@ public final class DownloadPriorityProvider3 implements Provider {
     @Override
     public final Object get() {
         PrioritySubject downloadPrioritySubject = (PrioritySubject) delegate.get();
-        Preconditions9.checkNotNull(downloadPrioritySubject, "downloadPrioritySubject");
+        Intrinsics.checkNotNull(downloadPrioritySubject, "downloadPrioritySubject");
         return new PriorityDownloadTask(downloadPrioritySubject);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadRequestFactory implements RequestFactory {
 
     public final BinaryCombiner requestMapper;
@@ -7,9 +9,9 @@ public final class DownloadRequestFactory implements RequestFactory {
 
     public DownloadRequestFactory(Observable3 downloadPriority, String logPrefix, BinaryCombiner requestMapper) {
         super();
-        Preconditions9.checkNotNull((Object) downloadPriority, "downloadPriority");
-        Preconditions9.checkNotNull((Object) logPrefix, "logPrefix");
-        Preconditions9.checkNotNull((Object) requestMapper, "requestMapper");
+        Intrinsics.checkNotNull((Object) downloadPriority, "downloadPriority");
+        Intrinsics.checkNotNull((Object) logPrefix, "logPrefix");
+        Intrinsics.checkNotNull((Object) requestMapper, "requestMapper");
         this.requestMapper = requestMapper;
         this.downloadScheduler = downloadPriority.subscribeOn(DownloadScheduler.INSTANCE).observeOn(DownloadScheduler.INSTANCE).toObservable();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadSuccess extends FrameSourceBase {
 
 	public final Download download;
@@ -8,7 +10,7 @@ public final class DownloadSuccess extends FrameSourceBase {
 
 	public DownloadSuccess(Download payload, NetworkType networkTransport, int code) {
 		// networkTransport must be non-null; download is not checked here.
-		Preconditions9.checkNotNull(networkTransport, "networkTransport");
+		Intrinsics.checkNotNull(networkTransport, "networkTransport");
 		this.download = payload;
 		this.networkTransport = networkTransport;
 		this.code = code;
@@ -30,7 +32,7 @@ public final class DownloadSuccess extends FrameSourceBase {
 		DownloadSuccess other = (DownloadSuccess) obj;
 		Download download = this.download;
 		Download download2 = other.download;
-		if (!Preconditions9.equal(download, download2)) {
+		if (!Intrinsics.areEqual(download, download2)) {
 			return false;
 		}
 		NetworkType networkTransport = this.networkTransport;

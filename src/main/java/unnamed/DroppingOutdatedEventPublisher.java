@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class DroppingOutdatedEventPublisher implements MetricSender {
      */
     public DroppingOutdatedEventPublisher(long j, TimeUnit timeUnit) {
         WallClock clock = WallClock.INSTANCE;
-        Preconditions9.checkNotNullParameter(timeUnit, "maxAgeTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "maxAgeTimeUnit");
         this.clock = clock;
         this.maxAge = j;
         this.maxAgeUnit = timeUnit;
@@ -23,7 +25,7 @@ public final class DroppingOutdatedEventPublisher implements MetricSender {
 
     @Override
     public final Downstream process(Iterable iterable) {
-        Preconditions9.checkNotNullParameter(iterable, "events");
+        Intrinsics.checkNotNullParameter(iterable, "events");
 
         long now = this.clock.now(TimeUnit.MILLISECONDS);
         final long toMillis = this.maxAgeUnit.toMillis(this.maxAge);

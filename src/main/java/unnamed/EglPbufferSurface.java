@@ -5,6 +5,8 @@ import android.opengl.EGLExt;
 import android.opengl.EGLSurface;
 import android.view.Surface;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A 1x1 pbuffer surface on an EglCore. It renders off screen and has no Android Surface behind it.
  */
@@ -16,7 +18,7 @@ public final class EglPbufferSurface implements VideoSurfaceSource {
 
     public EglPbufferSurface(ResourceHandle eglCore, Gles20Wrapper gles20Wrapper) {
         try {
-            Preconditions9.checkNotNull(gles20Wrapper, "gles20Wrapper");
+            Intrinsics.checkNotNull(gles20Wrapper, "gles20Wrapper");
             this.eglCore = eglCore;
             this.gles20Wrapper = gles20Wrapper;
             EglCore core = (EglCore) eglCore;
@@ -45,7 +47,7 @@ public final class EglPbufferSurface implements VideoSurfaceSource {
     public void close() {
         EglCore core = (EglCore) this.eglCore;
         EGLSurface surface = this.eglSurface;
-        Preconditions9.checkNotNull(surface, "eglSurface");
+        Intrinsics.checkNotNull(surface, "eglSurface");
         Egl14Wrapper.destroySurface(core.display, surface);
     }
 
@@ -70,7 +72,7 @@ public final class EglPbufferSurface implements VideoSurfaceSource {
     public SurfaceViewport getFrameInfo() {
         EglCore eglCore = (EglCore) this.eglCore;
         EGLSurface surface = this.eglSurface;
-        Preconditions9.checkNotNull(surface, "eglSurface");
+        Intrinsics.checkNotNull(surface, "eglSurface");
         int[] size = new int[2];
         // The width goes into size[0] and the height into size[1]. The boolean result of each
         // query goes to checkError.
@@ -88,7 +90,7 @@ public final class EglPbufferSurface implements VideoSurfaceSource {
     public void setPresentationTime(long j) {
         EglCore eglCore = (EglCore) this.eglCore;
         EGLSurface surface = this.eglSurface;
-        Preconditions9.checkNotNull(surface, "eglSurface");
+        Intrinsics.checkNotNull(surface, "eglSurface");
         // The value j is passed through unchanged as the presentation time, which this EGL
         // extension takes in nanoseconds.
         Egl14Wrapper.checkError("eglPresentationTimeANDROID", EGLExt.eglPresentationTimeANDROID(eglCore.display, surface, j));

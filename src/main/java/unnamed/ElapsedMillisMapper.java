@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class ElapsedMillisMapper implements Transformer4 {
@@ -12,7 +14,7 @@ public final class ElapsedMillisMapper implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         TurnedOnState turnedOn = (TurnedOnState) obj;
-        Preconditions9.checkNotNull(turnedOn, "turnedOn");
+        Intrinsics.checkNotNull(turnedOn, "turnedOn");
         // Truncates to whole milliseconds before subtracting. For example, 5,250,900,000 ns is
         // 5250 ms, so a baseMillis of 5000 gives 250.
         return Long.valueOf(TimeUnit.NANOSECONDS.toMillis(turnedOn.timestampNanos) - this.baseMillis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class ElapsedTimeMapper implements Transformer4 {
@@ -14,7 +16,7 @@ public final class ElapsedTimeMapper implements Transformer4 {
 
     @Override // unnamed.Transformer4
     public final Object apply(Object obj) {
-        Preconditions9.checkNotNull((Boolean) obj, "applied");
+        Intrinsics.checkNotNull((Boolean) obj, "applied");
         // Pairs the flag with milliseconds since startTime, e.g. start 1000, now 1250 gives 250.
         return new Pair4((Boolean) obj, Long.valueOf(Clock2.INSTANCE.now(TimeUnit.MILLISECONDS) - this.startTime));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits seed, then for each value of source the accumulator's result over the result before it
  * and the value (RxJava's scan with a seed).
@@ -10,8 +12,8 @@ public final class Embedding extends Downstream {
     public final BiCombiner accumulator;
 
     public Embedding(Observable3 source, Object seed, BiCombiner accumulator) {
-        Preconditions9.checkNotNull(seed, "seed");
-        Preconditions9.checkNotNull(accumulator, "accumulator");
+        Intrinsics.checkNotNull(seed, "seed");
+        Intrinsics.checkNotNull(accumulator, "accumulator");
         this.source = source;
         this.seed = seed;
         this.accumulator = accumulator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyResultMapper implements Transformer4 {
     public static final EmptyResultMapper INSTANCE = new EmptyResultMapper();
 
@@ -8,7 +10,7 @@ public final class EmptyResultMapper implements Transformer4 {
      */
     @Override
     public final Object apply(Object obj) {
-        Preconditions9.checkNotNull((Provider6) obj, "it");
+        Intrinsics.checkNotNull((Provider6) obj, "it");
         return ResultState.EMPTY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnabledMapper implements Transformer4 {
     public final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class EnabledMapper implements Transformer4 {
     @Override
     public final Object apply(final Object obj) {
         final LensRequester.Input input = (LensRequester.Input)obj;
-        Preconditions9.checkNotNull(input, "it");
+        Intrinsics.checkNotNull(input, "it");
         final Boolean enabled = this.enabled;
         return new Pair4(enabled, input);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ErrorDispatcher implements ValueListener {
@@ -12,7 +14,7 @@ public final class ErrorDispatcher implements ValueListener {
     @Override
     public final void onValue(Object value) {
         Throwable error = (Throwable) value;
-        Preconditions9.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Iterable subscribers = this.listeners;
         // Delivery holds the list's lock, so it runs one at a time with other code that
         // synchronizes on the list. Each subscriber that refuses the error sends it to the global

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorLogMapper implements Transformer4 {
     public static final ErrorLogMapper INSTANCE = new ErrorLogMapper();
 
@@ -7,7 +9,7 @@ public final class ErrorLogMapper implements Transformer4 {
     }
 
     public final Object apply(Object throwable) {
-        Preconditions9.checkNotNull((Throwable) throwable, "");
+        Intrinsics.checkNotNull((Throwable) throwable, "");
         return kotlin.collections.CollectionsKt.emptyList();
     }
 }

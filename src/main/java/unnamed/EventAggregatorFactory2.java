@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.belrorix.camerakit.extension.Extension;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,17 +93,17 @@ public final class EventAggregatorFactory2 implements Provider {
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4)this.disposeOnCloseProvider.get();
         Extension.Registry registry = (Extension.Registry)this.registryProvider.get();
 
-        Preconditions9.checkNotNull(session, "session");
-        Preconditions9.checkNotNull(context, "context");
-        Preconditions9.checkNotNull(operationalSender, "operationalMetricEventPublisher");
-        Preconditions9.checkNotNull(businessSender, "businessMetricEventPublisher");
-        Preconditions9.checkNotNull(extensionBusinessSender, "extensionBusinessMetricEventPublisher");
-        Preconditions9.checkNotNull(extensionOperationalSender, "extensionOperationalMetricEventPublisher");
+        Intrinsics.checkNotNull(session, "session");
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(operationalSender, "operationalMetricEventPublisher");
+        Intrinsics.checkNotNull(businessSender, "businessMetricEventPublisher");
+        Intrinsics.checkNotNull(extensionBusinessSender, "extensionBusinessMetricEventPublisher");
+        Intrinsics.checkNotNull(extensionOperationalSender, "extensionOperationalMetricEventPublisher");
 
-        Preconditions9.checkNotNull(dumpSignal, "diagnosticsRecordDumpSignal");
-        Preconditions9.checkNotNull(backgroundSignal, "appInBackground");
-        Preconditions9.checkNotNull(intervalSignal, "publishingIntervalSignal");
-        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(dumpSignal, "diagnosticsRecordDumpSignal");
+        Intrinsics.checkNotNull(backgroundSignal, "appInBackground");
+        Intrinsics.checkNotNull(intervalSignal, "publishingIntervalSignal");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
 
         AggregatorInputsBuilder aggregatorBuilder = new AggregatorInputsBuilder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -21,7 +23,7 @@ public final class EventBroadcaster implements ValueListener {
 
     @Override
     public final void onValue(Object value) {
-        Preconditions9.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         AtomicBoolean atomicBoolean = this.closed;
         LinkedBlockingQueue linkedBlockingQueue = this.bufferChannel;
         ReplayState replaceable = new ReplayState(value, linkedBlockingQueue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -25,7 +27,7 @@ public final class EventEmitter implements ValueCallback {
 
     @Override
     public final void accept(Object event) {
-        Preconditions9.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ObjectQueueLeaser leaser = (ObjectQueueLeaser) this.queueLeasers.get(this.eventClass);
         if (leaser == null) {
             // The type was not registered with the aggregator (diagnostics without a publisher).

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventPipeline implements ValueCallback, ClosableResource {
     public final CompositeDisposable4 disposables;
     public final PublishSubject4 eventDispatcher;
 
     public EventPipeline(Downstream dataSource, CompositeDisposable4 disposables, Converter eventReporterFactory) {
         // All three are checked before any field is assigned.
-        Preconditions9.checkNotNull(dataSource, "dataSource");
-        Preconditions9.checkNotNull(disposables, "disposables");
-        Preconditions9.checkNotNull(eventReporterFactory, "eventReporterFactory");
+        Intrinsics.checkNotNull(dataSource, "dataSource");
+        Intrinsics.checkNotNull(disposables, "disposables");
+        Intrinsics.checkNotNull(eventReporterFactory, "eventReporterFactory");
         this.disposables = disposables;
         this.eventDispatcher = new PublishSubject4(new WrappedJobHandle(dataSource, new FunctionAdapter2(eventReporterFactory)));
     }

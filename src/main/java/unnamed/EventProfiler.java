@@ -2,6 +2,8 @@ package unnamed;
 
 import com.belrorix.camerakit.extension.profiling.Profiler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.Iterator;
 import java.util.Set;
@@ -13,9 +15,9 @@ public final class EventProfiler implements Profiler, ValueCallback {
     public final SerializedSubscriber3 eventSink;
 
     public EventProfiler(Profiler.Configuration configuration, CompositeDisposable4 disposeOnClose, SchedulerSet schedulers) {
-        Preconditions9.requireNonNull(configuration, "configuration");
-        Preconditions9.requireNonNull(disposeOnClose, "disposeOnClose");
-        Preconditions9.requireNonNull(schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
         this.configuration = configuration;
         this.disposeOnClose = disposeOnClose;
         this.schedulers = schedulers;
@@ -25,10 +27,10 @@ public final class EventProfiler implements Profiler, ValueCallback {
     @Override
     public final void accept(Object value) {
         Profiler.Event event = (Profiler.Event) value;
-        Preconditions9.requireNonNull(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         Class eventClass = event.getClass();
         Profiler.Configuration configuration = this.configuration;
-        Preconditions9.requireNonNull(configuration, "<this>");
+        Intrinsics.checkNotNullParameter(configuration, "<this>");
         Set withEvents = configuration.getWithEvents();
         if (!withEvents.contains(eventClass)) {
             Iterator iterator = withEvents.iterator();
@@ -53,7 +55,7 @@ public final class EventProfiler implements Profiler, ValueCallback {
 
     @Override
     public final Closeable observe(Consumer2 onEvent) {
-        Preconditions9.requireNonNull(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Executor2 executor = ((LoadingOverlayComponent) schedulers).executor;
         Observable3 observable = eventSink.subscribeOn(executor);
         ValueListener listener = value -> onEvent.accept(value);

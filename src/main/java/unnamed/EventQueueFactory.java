@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -26,8 +28,8 @@ public final class EventQueueFactory implements Provider {
         try {
             File storageDirectory = (File)storageDirectorySupplier.get();
             Map eventHandlers = (Map)config.value;
-            Preconditions9.checkNotNull(storageDirectory, "storageDirectory");
-            Preconditions9.checkNotNull(eventHandlers, "eventHandlers");
+            Intrinsics.checkNotNull(storageDirectory, "storageDirectory");
+            Intrinsics.checkNotNull(eventHandlers, "eventHandlers");
             Iterable entries = eventHandlers.entrySet();
             int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOf(entries));
             // Sized from the entry count with a floor of 16; insertion order follows the config

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventStreamTransformer implements Transformer4 {
 
     public final NonBlankString source;
@@ -15,7 +17,7 @@ public final class EventStreamTransformer implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         Observable3 events = (Observable3) obj;
-        Preconditions9.checkNotNull(events, "events");
+        Intrinsics.checkNotNull(events, "events");
         WindowAccumulatorSubscriber singles = events.ofType(InitiatedEvent.class);
         NonBlankString source = this.source;
         ProfileMatchPredicate predicate = new ProfileMatchPredicate(source);

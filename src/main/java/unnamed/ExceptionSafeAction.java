@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -27,7 +28,7 @@ public final class ExceptionSafeAction implements Converter {
     public final Object convert(Object obj) {
         Converter converter = this.completion;
         // The argument must be a non-null LSCoreManagerWrapper. It is otherwise unused.
-        Preconditions9.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         AtomicSingleObserver atomicSingleObserver = this.resultHolder;
         // Once the holder is disposed, nothing runs, not even the lock.
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 
@@ -44,7 +45,7 @@ public final class ExecutorProvider3 implements Function0
                 // applied. They must not be null.
                 final ScheduledExecutor2 value = (ScheduledExecutor2) this.owner.audioProcessor.getValue();
                 final ExecutorLazy lazy = ExecutorDefaults.defaultLazy;
-                Preconditions9.checkNotNull(value, "<this>");
+                Intrinsics.checkNotNull(value, "<this>");
                 final DefaultDispatcher dispatcher = DispatcherDefaults.dispatcher;
                 return new ResolverFactory2(value);
             }
@@ -62,7 +63,7 @@ public final class ExecutorProvider3 implements Function0
             case 5: {
                 final ScheduledExecutor2 value = (ScheduledExecutor2) this.owner.audioProcessorPool.getValue();
                 final ExecutorLazy lazy = ExecutorDefaults.defaultLazy;
-                Preconditions9.checkNotNull(value, "<this>");
+                Intrinsics.checkNotNull(value, "<this>");
                 final DefaultDispatcher dispatcher = DispatcherDefaults.dispatcher;
                 return new ResolverFactory2(value);
             }
@@ -86,7 +87,7 @@ public final class ExecutorProvider3 implements Function0
                 final LoadingOverlayComponent owner = this.owner;
                 final Handler value = (Handler) owner.mainHandler.getValue();
                 final ExecutorLazy lazy = ExecutorDefaults.defaultLazy;
-                Preconditions9.checkNotNull(value, "<this>");
+                Intrinsics.checkNotNull(value, "<this>");
                 return new HandlerExecutor(value, owner.threadFactory);
             }
         }

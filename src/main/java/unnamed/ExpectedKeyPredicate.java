@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpectedKeyPredicate implements Transformer4 {
     public final LensInput input;
     public final NonBlankString expectedKey;
@@ -19,17 +21,17 @@ public final class ExpectedKeyPredicate implements Transformer4 {
     public final Object apply(Object obj) {
         LensTagBase result = (LensTagBase) obj;
         // result must be non-null.
-        Preconditions9.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         boolean valueMatches = false;
         // Only a LensTagKey for this input's lens can match. The stored launch-data selection
         // under expectedKey must also equal expectedValue, or differ from it when inverted. Any
         // other result type yields false.
         if (result instanceof LensTagKey) {
             LensTagKey tagKey = (LensTagKey) result;
-            if (Preconditions9.areEqual(tagKey.lensId, this.input.id)) {
+            if (Intrinsics.areEqual(tagKey.lensId, this.input.id)) {
                 WrappedValue store = (WrappedValue) this.holder.launchDataStore;
                 store.getClass();
-                if (Preconditions9.areEqual((LensEngine.Lens.LensSelection) store.cache.get(this.expectedKey.value), this.expectedValue) != this.inverted) {
+                if (Intrinsics.areEqual((LensEngine.Lens.LensSelection) store.cache.get(this.expectedKey.value), this.expectedValue) != this.inverted) {
                     valueMatches = true;
                 }
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpressionTransformer implements Transformer4 {
     public final ExpressionSerializer serialize;
 
     @Override
     public final Object apply(Object obj) {
         ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions9.checkNotNull(serviceLocator, "lensCore");
+        Intrinsics.checkNotNull(serviceLocator, "lensCore");
         Observable3 observable = serviceLocator.getConfigSource().observe();
         NativeLogBridge lambda = new NativeLogBridge(this.serialize);
         observable.getClass();

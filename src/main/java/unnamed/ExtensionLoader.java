@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.UUID;
 
@@ -25,9 +27,9 @@ public final class ExtensionLoader implements Provider {
             SessionConfig2 info = (SessionConfig2) applicationInfo.value;
             Extension.Registry registry = (Extension.Registry) registryProvider.get();
             // applicationInfo must already hold a value, or this fails before any id is made.
-            Preconditions9.checkNotNull(info, "applicationInfo");
+            Intrinsics.checkNotNull(info, "applicationInfo");
             String id = new UUID(RandomUtil.random.nextLong(), RandomUtil.random.nextLong()).toString();
-            Preconditions9.checkNotNullExpressionValue(id, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
             if (registry != null) {
                 Closeable extensionToClose;
                 try {

@@ -5,6 +5,7 @@ import com.belrorix.camerakit.extension.Extension;
 
 import java.io.Closeable;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class ExtensionRegistrar2 implements Provider {
@@ -28,8 +29,8 @@ public final class ExtensionRegistrar2 implements Provider {
         EventAggregator eventAggregator = (EventAggregator) eventAggregatorProvider.get();
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) disposeOnCloseProvider.get();
         Extension.Registry registry = (Extension.Registry) registryProvider.get();
-        Preconditions9.checkNotNull(eventAggregator, "eventAggregator");
-        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
 
         EventEmitter emitter = eventAggregator.createEmitter(BusinessMetric.class);
         Object defaultEventReporter = emitter;

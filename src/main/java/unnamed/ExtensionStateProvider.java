@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the session's diagnostics record reporter: with diagnostics enabled in the session's
  * configuration each record is queued in the event aggregator, otherwise records are dropped.
@@ -17,12 +19,12 @@ public final class ExtensionStateProvider implements Provider {
     @Override
     public final Object get() {
         SessionConfig2 sessionConfig = (SessionConfig2) this.sessionConfigHolder.value;
-        Preconditions9.checkNotNull(sessionConfig, "applicationInfo");
+        Intrinsics.checkNotNull(sessionConfig, "applicationInfo");
         if (!sessionConfig.diagnosticsEnabled) {
             return NoOpConsumer.INSTANCE;
         }
         EventAggregator eventAggregator = (EventAggregator) this.eventAggregatorProvider.get();
-        Preconditions9.checkNotNull(eventAggregator, "eventAggregator");
+        Intrinsics.checkNotNull(eventAggregator, "eventAggregator");
         return eventAggregator.createEmitter(DiagnosticsRecord.class);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -18,7 +20,7 @@ public final class ExternalSettingsProvider implements Provider {
     @Override
     public final Object get() {
         AtomicReference externalOptions = (AtomicReference) this.optionsHolder.value;
-        Preconditions9.checkNotNull(externalOptions, "externalOptions");
+        Intrinsics.checkNotNull(externalOptions, "externalOptions");
         return NoOpConsumer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -17,7 +19,7 @@ public final class ExternalSourceProvider implements Provider {
     @Override
     public final Object get() {
         AtomicReference externalOptions = (AtomicReference) this.optionsHolder.value;
-        Preconditions9.checkNotNull(externalOptions, "externalOptions");
+        Intrinsics.checkNotNull(externalOptions, "externalOptions");
         return ApiToken.ResultEmpty.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure for one asset of one lens. Two instances are equal when both ids match.
  */
@@ -20,10 +22,10 @@ public final class FailedAssetLoad extends AssetLoadResult {
          return false;
       } else {
          FailedAssetLoad that = (FailedAssetLoad) other;
-         if (!Preconditions9.areEqual(this.assetId, that.assetId)) {
+         if (!Intrinsics.areEqual(this.assetId, that.assetId)) {
             return false;
          } else {
-            return Preconditions9.areEqual(this.lensId, that.lensId);
+            return Intrinsics.areEqual(this.lensId, that.lensId);
          }
       }
    }

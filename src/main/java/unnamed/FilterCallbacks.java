@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the transformed lens request to the wrapped provider's one-lens step, with the callbacks
@@ -20,7 +21,7 @@ public final class FilterCallbacks implements Transformer4 {
     @Override
     public final Object apply(Object value) {
         LensSpec request = (LensSpec) value;
-        Preconditions9.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(request, "request");
         return this.owner.filterApplicator.getCached().subscribe(request, this.onStarted, this.onFinished);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -30,8 +31,8 @@ public final class FilterRemovalOperation implements Config2 {
 
    @Override
    public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
-      Preconditions9.checkParameterNotNull(onStarted, "onStarted");
-      Preconditions9.checkParameterNotNull(onFinished, "onFinished");
+      Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+      Intrinsics.checkNotNullParameter(onFinished, "onFinished");
       // When the host is disabled, callers get Unit at once and no start task runs.
       if(this.host.disabled) {
          return new SingleValueWriter(Unit.INSTANCE);
@@ -44,7 +45,7 @@ public final class FilterRemovalOperation implements Config2 {
    @Override
    public final Observable3 timeout(long duration, TimeUnit timeUnit) {
       // timeUnit is checked before any wrapper or accumulator is built.
-      Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+      Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
       SubscribeAction3 action = new SubscribeAction3(this);
       return (new LifecycleWrapper(action)).transform(new TimedAccumulatorMapperV2(duration, timeUnit, this));
    }
@@ -98,7 +99,7 @@ public final class FilterRemovalOperation implements Config2 {
          // to every listener's statistics.
          long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
          Iterator iterator = this.listeners.iterator();
-         Preconditions9.checkValueNotNull(iterator, "iterator(...)");
+         Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 
          while(iterator.hasNext()) {
             ((RunningStatistics)iterator.next()).add(elapsed);

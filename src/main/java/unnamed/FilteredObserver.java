@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drops values whose result is a PendingLensTag until the first other value. From then on
  * everything passes unchecked.
@@ -33,7 +35,7 @@ public final class FilteredObserver implements EventSink2, ClosableResource {
             boolean skip = false;
             try {
                 ActivatedResult activated = (ActivatedResult) obj;
-                Preconditions9.checkNotNullParameter(activated, "it");
+                Intrinsics.checkNotNullParameter(activated, "it");
                 if (activated.result instanceof PendingLensTag) {
                     skip = true;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class FirstElementFunction implements Transformer4 {
@@ -12,7 +14,7 @@ public final class FirstElementFunction implements Transformer4 {
      */
     public final Object apply(Object obj) {
         List list = (List) obj;
-        Preconditions9.checkNotNull(list, "it");
+        Intrinsics.checkNotNull(list, "it");
         return (LensInput) list.get(0);
     }
 }

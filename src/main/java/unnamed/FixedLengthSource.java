@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +27,7 @@ public final class FixedLengthSource extends ForwardingSource2 {
 
     @Override // unnamed.ForwardingSource2
     public final long read(long byteCount, BufferedSource2 sink) {
-        Preconditions9.checkParameterNotNull(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (!this.closed) {
             long remaining = this.bytesRemaining;
             if (remaining == 0) {
@@ -68,7 +70,7 @@ public final class FixedLengthSource extends ForwardingSource2 {
         if (remaining != 0) {
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-            Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+            Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
             try {
                 discarded = Util.discard(this, 100);
             } catch (Exception e) {

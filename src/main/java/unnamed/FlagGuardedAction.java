@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -26,7 +27,7 @@ public final class FlagGuardedAction implements Converter {
     @Override
     public final Object convert(Object obj) {
         Converter callback = this.callback;
-        Preconditions9.checkNotNull((LSCoreManagerWrapper) obj, "$this$post");
+        Intrinsics.checkNotNull((LSCoreManagerWrapper) obj, "$this$post");
         AtomicSingleObserver atomicSingleObserver = this.observer;
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
             this.action.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 /**
@@ -20,7 +22,7 @@ public abstract class ForwardingSource2 implements ReadableSource {
 
   @Override
   public long read(long byteCount, SinkBuffer sink) {
-    Preconditions9.checkNotNull(sink, "sink");
+    Intrinsics.checkNotNull(sink, "sink");
     try {
       return this.delegate.source.read(byteCount, sink);
     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 
 /**
@@ -16,7 +18,7 @@ public final class FrameEventMapper implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         FirstFrameReadyEvent event = (FirstFrameReadyEvent) obj;
-        Preconditions9.checkNotNull(event, "it");
+        Intrinsics.checkNotNull(event, "it");
         LensInfo4 lens = new LensInfo4(event.filterInfo.id.id, "", null, Collections.emptySet(), Collections.emptyMap(),
                 Collections.emptySet(), null, Collections.emptySet());
         return new LensEngine.LensProcessor.ProcessorState.FirstFrameProcessed(lens);

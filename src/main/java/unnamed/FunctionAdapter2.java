@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionAdapter2 implements Transformer4 {
     public final Converter function;
 
     public FunctionAdapter2(Converter function) {
-        Preconditions9.checkNotNull(function, "function");
+        Intrinsics.checkNotNull(function, "function");
         this.function = function;
     }
 

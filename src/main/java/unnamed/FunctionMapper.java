@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Hands each value on through the factory. */
 public final class FunctionMapper implements Transformer4 {
     public final ValuesFactory factory;
 
     public FunctionMapper(ValuesFactory factory) {
-        Preconditions9.checkNotNull(factory, "factory");
+        Intrinsics.checkNotNull(factory, "factory");
         this.factory = factory;
     }
 

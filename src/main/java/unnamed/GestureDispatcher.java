@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -21,13 +22,13 @@ public final class GestureDispatcher implements Converter {
       switch (this.kind) {
          case 0: {
             int marker = GestureConstants.marker;
-            Preconditions9.checkNotNullParameter((LSCoreManagerWrapper) wrapper, "$this$post");
+            Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) wrapper, "$this$post");
             ((LSCoreManagerWrapper)wrapper).processDoubleTapGesture(this.tapX, this.tapY);
             return Unit.INSTANCE;
          }
          default: {
             int marker = GestureConstants.marker;
-            Preconditions9.checkNotNullParameter((LSCoreManagerWrapper) wrapper, "$this$post");
+            Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) wrapper, "$this$post");
             ((LSCoreManagerWrapper)wrapper).processTapGesture(this.tapX, this.tapY);
             return Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.opengl.GLES20;
 
@@ -22,7 +23,7 @@ implements Closeable
         this.wrapper = gles20Wrapper;
         this.type = n;
         this.closed = new AtomicBoolean();
-        Preconditions9.checkNotNull(gles20Wrapper, "gles20Wrapper");
+        Intrinsics.checkNotNull(gles20Wrapper, "gles20Wrapper");
         // n now holds the new shader handle rather than the type. A zero handle means creation
         // failed.
         n = GLES20.glCreateShader((int)n);
@@ -38,7 +39,7 @@ implements Closeable
                 return;
             }
             string2 = GLES20.glGetShaderInfoLog((int)n);
-            Preconditions9.checkNotNull(string2);
+            Intrinsics.checkNotNull(string2);
             String message = "Failed to compile shader: ".concat(string2);
             // The shader is deleted before throwing, so a failed compile does not leave the handle
             // allocated.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlbAsset extends AssetBase {
     public final ContentKind assetType;
     public final NonBlankString avatarId;
@@ -8,7 +10,7 @@ public final class GlbAsset extends AssetBase {
     public GlbAsset(NonBlankString assetId, NonBlankString avatarId, ContentKind assetType) {
         super();
         // Only assetType is checked by name here. hashCode reads the value of both ids as well.
-        Preconditions9.j(assetType, "assetType");
+        Intrinsics.checkNotNullParameter(assetType, "assetType");
         this.assetId = assetId;
         this.avatarId = avatarId;
         this.assetType = assetType;
@@ -19,8 +21,8 @@ public final class GlbAsset extends AssetBase {
         if (this == obj) return true;
         if (!(obj instanceof GlbAsset)) return false;
         GlbAsset glbAsset = (GlbAsset) obj;
-        if (!Preconditions9.f(this.assetId, glbAsset.assetId)) return false;
-        if (!Preconditions9.f(this.avatarId, glbAsset.avatarId)) return false;
+        if (!Intrinsics.areEqual(this.assetId, glbAsset.assetId)) return false;
+        if (!Intrinsics.areEqual(this.avatarId, glbAsset.avatarId)) return false;
         // assetType is compared by reference, not with equals.
         return this.assetType == glbAsset.assetType;
     }

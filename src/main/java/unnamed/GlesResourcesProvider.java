@@ -4,6 +4,8 @@ import javax.inject.Provider;
 import android.content.Context;
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlesResourcesProvider implements Provider
 {
     public final OptionalValue contextProvider;
@@ -20,10 +22,10 @@ public final class GlesResourcesProvider implements Provider
         final Gles20Wrapper gles20Wrapper = (Gles20Wrapper)this.gles20Provider.get();
         // Both dependencies are fetched first, then checked non-null before use. The resources
         // returned by the context are checked as well.
-        Preconditions9.checkParameter(context, "context");
-        Preconditions9.checkParameter(gles20Wrapper, "gles20Wrapper");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(gles20Wrapper, "gles20Wrapper");
         final Resources resources = context.getResources();
-        Preconditions9.checkValue(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         return new DefaultShaderCache(resources, gles20Wrapper);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.grpc.Channel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
@@ -21,10 +23,10 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
    public final RetryStrategyProvider retryStrategies;
 
    public GrpcLensLandmarkersDataSource(Channel channel, SchedulerSet qualifiedSchedulers, ServiceHolder3 responseTransformer, WallClock clock) {
-      Preconditions9.checkNotNullParameter(channel, "channel");
-      Preconditions9.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
-      Preconditions9.checkNotNullParameter(responseTransformer, "responseTransformer");
-      Preconditions9.checkNotNullParameter(clock, "clock");
+      Intrinsics.checkNotNullParameter(channel, "channel");
+      Intrinsics.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
+      Intrinsics.checkNotNullParameter(responseTransformer, "responseTransformer");
+      Intrinsics.checkNotNullParameter(clock, "clock");
       this.channel = channel;
       this.qualifiedSchedulers = qualifiedSchedulers;
       this.retryStrategies = new RetryStrategyProvider(qualifiedSchedulers.scheduler);
@@ -91,7 +93,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
       if (request.contentType.equals("application/grpc")) {
          // gRPC framing: uncompressed flag followed by a big-endian length prefix
          responseBytes = ByteBuffer.allocate(responseBytes.length + 5).put((byte)0).order(ByteOrder.BIG_ENDIAN).putInt(responseBytes.length).put(responseBytes).array();
-         Preconditions9.checkNotNullExpressionValue(responseBytes, "array(...)");
+         Intrinsics.checkNotNullExpressionValue(responseBytes, "array(...)");
       }
 
       // Echoes the request id, uri and content type back to the caller.

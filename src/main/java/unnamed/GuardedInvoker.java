@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -23,7 +24,7 @@ public final class GuardedInvoker implements Converter {
     @Override
     public final Object convert(Object obj) {
         LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
-        Preconditions9.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
+        Intrinsics.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
         AtomicSingleObserver atomicSingleObserver = this.state;
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
             this.onStart.invoke();

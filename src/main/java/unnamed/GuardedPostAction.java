@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -25,7 +26,7 @@ public final class GuardedPostAction implements Converter {
     @Override
     public final Object convert(Object obj) {
         Converter converter = this.callback;
-        Preconditions9.requireNonNull((LSCoreManagerWrapper) obj, "$this$post");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) obj, "$this$post");
         AtomicSingleObserver atomicSingleObserver = this.cache;
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
             FilterRemovalOperation filterRemovalOperation = this.loader;

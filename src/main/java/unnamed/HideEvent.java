@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode both use callback and config.
  */
@@ -31,7 +33,7 @@ public final class HideEvent extends RequestBinding {
             return false;
         }
         HideEvent hideEvent = (HideEvent) obj;
-        return Preconditions9.areEqual(this.callback, hideEvent.callback) && Preconditions9.areEqual(this.config, hideEvent.config);
+        return Intrinsics.areEqual(this.callback, hideEvent.callback) && Intrinsics.areEqual(this.config, hideEvent.config);
     }
 
     @Override

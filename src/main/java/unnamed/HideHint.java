@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two hints are equal when their filter ids are equal.
  */
@@ -19,7 +21,7 @@ public final class HideHint extends UiEvent {
             return false;
         }
         HideHint hideHint = (HideHint) other;
-        return Preconditions9.areEqual(this.filterId, hideHint.filterId);
+        return Intrinsics.areEqual(this.filterId, hideHint.filterId);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HintIdMatcher implements ObjectMatcher2 {
     public final FirstFrameReadyEvent target;
 
@@ -12,7 +14,7 @@ public final class HintIdMatcher implements ObjectMatcher2 {
         // Throws ClassCastException for anything that isn't a ContextualHintTask. Matches when the
         // task's source equals the target's filterInfo.
         ContextualTask contextualTask = (ContextualTask) action;
-        Preconditions9.checkParameterNotNull(contextualTask, "it");
-        return Preconditions9.areEqual(contextualTask.source, this.target.filterInfo);
+        Intrinsics.checkNotNullParameter(contextualTask, "it");
+        return Intrinsics.areEqual(contextualTask.source, this.target.filterInfo);
     }
 }

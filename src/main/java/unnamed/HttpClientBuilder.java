@@ -8,6 +8,8 @@ import javax.net.SocketFactory;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable builder whose public fields are read directly. Nothing here validates them.
  */
@@ -63,7 +65,7 @@ public final class HttpClientBuilder {
         this.authenticator = sharedHolder3;
         SocketFactory socketFactory = SocketFactory.getDefault();
         // Fails at once if the platform yields no default socket factory.
-        Preconditions9.checkNotNull(socketFactory, "getDefault()");
+        Intrinsics.checkNotNull(socketFactory, "getDefault()");
         this.socketFactory = socketFactory;
         this.connectionSpecs = HttpClientConfig.DEFAULT_CONNECTION_SPECS;
         this.protocols = HttpClientConfig.DEFAULT_PROTOCOLS;

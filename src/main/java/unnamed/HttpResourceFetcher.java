@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
@@ -125,9 +126,9 @@ public final class HttpResourceFetcher implements Callable {
                         // decoded bytes when a decoder is set.
                         HashResult digest = output.hasher.finish();
                         String checksum = ByteEncoding.STANDARD.encode((byte[]) digest.bytes.clone());
-                        if (!Preconditions9.equal(checksum, expectedChecksum)) {
+                        if (!Intrinsics.areEqual(checksum, expectedChecksum)) {
                             PublishSubject2 subject2 = client.events;
-                            Preconditions9.checkNotNull(checksum);
+                            Intrinsics.checkNotNull(checksum);
                             subject2.emit(new ValidationFailure(spec, checksum));
                             throw new IllegalStateException("Expected checksum [" + spec.checksum + "] but got [" + checksum + "] for content from [" + spec.source + "]");
                         }

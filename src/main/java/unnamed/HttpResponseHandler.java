@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -60,7 +62,7 @@ public final class HttpResponseHandler implements Consumer2
 
             // 转换为小写
             final String lowerKey = key.toLowerCase(Locale.ROOT);
-            Preconditions9.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
             // Keys that differ only in case collapse into one entry; the last value wins and keeps
             // the first position.
             tempHeaders.put(lowerKey, value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash code depend on the uri string alone.
  */
@@ -9,7 +11,7 @@ public final class HttpUri extends UriSource {
     public HttpUri(String uri) {
         super();
         // hashCode dereferences uri, so it must be non-null from construction on.
-        Preconditions9.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -20,7 +22,7 @@ public final class HttpUri extends UriSource {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof HttpUri) && Preconditions9.areEqual(this.uri, ((HttpUri) obj).uri));
+        return this == obj || ((obj instanceof HttpUri) && Intrinsics.areEqual(this.uri, ((HttpUri) obj).uri));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public final class HttpUrlPredicate implements ObjectMatcher2 {
@@ -14,7 +16,7 @@ public final class HttpUrlPredicate implements ObjectMatcher2 {
     @Override
     public final boolean test(Object value) {
         LensRequest lensRequest = (LensRequest) value;
-        Preconditions9.checkNotNull(lensRequest);
+        Intrinsics.checkNotNull(lensRequest);
         Set set = UrlSchemes.SCHEMES;
         String uri = lensRequest.uri;
         return Strings3.startsWith(uri, "http:", false) || Strings3.startsWith(uri, "https:", false);

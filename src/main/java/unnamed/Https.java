@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal exactly when their uri strings are equal, and hashCode uses
  * the same field.
@@ -10,7 +12,7 @@ public final class Https extends UriSource {
     public Https(String uri) {
         super();
         // Null is rejected here, so hashCode can dereference uri without a check.
-        Preconditions9.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -28,7 +30,7 @@ public final class Https extends UriSource {
             return false;
         }
         Https https = (Https) other;
-        if (!Preconditions9.areEqual(this.uri, https.uri)) {
+        if (!Intrinsics.areEqual(this.uri, https.uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless, so the single shared INSTANCE is used.
  */
@@ -8,7 +10,7 @@ public final class IconLensUriHelper implements Transformer8 {
 
     @Override
     public final AssetBase transform(LensInput lens) {
-        Preconditions9.checkNotNull(lens, "lens");
+        Intrinsics.checkNotNull(lens, "lens");
         LensUri iconUri = lens.uri;
         if (iconUri instanceof UriSource) {
             return new UriIconAsset(lens.id, (UriSource) iconUri);
@@ -23,8 +25,8 @@ public final class IconLensUriHelper implements Transformer8 {
 
     @Override
     public final LensInput transformWith(LensInput lens, LensUri uri) {
-        Preconditions9.checkNotNull(lens, "lens");
-        Preconditions9.checkNotNull(uri, "uri");
+        Intrinsics.checkNotNull(lens, "lens");
+        Intrinsics.checkNotNull(uri, "uri");
         // Returns a new LensInput built by copy, and lens itself is left unchanged.
         return LensInput.copy(lens, null, null, uri, 65519);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -14,7 +16,7 @@ public final class IdSetMapper implements Transformer4 {
 
     @Override
     public final Object apply(final Object it) {
-        Preconditions9.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         // source must be a Set, or the cast throws ClassCastException.
         final Iterable<NonBlankString> objects = (Set<NonBlankString>)source;
         final HashSet idSet = new HashSet();

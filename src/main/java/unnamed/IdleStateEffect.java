@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The camera use case's effect of the idle lens state (ActionDispatcher3 case 28): entering idle is
  * logged against the lens core it reached, and the effect completes without an item; the idle event
@@ -19,7 +21,7 @@ public final class IdleStateEffect implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         ServiceLocator lensCore = (ServiceLocator) obj;
-        Preconditions9.checkNotNull(lensCore, "it");
+        Intrinsics.checkNotNull(lensCore, "it");
         if (this.enteringIdle) {
             Log3.INSTANCE.debug("DefaultCameraUseCase", "Idle: " + ((IdleState2) this.action).label + " on " + lensCore);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps any non-null input to NO_OP. A null input fails the parameter check.
  */
@@ -11,7 +13,7 @@ public final class IgnoreInputFunction implements Transformer4 {
 
     @Override
     public final Object apply(Object it) {
-        Preconditions9.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return NoOpEffect.NO_OP;
     }
 }

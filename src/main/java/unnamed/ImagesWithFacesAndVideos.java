@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ImagesWithFacesAndVideos extends MediaQueryAction {
@@ -10,8 +12,8 @@ public final class ImagesWithFacesAndVideos extends MediaQueryAction {
         super();
         // Both fields are non-null after construction, so hashCode and toString dereference them
         // directly.
-        Preconditions9.checkNotNullParameter(nonBlankString, "lensId");
-        Preconditions9.checkNotNullParameter(list, "presetImages");
+        Intrinsics.checkNotNullParameter(nonBlankString, "lensId");
+        Intrinsics.checkNotNullParameter(list, "presetImages");
         this.lensId = nonBlankString;
         this.presetImages = list;
     }
@@ -39,10 +41,10 @@ public final class ImagesWithFacesAndVideos extends MediaQueryAction {
             return false;
         }
         ImagesWithFacesAndVideos images = (ImagesWithFacesAndVideos) other;
-        if (!Preconditions9.areEqual(this.lensId, images.lensId)) {
+        if (!Intrinsics.areEqual(this.lensId, images.lensId)) {
             return false;
         }
-        if (!Preconditions9.areEqual(this.presetImages, images.presetImages)) {
+        if (!Intrinsics.areEqual(this.presetImages, images.presetImages)) {
             return false;
         }
         return true;

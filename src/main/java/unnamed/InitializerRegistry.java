@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps, for each owner, its initializers by name, each run once and only when first asked for.
@@ -14,7 +15,7 @@ public final class InitializerRegistry {
     }
 
     public static synchronized void register(Object owner, String name, Function0 initializer) {
-        Preconditions9.checkNotNull(initializer, name);
+        Intrinsics.checkNotNull(initializer, name);
         Map<String, Lazy> named = initializers.get(owner);
         if (named == null) {
             named = new java.util.HashMap<>();

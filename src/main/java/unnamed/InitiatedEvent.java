@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -28,7 +30,7 @@ public final class InitiatedEvent extends ContextualTask {
          return false;
       } else {
          InitiatedEvent event = (InitiatedEvent)other;
-         if (!Preconditions9.f(this.filterRequests, event.filterRequests)) {
+         if (!Intrinsics.areEqual(this.filterRequests, event.filterRequests)) {
             return false;
          } else if (this.elapsedRealTimeNanos != event.elapsedRealTimeNanos) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputParams {
     public final int width;
     public final int height;
@@ -7,7 +9,7 @@ public final class InputParams {
 
     public InputParams(int width, int height, TextureType textureType) {
         // A null textureType throws here, so equals and hashCode can rely on it.
-        Preconditions9.checkParameterNotNull(textureType, "textureType");
+        Intrinsics.checkNotNullParameter(textureType, "textureType");
         this.width = width;
         this.height = height;
         this.textureType = textureType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Segment;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +22,7 @@ public final class InputStreamSource implements Source {
     @Override
     public final long read(long byteCount, Buffer sink) {
         try {
-            Preconditions9.checkNotNull(sink, "sink");
+            Intrinsics.checkNotNull(sink, "sink");
             // A zero request returns before the timeout check or any stream access.
             if (byteCount == 0) {
                 return 0;

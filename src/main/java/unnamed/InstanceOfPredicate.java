@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstanceOfPredicate implements Transformer4 {
     public static final InstanceOfPredicate INSTANCE = new InstanceOfPredicate();
 
@@ -9,7 +11,7 @@ public final class InstanceOfPredicate implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         BaseRecord baseRecord = (BaseRecord) obj;
-        Preconditions9.checkNotNull(baseRecord, "it");
+        Intrinsics.checkNotNull(baseRecord, "it");
         return Boolean.valueOf(baseRecord instanceof EmptyOption2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntToEventMapper implements Transformer4
 {
     public final FirstFrameReadyEvent source;
@@ -11,7 +13,7 @@ public final class IntToEventMapper implements Transformer4
     @Override
     public final Object apply(Object obj) {
         Integer it = (Integer)obj;
-        Preconditions9.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         NonBlankString id = this.source.source;
         return new Pair4(id, it);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InteractiveMode extends InteractionMode {
     public final BinaryCombiner touchHandler;
 
     public InteractiveMode(BinaryCombiner binaryCombiner) {
         // touchHandler must not be null, because hashCode calls it directly.
-        Preconditions9.checkNotNull(binaryCombiner, "touchHandler");
+        Intrinsics.checkNotNull(binaryCombiner, "touchHandler");
         this.touchHandler = binaryCombiner;
     }
 
@@ -19,7 +21,7 @@ public final class InteractiveMode extends InteractionMode {
         InteractiveMode interactiveMode = (InteractiveMode) obj;
         // Two modes are equal when their touch handlers are equal, which matches hashCode using
         // the handler's hash.
-        return Preconditions9.equal(this.touchHandler, interactiveMode.touchHandler);
+        return Intrinsics.areEqual(this.touchHandler, interactiveMode.touchHandler);
     }
 
     public final int hashCode() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InteractiveTouchHandler extends BaseStreamTask {
     public final BinaryCombiner touchHandler;
 
     public InteractiveTouchHandler(BinaryCombiner touchHandler) {
         super();
-        Preconditions9.checkParameterNotNull(touchHandler, "touchHandler");
+        Intrinsics.checkNotNullParameter(touchHandler, "touchHandler");
         this.touchHandler = touchHandler;
     }
 
@@ -20,7 +22,7 @@ public final class InteractiveTouchHandler extends BaseStreamTask {
         if(!(other instanceof InteractiveTouchHandler)) {
             return false;
         }
-        if(!Preconditions9.areEqual(this.touchHandler, ((InteractiveTouchHandler)other).touchHandler)) {
+        if(!Intrinsics.areEqual(this.touchHandler, ((InteractiveTouchHandler)other).touchHandler)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -17,25 +19,25 @@ public final class InterceptorMapper implements Transformer4 {
         LensRequest req = (LensRequest) obj;
         AdjustmentViewModel config = this.config;
         Set entries = config.cache.entrySet();
-        Preconditions9.checkNotNullExpressionValue(entries, "<get-entries>(...)");
+        Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
         ArrayList result = new ArrayList<>(entries.size());
 
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
-            Preconditions9.checkNotNull(entry);
+            Intrinsics.checkNotNull(entry);
             Object key = entry.getKey();
-            Preconditions9.checkNotNullExpressionValue(key, "component1(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
             Adjuster.Adjustments adjustments = (Adjuster.Adjustments) key;
             Object value = entry.getValue();
-            Preconditions9.checkNotNullExpressionValue(value, "component2(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
             Map requests = (Map) value;
             ArrayList observables = new ArrayList<>();
 
             for (Map.Entry requestEntry : (Set<Map.Entry>) requests.entrySet()) {
                 String uri = (String) requestEntry.getKey();
                 PrioritySubject subject = (PrioritySubject) requestEntry.getValue();
-                Preconditions9.checkNotNull(req);
+                Intrinsics.checkNotNull(req);
                 MappingSubscriber mapped;
-                if (Preconditions9.areEqual(uri, req.uri) && Preconditions9.areEqual(req.method, "GET")) {
+                if (Intrinsics.areEqual(uri, req.uri) && Intrinsics.areEqual(req.method, "GET")) {
                     ResponseMapper mapper = new ResponseMapper(req);
                     subject.getClass();
                     WindowAccumulatorSubscriber accumulatorSubscriber = new WindowAccumulatorSubscriber(subject, mapper);

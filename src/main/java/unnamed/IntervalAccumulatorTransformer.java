@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class IntervalAccumulatorTransformer implements Transformer4 {
@@ -16,7 +18,7 @@ public final class IntervalAccumulatorTransformer implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         RunningStatistics rollingRatingAverage = (RunningStatistics) obj;
-        Preconditions9.checkNotNull(rollingRatingAverage, "accumulator");
+        Intrinsics.checkNotNull(rollingRatingAverage, "accumulator");
         // The interval's first tick comes after one timeout, then once per timeout. It runs on the
         // timer scheduler of the source's scheduler, which must be a LoadingOverlayComponent or
         // the cast fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemFilter2 implements ObjectMatcher2 {
     public final LifecycleAwareDelegate owner;
 
@@ -10,7 +12,7 @@ public final class ItemFilter2 implements ObjectMatcher2 {
     @Override
     public final boolean test(Object obj) {
         Item3 item3 = (Item3) obj;
-        Preconditions9.checkNotNullParameter(item3, "it");
+        Intrinsics.checkNotNullParameter(item3, "it");
 
         // Rejects contextual tasks whose source is an active key, transient items and the empty
         // item.

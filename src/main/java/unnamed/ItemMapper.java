@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemMapper implements Transformer4 {
    public final ApplyFiltersWithTransformer source;
 
@@ -11,7 +13,7 @@ public final class ItemMapper implements Transformer4 {
    public final Object apply(Object value) {
       LensSpec it = (LensSpec)value;
       // A null input fails here, before any writer is built.
-      Preconditions9.checkNotNull(it, "it");
+      Intrinsics.checkNotNull(it, "it");
       return new SingleValueWriter(it).compose(this.source.transformer);
    }
 }

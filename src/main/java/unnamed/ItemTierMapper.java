@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,15 +20,15 @@ public final class ItemTierMapper implements Transformer4 {
     public final Object apply(Object obj) {
         MetadataSource compressionMode;
         Pair4 pair = (Pair4) obj;
-        Preconditions9.checkNotNullParameter(pair, "<destruct>");
+        Intrinsics.checkNotNullParameter(pair, "<destruct>");
         Object first = pair.first;
-        Preconditions9.checkNotNullExpressionValue(first, "component1(...)");
+        Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
         TierCapabilities capabilities = (TierCapabilities) first;
         Object second = pair.second;
-        Preconditions9.checkNotNullExpressionValue(second, "component2(...)");
+        Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
         boolean zBooleanValue = ((Boolean) second).booleanValue();
         List<LensInput> list = this.items;
-        Preconditions9.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         ArrayList arrayList = new ArrayList(list.size());
         for (LensInput lensInput : list) {
             // Order matters: primary only when enabled and preferred, then fallback when enabled,

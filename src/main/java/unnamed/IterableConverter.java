@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IterableConverter implements Transformer4 {
     public static final IterableConverter INSTANCE = new IterableConverter();
 
     @Override
     public final Object apply(Object obj) {
         Iterable iterable = (Iterable) obj;
-        Preconditions9.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         return IterableMapper.map(iterable);
     }
 }

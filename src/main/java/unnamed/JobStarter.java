@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -16,13 +17,13 @@ public final class JobStarter implements Config2 {
     @Override // unnamed.Config2
     public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
         LensSpec lens = (LensSpec)input;
-        Preconditions9.checkParameterNotNull(lens, "input");
-        Preconditions9.checkParameterNotNull(onStarted, "onStarted");
-        Preconditions9.checkParameterNotNull(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(lens, "input");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
 
         LensLayerTransformer transformer = this.host.observerProxy;
         List list = Collections.singletonList(new LensRequest2(lens));
-        Preconditions9.checkValueNotNull(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         // The callback forwards completion to onFinished and keeps the lens for it.
         FinishWrapper callback = new FinishWrapper(1);
         callback.callback = onFinished;
@@ -37,18 +38,18 @@ public final class JobStarter implements Config2 {
 
     @Override // unnamed.Config2
     public final Observable3 timeout(long j, TimeUnit timeUnit) {
-        Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return NoOpEffect.NO_OP;
     }
 
     @Override // unnamed.Config2
     public final Object execute(Object input) {
         LensSpec lens = (LensSpec)input;
-        Preconditions9.checkParameterNotNull(lens, "input");
+        Intrinsics.checkNotNullParameter(lens, "input");
 
         LensLayerTransformer transformer = this.host.observerProxy;
         List list = Collections.singletonList(new LensRequest2(lens));
-        Preconditions9.checkValueNotNull(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         // A lens counts as playing when any playing entry has an equal id, even if it is a
         // different instance.
         List playing = transformer.applyList(list);
@@ -58,7 +59,7 @@ public final class JobStarter implements Config2 {
             while (true) {
                 do {
                     if (!iterator.hasNext()) return false;
-                } while (!Preconditions9.isEqual(((LensSpec)iterator.next()).id, lens.id));
+                } while (!Intrinsics.areEqual(((LensSpec)iterator.next()).id, lens.id));
 
                 return true;
             }

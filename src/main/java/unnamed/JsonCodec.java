@@ -3,6 +3,8 @@ package unnamed;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Type;
@@ -15,8 +17,8 @@ public final class JsonCodec {
    }
 
    public final Object fromJson (InputStream json, Type typeOfT) {
-      Preconditions9.checkNotNullParameter(json, "json");
-      Preconditions9.checkNotNullParameter(typeOfT, "");
+      Intrinsics.checkNotNullParameter(json, "json");
+      Intrinsics.checkNotNullParameter(typeOfT, "");
       Object result;
       try {
          result = this.gson.fromJson(new InputStreamReader(json, Charsets.UTF_8), typeOfT);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class JsonRequestKeyboardParams {
    @SerializedName("text")
    private final String text;
@@ -19,9 +21,9 @@ final class JsonRequestKeyboardParams {
    public JsonRequestKeyboardParams(String text, int start, int end, String keyboardType, String returnKeyType, boolean enablePreview) {
       // Only the three strings are checked for null; start and end are not checked against each
       // other or the text length.
-      Preconditions9.checkNotNull(text, "text");
-      Preconditions9.checkNotNull(keyboardType, "keyboardType");
-      Preconditions9.checkNotNull(returnKeyType, "returnKeyType");
+      Intrinsics.checkNotNull(text, "text");
+      Intrinsics.checkNotNull(keyboardType, "keyboardType");
+      Intrinsics.checkNotNull(returnKeyType, "returnKeyType");
       this.text = text;
       this.start = start;
       this.end = end;
@@ -60,15 +62,15 @@ final class JsonRequestKeyboardParams {
          JsonRequestKeyboardParams params = (JsonRequestKeyboardParams)other;
          // Compares all six fields, the same ones hashCode mixes in, so equal objects always hash
          // equally.
-         if (!Preconditions9.areEqual(this.text, params.text)) {
+         if (!Intrinsics.areEqual(this.text, params.text)) {
             return false;
          } else if (this.start != params.start) {
             return false;
          } else if (this.end != params.end) {
             return false;
-         } else if (!Preconditions9.areEqual(this.keyboardType, params.keyboardType)) {
+         } else if (!Intrinsics.areEqual(this.keyboardType, params.keyboardType)) {
             return false;
-         } else if (!Preconditions9.areEqual(this.returnKeyType, params.returnKeyType)) {
+         } else if (!Intrinsics.areEqual(this.returnKeyType, params.returnKeyType)) {
             return false;
          } else {
             return this.enablePreview == params.enablePreview;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -18,18 +20,18 @@ public final class LatencyReporter implements ValueListener {
     @Override
     public final void onValue(Object obj) {
         Triple triple = (Triple) obj;
-        Preconditions9.checkNotNull(triple, "<destruct>");
+        Intrinsics.checkNotNull(triple, "<destruct>");
         Object first = triple.first;
-        Preconditions9.checkNotNullExpressionValue(first, "component1(...)");
+        Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
         Pair3 applyState = (Pair3) first;
         Object second = triple.second;
-        Preconditions9.checkNotNullExpressionValue(second, "component2(...)");
+        Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
         Long l = (Long) second;
         Object third = triple.third;
-        Preconditions9.checkNotNullExpressionValue(third, "component3(...)");
+        Intrinsics.checkNotNullExpressionValue(third, "component3(...)");
         LensInput k = (LensInput) third;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        Preconditions9.checkNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNull(timeUnit, "timeUnit");
         long convert = timeUnit.convert(System.currentTimeMillis(), timeUnit);
         // When the flag is true, the timer metric uses applyState.second, and the latency metric
         // then uses the triple's Long instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LayerFilterHolder - Data class holding a filter application context.
  *
@@ -16,7 +18,7 @@ public final class LayerFilterHolder {
      * The key must be non-null, but filterApplicator may be null.
      */
     public LayerFilterHolder(Object key, LifecycleAwareDelegate filterApplicator) {
-        Preconditions9.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.filterApplicator = filterApplicator;
     }
@@ -26,8 +28,8 @@ public final class LayerFilterHolder {
         if (this == other) return true;
         if (!(other instanceof LayerFilterHolder)) return false;
         LayerFilterHolder that = (LayerFilterHolder) other;
-        if (!Preconditions9.isEqual(this.key, that.key)) return false;
-        return Preconditions9.isEqual(this.filterApplicator, that.filterApplicator);
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        return Intrinsics.areEqual(this.filterApplicator, that.filterApplicator);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -9,7 +10,7 @@ public final class LayoutChangeObserver extends BaseBooleanDisposable implements
 
     public LayoutChangeObserver(View view, EventSink2 observer) {
         super();
-        Preconditions9.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.view = view;
         this.observer = observer;
     }
@@ -22,7 +23,7 @@ public final class LayoutChangeObserver extends BaseBooleanDisposable implements
 
     @Override
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        Preconditions9.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Events that arrive after disposal are dropped. Each change emits Unit, whatever the old
         // and new bounds are.
         if (disposed.get()) {

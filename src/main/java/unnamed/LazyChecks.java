@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Checks of lazy initializers. */
 public final class LazyChecks {
     private LazyChecks() {
@@ -7,6 +9,6 @@ public final class LazyChecks {
 
     /** Throws NullPointerException, naming name, when initializer is null; keeps nothing. */
     public static void check(Object owner, String name, Object initializer) {
-        Preconditions9.checkNotNull(initializer, name);
+        Intrinsics.checkNotNull(initializer, name);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyProviderFunction implements Transformer4 {
    public final RunningStatistics provider;
 
@@ -12,7 +14,7 @@ public final class LazyProviderFunction implements Transformer4 {
     */
    @Override
    public final Object apply(Object value) {
-      Preconditions9.checkNotNull((Long) value, "it");
+      Intrinsics.checkNotNull((Long) value, "it");
       return this.provider.snapshot();
    }
 }

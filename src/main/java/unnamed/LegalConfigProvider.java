@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -32,9 +34,9 @@ public final class LegalConfigProvider implements Provider {
         AtomicReference options = (AtomicReference) this.externalOptions.value;
         Context context = (Context) this.contextHolder.value;
         SessionConfig2 sessionConfig = (SessionConfig2) this.sessionConfigHolder.value;
-        Preconditions9.checkNotNull(options, "externalOptions");
-        Preconditions9.checkNotNull(context, "context");
-        Preconditions9.checkNotNull(sessionConfig, "applicationInfo");
+        Intrinsics.checkNotNull(options, "externalOptions");
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(sessionConfig, "applicationInfo");
         return new LegalProcessorSource(context, null, null, (Downstream) this.sessionConfigProvider.get());
     }
 }

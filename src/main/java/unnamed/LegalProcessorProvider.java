@@ -4,6 +4,8 @@ import javax.inject.Provider;
 import android.content.Context;
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each get builds a new lifecycle subscription and ties its lifetime to disposeOnClose.
  */
@@ -35,14 +37,14 @@ implements Provider {
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4)this.disposeOnCloseProvider.get();
         DisposableAdapter schedulersProvider = (DisposableAdapter)this.schedulersProvider.get();
         // Checks run in this order, so the first null argument names the failure.
-        Preconditions9.checkNotNullParameter(legalProcessorSource, "legalProcessorSource");
-        Preconditions9.checkNotNullParameter(cofConfigurationMap, "cofConfigurationMapProvider");
-        Preconditions9.checkNotNullParameter(childrenProtectionActRestricted, "childrenProtectionActRestricted");
-        Preconditions9.checkNotNullParameter(context, "context");
-        Preconditions9.checkNotNullParameter(disposeOnClose, "disposeOnClose");
-        Preconditions9.checkNotNullParameter(schedulersProvider, "schedulersProvider");
+        Intrinsics.checkNotNullParameter(legalProcessorSource, "legalProcessorSource");
+        Intrinsics.checkNotNullParameter(cofConfigurationMap, "cofConfigurationMapProvider");
+        Intrinsics.checkNotNullParameter(childrenProtectionActRestricted, "childrenProtectionActRestricted");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNullParameter(schedulersProvider, "schedulersProvider");
         Resources resources = context.getResources();
-        Preconditions9.checkNotNull(resources, "getResources(...)");
+        Intrinsics.checkNotNull(resources, "getResources(...)");
         NamePath namePath = new NamePath("DefaultSession.Module#defaultLegalProcessor");
         DisposableExecutors executors = schedulersProvider.disposable;
         LoadingOverlayComponent restrictedLegalProcessor = new LoadingOverlayComponent(namePath, executors);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.LinkedHashMap;
 
@@ -31,7 +33,7 @@ public final class LegalProcessorSource implements ApiToken {
         // The listener must be a ResultTypes. Any other type throws ClassCastException before the
         // null check.
         ResultTypes processor = (ResultTypes) listener;
-        Preconditions9.checkNotNull(processor, "processor");
+        Intrinsics.checkNotNull(processor, "processor");
         Log3.INSTANCE.debug("DefaultLegalProcessorSource", "attach(" + processor + ")");
         Closeable registration = processor.register(new LegalCallback(this));
         // The returned closeable carries both the processor and the registration made here.

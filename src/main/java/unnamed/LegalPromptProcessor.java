@@ -8,6 +8,8 @@ import com.google.common.hash.Hashing;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.Map;
@@ -32,7 +34,7 @@ public final class LegalPromptProcessor implements Transformer4 {
             Set set;
             Object found;
             Pair4 pair = (Pair4) obj;
-            Preconditions9.requireNotNullParam(pair, "<destruct>");
+            Intrinsics.checkNotNullParameter(pair, "<destruct>");
             Map map = (Map) pair.first;
             OptionalIdSource optionalIdSource = (OptionalIdSource) pair.second;
             LegalPromptMessage parsedPrompt = null;
@@ -131,13 +133,13 @@ public final class LegalPromptProcessor implements Transformer4 {
             } else {
                 string = subscription.resources.getString(R.string.legal_consent_request_simplified_template);
             }
-            Preconditions9.requireNotNull(string);
+            Intrinsics.checkNotNull(string);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             // Only the simplified text is hashed; in the full variant the template text is left
             // out and only the link bytes below are used.
             if (simplified) {
                 byte[] bytes = string.getBytes(Charsets.UTF_8);
-                Preconditions9.requireNotNullValue(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byteArrayOutputStream.write(bytes);
             }
             // Each link adds its URL, text and payload bytes in set order and skips null parts, so
@@ -148,13 +150,13 @@ public final class LegalPromptProcessor implements Transformer4 {
                 String url = link.getUrl();
                 if (url != null) {
                     byte[] urlBytes = url.getBytes(Charsets.UTF_8);
-                    Preconditions9.requireNotNullValue(urlBytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(urlBytes, "getBytes(...)");
                     byteArrayOutputStream.write(urlBytes);
                 }
                 String text = link.getText();
                 if (text != null) {
                     byte[] textBytes = text.getBytes(Charsets.UTF_8);
-                    Preconditions9.requireNotNullValue(textBytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");
                     byteArrayOutputStream.write(textBytes);
                 }
                 AbstractMessageLite payload = link.getPayload();
@@ -175,7 +177,7 @@ public final class LegalPromptProcessor implements Transformer4 {
             Hasher hasher = hashFunction.newHasher();
             hasher.putBytes(byteArray, 0, length);
             String key = hasher.hash().toString();
-            Preconditions9.requireNotNullValue(key, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
             return new ViewWrapper(new ResultTypes.ResultItems.ResultEntry(key, string));
         } catch (Throwable undeclared) {
             // Lets checked exceptions, such as the IOException declared by the stream write,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,7 +19,7 @@ public final class LensActionMapper implements Transformer4 {
         final LifecycleAwareDelegate owner = this.host;
 
 
-        Preconditions9.checkParameterIsNotNull(action2, "action");
+        Intrinsics.checkNotNullParameter(action2, "action");
         // Every action registers its source in activeKeys first, even an apply action that is then
         // skipped as a duplicate.
         owner.activeKeys.add(action2.createSource());
@@ -37,7 +39,7 @@ public final class LensActionMapper implements Transformer4 {
 
                     // An apply for a layer already in the subscriptions ends with a no-op effect,
                     // so the layer is not queried again.
-                    if (Preconditions9.areEqual(appliedLayer, requestedLayer)) {
+                    if (Intrinsics.areEqual(appliedLayer, requestedLayer)) {
                         Log3.INSTANCE.log("LensLayerLensCoreTransformer", "Layer " + requestedLayer + " is already applied, skipping apply action");
                         return NoOpEffect.NO_OP;
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensAdjustmentsProvider implements Provider {
    public final Provider provider;
 
@@ -15,7 +17,7 @@ public final class LensAdjustmentsProvider implements Provider {
    @Override
    public final Object get() {
       LensAdjustmentsComponent component = (LensAdjustmentsComponent)this.provider.get();
-      Preconditions9.checkNotNull(component, "lensAdjustmentsComponent");
+      Intrinsics.checkNotNull(component, "lensAdjustmentsComponent");
       Converter converter = (Converter)component.lensCounter.get();
       Objects2.requireNonNull(converter);
       return converter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 
 /**
@@ -16,7 +18,7 @@ public final class LensAppliedMapper implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         InitiatedEvent event = (InitiatedEvent) obj;
-        Preconditions9.checkNotNull(event, "it");
+        Intrinsics.checkNotNull(event, "it");
         LensInfo4 lens = new LensInfo4(event.source.value, "", null, Collections.emptySet(), Collections.emptyMap(),
                 Collections.emptySet(), null, Collections.emptySet());
         return new LensEngine.LensProcessor.ProcessorState.Applied(lens);

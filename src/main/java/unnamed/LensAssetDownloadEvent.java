@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable analytics event for one lens asset download. Only assetId is checked; the other values
  * are stored as given.
@@ -19,7 +21,7 @@ public final class LensAssetDownloadEvent extends AbstractEventSource2 {
    public LensAssetDownloadEvent(String assetId, double latencySeconds, long sizeBytes, boolean automatic, long timestamp) {
       super();
       // Rejecting null here lets hashCode call assetId.hashCode without a check.
-      Preconditions9.checkNotNull(assetId, "assetId");
+      Intrinsics.checkNotNull(assetId, "assetId");
       this.assetId = assetId;
       this.latencySeconds = latencySeconds;
       this.sizeBytes = sizeBytes;
@@ -35,7 +37,7 @@ public final class LensAssetDownloadEvent extends AbstractEventSource2 {
          LensAssetDownloadEvent event = (LensAssetDownloadEvent)other;
          // latencySeconds is compared with Double.compare, so NaN equals NaN while 0.0 and -0.0
          // differ.
-         if (!Preconditions9.areEqual(this.assetId, event.assetId)) return false;
+         if (!Intrinsics.areEqual(this.assetId, event.assetId)) return false;
          else if (Double.compare(latencySeconds, event.latencySeconds) != 0) return false;
          else if (sizeBytes != event.sizeBytes) return false;
          else if (automatic != event.automatic) return false;

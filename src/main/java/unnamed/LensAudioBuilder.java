@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The lenses' audio builder: holds the parts it is made from, checked when it is built.
  */
@@ -7,9 +9,9 @@ public final class LensAudioBuilder {
     public final AudioBuilderFactory factory;
 
     public LensAudioBuilder(AudioBuilderFactory factory) {
-        Preconditions9.checkNotNull(factory.lensesComponent, "lensesComponent");
-        Preconditions9.checkNotNull(factory.audioProcessor, "audioProcessor");
-        Preconditions9.checkNotNull(factory.schedulers, "schedulers");
+        Intrinsics.checkNotNull(factory.lensesComponent, "lensesComponent");
+        Intrinsics.checkNotNull(factory.audioProcessor, "audioProcessor");
+        Intrinsics.checkNotNull(factory.schedulers, "schedulers");
         this.factory = factory;
     }
 }

@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensComponentFactory implements Provider {
 
     public final OptionalValue componentProvider;
@@ -26,8 +28,8 @@ public final class LensComponentFactory implements Provider {
         LensesComponentBase component = (LensesComponentBase) this.componentProvider.value;
         Observable3 intervalFactory = (Observable3) this.viewGroupProvider.get();
         Converter converter = (Converter) this.converterProvider.get();
-        Preconditions9.checkNotNull(component, "component");
-        Preconditions9.checkNotNull(intervalFactory, "viewGroupProvider");
+        Intrinsics.checkNotNull(component, "component");
+        Intrinsics.checkNotNull(intervalFactory, "viewGroupProvider");
         ProviderBundle providerBundle = new ProviderBundle();
         providerBundle.baseComponent = component;
         providerBundle.primaryDependency = component;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each get() builds a new AdjustmentsProcessor from fresh values of all five providers.
  */
@@ -28,10 +30,10 @@ public final class LensComponentProvider2 implements Provider {
       Disposable2 disposable = (Disposable2)this.disposeOnClose.get();
       // These four values are checked for null. The callback from the adapter is passed on
       // unchecked.
-      Preconditions9.checkParameterNotNull(processor, "lensAdjustmentsProcessor");
-      Preconditions9.checkParameterNotNull(bindings, "adjustmentToLensBindings");
-      Preconditions9.checkParameterNotNull(schedulers, "schedulersProvider");
-      Preconditions9.checkParameterNotNull(disposable, "disposeOnClose");
+      Intrinsics.checkNotNullParameter(processor, "lensAdjustmentsProcessor");
+      Intrinsics.checkNotNullParameter(bindings, "adjustmentToLensBindings");
+      Intrinsics.checkNotNullParameter(schedulers, "schedulersProvider");
+      Intrinsics.checkNotNullParameter(disposable, "disposeOnClose");
       // The path string only names the loading overlay, which runs on the scheduler from the
       // schedulers holder.
       NamePath path = new NamePath("LensAdjustmentsComponent.Module#adjustmentsProcessor");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The lens processor's per-lens hooks of the lenses component: kind 0 runs when a lens is applied,
  * kind 1 when a lens is warmed up. owner must be set before use. This graph binds no listener to
@@ -15,7 +17,7 @@ public final class LensComponentTask implements Converter {
 
     @Override
     public final Object convert(Object value) {
-        Preconditions9.checkNotNullParameter(value, kind == 0 ? "appliedLens" : "warmedUpLens");
+        Intrinsics.checkNotNullParameter(value, kind == 0 ? "appliedLens" : "warmedUpLens");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The lens core's factory of its native manager (ComponentFactory6 registers it under
@@ -34,7 +35,7 @@ public final class LensConfigBuilder implements Converter {
 
     @Override
     public final Object convert(Object session) {
-        Preconditions9.checkNotNull((Navigator2) session, "lensCore");
+        Intrinsics.checkNotNull((Navigator2) session, "lensCore");
         return new LSCoreManagerWrapper();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new CombinedConfigurationRepository on every get(), pairing the in-memory repository
  * with the circumstance-engine repository.
@@ -21,8 +23,8 @@ public final class LensConfigurationProvider implements javax.inject.Provider {
         ConfigurationRepository configurationRepository2 = (ConfigurationRepository) this.circumstanceConfigProvider.get();
         // Both providers are resolved before either result is checked, so a null from either one
         // fails here.
-        Preconditions9.checkParameterNotNull(configurationRepository, "inMemoryConfigurationRepository");
-        Preconditions9.checkParameterNotNull(configurationRepository2, "circumstanceEngineConfigurationRepository");
+        Intrinsics.checkNotNullParameter(configurationRepository, "inMemoryConfigurationRepository");
+        Intrinsics.checkNotNullParameter(configurationRepository2, "circumstanceEngineConfigurationRepository");
         return new CombinedConfigurationRepository(configurationRepository, configurationRepository2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class LensContentCacheProvider implements Provider {
       long maxSize = (Long)this.longValueProvider.value;
       Function0 lensContentCacheSizeRatio = (Function0)this.ratioProvider.get();
       ValueCallback loader = (ValueCallback)this.networkProvider.get();
-      Preconditions9.checkNotNullParameter(lensContentCacheSizeRatio, "lensContentCacheSizeRatio");
+      Intrinsics.checkNotNullParameter(lensContentCacheSizeRatio, "lensContentCacheSizeRatio");
       // Each call gets its own flag, starting false, handed to the fetch action.
       AtomicBoolean started = new AtomicBoolean(false);
       LazyMode mode = LazyMode.NONE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Type;
 
 public final class LensContentMapper implements Transformer4 {
@@ -14,7 +16,7 @@ public final class LensContentMapper implements Transformer4 {
     @Override
     public final Object apply(final Object input) {
         final SessionRequest response = (SessionRequest) input;
-        Preconditions9.checkParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Only opened-content entries are mapped; any other response is logged and yields a no-op
         // effect.
         if (response instanceof ResolverEntry) {

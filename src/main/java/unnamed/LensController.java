@@ -1,6 +1,8 @@
 package unnamed;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class LensController implements ConnectionPoolCallback {
@@ -19,9 +21,9 @@ public final class LensController implements ConnectionPoolCallback {
      */
     public LensController(ServiceLocator locator, ResultFactory lensRepository, WindowAccumulatorSubscriber navigator, Consumer2 errorHandler, Converter uriParser, LensRepositoryAdapter settings) {
         Observable3 complete;
-        Preconditions9.checkNotNull(lensRepository, "lensRepository");
-        Preconditions9.checkNotNull(errorHandler, "errorHandler");
-        Preconditions9.checkNotNull(uriParser, "uriParser");
+        Intrinsics.checkNotNull(lensRepository, "lensRepository");
+        Intrinsics.checkNotNull(errorHandler, "errorHandler");
+        Intrinsics.checkNotNull(uriParser, "uriParser");
         this.lensRepository = lensRepository;
         this.navigator = navigator;
         this.errorHandler = errorHandler;
@@ -33,7 +35,7 @@ public final class LensController implements ConnectionPoolCallback {
         Source multicast = new SerializedSubscriber(processor);
         Observable3 orientationFeed = locator.getLocationProvider().observe();
         LifecycleWrapper lifecycle = new LifecycleWrapper(new SwitchingFactory(7));
-        Preconditions9.checkNotNullValue(orientationFeed, "source1");
+        Intrinsics.checkNotNullExpressionValue(orientationFeed, "source1");
         // Combines lifecycle with the location feed, keeping only the latest values. The result is
         // folded from Headers.DEFAULT by SubscriptionReducer.
         TaskFlow state = new ScanOperator(Observable3.combine(Combiners.DEFAULT, lifecycle, orientationFeed).withStrategy(Strategy.LATEST), new ValueSource5(Headers.DEFAULT), new SubscriptionReducer(this)).build();

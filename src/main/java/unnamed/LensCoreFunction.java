@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensCoreFunction implements Transformer4 {
    public final LensTransformer component;
 
@@ -11,7 +13,7 @@ public final class LensCoreFunction implements Transformer4 {
    public final Object apply(Object obj) {
       // The input must be a non-null Observable3. It is bound to the transformer's output holder.
       Observable3 observable3 = (Observable3)obj;
-      Preconditions9.checkParameterNotNull(observable3, "lensCore");
+      Intrinsics.checkNotNullParameter(observable3, "lensCore");
       ValueHolder outputHolder = this.component.outputHolder;
       ValueHolder lensCore = new ValueHolder(observable3);
       HolderBinding lensCoreFilter = new HolderBinding(outputHolder, lensCore);

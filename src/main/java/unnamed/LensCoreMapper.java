@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensCoreMapper implements Transformer4 {
 
     public final LoadingOverlayComponent loadingOverlay;
@@ -14,7 +16,7 @@ public final class LensCoreMapper implements Transformer4 {
         ServiceLocator lensCore = (ServiceLocator) o;
         // A null core fails here. The location stream is wrapped so the loading overlay binds to
         // this same core.
-        Preconditions9.checkNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNull(lensCore, "lensCore");
         Observable3 source = lensCore.getLocationProvider().observe();
         OverlayBinder binder = new OverlayBinder(this.loadingOverlay, lensCore);
         return new OverlayObservable(source, binder);

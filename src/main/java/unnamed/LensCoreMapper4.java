@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensCoreMapper4 implements Transformer4 {
     public final LensUseCase lensScope;
 
@@ -11,7 +13,7 @@ public final class LensCoreMapper4 implements Transformer4 {
     public final Object apply(Object obj) {
         ServiceLocator lensCore = (ServiceLocator) obj;
         // Fails right away on a null lensCore.
-        Preconditions9.checkNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNull(lensCore, "lensCore");
         LensUseCase scope = this.lensScope;
         // The events stream is subscribed three times, each filtered to one type. Events of any
         // other type are dropped, and merge fixes no order across the three sources.

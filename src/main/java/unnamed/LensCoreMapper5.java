@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensCoreMapper5 implements Transformer4 {
 	public final LensRepositoryHolder holder;
 
@@ -10,7 +12,7 @@ public final class LensCoreMapper5 implements Transformer4 {
 	@Override
 	public final Object apply(Object o) {
 		ServiceLocator lensCore = (ServiceLocator) o;
-		Preconditions9.checkNotNullParameter(lensCore, "lensCore");
+		Intrinsics.checkNotNullParameter(lensCore, "lensCore");
 		return StreamCombiner.combine(
 			lensCore.getEventBus().getEvents(),
 			holder.lensRepository.observeLenses(new LensRequest(lensCore))

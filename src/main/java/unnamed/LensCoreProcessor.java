@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensCoreProcessor implements ValueTransform {
     public boolean enabled;
 
@@ -8,7 +10,7 @@ public final class LensCoreProcessor implements ValueTransform {
         Navigator2 lensCore = (Navigator2) obj;
         // A null lensCore throws before enabled is checked; when enabled, the no-op result is
         // returned.
-        Preconditions9.checkNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNull(lensCore, "lensCore");
         if (this.enabled) {
             return NoOpResult.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds each lens core that reaches a LensTransformer: its layer filter holder is rebuilt for the
  * core's topology (kept when the key is the same), published as the camera state, and the core
@@ -14,7 +16,7 @@ public final class LensCoreStateMapper implements Transformer4 {
 
     @Override
     public final Object apply(Object lensCore) {
-        Preconditions9.checkNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNull(lensCore, "lensCore");
         ActionFunction rebuild = new ActionFunction(15);
         rebuild.first = lensCore;
         rebuild.second = this.transformer;

@@ -3,6 +3,7 @@ import io.grpc.Metadata;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Looper;
 
@@ -186,7 +187,7 @@ public final class LensCoreTask implements Function0 {
                     Observable3 firstLambdaArg = componentBundle.secondary.startWith(Boolean.FALSE).distinctUntilChanged();
                     Combiners combiners = Combiners.INSTANCE;
                     CheckpointMapper checkpointMapper = new CheckpointMapper(componentBundle);
-                    Preconditions9.requireNonNull(mapScan, "source1");
+                    Intrinsics.checkNotNullParameter(mapScan, "source1");
                     Observable3 checkpoints = Observable3.combineLatest(combiners, firstLambdaArg, mapScan).map(checkpointMapper);
                     return new SessionAggregator(checkpoints).build();
                 }

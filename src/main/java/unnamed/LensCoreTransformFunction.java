@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensCoreTransformFunction implements Transformer4 {
     public final NonBlankString sourceProvider;
 
@@ -15,7 +17,7 @@ public final class LensCoreTransformFunction implements Transformer4 {
     public final Object apply(Object input) {
         ServiceLocator serviceLocator = (ServiceLocator) input;
         // "lensCore" is only the name reported if the argument is null.
-        Preconditions9.checkNotNullParameter(serviceLocator, "lensCore");
+        Intrinsics.checkNotNullParameter(serviceLocator, "lensCore");
 
         Observable3 locationUpdates = serviceLocator.getLocationProvider().updates();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public final class LensDisposeAction implements Transformer4 {
 
     public static Boolean isApplied(List applied, LensSpec lens) {
         for (Object item : applied) {
-            if (Preconditions9.isEqual(((LensSpec) item).id, lens.id)) {
+            if (Intrinsics.areEqual(((LensSpec) item).id, lens.id)) {
                 return Boolean.TRUE;
             }
         }

@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensExtensionFactory implements Provider {
     public final RegistryProvider2 registryProvider;
     public final Provider lensCoreProvider;
@@ -22,8 +24,8 @@ public final class LensExtensionFactory implements Provider {
         LensCore lensCore = (LensCore) this.lensCoreProvider.get();
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
         DisposableAdapter bundle = (DisposableAdapter) this.bundleProvider.get();
-        Preconditions9.checkNotNullParameter(lensCore, "lensCore");
-        Preconditions9.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(disposeOnClose, "disposeOnClose");
         return new AttachableHolder(new ExtensionAttachable(registry, lensCore, bundle, disposeOnClose));
     }
 }

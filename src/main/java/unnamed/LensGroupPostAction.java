@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -27,7 +28,7 @@ public final class LensGroupPostAction implements Converter {
     @Override
     public final Object convert(Object obj) {
         Converter converter = this.callback;
-        Preconditions9.checkNotNull((LSCoreManagerWrapper) obj, "$this$post");
+        Intrinsics.checkNotNull((LSCoreManagerWrapper) obj, "$this$post");
         AtomicSingleObserver atomicSingleObserver = this.observer;
         // All work is skipped once the observer is disposed. Otherwise beforeLoad runs before the
         // loader.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalmenix.sdk.listener.HintsListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards lens hint callbacks to the event sink as ShowHint and HideHint actions. Any call with a
  * blank id is logged but dispatches nothing.
@@ -15,8 +17,8 @@ public final class LensHintListener implements HintsListener {
 
     @Override
     public void showHint(String filterId, String hintId) {
-        Preconditions9.checkParameterNotNull(filterId, "filterId");
-        Preconditions9.checkParameterNotNull(hintId, "hintId");
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
+        Intrinsics.checkNotNullParameter(hintId, "hintId");
         Log3.INSTANCE.log("DefaultHintProcessor", "try show hint with id = " + hintId + " for lens = " + filterId);
         String filterId2 = filterId.toString();
         BaseValue filterValue = Strings3.isBlank(filterId2) ? UnitValue2.INSTANCE : new NonBlankString(filterId2);
@@ -32,7 +34,7 @@ public final class LensHintListener implements HintsListener {
 
     @Override
     public void hideHint(String filterId) {
-        Preconditions9.checkParameterNotNull(filterId, "filterId");
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
         Log3.INSTANCE.log("DefaultHintProcessor", "try to hide hint for lens = " + filterId);
         String filterId2 = filterId.toString();
         BaseValue filterValue = Strings3.isBlank(filterId2) ? UnitValue2.INSTANCE : new NonBlankString(filterId2);

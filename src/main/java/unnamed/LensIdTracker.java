@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.LensEngine.Lens;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ public final class LensIdTracker implements GroupClient {
     public final ArrayList trackedIds;
 
     public LensIdTracker(GroupClient delegate) {
-        Preconditions9.initialize(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         closed = new AtomicBoolean(false);
         trackedIds = new ArrayList();
@@ -30,7 +32,7 @@ public final class LensIdTracker implements GroupClient {
 
     @Override
     public final void subscribeTopics(String... lensIds) {
-        Preconditions9.initialize(lensIds, "lensIds");
+        Intrinsics.checkNotNullParameter(lensIds, "lensIds");
         // Ignored after close.
         if (!closed.get()) {
             removeLensIds((String[]) Arrays.copyOf(lensIds, lensIds.length));
@@ -42,14 +44,14 @@ public final class LensIdTracker implements GroupClient {
         String[] lensIds = (String[]) Arrays.copyOf(ids, ids.length);
         delegate.subscribeTopics(lensIds);
         ArrayList tracked = trackedIds;
-        Preconditions9.initialize(tracked, "<this>");
+        Intrinsics.checkNotNullParameter(tracked, "<this>");
         // Removes every copy of each id passed in, including duplicates.
         tracked.removeIf(id -> kotlin.collections.ArraysKt.contains(ids, (String) id));
     }
 
     @Override
     public final List decodeList(byte[] envelope) {
-        Preconditions9.initialize(envelope, "envelope");
+        Intrinsics.checkNotNullParameter(envelope, "envelope");
         // After close, the delegate is not called and nothing more is tracked.
         if (closed.get()) {
             return kotlin.collections.CollectionsKt.emptyList();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.io.Closeable;
@@ -33,9 +34,9 @@ public final class LensImageProcessor implements CameraStream {
         Clock2 clock = Clock2.INSTANCE;
         SystemTimeSource systemClock = SystemTimeSource.INSTANCE;
 
-        Preconditions9.checkNotNullParameter(lensCore, "lensCore");
-        Preconditions9.checkNotNullParameter(imageProcessor, "imageProcessor");
-        Preconditions9.checkNotNullParameter(atomicBoolean, "warmState");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(imageProcessor, "imageProcessor");
+        Intrinsics.checkNotNullParameter(atomicBoolean, "warmState");
 
         this.lensCore = lensCore;
         this.imageProcessor = imageProcessor;
@@ -50,8 +51,8 @@ public final class LensImageProcessor implements CameraStream {
 
     @Override
     public final Closeable openInput(CameraStream.FrameReader input, Set options) {
-        Preconditions9.checkNotNullParameter(input, "input");
-        Preconditions9.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(options, "options");
 
         // LensFrameReader inputs are passed to the delegate unwrapped and are never put in
         // pendingInputs, so they do not affect the facing reported for outputs.
@@ -100,8 +101,8 @@ public final class LensImageProcessor implements CameraStream {
 
     @Override
     public final Closeable openOutputs(CameraStream.FrameOutput output, Set options) {
-        Preconditions9.checkNotNullParameter(output, "output");
-        Preconditions9.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(options, "options");
 
         Closeable closeable = this.imageProcessor.openOutputs(output, options);
         CameraStream.FrameOutput.Purpose target = output.getTarget();
@@ -122,7 +123,7 @@ public final class LensImageProcessor implements CameraStream {
             // LinkedHashMap.values() is not a List, so the iterator branch runs and walks to the
             // last inserted input.
             Iterable iterable = this.pendingInputs.values();
-            Preconditions9.checkNotNullParameter(iterable, "<this>");
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             Object last;
             if (iterable instanceof List) {
                 List list = (List) iterable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensInputEquivalence implements Equivalence {
     public static final LensInputEquivalence INSTANCE = new LensInputEquivalence();
 
@@ -8,9 +10,9 @@ public final class LensInputEquivalence implements Equivalence {
         LensInput prev = (LensInput) obj;
         LensInput curr = (LensInput) obj2;
         // Both inputs must be non-null.
-        Preconditions9.checkNotNull(prev, "prev");
-        Preconditions9.checkNotNull(curr, "curr");
+        Intrinsics.checkNotNull(prev, "prev");
+        Intrinsics.checkNotNull(curr, "curr");
         // Inputs match only when both the id and the params are equal.
-        return Preconditions9.areEqual(prev.id, curr.id) && prev.contents().equals(curr.contents());
+        return Intrinsics.areEqual(prev.id, curr.id) && prev.contents().equals(curr.contents());
     }
 }

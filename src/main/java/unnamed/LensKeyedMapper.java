@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class LensKeyedMapper implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         kotlin.Pair pair = (kotlin.Pair) obj;
-        Preconditions9.checkNotNull(pair, "<destruct>");
+        Intrinsics.checkNotNull(pair, "<destruct>");
         Object lenses = pair.getSecond();
         List found = lenses instanceof List ? (List) lenses : Collections.singletonList(lenses);
         List tagged = new ArrayList(found.size());

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class LensLayerTransformer implements Config2 {
     }
 
     public final List applyList(List list) {
-        Preconditions9.checkNotNullParameter(list, "input");
+        Intrinsics.checkNotNullParameter(list, "input");
         int size = list.size();
         LifecycleAwareDelegate lifecycleAwareDelegate = this.store;
         // A single layer request skips the store and its lock; only the layer transformer decides.
@@ -53,7 +54,7 @@ public final class LensLayerTransformer implements Config2 {
             LensSpec config = ((SessionHolder) list.get(0)).createConfig();
             if (((Boolean) lifecycleAwareDelegate.delegate.startOperator().execute(config)).booleanValue()) {
                 List listSingletonList = Collections.singletonList(config);
-                Preconditions9.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
+                Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
                 return listSingletonList;
             }
             // Rejection gives an empty list, not null.
@@ -115,7 +116,7 @@ public final class LensLayerTransformer implements Config2 {
 
     @Override
     public final Observable3 timeout(long j, TimeUnit timeUnit) {
-        Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // Ignores the duration and always returns the no-op effect.
         return NoOpEffect.NO_OP;
     }
@@ -132,9 +133,9 @@ public final class LensLayerTransformer implements Config2 {
     }
 
     public final Downstream applyLenses(List lensKeys, Function0 onStarted, Converter onFinished) {
-        Preconditions9.checkNotNullParameter(lensKeys, "input");
-        Preconditions9.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(lensKeys, "input");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         int size = lensKeys.size();
         LifecycleAwareDelegate lifecycle = this.store;
         if (size == 1 && (lensKeys.get(0) instanceof LensRequest2) && ((SessionHolder) lensKeys.get(0)).createConfig().warmup) {
@@ -182,7 +183,7 @@ public final class LensLayerTransformer implements Config2 {
         if (!arrayList2.isEmpty()) {
             SerializedSubscriber3 events = this.store.scheduler;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+            Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
             // Converting milliseconds to milliseconds leaves the wall-clock value unchanged.
             long timestampMillis = timeUnit.convert(System.currentTimeMillis(), timeUnit);
             long elapsedNanos = Clock2.INSTANCE.elapsed(TimeUnit.NANOSECONDS);
@@ -231,7 +232,7 @@ public final class LensLayerTransformer implements Config2 {
         boolean z2 = false;
         while (iterator.hasNext()) {
             SessionHolder holder = (SessionHolder) iterator.next();
-            Preconditions9.checkNotNullParameter(holder, "it");
+            Intrinsics.checkNotNullParameter(holder, "it");
             // Lens requests whose session is already an active key are dropped and logged.
             boolean z3 = (holder instanceof LensRequest2) && lifecycleAwareDelegate.activeKeys.contains(holder.session);
             if (z3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class LensListTransformer implements Transformer4 {
@@ -14,7 +16,7 @@ public final class LensListTransformer implements Transformer4 {
         List lenses = (List)value;
 
 
-        Preconditions9.checkParameterIsNotNull(lenses, "lenses");
+        Intrinsics.checkNotNullParameter(lenses, "lenses");
         // Each lens list gets its own observer over the source, which keeps only its latest item
         // under backpressure.
         return new DispatchingObserver(this.source.withBackpressure(Strategy.LATEST), new LensesList(lenses));

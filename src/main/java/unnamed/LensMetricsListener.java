@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalmenix.sdk.listener.MetricsListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns native lens metrics into LensStats and emits them through the shared component.
  */
@@ -15,8 +17,8 @@ public final class LensMetricsListener implements MetricsListener {
 
     @Override
     public final void onNewLensMetrics(String lensId, MetricsListener.Stats stats) {
-        Preconditions9.checkNotNull(lensId, "id");
-        Preconditions9.checkNotNull(stats, "stats");
+        Intrinsics.checkNotNull(lensId, "id");
+        Intrinsics.checkNotNull(stats, "stats");
         Log3 log = Log3.INSTANCE;
         log.debug("EventListenerProfiler", "onNewLensMetrics = " + lensId + ", " + stats);
         String str = lensId.toString();

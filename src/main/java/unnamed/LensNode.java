@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class LensNode {
@@ -10,7 +12,7 @@ public final class LensNode {
      * nor stored.
      */
     public LensNode(LensEngine.Lens lens, ArrayList items, String str, LensSide side, int i) {
-        Preconditions9.checkNotNull(side, "side");
+        Intrinsics.checkNotNull(side, "side");
         this.root = lens;
     }
 }

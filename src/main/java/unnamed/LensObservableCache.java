@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ public final class LensObservableCache implements Callback {
    public LensObservableCache(ResultMapper repository, LoadingOverlayComponent config) {
       TimeUnit unit = TimeUnit.SECONDS;
       KeyResolver resolver = KeyResolver.INSTANCE;
-      Preconditions9.checkParameterNotNull(unit, "keepAliveTimeUnit");
+      Intrinsics.checkNotNullParameter(unit, "keepAliveTimeUnit");
       this.repository = repository;
       this.config = config;
       this.keepAliveTime = 5L;
@@ -36,11 +36,11 @@ public final class LensObservableCache implements Callback {
    @Override
    public final Object apply(Object input) {
       LensInput lens = (LensInput) input;
-      Preconditions9.checkParameterNotNull(lens, "lens");
+      Intrinsics.checkNotNullParameter(lens, "lens");
       KeyResolver resolver = this.keyResolver;
       LensSource lensSource = lens.source();
       // A lens with no source gets a fixed NoneResult and is never cached.
-      if (Preconditions9.areEqual(lensSource, NoLensSource.INSTANCE)) {
+      if (Intrinsics.areEqual(lensSource, NoLensSource.INSTANCE)) {
          NoneResult none = NoneResult.INSTANCE;
          return new JustSupplierObservable(none);
       }
@@ -66,7 +66,7 @@ public final class LensObservableCache implements Callback {
             Object first = iterator.next();
             if (!remaining.hasNext()) {
                target = Collections.singletonList(first);
-               Preconditions9.checkValueNotNull(target, "singletonList(...)");
+               Intrinsics.checkNotNullExpressionValue(target, "singletonList(...)");
             } else {
                ArrayList collected = new ArrayList<>();
                collected.add(first);

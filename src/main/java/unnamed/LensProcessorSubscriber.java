@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -22,7 +24,7 @@ public final class LensProcessorSubscriber implements ValueListener {
 
     @Override
     public final void onValue(Object obj) {
-        Preconditions9.checkNotNull((LensEvent) obj, "it");
+        Intrinsics.checkNotNull((LensEvent) obj, "it");
         LensUseCase xz = this.processor;
         Converter onApply = xz.onApply;
         LensInput input = this.lens;
@@ -32,7 +34,7 @@ public final class LensProcessorSubscriber implements ValueListener {
         LensEngine.Lens.LensSelection selection = this.cacheKey;
         // put returns the previous selection, so areEqual is true only when this same selection
         // was already cached for the name.
-        boolean areEqual = Preconditions9.areEqual((LensEngine.Lens.LensSelection) cache.put(key, selection), selection);
+        boolean areEqual = Intrinsics.areEqual((LensEngine.Lens.LensSelection) cache.put(key, selection), selection);
         // The flag is true when the selection changed or on the first time. Example: no prior
         // entry means put returns null, which differs from a non-null selection.
         xz.cameraUseCase.getProvider().onValue(new WithLens(input.id, !areEqual || this.firstTime, "DefaultLensProcessor", 12));

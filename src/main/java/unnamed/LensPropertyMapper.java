@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensPropertyMapper implements Transformer4 {
    public final LensSource owner;
 
@@ -11,7 +13,7 @@ public final class LensPropertyMapper implements Transformer4 {
    public final Object apply(Object value) {
       LensInput lens = (LensInput)value;
       // Rejects a null lens before the property lookup. The result is cast to RequestHandler6.
-      Preconditions9.checkNotNull(lens, "lens");
+      Intrinsics.checkNotNull(lens, "lens");
       return (RequestHandler6)this.owner.properties.lookup(lens);
    }
 }

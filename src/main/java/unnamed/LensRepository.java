@@ -3,6 +3,8 @@ package unnamed;
 import io.grpc.Channel;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class LensRepository implements ResultFactory {
@@ -17,11 +19,11 @@ public final class LensRepository implements ResultFactory {
                           ServiceHolder3 responseTransformer, WallClock clock) {
         final TimeUnit cacheTimeoutTimeUnit = TimeUnit.SECONDS;
 
-        Preconditions9.requireNonNull(channel, "channel");
-        Preconditions9.requireNonNull(qualifiedSchedulers, "qualifiedSchedulers");
-        Preconditions9.requireNonNull(responseTransformer, "responseTransformer");
-        Preconditions9.requireNonNull(clock, "clock");
-        Preconditions9.requireNonNull(cacheTimeoutTimeUnit, "cacheTimeoutTimeUnit");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
+        Intrinsics.checkNotNullParameter(responseTransformer, "responseTransformer");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(cacheTimeoutTimeUnit, "cacheTimeoutTimeUnit");
 
         this.cacheKey = cacheKey;
         this.channel = channel;
@@ -57,7 +59,7 @@ public final class LensRepository implements ResultFactory {
 
     @Override
     public final Source create(QueryCriteria queryOrCriteria) {
-        Preconditions9.requireNonNull(queryOrCriteria, "queryCriteria");
+        Intrinsics.checkNotNullParameter(queryOrCriteria, "queryCriteria");
         boolean isAll = queryOrCriteria instanceof AllQueryCriteria;
         Source lenses = this.lensesFlow;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the result factory under the name lensRepository.
  */
@@ -8,7 +10,7 @@ public final class LensRepositoryHolder implements RepositoryHolder {
 
     public LensRepositoryHolder(ResultFactory resultFactory) {
         // A null factory is rejected here, reported as lensRepository.
-        Preconditions9.checkNotNullParameter(resultFactory, "lensRepository");
+        Intrinsics.checkNotNullParameter(resultFactory, "lensRepository");
         this.lensRepository = resultFactory;
     }
 }

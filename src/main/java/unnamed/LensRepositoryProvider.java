@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides a {@link ResultFactory} from an injected {@link Converter} and the latest
  * {@link Observable3} of adjustment-to-lens bindings.
@@ -24,8 +26,8 @@ public final class LensRepositoryProvider implements Provider {
         // Both dependencies are fetched on every get and checked for null before they are used.
         Converter transformer = (Converter) transformerProvider.get();
         Observable3 bindings = (Observable3) bindingsProvider.get();
-        Preconditions9.checkNotNull(transformer, "lensRepositoryTransformer");
-        Preconditions9.checkNotNull(bindings, "adjustmentToLensBindings");
+        Intrinsics.checkNotNull(transformer, "lensRepositoryTransformer");
+        Intrinsics.checkNotNull(bindings, "adjustmentToLensBindings");
         // The bindings are taken with Strategy.LATEST and wrapped in a QueryCriteriaResolver.
         // The converter's output is cast to ResultFactory.
         ResultFactory repository = (ResultFactory) transformer.convert(

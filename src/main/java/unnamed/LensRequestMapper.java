@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensRequestMapper implements Transformer4 {
    public final MediaRepository upstream;
 
@@ -14,7 +16,7 @@ public final class LensRequestMapper implements Transformer4 {
    @Override
    public final Object apply(Object input) {
       ServiceLocator lensCore = (ServiceLocator) input;
-      Preconditions9.requireNonNull(lensCore, "lensCore");
+      Intrinsics.checkNotNullParameter(lensCore, "lensCore");
       Observable periodicEmissions = new SubscribeOnSource(lensCore.getRemoteClient().getObservable(), Scheduler.DEFAULT).asObservable();
       MediaRepository downstream = this.upstream;
       RequestSubscriber subscriber = new RequestSubscriber(downstream);

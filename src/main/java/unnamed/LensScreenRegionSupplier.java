@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensScreenRegionSupplier implements Provider {
     public final Provider delegate;
 
@@ -12,7 +14,7 @@ public final class LensScreenRegionSupplier implements Provider {
     public final Object get() {
         CaptureSessionAdapter processor = (CaptureSessionAdapter) this.delegate.get();
         // A null processor fails here, naming the missing dependency.
-        Preconditions9.checkNotNull(processor, "defaultLensScreenRegionProcessor");
+        Intrinsics.checkNotNull(processor, "defaultLensScreenRegionProcessor");
         return new JustSupplierObservable(processor);
     }
 }

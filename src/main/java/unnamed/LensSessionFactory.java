@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensSessionFactory implements Provider {
 
     public final DelegatingProvider4 lensCoreProvider;
@@ -28,9 +30,9 @@ public final class LensSessionFactory implements Provider {
         LensAdjustmentsComponent adjustments = (LensAdjustmentsComponent) this.adjustmentsProvider.get();
         ServiceLocator locator = (ServiceLocator) this.overrideSource.value;
         DelegatingProvider4 lensCoreProvider = this.lensCoreProvider;
-        Preconditions9.checkNotNull(lensCoreProvider, "lensCoreWithImageProcessor");
-        Preconditions9.checkNotNull(transformer, "lensCoreObservableTransformer");
-        Preconditions9.checkNotNull(adjustments, "lensAdjustmentsComponent");
+        Intrinsics.checkNotNull(lensCoreProvider, "lensCoreWithImageProcessor");
+        Intrinsics.checkNotNull(transformer, "lensCoreObservableTransformer");
+        Intrinsics.checkNotNull(adjustments, "lensAdjustmentsComponent");
         // A present override is emitted as is and lensCoreProvider.get() is never called.
         // Otherwise the lens core stream is mapped through Logging.MAPPER.
         IntervalFactory observable = locator != null ? new JustSupplierObservable(locator) : new ObservableMapper((IntervalFactory) lensCoreProvider.get(), Logging.MAPPER);

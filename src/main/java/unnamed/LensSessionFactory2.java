@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a ServiceLocator into a session source that has a fallback.
  */
@@ -14,7 +16,7 @@ public final class LensSessionFactory2 implements Transformer4 {
     public final Object apply(final Object value) {
         final ServiceLocator serviceLocator = (ServiceLocator) value;
         // A null locator fails with the name "lensCore".
-        Preconditions9.checkNotNull(serviceLocator, "lensCore");
+        Intrinsics.checkNotNull(serviceLocator, "lensCore");
         final LocationFeed locationSource =
                 serviceLocator.getLocationProvider().updates()
                         .transform(LocationMapper.INSTANCE, LocationMerger.INSTANCE);

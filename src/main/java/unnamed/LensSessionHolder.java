@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensSessionHolder implements CameraUseCase {
     public final Callback host;
     public final ActionDispatcher2 providerScope;
@@ -20,8 +22,8 @@ public final class LensSessionHolder implements CameraUseCase {
             Callback host,
             LoadingOverlayComponent clock
     ) {
-        Preconditions9.checkNotNull(lensCore, "lensCore");
-        Preconditions9.checkNotNull(configurationRepository, "configurationRepository");
+        Intrinsics.checkNotNull(lensCore, "lensCore");
+        Intrinsics.checkNotNull(configurationRepository, "configurationRepository");
 
         this.lensCore = lensCore;
         this.sessionStore = sessionStore;

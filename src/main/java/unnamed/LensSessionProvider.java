@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensSessionProvider implements Provider {
    public final ApiTokenProvider sessionProvider;
    public final Provider lensCoreProvider;
@@ -15,7 +17,7 @@ public final class LensSessionProvider implements Provider {
       // The token is not null-checked, unlike lensCore. Each call builds a new LensSession.
       ApiToken token = (ApiToken)this.sessionProvider.get();
       Observable3 lensCore = (Observable3)this.lensCoreProvider.get();
-      Preconditions9.checkNotNull(lensCore, "lensCore");
+      Intrinsics.checkNotNull(lensCore, "lensCore");
       return new LensLocationProcessor(token, lensCore);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensStateMapper implements Transformer4 {
         public final ConsentCoordinator state;
 
@@ -14,14 +16,14 @@ public final class LensStateMapper implements Transformer4 {
         @Override
         public final Object apply(Object input) {
             ServiceLocator lensCore = (ServiceLocator) input;
-            Preconditions9.checkParameter(lensCore, "lensCore");
+            Intrinsics.checkNotNullParameter(lensCore, "lensCore");
             Observable3 source = lensCore.getLocationProvider().observe();
             ConsentCoordinator s = state;
             // Seeding with FALSE gives the combination a first consent value before secondary
             // emits.
             Observable3 lensListenerStream = s.secondary
                     .startWith(Boolean.FALSE);
-            Preconditions9.checkNotNull(source, "source1");
+            Intrinsics.checkNotNull(source, "source1");
             Observable3 mappedStream = (Observable3.combineLatest(Combiners.INSTANCE, lensListenerStream, source)
                     .scan(Boolean.FALSE, new StateAccumulator(s)))
                     .distinctUntilChanged();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -19,8 +21,8 @@ public final class LensStateObserver implements LensEngine.LensObserver {
 
     @Override
     public final void onSelected(LensEngine.LensObserver.LensTarget.LensById target, Consumer2 callback) {
-        Preconditions9.checkNotNullParameter(target, "target");
-        Preconditions9.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         ResultFactory repository = (ResultFactory) groupLensRepositoryProvider.convert(target.groupId);
         if (repository == null) {
             callback.accept(LensEngine.LensObserver.LensSelectionState.NoLens.INSTANCE);

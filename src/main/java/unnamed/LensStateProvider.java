@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensStateProvider implements Provider {
     public final OptionalValue selectedLensProvider;
     public final SessionProvider sessionProvider;
@@ -23,8 +25,8 @@ public final class LensStateProvider implements Provider {
         Callback downloadStatus = (Callback) this.downloadStatusProvider.value;
         // Only the selected lens and the download status are checked for null. The session is
         // passed on unchecked.
-        Preconditions9.checkNotNull(selectedLens, "selectedLens");
-        Preconditions9.checkNotNull(downloadStatus, "lensDownloadStatusProvider");
+        Intrinsics.checkNotNull(selectedLens, "selectedLens");
+        Intrinsics.checkNotNull(downloadStatus, "lensDownloadStatusProvider");
         return new DualProviderImpl(selectedLens, session, downloadStatus);
     }
 }

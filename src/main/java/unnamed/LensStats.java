@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bag of lens performance figures, compared and hashed field by field. All timings are
  * doubles; recording is the only boolean.
@@ -67,7 +69,7 @@ public final class LensStats extends BaseMarker2 {
         LensStats other = (LensStats) o;
         NonBlankString lensId = other.lensId;
         // lensId may be null here, but hashCode dereferences it, so a null lensId breaks hashing.
-        if (!Preconditions9.areEqual(this.lensId, lensId)) return false;
+        if (!Intrinsics.areEqual(this.lensId, lensId)) return false;
         if (Double.compare(this.lensFrame, other.lensFrame) != 0) return false;
         if (Double.compare(this.lensFrameWarm, other.lensFrameWarm) != 0) return false;
         if (Double.compare(this.lensFrameStartup, other.lensFrameStartup) != 0) return false;

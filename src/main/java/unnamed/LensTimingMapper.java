@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class LensTimingMapper implements Transformer4 {
@@ -12,7 +14,7 @@ public final class LensTimingMapper implements Transformer4 {
     @Override
     public Object apply(Object o) {
         AppliedLensTimings lensTimings = (AppliedLensTimings) o;
-        Preconditions9.checkNotNull(lensTimings, "appliedLensTimings");
+        Intrinsics.checkNotNull(lensTimings, "appliedLensTimings");
         SwipeMonitor monitor;
         // Stamps the timings with the current time in milliseconds and the backoff policy's
         // current value at mapping time.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -23,8 +24,8 @@ public final class LensToggleHandler implements Config2 {
 
   @Override
   public final Downstream subscribe(Object obj, Function0 action4, Converter converter) {
-    Preconditions9.checkParameterNotNull(action4, "onStarted");
-    Preconditions9.checkParameterNotNull(converter, "onFinished");
+    Intrinsics.checkNotNullParameter(action4, "onStarted");
+    Intrinsics.checkNotNullParameter(converter, "onFinished");
     if (this.config.disabled) {
       return new SingleValueWriter(Unit.INSTANCE);
     }
@@ -33,7 +34,7 @@ public final class LensToggleHandler implements Config2 {
 
   @Override
   public final Observable3 timeout(long j, TimeUnit timeUnit) {
-    Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+    Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
     return new LifecycleWrapper(new ElapsedSource2(this)).withOperator(new TimedWindowFunction(j, timeUnit, this));
   }
 
@@ -76,7 +77,7 @@ public final class LensToggleHandler implements Config2 {
     if (!isEmpty) {
       long elapsed = this.clock.elapsed(TimeUnit.MILLISECONDS) - j;
       Iterator it = copyOnWriteArrayList.iterator();
-      Preconditions9.checkValueNotNull(it, "iterator(...)");
+      Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
       while (it.hasNext()) {
         ((RunningStatistics) it.next()).add(elapsed);
       }

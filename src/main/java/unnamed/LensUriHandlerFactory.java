@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public final class LensUriHandlerFactory implements ResponseSource.Factory {
@@ -8,7 +10,7 @@ public final class LensUriHandlerFactory implements ResponseSource.Factory {
 
    @Override
    public MultiCloser create(ResponseSource lensUriDataHandler) {
-      Preconditions9.checkNotNull(lensUriDataHandler, "lensUriDataHandler");
+      Intrinsics.checkNotNull(lensUriDataHandler, "lensUriDataHandler");
       ActionFunction action = new ActionFunction(17);
       action.first = this;
       action.second = lensUriDataHandler;
@@ -20,8 +22,8 @@ public final class LensUriHandlerFactory implements ResponseSource.Factory {
    }
 
    public LensUriHandlerFactory(ResultFactory lensRepository, Set<Converter> uriDataHandlerFactories) {
-      Preconditions9.checkNotNull(lensRepository, "lensRepository");
-      Preconditions9.checkNotNull(uriDataHandlerFactories, "uriDataHandlerFactories");
+      Intrinsics.checkNotNull(lensRepository, "lensRepository");
+      Intrinsics.checkNotNull(uriDataHandlerFactories, "uriDataHandlerFactories");
       this.lensRepository = lensRepository;
       this.uriDataHandlerFactories = uriDataHandlerFactories;
    }

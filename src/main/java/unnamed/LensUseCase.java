@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 
@@ -40,20 +41,20 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
     ) {
         // imageProcessor is handed only to the superclass.
         super(imageProcessor, compositeDisposable);
-        Preconditions9.checkNotNullParameter(imageProcessor, "imageProcessor");
-        Preconditions9.checkNotNullParameter(audioProcessor, "audioProcessor");
-        Preconditions9.checkNotNullParameter(userProcessor, "userProcessor");
-        Preconditions9.checkNotNullParameter(locationProcessor, "locationProcessor");
-        Preconditions9.checkNotNullParameter(safeRenderAreaProcessor, "safeRenderAreaProcessor");
-        Preconditions9.checkNotNullParameter(mediaProcessor, "mediaProcessor");
-        Preconditions9.checkNotNullParameter(groupLensRepositoryProvider, "groupLensRepositoryProvider");
-        Preconditions9.checkNotNullParameter(mainLensRepository, "mainLensRepository");
-        Preconditions9.checkNotNullParameter(lensCore, "lensCore");
-        Preconditions9.checkNotNullParameter(cameraUseCase, "cameraUseCase");
-        Preconditions9.checkNotNullParameter(launchDataStore, "launchDataStore");
-        Preconditions9.checkNotNullParameter(onApply, "onApply");
-        Preconditions9.checkNotNullParameter(onWarmUp, "onWarmUp");
-        Preconditions9.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(imageProcessor, "imageProcessor");
+        Intrinsics.checkNotNullParameter(audioProcessor, "audioProcessor");
+        Intrinsics.checkNotNullParameter(userProcessor, "userProcessor");
+        Intrinsics.checkNotNullParameter(locationProcessor, "locationProcessor");
+        Intrinsics.checkNotNullParameter(safeRenderAreaProcessor, "safeRenderAreaProcessor");
+        Intrinsics.checkNotNullParameter(mediaProcessor, "mediaProcessor");
+        Intrinsics.checkNotNullParameter(groupLensRepositoryProvider, "groupLensRepositoryProvider");
+        Intrinsics.checkNotNullParameter(mainLensRepository, "mainLensRepository");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(cameraUseCase, "cameraUseCase");
+        Intrinsics.checkNotNullParameter(launchDataStore, "launchDataStore");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(onWarmUp, "onWarmUp");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         this.audioProcessor = audioProcessor;
         this.userProcessor = userProcessor;
         this.groupLensRepositoryProvider = groupLensRepositoryProvider;
@@ -74,7 +75,7 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
 
     @Override
     public final Closeable connectInput2(LensRequester.Input input) {
-        Preconditions9.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Subscription processed = (Subscription) audioProcessor.map(
                 new ProcessorMapper(input)
         ).subscribe(Schedulers2.noOpConsumer, Schedulers2.missingErrorHandler, Schedulers2.noOpAction);
@@ -83,7 +84,7 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
         // container disposes it at teardown.
         ResourceHandle2 handle = new ResourceHandle2(processed, guard);
         CompositeDisposable4 disposable = compositeDisposable;
-        Preconditions9.checkNotNullValue(disposable, "compositeDisposable");
+        Intrinsics.checkNotNullExpressionValue(disposable, "compositeDisposable");
         disposable.add(handle);
         return Closeables3.wrap(handle);
     }
@@ -106,12 +107,12 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
 
     @Override
     public final Closeable loadLens(LensLoader.UserProfileTypes input) {
-        Preconditions9.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Observable3 processed = userProcessor.map(
                 new UserProcessorMapper(input)
         );
         CompositeDisposable4 disposable = compositeDisposable;
-        Preconditions9.checkNotNullParameter(disposable, "container");
+        Intrinsics.checkNotNullParameter(disposable, "container");
         return Closeables3.wrap(processed.subscribeInto(Schedulers2.noOpConsumer, disposable));
     }
 
@@ -132,7 +133,7 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
                         Schedulers2.noOpAction
                 );
         CompositeDisposable4 disposable = compositeDisposable;
-        Preconditions9.checkNotNullValue(disposable, "compositeDisposable");
+        Intrinsics.checkNotNullExpressionValue(disposable, "compositeDisposable");
         disposable.add(subscription);
         return Closeables3.wrap(subscription);
     }
@@ -144,8 +145,8 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
             boolean flag,
             TypeSwitchConsumer listener
     ) {
-        Preconditions9.checkNotNullParameter(lens, "lens");
-        Preconditions9.checkNotNullParameter(launchData, "launchData");
+        Intrinsics.checkNotNullParameter(lens, "lens");
+        Intrinsics.checkNotNullParameter(launchData, "launchData");
         // A disposed container makes applyLens a silent no-op, and the listener is never called.
         if (compositeDisposable.disposed) return;
         // The lens id must be non-null and non-blank after toString. Otherwise the call returns

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class LensVideos extends MediaQueryAction {
@@ -9,8 +11,8 @@ public final class LensVideos extends MediaQueryAction {
 
     public LensVideos(VideoId lensId, List presetImages) {
         // Both arguments are checked before anything is stored.
-        Preconditions9.checkNotNull(lensId, "lensId");
-        Preconditions9.checkNotNull(presetImages, "presetImages");
+        Intrinsics.checkNotNull(lensId, "lensId");
+        Intrinsics.checkNotNull(presetImages, "presetImages");
         this.lensId = lensId;
         this.presetImages = presetImages;
     }
@@ -33,11 +35,11 @@ public final class LensVideos extends MediaQueryAction {
             return false;
         } else {
             LensVideos that = (LensVideos) other;
-            if (!Preconditions9.areEqual(this.lensId, that.lensId)) {
+            if (!Intrinsics.areEqual(this.lensId, that.lensId)) {
                 return false;
             } else {
                 // List equality depends on both element order and element equality.
-                return Preconditions9.areEqual(this.presetImages, that.presetImages);
+                return Intrinsics.areEqual(this.presetImages, that.presetImages);
             }
         }
     }

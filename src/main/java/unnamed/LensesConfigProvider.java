@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensesConfigProvider implements Provider {
 
     public final OptionalValue componentProvider;
@@ -15,8 +17,8 @@ public final class LensesConfigProvider implements Provider {
     public final Object get() {
         LensesComponentBase lensesComponent = (LensesComponentBase) this.componentProvider.value;
         ResultMapper resourceResolver = (ResultMapper) this.resourceResolverProvider.get();
-        Preconditions9.checkNotNull(lensesComponent, "lensesComponent");
-        Preconditions9.checkNotNull(resourceResolver, "resourceResolver");
+        Intrinsics.checkNotNull(lensesComponent, "lensesComponent");
+        Intrinsics.checkNotNull(resourceResolver, "resourceResolver");
         PickerParamsFactory builder = new PickerParamsFactory();
         builder.extraParams = lensesComponent;
         builder.sourceConfig = SourceConfigs.DEFAULT;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides lenses content.
  */
@@ -15,7 +17,7 @@ public final class LensesContentProvider implements Provider {
     @Override
     public final Object get() {
         Provider lensesContentComponent = this.lensesContentComponent;
-        Preconditions9.checkNotNull(lensesContentComponent, "lensesContentComponent");
+        Intrinsics.checkNotNull(lensesContentComponent, "lensesContentComponent");
         LensesContentBuilder builder = new LensesContentBuilder(2);
         builder.component = lensesContentComponent;
         int noneValue = Constants2.NONE;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensesMediaPickerProvider implements Provider {
    public final OptionalValue componentHolder;
    public final Provider configurationProvider;
@@ -19,9 +21,9 @@ public final class LensesMediaPickerProvider implements Provider {
       MediaRepository mediaRepository = (MediaRepository)this.repositoryProvider.get();
       // All three dependencies are fetched before any check, so a null from any provider fails
       // here, never inside the picker.
-      Preconditions9.checkNotNull(defaultLensesComponent, "defaultLensesComponent");
-      Preconditions9.checkNotNull(mediaPickerConfiguration, "mediaPickerConfiguration");
-      Preconditions9.checkNotNull(mediaRepository, "mediaRepository");
+      Intrinsics.checkNotNull(defaultLensesComponent, "defaultLensesComponent");
+      Intrinsics.checkNotNull(mediaPickerConfiguration, "mediaPickerConfiguration");
+      Intrinsics.checkNotNull(mediaRepository, "mediaRepository");
       // When the configuration is disabled, the shared ComponentHolder3.defaults is returned
       // instead of a picker, so callers cannot assume the result is a LensesMediaPicker.
       if (mediaPickerConfiguration.getEnabled()) {

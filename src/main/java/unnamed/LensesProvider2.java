@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.EmptySet;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -43,11 +44,11 @@ public final class LensesProvider2 implements Provider {
         ResultFactory warmUpRepository = (ResultFactory) this.warmUpLensRepositoryProvider.get();
         // The null checks run only after all six get calls, so every provider is resolved even
         // when an earlier one returned null.
-        Preconditions9.checkNotNull(groupProvider, "groupLensRepositoryProvider");
-        Preconditions9.checkNotNull(applicableRepository, "applicableLensRepository");
-        Preconditions9.checkNotNull(carouselConfiguration, "carouselConfiguration");
-        Preconditions9.checkNotNull(internalConfiguration, "internalCarouselConfiguration");
-        Preconditions9.checkNotNull(warmUpRepository, "warmUpLensRepository");
+        Intrinsics.checkNotNull(groupProvider, "groupLensRepositoryProvider");
+        Intrinsics.checkNotNull(applicableRepository, "applicableLensRepository");
+        Intrinsics.checkNotNull(carouselConfiguration, "carouselConfiguration");
+        Intrinsics.checkNotNull(internalConfiguration, "internalCarouselConfiguration");
+        Intrinsics.checkNotNull(warmUpRepository, "warmUpLensRepository");
         // This tag labels the executor that drives the repository's timed emission.
         NamePath tag = new NamePath("DefaultLensesComponent.Module#mainLensRepository");
         LoadingOverlayComponent taggedExecutor = new LoadingOverlayComponent(tag, executorHolder.disposable);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Folds a lifecycle event into LensTransformer's lifecycle state: the state is the latest event.
  */
@@ -8,7 +10,7 @@ public final class LifecycleAccumulator implements BiPredicate2 {
 
     @Override
     public final Object combine(Object state, Object event) {
-        Preconditions9.checkNotNull(event, "event");
+        Intrinsics.checkNotNull(event, "event");
         return event;
     }
 }

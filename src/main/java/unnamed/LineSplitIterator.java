@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
@@ -17,7 +18,7 @@ public final class LineSplitIterator implements Iterator, KMappedMarker {
    public final CharSequence string;
 
    public LineSplitIterator(CharSequence string) {
-      Preconditions9.checkParameterNotNull(string, "string");
+      Intrinsics.checkNotNullParameter(string, "string");
       this.string = string;
    }
 

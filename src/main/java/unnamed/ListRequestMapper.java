@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +22,11 @@ public final class ListRequestMapper implements Config2 {
   public final Downstream subscribe(Object obj, Function0 onStarted, Converter onFinished) {
     List currentValue = (List) obj;
 
-    Preconditions9.checkNotNullParameter(currentValue, "input");
+    Intrinsics.checkNotNullParameter(currentValue, "input");
 
-    Preconditions9.checkNotNullParameter(onStarted, "onStarted");
+    Intrinsics.checkNotNullParameter(onStarted, "onStarted");
 
-    Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+    Intrinsics.checkNotNullParameter(onFinished, "onFinished");
 
     LensLayerTransformer lensLayerTransformer = this.dataSource.observerProxy;
 
@@ -47,7 +48,7 @@ public final class ListRequestMapper implements Config2 {
   @Override
   public final Observable3 timeout(long j, TimeUnit timeUnit) {
 
-    Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+    Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
 
     return NoOpEffect.NO_OP;
   }
@@ -57,7 +58,7 @@ public final class ListRequestMapper implements Config2 {
 
     List currentValue = (List) obj;
 
-    Preconditions9.checkNotNullParameter(currentValue, "input");
+    Intrinsics.checkNotNullParameter(currentValue, "input");
 
     LensLayerTransformer lensLayerTransformer = this.dataSource.observerProxy;
 

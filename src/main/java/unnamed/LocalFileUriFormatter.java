@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LocalFileUriFormatter {
 
     public static final String toUriString(UriFile localFile) {
-        Preconditions9.checkParameterNotNull(localFile, "localFile");
+        Intrinsics.checkNotNullParameter(localFile, "localFile");
         String uriString = localFile.uri;
         if (!Strings3.startsWith(uriString, "file://", false)) {
             throw new IllegalArgumentException("Unexpected local file URI: " + uriString);

@@ -4,6 +4,7 @@ import io.grpc.MethodDescriptor;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -47,7 +48,7 @@ public abstract class LockedFileIo {
   // Reads the file's value while holding an exclusive lock; returns null for a missing or empty file.
   public static final Object readLocked(MethodDescriptor descriptor, File file) {
       try {
-          Preconditions9.checkParameterNotNull(descriptor, "<this>");
+          Intrinsics.checkNotNullParameter(descriptor, "<this>");
           // A missing or zero-length file returns null without opening or locking it. That also
           // stops "rw" mode below from creating the file.
           if (file.exists() && file.length() > 0L) {
@@ -56,7 +57,7 @@ public abstract class LockedFileIo {
               Object value;
               try {
                   FileChannel fileChannel = randomAccessFile.getChannel();
-                  Preconditions9.checkExpressionNotNull(fileChannel, "getChannel(...)");
+                  Intrinsics.checkNotNullExpressionValue(fileChannel, "getChannel(...)");
                   FileLock fileLock = FileLocks.acquire(fileChannel);
                   try {
                       // Parsing reads through a separate stream while the channel lock stays held.
@@ -92,12 +93,12 @@ public abstract class LockedFileIo {
   // Writes the value (if any) and the last-modified time while holding an exclusive lock.
   public static final void writeLocked(MethodDescriptor descriptor, File file, Object value, Function0 updateLastUpdatedDate) {
       try {
-          Preconditions9.checkParameterNotNull(descriptor, "<this>");
+          Intrinsics.checkNotNullParameter(descriptor, "<this>");
           // "rw" mode creates the file if it does not exist yet.
           RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
           try {
               FileChannel fileChannel = randomAccessFile.getChannel();
-              Preconditions9.checkExpressionNotNull(fileChannel, "getChannel(...)");
+              Intrinsics.checkNotNullExpressionValue(fileChannel, "getChannel(...)");
               FileLock fileLock = FileLocks.acquire(fileChannel);
               try {
                   // A null value leaves the contents untouched; only the timestamp step below

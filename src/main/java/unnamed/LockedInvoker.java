@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -23,7 +24,7 @@ public final class LockedInvoker implements Converter {
     public final Object convert(Object object) {
         Converter converter = this.downstream;
         LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)object;
-        Preconditions9.checkNotNull((Object)wrapper, (String)"$this$post");
+        Intrinsics.checkNotNull((Object)wrapper, (String)"$this$post");
         AtomicSingleObserver atomicSingleObserver = this.guard;
         // Nothing runs once the observer is disposed. Unit is returned either way.
         if (!DisposableHelper2.isDisposed((ClosableResource)atomicSingleObserver.get())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -51,7 +53,7 @@ public final class LockedListSupplier implements Provider6 {
          }
 
          ReentrantReadWriteLock.WriteLock storeWriteLock = delegateStore.lock.writeLock();
-         Preconditions9.checkNotNull(storeWriteLock, "writeLock(...)");
+         Intrinsics.checkNotNull(storeWriteLock, "writeLock(...)");
          DispatchingTask dispatchTask = new DispatchingTask(10);
          dispatchTask.target = transformer;
          dispatchTask.argument = lenses;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogEntry extends DiagnosticsRecord {
     public final LogLevel level;
     public final String tag;
@@ -8,8 +10,8 @@ public final class LogEntry extends DiagnosticsRecord {
 
     public LogEntry(LogLevel logPriority, String tag, String message, long timestamp) {
         super();
-        Preconditions9.checkNotNullParameter(logPriority, "level");
-        Preconditions9.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(logPriority, "level");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.level = logPriority;
         this.tag = tag;
         this.message = message;
@@ -36,11 +38,11 @@ public final class LogEntry extends DiagnosticsRecord {
             return false;
         }
 
-        if (!Preconditions9.areEqual(this.tag, ((LogEntry) other).tag)) {
+        if (!Intrinsics.areEqual(this.tag, ((LogEntry) other).tag)) {
             return false;
         }
 
-        if (!Preconditions9.areEqual(this.message, ((LogEntry) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((LogEntry) other).message)) {
             return false;
         }
 

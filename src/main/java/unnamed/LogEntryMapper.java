@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalmenix.sdk.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -18,7 +20,7 @@ public final class LogEntryMapper implements Transformer4 {
     @Override
     public final Object apply(Object value) {
         Pair4 nativeLog = (Pair4) value;
-        Preconditions9.checkParameterNotNull(nativeLog, "nativeLog");
+        Intrinsics.checkNotNullParameter(nativeLog, "nativeLog");
         LogLevel level;
         switch ((Logger.LogLevel) nativeLog.first) {
             case ERROR:

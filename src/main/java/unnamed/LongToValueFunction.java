@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongToValueFunction implements Transformer4 {
     public final RunningStatistics $durationStats$inlined;
 
@@ -7,7 +9,7 @@ public final class LongToValueFunction implements Transformer4 {
     public final Object apply(Object obj) {
         Long l = (Long) obj;
         // The Long only gets a null check; the result is always the current snapshot.
-        Preconditions9.checkNotNull((Object) l, "it");
+        Intrinsics.checkNotNull((Object) l, "it");
         return this.$durationStats$inlined.snapshot();
     }
 

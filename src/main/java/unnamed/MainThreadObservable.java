@@ -4,6 +4,8 @@ import android.os.Looper;
 
 import com.belrorix.camerakit.internal.ListenerHost;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainThreadObservable extends Observable3 {
    public final ListenerHost source;
 
@@ -13,11 +15,11 @@ public final class MainThreadObservable extends Observable3 {
 
    @Override
    public final void subscribeActual(EventSink2 observer) {
-      Preconditions9.checkParameterNotNull(observer, "observer");
+      Intrinsics.checkNotNullParameter(observer, "observer");
       MessageProvider provider = MainThread.messageProvider;
       // Off the main looper the observer is still given a disposable first, then errors at once
       // with the provider's message.
-      if (!Preconditions9.areEqual(Looper.myLooper(), (Looper)((Lazy)MainThread.looperLazy).getValue())) {
+      if (!Intrinsics.areEqual(Looper.myLooper(), (Looper)((Lazy)MainThread.looperLazy).getValue())) {
          CompositeDisposable4 wrapper = new CompositeDisposable4();
          observer.onSubscribe(wrapper);
          observer.onError(new IllegalStateException((String)provider.provide()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
@@ -15,7 +17,7 @@ public final class ManagedCloseable implements Closeable {
    }
 
    public ManagedCloseable(ResourceOwner owner, AtomicLong bytesRead, Closeable closeable) {
-      Preconditions9.checkNotNull(closeable, "closeable");
+      Intrinsics.checkNotNull(closeable, "closeable");
       this.closeable = closeable;
       this.owner = owner;
       this.bytesRead = bytesRead;

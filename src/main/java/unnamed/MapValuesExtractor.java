@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class MapValuesExtractor implements Transformer4 {
@@ -9,7 +11,7 @@ public final class MapValuesExtractor implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         ConcurrentHashMap it = (ConcurrentHashMap) obj;
-        Preconditions9.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         // Returns the live values view, so later map changes show through.
         return it.values();
     }

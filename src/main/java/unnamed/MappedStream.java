@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Hands each value of source on through mapper (RxJava's map). */
 public final class MappedStream extends Observable3 {
     public final Observable3 source;
     public final Transformer4 mapper;
 
     public MappedStream(Observable3 source, Transformer4 mapper) {
-        Preconditions9.checkNotNull(source, "source");
-        Preconditions9.checkNotNull(mapper, "mapper");
+        Intrinsics.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(mapper, "mapper");
         this.source = source;
         this.mapper = mapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.FileInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -14,7 +16,7 @@ public final class MarkableFileInputStream extends FilterInputStream
     
     public MarkableFileInputStream(final FileInputStream file) throws IOException {
         super(file);
-        Preconditions9.checkNotNull(file, "fileInputStream");
+        Intrinsics.checkNotNull(file, "fileInputStream");
         this.file = file;
         this.markPosition = -1L;
         // Marks the position at wrap time, so reset returns to where the stream was when it was

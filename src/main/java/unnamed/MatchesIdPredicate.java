@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatchesIdPredicate implements ObjectMatcher2 {
     public final NonBlankString expectedId;
 
@@ -12,7 +14,7 @@ public final class MatchesIdPredicate implements ObjectMatcher2 {
         // Input that is not a ContextualTask fails the cast, and null fails the parameter check;
         // otherwise source must equal expectedId.
         ContextualTask contextualTask = (ContextualTask) obj;
-        Preconditions9.checkParameterNotNull(contextualTask, "it");
-        return Preconditions9.areEqual(contextualTask.source, this.expectedId);
+        Intrinsics.checkNotNullParameter(contextualTask, "it");
+        return Intrinsics.areEqual(contextualTask.source, this.expectedId);
     }
 }

@@ -16,6 +16,8 @@ import android.view.Surface;
 import com.dalmenix.sdk.media.VideoWriter;
 import com.dalmenix.sdk.media.VideoWriterException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -129,7 +131,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
 
     @Override
     public final synchronized void render(int inputTextureId2d, float[] transform) throws VideoWriterException {
-        Preconditions9.checkNotNullParameter(transform, "transform");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         if (state != WriterState.RECORDING) return;
         EglWindowSurface surface = inputSurface;
         if (surface == null) return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The id of one media offered to a lens for selection; NoMediaId stands for "nothing selected".
  * Two ids are equal when they are of the same kind and hold the same value.
@@ -8,7 +10,7 @@ public class MediaId {
     public final String value;
 
     public MediaId(String value) {
-        Preconditions9.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         this.value = value;
     }
 

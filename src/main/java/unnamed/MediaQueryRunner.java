@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs a media query for a query provider and gives its result: the media of the request's input,
  * which the picker's input hands on whole.
@@ -12,7 +14,7 @@ public final class MediaQueryRunner {
     }
 
     public final Object execute(ProviderBase provider) {
-        Preconditions9.checkNotNull(provider, "provider");
+        Intrinsics.checkNotNull(provider, "provider");
         return this.request.input;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class MediaQueryState {
     public final boolean committed;
 
     public MediaQueryState(NonBlankString lensId, List medias, boolean committed) {
-        Preconditions9.checkNotNull(lensId, "lensId");
+        Intrinsics.checkNotNull(lensId, "lensId");
         this.lensId = lensId;
         this.medias = medias;
         this.committed = committed;

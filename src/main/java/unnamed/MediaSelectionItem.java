@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One media that a lens's media selection offers, known by its id. */
 public final class MediaSelectionItem {
     public final MediaId id;
 
     public MediaSelectionItem(MediaId id) {
-        Preconditions9.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(id, "id");
         this.id = id;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -13,9 +15,9 @@ public final class MediaSelectionState {
     public final boolean committed;
 
     public MediaSelectionState(LensId lensId, MediaId selectedMediaId, List medias, boolean committed) {
-        Preconditions9.checkNotNull(lensId, "lensId");
-        Preconditions9.checkNotNull(selectedMediaId, "selectedMediaId");
-        Preconditions9.checkNotNull(medias, "medias");
+        Intrinsics.checkNotNull(lensId, "lensId");
+        Intrinsics.checkNotNull(selectedMediaId, "selectedMediaId");
+        Intrinsics.checkNotNull(medias, "medias");
         this.lensId = lensId;
         this.selectedMediaId = selectedMediaId;
         this.medias = medias;

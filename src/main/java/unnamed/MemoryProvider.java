@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The GL wrapper that the session's memory accounting reads: the shared timing source itself.
  */
@@ -14,7 +16,7 @@ public final class MemoryProvider implements Provider {
     @Override
     public final Object get() {
         Gles20Wrapper gles20Wrapper = (Gles20Wrapper) this.gles20Provider.get();
-        Preconditions9.checkNotNull(gles20Wrapper, "gles20Wrapper");
+        Intrinsics.checkNotNull(gles20Wrapper, "gles20Wrapper");
         return gles20Wrapper;
     }
 }

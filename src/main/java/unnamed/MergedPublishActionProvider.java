@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -24,7 +26,7 @@ public final class MergedPublishActionProvider implements Provider {
     // Unboxed directly, so delayMsProvider.value must be a non-null Long.
     long delayMs = (Long) delayMsProvider.value;
     DisposableAdapter schedulerProvider = (DisposableAdapter) this.configProvider.get();
-    Preconditions9.checkNotNull(map, "publishActions");
+    Intrinsics.checkNotNull(map, "publishActions");
     // A delay of zero or less returns CompletedCompletable.INSTANCE and no action in the map is
     // subscribed. Otherwise the actions are delayed by delayMs on the io scheduler, with
     // PublishErrorFilter outermost.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -68,7 +69,7 @@ public final class MetadataTracker implements Config2 {
          // The copy-on-write iterator walks a snapshot, so listeners added during the loop are not
          // notified.
          Iterator iterator = this.listeners.iterator();
-         Preconditions9.checkNotNullExpressionValue(iterator, "iterator(...)");
+         Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 
          while(iterator.hasNext()) {
             RunningStatistics statistics = (RunningStatistics)iterator.next();
@@ -81,8 +82,8 @@ public final class MetadataTracker implements Config2 {
 
    @Override
    public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
-      Preconditions9.checkNotNull(onStarted, "onStarted");
-      Preconditions9.checkNotNull(onFinished, "onFinished");
+      Intrinsics.checkNotNull(onStarted, "onStarted");
+      Intrinsics.checkNotNull(onFinished, "onFinished");
       // Once released, this emits Unit2 immediately and never invokes onStarted or onFinished.
       if(this.host.disabled) {
          return new SingleValueWriter(Unit.INSTANCE);
@@ -93,7 +94,7 @@ public final class MetadataTracker implements Config2 {
 
    @Override
    public final Observable3 timeout(long delay, TimeUnit timeUnit) {
-      Preconditions9.checkNotNull(timeUnit, "timeUnit");
+      Intrinsics.checkNotNull(timeUnit, "timeUnit");
       ListenerSource source = new ListenerSource(this.listeners);
       return (new LifecycleWrapper(source)).flatMap(new TimedAccumulator(delay, timeUnit, this));
    }

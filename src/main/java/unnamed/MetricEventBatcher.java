@@ -1,6 +1,7 @@
 package unnamed;
 import io.grpc.CallCredentials;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetricEventBatcher implements MetricSender {
 
@@ -27,7 +28,7 @@ public final class MetricEventBatcher implements MetricSender {
     @Override
     public Downstream process(Iterable events) {
         // Rejects null events before any stream is built.
-        Preconditions9.checkNotNull(events, "events");
+        Intrinsics.checkNotNull(events, "events");
         ItemsSequenceFactory factory = new ItemsSequenceFactory(this, events);
         Downstream stream = new PipelineStream(this.pipeline, factory);
         // The transformer's factory builds the operator from a count of 3.
@@ -41,8 +42,8 @@ public final class MetricEventBatcher implements MetricSender {
     public MetricEventBatcher(BatchMetricEventPublisher batchMetricEventPublisher, Function0 action4, LoadingOverlayComponent scheduler, ServiceHolder3 serviceHolder3, CallCredentials eventHandler4) {
         // The clock is always Clock2.INSTANCE, and no constructor accepts another.
         Clock2 logicClock = Clock2.INSTANCE;
-        Preconditions9.checkNotNull(batchMetricEventPublisher, "batchMetricEventPublisher");
-        Preconditions9.checkNotNull(serviceHolder3, "responseTransformer");
+        Intrinsics.checkNotNull(batchMetricEventPublisher, "batchMetricEventPublisher");
+        Intrinsics.checkNotNull(serviceHolder3, "responseTransformer");
         this.batchMetricEventPublisher = batchMetricEventPublisher;
         // action4 must be a MetricClient, or this cast throws ClassCastException.
         this.client = (MetricClient) action4;

@@ -6,6 +6,7 @@ import io.grpc.Metadata;
 import io.grpc.Status;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -32,8 +33,8 @@ public final class MetricRecordingListener extends ForwardingClientCallListener.
    * recorded before the delegate is called.
    */
   @Override public void onClose(@NonNull Status status, @NonNull Metadata trailers) {
-    Preconditions9.checkNotNull(status, "status");
-    Preconditions9.checkNotNull(trailers, "trailers");
+    Intrinsics.checkNotNull(status, "status");
+    Intrinsics.checkNotNull(trailers, "trailers");
     // startTime must come from ElapsedClock in milliseconds, or the latency is meaningless. The
     // metric timestamp uses wall-clock time instead.
     long latency = Clock2.SYSTEM.now(TimeUnit.MILLISECONDS) - startTime;
@@ -49,7 +50,7 @@ public final class MetricRecordingListener extends ForwardingClientCallListener.
   }
 
   @Override public void onMessage(@NonNull Object message) {
-    Preconditions9.checkNotNull(message, "message");
+    Intrinsics.checkNotNull(message, "message");
     long nowInMillis = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
     metricRecorder.reporter.accept(
         new CounterMetric("grpc.message.count." + methodName, nowInMillis, 1L));

@@ -6,6 +6,8 @@ import io.grpc.ClientCall;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps calls so that metrics are reported under a key built from the method type, the service
  * name and the method name.
@@ -16,14 +18,14 @@ public final class MetricsInterceptor implements ClientInterceptor {
 
 
 	public MetricsInterceptor(ValueCallback operationalMetricEventReporter) {
-		Preconditions9.checkNotNullParameter(operationalMetricEventReporter, "operationalMetricEventReporter");
+		Intrinsics.checkNotNullParameter(operationalMetricEventReporter, "operationalMetricEventReporter");
 		this.reporter = operationalMetricEventReporter;
 	}
 
 	@Override
 	public final ClientCall interceptCall(MethodDescriptor method, CallOptions requestHandler, Channel next) {
-		Preconditions9.checkNotNullParameter(method, "method");
-		Preconditions9.checkNotNullParameter(next, "next");
+		Intrinsics.checkNotNullParameter(method, "method");
+		Intrinsics.checkNotNullParameter(next, "next");
 		StringBuilder builder = new StringBuilder();
 		MetricsRegistry registry = MetricsDefaults.INSTANCE;
 
@@ -60,7 +62,7 @@ public final class MetricsInterceptor implements ClientInterceptor {
 		if (serviceName != null) {
 			// Dots in the service name become underscores.
 			serviceSegment = serviceName.replace('.', '_');
-			Preconditions9.checkNotNullExpressionValue(serviceSegment, "replace(...)");
+			Intrinsics.checkNotNullExpressionValue(serviceSegment, "replace(...)");
 		} else {
 			// "_" stands in for a missing service name. In that case the full method name is kept
 			// as it is.
@@ -71,11 +73,11 @@ public final class MetricsInterceptor implements ClientInterceptor {
 
 		String name = method.getFullMethodName();
 		if (serviceName != null) {
-			Preconditions9.checkNotNullExpressionValue(name, "getFullMethodName(...)");
+			Intrinsics.checkNotNullExpressionValue(name, "getFullMethodName(...)");
 			// Removes the "service/" prefix from the full method name.
 			name = Strings3.replace(name, serviceName.concat("/"), "");
 		} else {
-			Preconditions9.checkNotNullExpressionValue(name, "getFullMethodName(...)");
+			Intrinsics.checkNotNullExpressionValue(name, "getFullMethodName(...)");
 		}
 		builder.append(name);
 		String baseMetricKey = builder.toString();

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.grpc.Channel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public final class MultiFactory implements Converter {
         switch (this.variant) {
             case 0:
                 String groupId = (String) input;
-                Preconditions9.checkNotNull(groupId, "groupId");
+                Intrinsics.checkNotNull(groupId, "groupId");
                 LoadingOverlayComponent overlay = (LoadingOverlayComponent) this.config;
                 Object repository;
                 // The bundled id must match exactly. The injected ids only need the given prefix,
@@ -84,7 +85,7 @@ public final class MultiFactory implements Converter {
                 return repository;
             case 1:
                 ServiceLocator serviceLocator = (ServiceLocator) input;
-                Preconditions9.checkNotNull(serviceLocator, "lensCore");
+                Intrinsics.checkNotNull(serviceLocator, "lensCore");
                 return new LensController(
                         serviceLocator,
                         (ResultFactory) this.context,
@@ -98,7 +99,7 @@ public final class MultiFactory implements Converter {
             // Every variant other than 0 and 1 builds the event reporter.
             default:
                 OptionalIdSource it = (OptionalIdSource) input;
-                Preconditions9.checkNotNull(it, "it");
+                Intrinsics.checkNotNull(it, "it");
                 SwitchValueProvider valueProvider = new SwitchValueProvider(23);
                 LensCoreTask task = new LensCoreTask(25);
                 // The shared AtomicLong held in helper is handed to the task as its counter.

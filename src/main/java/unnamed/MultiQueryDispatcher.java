@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class MultiQueryDispatcher implements ResultFactory {
     public final TimeUnit unit;
 
     public MultiQueryDispatcher(List list, SchedulerSet schedulerSet, TimeUnit timeUnit, boolean bl) {
-        Preconditions9.checkNotNullParameter(schedulerSet, "qualifiedSchedulers");
+        Intrinsics.checkNotNullParameter(schedulerSet, "qualifiedSchedulers");
         this.queries = list;
         this.qualifiedSchedulers = schedulerSet;
         this.unit = timeUnit;
@@ -26,7 +26,7 @@ public final class MultiQueryDispatcher implements ResultFactory {
 
     @Override
     public final Source create(QueryCriteria queryCriteria) {
-        Preconditions9.checkNotNullParameter(queryCriteria, "queryCriteria");
+        Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
         // Only by-id criteria with interleaving enabled take the merge path. All other criteria
         // use the throttled switch-map path below.
         if (this.interleaved && (queryCriteria instanceof ByIdCriteria)) {

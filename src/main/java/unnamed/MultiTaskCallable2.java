@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
@@ -270,7 +271,7 @@ public final class MultiTaskCallable2 implements Callable {
                         Map.Entry match = null;
                         while (checksumEntries.hasNext()) {
                             Map.Entry entry = (Map.Entry) checksumEntries.next();
-                            if (Preconditions9.areEqual(entry.getKey(), filename)) {
+                            if (Intrinsics.areEqual(entry.getKey(), filename)) {
                                 match = entry;
                                 break;
                             }
@@ -317,7 +318,7 @@ public final class MultiTaskCallable2 implements Callable {
                             }
 
                             String encoded = com.google.common.io.BaseEncoding.base64().encode(digest.digest());
-                            if (!Preconditions9.areEqual(expected, encoded)) {
+                            if (!Intrinsics.areEqual(expected, encoded)) {
                                 throw new IllegalStateException("Unexpected checksum [" + encoded + "] for lens with id [" + lensIdValue + "], expected [" + expected + "]");
                             }
                         } catch (Throwable e) {

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MuteAudioProvider implements Provider {
 
 	public final ComponentLookup sourceProvider;
@@ -19,7 +21,7 @@ public final class MuteAudioProvider implements Provider {
 		Observable3 observable = (Observable3) this.sourceProvider.get();
 		Observable3 obtainValuesFrom = (Observable3) this.muteConfig.value;
 		// muteConfig must hold a value, or this fails with "muteAudioWhen".
-		Preconditions9.checkNotNull(obtainValuesFrom, "muteAudioWhen");
+		Intrinsics.checkNotNull(obtainValuesFrom, "muteAudioWhen");
 		return new MuteAudioObservable(observable, obtainValuesFrom);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class NamePath
             List<String> other2 = otherNamePath.segments;
             if (size == other2.size()) {
                 for (int n = this.segments.size(), i = 0; i < n; ++i) {
-                    if (!Preconditions9.areEqual((Object)this.segments.get(i), (Object)otherNamePath.segments.get(i))) {
+                    if (!Intrinsics.areEqual((Object)this.segments.get(i), (Object)otherNamePath.segments.get(i))) {
                         return false;
                     }
                 }

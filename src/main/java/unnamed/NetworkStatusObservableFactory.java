@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -35,9 +36,9 @@ public final class NetworkStatusObservableFactory implements Provider {
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
         DisposableAdapter schedulers = (DisposableAdapter) configProvider.get();
         // Context and the scheduler config are not checked here, only these three.
-        Preconditions9.checkNotNull(connectivityManager, "connectivityManager");
-        Preconditions9.checkNotNull(networkStatusProvider, "networkStatusProvider");
-        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(connectivityManager, "connectivityManager");
+        Intrinsics.checkNotNull(networkStatusProvider, "networkStatusProvider");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         NamePath namePath = new NamePath("networkStatusObservable");
         LoadingOverlayComponent component = new LoadingOverlayComponent(namePath, schedulers.disposable);
         // API 24+ listens through network callbacks, older releases through connectivity broadcasts

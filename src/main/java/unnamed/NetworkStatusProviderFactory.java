@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 public final class NetworkStatusProviderFactory implements Provider {
@@ -11,7 +12,7 @@ public final class NetworkStatusProviderFactory implements Provider {
 
     public Object get() {
         Function0 network = (Function0) this.delegate.get();
-        Preconditions9.checkNotNull(network, "networkStatusProvider");
+        Intrinsics.checkNotNull(network, "networkStatusProvider");
         DefaultTrustManagerSupplier telephonyProvider = new DefaultTrustManagerSupplier(1);
         telephonyProvider.source = network;
         return telephonyProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.Set;
 
@@ -16,13 +18,13 @@ public final class NoOpCloseables implements ProfilingSession.Opener {
      */
     @Override
     public final Closeable openWriter(CameraStream.FrameOutput output) {
-        Preconditions9.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         return DisplayUtils.noOpCloseable;
     }
 
     @Override
     public final Closeable openInput(LensRequester.Input input) {
-        Preconditions9.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return DisplayUtils.noOpCloseable;
     }
 
@@ -33,13 +35,13 @@ public final class NoOpCloseables implements ProfilingSession.Opener {
 
     @Override
     public final Closeable openReader(CameraStream.FrameReader input) {
-        Preconditions9.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return DisplayUtils.noOpCloseable;
     }
 
     @Override
     public final Closeable openStream(LensLoader.UserProfileTypes input) {
-        Preconditions9.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return DisplayUtils.noOpCloseable;
     }
 

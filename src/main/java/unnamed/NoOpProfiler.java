@@ -2,6 +2,8 @@ package unnamed;
 
 import com.belrorix.camerakit.extension.profiling.Profiler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 
 /**
@@ -18,7 +20,7 @@ public final class NoOpProfiler implements Profiler {
      */
     @Override
     public final Closeable observe(Consumer2 onEvent) {
-        Preconditions9.checkNotNull(onEvent, "onEvent");
+        Intrinsics.checkNotNull(onEvent, "onEvent");
         return new NoOpCloseable4(6);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a string that must contain a non-whitespace character; equality and hash use only that
  * text.
@@ -9,7 +11,7 @@ public final class NonBlankString extends BaseValue implements NodeValue {
 
     public NonBlankString(String str) {
         super();
-        Preconditions9.checkParameterNotNull(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
         // Blank input such as "   " fails with IllegalStateException after the field is set.
         if (!(!Strings3.isBlank(str))) {
@@ -19,7 +21,7 @@ public final class NonBlankString extends BaseValue implements NodeValue {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof NonBlankString) && Preconditions9.areEqual(this.value, ((NonBlankString) other).value));
+        return this == other || ((other instanceof NonBlankString) && Intrinsics.areEqual(this.value, ((NonBlankString) other).value));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class NonEmptyListFilter implements ObjectMatcher2 {
     @Override
     public final boolean test(Object obj) {
         Collection list = (List) obj;
-        Preconditions9.checkNotNullParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return !list.isEmpty();
     }
 }

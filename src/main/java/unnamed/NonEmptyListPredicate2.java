@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ public final class NonEmptyListPredicate2 implements ObjectMatcher2 {
 	@Override
 	public final boolean test(Object obj) {
 		List list = (List) obj;
-		Preconditions9.checkNotNullParameter(list, "it");
+		Intrinsics.checkNotNullParameter(list, "it");
 		return !list.isEmpty();
 	}
 }

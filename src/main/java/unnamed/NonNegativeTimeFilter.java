@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NonNegativeTimeFilter implements ObjectMatcher2 {
     public static final NonNegativeTimeFilter INSTANCE = new NonNegativeTimeFilter();
 
@@ -8,7 +10,7 @@ public final class NonNegativeTimeFilter implements ObjectMatcher2 {
         Long time = (Long) obj;
 
         // A null time fails this check.
-        Preconditions9.checkNotNull(time, "time");
+        Intrinsics.checkNotNull(time, "time");
 
         // Zero passes; only negative times are rejected.
         return time >= 0L;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NonNullSchedulersProvider implements Provider {
     public final Provider provider;
 
@@ -11,7 +13,7 @@ public final class NonNullSchedulersProvider implements Provider {
     @Override
     public final Object get() {
         DisposableAdapter schedulersProvider = (DisposableAdapter) this.provider.get();
-        Preconditions9.checkNotNull(schedulersProvider, "disposableSchedulersProvider");
+        Intrinsics.checkNotNull(schedulersProvider, "disposableSchedulersProvider");
         return schedulersProvider;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 
 public final class NoopSessionHandler implements ResponseSource {
@@ -16,7 +18,7 @@ public final class NoopSessionHandler implements ResponseSource {
 
     @Override
     public final Closeable open(ResponseSource.Request request, LensInfo4 lens, ResponseHandler2 handler) {
-        Preconditions9.checkNotNull(lens, "lens");
+        Intrinsics.checkNotNull(lens, "lens");
         return new NoOpCloseable4(5);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectHolder implements Function0, ValueListener {
     /**
@@ -18,7 +19,7 @@ public final class ObjectHolder implements Function0, ValueListener {
 
     @Override
     public final void onValue(Object obj) {
-        Preconditions9.checkNotNull(obj, "arg");
+        Intrinsics.checkNotNull(obj, "arg");
         this.value = obj;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -16,7 +18,7 @@ public final class ObjectQueueLeaser {
     public final Converter queueProvider;
 
     public ObjectQueueLeaser(String name, File file, Converter objectQueueProvider) {
-        Preconditions9.checkNotNullParameter(objectQueueProvider, "objectQueueProvider");
+        Intrinsics.checkNotNullParameter(objectQueueProvider, "objectQueueProvider");
         this.name = name;
         this.file = file;
         this.queueProvider = objectQueueProvider;
@@ -33,7 +35,7 @@ public final class ObjectQueueLeaser {
         FileLock lock;
         try {
             FileChannel channel = randomAccessFile.getChannel();
-            Preconditions9.checkNotNullExpressionValue(channel, "getChannel(...)");
+            Intrinsics.checkNotNullExpressionValue(channel, "getChannel(...)");
             lock = FileLocks.acquire(channel);
         } catch (Throwable th) {
             randomAccessFile.close();

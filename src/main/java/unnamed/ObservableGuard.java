@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -17,8 +18,8 @@ public final class ObservableGuard implements Config2 {
   @Override
   public final Downstream subscribe(Object key, Function0 onStarted, Converter onFinished) {
     // Both callbacks must be non-null, though only onFinished is kept in the config.
-    Preconditions9.checkNotNull(onStarted, "onStarted");
-    Preconditions9.checkNotNull(onFinished, "onFinished");
+    Intrinsics.checkNotNull(onStarted, "onStarted");
+    Intrinsics.checkNotNull(onFinished, "onFinished");
     SupplierConfig config = new SupplierConfig(1);
     config.delegate = this.storage;
     config.callback = onFinished;
@@ -27,7 +28,7 @@ public final class ObservableGuard implements Config2 {
 
   @Override
   public final Observable3 timeout(long timeout, TimeUnit unit) {
-    Preconditions9.checkNotNull(unit, "timeUnit");
+    Intrinsics.checkNotNull(unit, "timeUnit");
     return NoOpEffect.NO_OP;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -11,10 +12,10 @@ public final class ObservableLensFilter implements LensFilter {
      */
     public ObservableLensFilter(Observable3 observableLensCore, SchedulerSet qualifiedSchedulers, CompositeDisposable4 disposeOnClose, long filterStatisticRequestIntervalMillis, TimeUnit filterStatisticRequestIntervalTimeUnit) {
         super();
-        Preconditions9.checkNotNull(observableLensCore, "observableLensCore");
-        Preconditions9.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
-        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
-        Preconditions9.checkNotNull(filterStatisticRequestIntervalTimeUnit, "filterStatisticRequestIntervalTimeUnit");
+        Intrinsics.checkNotNull(observableLensCore, "observableLensCore");
+        Intrinsics.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(filterStatisticRequestIntervalTimeUnit, "filterStatisticRequestIntervalTimeUnit");
         this.schedulers = qualifiedSchedulers;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ObserverChecks {
 
     /**
@@ -9,14 +11,14 @@ public abstract class ObserverChecks {
      * caller must not subscribe further.
      */
     public static final boolean checkMainThread(EventSink2 observer) {
-        Preconditions9.checkParameterIsNotNull(observer, "observer");
-        if (!Preconditions9.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             EmptyRunnable runnable = Schedulers2.EMPTY_RUNNABLE;
             // The observer must receive onSubscribe before onError. A no-op disposable satisfies
             // that order.
             observer.onSubscribe(new RunnableDisposable(runnable));
             Thread currentThread = Thread.currentThread();
-            Preconditions9.checkNotNullExpressionValue(currentThread, "Thread.currentThread()");
+            Intrinsics.checkNotNullExpressionValue(currentThread, "Thread.currentThread()");
             String threadName = currentThread.getName();
             String msg = "Expected to be called on the main thread but was " + threadName;
             observer.onError(new IllegalStateException(msg));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ObserverSubscriber2 extends OnceRunnable {
@@ -8,7 +10,7 @@ public final class ObserverSubscriber2 extends OnceRunnable {
     public final EventSink2 observer;
     
     public ObserverSubscriber2(com.belrorix.camerakit.internal.pc1 upstream, EventSink2 observer) {
-        Preconditions9.checkNotNull(observer, "observer");
+        Intrinsics.checkNotNull(observer, "observer");
         this.upstream = upstream;
         this.observer = observer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class OffsetMapper implements Transformer4 {
@@ -14,7 +16,7 @@ public final class OffsetMapper implements Transformer4 {
     @Override
     public final Object apply(Object input) {
         FirstFrameReadyEvent event = (FirstFrameReadyEvent) input;
-        Preconditions9.requireNotNullParam(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         // Nanoseconds are truncated to whole milliseconds before the offset is subtracted; for
         // example 5_300_000_000 ns with offset 1000 gives 4300.
         Long elapsedMillis = TimeUnit.NANOSECONDS.toMillis(event.elapsedRealTimeNanos) - this.offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Arrays;
@@ -15,8 +17,8 @@ public final class OperationalEventSerializer implements Serializer2 {
    @Override
    public final void serialize(OutputStream outputStream, Object obj) throws IOException {
       OperationalMetric value = (OperationalMetric)obj;
-      Preconditions9.checkParameterNotNull(value, "value");
-      Preconditions9.checkParameterNotNull(outputStream, "outputStream");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(outputStream, "outputStream");
       MetricPoint protoMetric = toProto(value);
       protoMetric.writeTo(outputStream);
    }
@@ -32,7 +34,7 @@ public final class OperationalEventSerializer implements Serializer2 {
             MetricPoint metricKV = MetricPoint.parseFrom(bytes);
 
             String fullName = metricKV.getName();
-            Preconditions9.checkResultNotNull(fullName, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(fullName, "getName(...)");
             List nameParts = Strings3.split(fullName, new String[]{"."});
 
             // an odd number of parts means the metric name itself contains two segments
@@ -49,7 +51,7 @@ public final class OperationalEventSerializer implements Serializer2 {
             switch (caseIndex) {
                case 1: {
                   com.google.protobuf.Timestamp timestamp = metricKV.getTimestamp();
-                  Preconditions9.checkResultNotNull(timestamp, "getTimestamp(...)");
+                  Intrinsics.checkNotNullExpressionValue(timestamp, "getTimestamp(...)");
                   // Milliseconds are seconds * 1000 plus nanos / 1,000,000. 12 s with 345,678,901
                   // ns gives 12345 ms, and sub-millisecond parts are dropped.
                   long secondsMillis = timestamp.getSeconds() * 1000L;
@@ -60,7 +62,7 @@ public final class OperationalEventSerializer implements Serializer2 {
                }
                case 2: {
                   com.google.protobuf.Timestamp timestamp = metricKV.getTimestamp();
-                  Preconditions9.checkResultNotNull(timestamp, "getTimestamp(...)");
+                  Intrinsics.checkNotNullExpressionValue(timestamp, "getTimestamp(...)");
                   long secondsMillis = timestamp.getSeconds() * 1000L;
                   long timestampMillis = timestamp.getNanos() / 1000000L + secondsMillis;
                   long latencyMillis = metricKV.getLatencyMillis();
@@ -69,7 +71,7 @@ public final class OperationalEventSerializer implements Serializer2 {
                }
                case 3: {
                   com.google.protobuf.Timestamp timestamp = metricKV.getTimestamp();
-                  Preconditions9.checkResultNotNull(timestamp, "getTimestamp(...)");
+                  Intrinsics.checkNotNullExpressionValue(timestamp, "getTimestamp(...)");
                   long secondsMillis = timestamp.getSeconds() * 1000L;
                   long timestampMillis = timestamp.getNanos() / 1000000L + secondsMillis;
                   long histogram = metricKV.getHistogram();
@@ -86,7 +88,7 @@ public final class OperationalEventSerializer implements Serializer2 {
             if (rv == null) {
                String protoStr = String.valueOf(metricKV);
                String bytesStr = Arrays.toString(bytes);
-               Preconditions9.checkResultNotNull(bytesStr, "toString(...)");
+               Intrinsics.checkNotNullExpressionValue(bytesStr, "toString(...)");
                String deserError = "OperationalMetric should have one of: count, latencyMillis, histogram, but was: [" + protoStr + "] parsed from byte array " + bytesStr;
                throw new IOException(deserError);
             } else {
@@ -136,7 +138,7 @@ public final class OperationalEventSerializer implements Serializer2 {
     * subtype throws UnexpectedStateException.
     */
    public static MetricPoint toProto(OperationalMetric value) {
-      Preconditions9.checkParameterNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
 
       MessageCast builder = MetricPoint.newBuilder();
 

@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the batcher that sends the extensions' business metric events to the channel.
  */
@@ -30,11 +32,11 @@ public final class OperationalMetricProvider implements Provider {
         Extension.Registry registry = (Extension.Registry) this.registryProvider.get();
         SessionConfig2 sessionConfig = (SessionConfig2) this.sessionConfigHolder.value;
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
-        Preconditions9.checkNotNull(this.channel, "channel");
-        Preconditions9.checkNotNull(noNetworkTransformer, "noNetworkTransformerProvider");
-        Preconditions9.checkNotNull(schedulers, "schedulersProvider");
-        Preconditions9.checkNotNull(sessionConfig, "applicationInfo");
-        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(this.channel, "channel");
+        Intrinsics.checkNotNull(noNetworkTransformer, "noNetworkTransformerProvider");
+        Intrinsics.checkNotNull(schedulers, "schedulersProvider");
+        Intrinsics.checkNotNull(sessionConfig, "applicationInfo");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         NamePath tag = new NamePath("DefaultSession.Module#extensionBusinessMetricEventPublisher");
         return new MetricEventBatcher(LogLevels.high, new ChannelEventSink(this.channel), new LoadingOverlayComponent(tag, schedulers.disposable), noNetworkTransformer, null, 48);
     }

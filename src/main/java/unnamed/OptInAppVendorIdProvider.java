@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the vendor-id source and merges it with the session configuration.
  */
@@ -27,10 +29,10 @@ public final class OptInAppVendorIdProvider implements Provider {
         final DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
         final Downstream sessionConfiguration = (Downstream) this.sessionConfigurationProvider.get();
         final ValueCallback metricReporter = (ValueCallback) this.metricReporterProvider.get();
-        Preconditions9.checkNotNull(context, "context");
-        Preconditions9.checkNotNull(schedulers, "schedulersProvider");
-        Preconditions9.checkNotNull(sessionConfiguration, "sessionConfiguration");
-        Preconditions9.checkNotNull(metricReporter, "operationalMetricEventReporter");
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(schedulers, "schedulersProvider");
+        Intrinsics.checkNotNull(sessionConfiguration, "sessionConfiguration");
+        Intrinsics.checkNotNull(metricReporter, "operationalMetricEventReporter");
         final NamePath tag = new NamePath("DefaultSession.Module#optInAppVendorId");
         final LoadingOverlayComponent taggedSchedulers = new LoadingOverlayComponent(tag, schedulers.disposable);
         final CameraKitFilesFactory contextSupplier = new CameraKitFilesFactory(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An asset of a lens's manifest; its descriptor tells when it must be loaded.
  */
@@ -12,7 +14,7 @@ public final class OptionalAsset extends AssetBase {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof OptionalAsset && Preconditions9.areEqual(this.descriptor, ((OptionalAsset) obj).descriptor);
+        return obj instanceof OptionalAsset && Intrinsics.areEqual(this.descriptor, ((OptionalAsset) obj).descriptor);
     }
 
     @Override

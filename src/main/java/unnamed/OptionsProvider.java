@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class OptionsProvider implements Provider {
@@ -18,7 +20,7 @@ public final class OptionsProvider implements Provider {
   @Override
   public final Object get() {
     Object externalOptions = this.optionsSupplier.value;
-    Preconditions9.checkNotNullParameter((AtomicReference) externalOptions, "externalOptions");
+    Intrinsics.checkNotNullParameter((AtomicReference) externalOptions, "externalOptions");
     ExternalOptions mediaOptions = (ExternalOptions) ((AtomicReference) externalOptions).get();
     ApiToken.ResultEmpty result = ApiToken.ResultEmpty.INSTANCE;
     result.getClass();

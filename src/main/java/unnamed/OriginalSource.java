@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OriginalSource extends ImageDescriptor {
   public final CacheTarget uri;
   public final int height;
@@ -7,7 +9,7 @@ public final class OriginalSource extends ImageDescriptor {
   public final Rotation rotation;
 
   public OriginalSource(CacheTarget cacheTarget, int height, int width, Rotation rot) {
-    Preconditions9.checkParameterNotNull(rot, "rotation");
+    Intrinsics.checkNotNullParameter(rot, "rotation");
     this.uri = cacheTarget;
     this.height = height;
     this.width = width;
@@ -33,7 +35,7 @@ public final class OriginalSource extends ImageDescriptor {
       return false;
     }
     OriginalSource originalSource = (OriginalSource) obj;
-    if (!Preconditions9.areEqual(this.uri, originalSource.uri)) {
+    if (!Intrinsics.areEqual(this.uri, originalSource.uri)) {
       return false;
     }
     if (this.height != originalSource.height) {

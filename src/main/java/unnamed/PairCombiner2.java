@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairCombiner2 implements BiPredicate2 {
    public final BinaryCombiner function;
 
@@ -10,8 +12,8 @@ public final class PairCombiner2 implements BiPredicate2 {
    @Override
    public final Object combine(Object first, Object second) {
       // Both arguments are checked against null before the function sees them.
-      Preconditions9.checkNotNullArgument(first, "t1");
-      Preconditions9.checkNotNullArgument(second, "t2");
+      Intrinsics.checkNotNullParameter(first, "t1");
+      Intrinsics.checkNotNullParameter(second, "t2");
       return this.function.combine(first, second);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -29,8 +30,8 @@ public final class PauseFilterApplicator implements Config2 {
 
     @Override
     public final Downstream subscribe(Object filter, Function0 onStarted, Converter onFinished) {
-        Preconditions9.checkParameterNotNull(onStarted, "onStarted");
-        Preconditions9.checkParameterNotNull(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // A released context gets an immediate Unit result and starts no work.
         if (this.context.disabled) {
             return new SingleValueWriter(Unit.INSTANCE);
@@ -42,7 +43,7 @@ public final class PauseFilterApplicator implements Config2 {
 
     @Override
     public final Observable3 timeout(long delay, TimeUnit timeUnit) {
-        Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         TaskSubscriber subscriber = new TaskSubscriber(this);
         return new LifecycleWrapper(subscriber).chainWith(new TimeoutOperator(delay, timeUnit, this));
     }
@@ -88,7 +89,7 @@ public final class PauseFilterApplicator implements Config2 {
             // The elapsed time covers the thread check, the flush and the pause call.
             long elapsedMillis = this.clock.now(TimeUnit.MILLISECONDS) - startMillis;
             Iterator iterator = this.listeners.iterator();
-            Preconditions9.checkExpressionNotNull(iterator, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
             while (iterator.hasNext()) {
                 ((RunningStatistics) iterator.next()).add(elapsedMillis);
             }

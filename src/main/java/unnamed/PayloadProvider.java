@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.reactivestreams.Publisher;
 
 /**
@@ -18,7 +20,7 @@ public final class PayloadProvider implements Provider {
 
     @Override
     public final Object get() {
-        Preconditions9.checkNotNull(this.sessionProvider.get(), "session");
+        Intrinsics.checkNotNull(this.sessionProvider.get(), "session");
         return new ServiceHolder3(maxCount -> new ServiceComponent.Operator() {
             @Override
             public Publisher transform(Source upstream) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -22,7 +24,7 @@ public final class PendingRemover implements Callable {
       Set found;
       // Calls synchronized on the same registry are serialized with this removal.
       synchronized(app) {
-         Preconditions9.checkNotNull(keys, "key");
+         Intrinsics.checkNotNull(keys, "key");
          found = (Set)app.subscriptions.remove(keys);
       }
 

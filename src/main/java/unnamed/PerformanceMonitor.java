@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -33,15 +34,15 @@ implements Config2 {
 
     @Override
     public final Observable3 timeout(long timeout, TimeUnit timeUnit) {
-        Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         ListenerSource performanceSource = new ListenerSource(this.listeners);
         return new LifecycleWrapper(performanceSource).compose(new TimeoutOperator(timeout, timeUnit, this.schedulers.executor));
     }
 
     @Override
     public final Downstream subscribe(Object object, Function0 onStarted, Converter onFinished) {
-        Preconditions9.checkNotNullParameter(onStarted, "onStarted");
-        Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // When the navigator is disabled, emit EMPTY at once without creating a callback.
         if (this.navigator.disabled) {
             return new SingleValueWriter(kotlin.collections.CollectionsKt.emptyList());
@@ -84,16 +85,16 @@ implements Config2 {
             WrapperActionQueue.drainPendingActions(lensCore, manager);
             Object request = object;
             LensStatistics[] lensStatistics = manager.getLensStatistics();
-            Preconditions9.checkNotNull(lensStatistics, "getLensStatistics(...)");
+            Intrinsics.checkNotNull(lensStatistics, "getLensStatistics(...)");
             // Sized to the statistics count; a null lens id or null metrics makes the checks below
             // throw.
             list = new ArrayList<>(lensStatistics.length);
             for (LensStatistics statistics : lensStatistics) {
                 String lensId = statistics.lensId;
-                Preconditions9.checkNotNull(lensId, "lensId");
+                Intrinsics.checkNotNull(lensId, "lensId");
                 LensId id = new LensId(lensId);
                 byte[] nativeMetrics = statistics.nativeMetrics;
-                Preconditions9.checkNotNull(nativeMetrics, "nativeMetrics");
+                Intrinsics.checkNotNull(nativeMetrics, "nativeMetrics");
                 list.add(new LensMetric(id, nativeMetrics));
             }
         } else {
@@ -106,7 +107,7 @@ implements Config2 {
             // Covers the whole collection, e.g. start 1000 and end 1012 reports 12 ms.
             long elapsed = this.wallClock.now(TimeUnit.MILLISECONDS) - startTime;
             Iterator iterator = this.listeners.iterator();
-            Preconditions9.checkNotNull(iterator, "iterator(...)");
+            Intrinsics.checkNotNull(iterator, "iterator(...)");
             while (iterator.hasNext()) {
                 ((RunningStatistics) iterator.next()).add(elapsed);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class PersistentStoreExpirationProvider implements PairSource {
@@ -7,8 +9,8 @@ public final class PersistentStoreExpirationProvider implements PairSource {
     public final PersistenceRepository persistenceRepository;
 
     public PersistentStoreExpirationProvider(PersistenceRepository persistenceRepository, ConfigurationRepository configurationRepository) {
-        Preconditions9.checkNotNullParameter(persistenceRepository, "persistenceRepository");
-        Preconditions9.checkNotNullParameter(configurationRepository, "configurationRepository");
+        Intrinsics.checkNotNullParameter(persistenceRepository, "persistenceRepository");
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
         this.persistenceRepository = persistenceRepository;
         this.configurationRepository = configurationRepository;
     }

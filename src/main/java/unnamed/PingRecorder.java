@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class PingRecorder implements ValueListener {
@@ -15,7 +17,7 @@ public final class PingRecorder implements ValueListener {
         // Converting milliseconds to milliseconds leaves the value exactly as
         // System.currentTimeMillis returned it.
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Preconditions9.checkParameter(unit, "timeUnit");
+        Intrinsics.checkNotNullParameter(unit, "timeUnit");
         // Records the event's tag, its request id and the current wall-clock time.
         connection.events.accept(
             new PingRecord(

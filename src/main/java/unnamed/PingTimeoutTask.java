@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.internal.http2.ErrorCode;
 
 import java.net.SocketTimeoutException;
@@ -14,7 +16,7 @@ public final class PingTimeoutTask extends Watchdog {
     @Override
     public final void timedOut() {
         StreamHandle stream = this.stream;
-        Preconditions9.checkParameter(ErrorCode.CANCEL, "errorCode");
+        Intrinsics.checkNotNullParameter(ErrorCode.CANCEL, "errorCode");
         // Only the call that actually closes the stream sends a reset, so a stream already closed
         // elsewhere gets no second reset.
         if (stream.tryClose(ErrorCode.CANCEL, null)) {

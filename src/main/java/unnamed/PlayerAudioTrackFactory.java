@@ -7,6 +7,8 @@ import com.dalmenix.sdk.audio.AudioTrack;
 import com.dalmenix.sdk.audio.AudioTrackFactory;
 import com.dalmenix.sdk.io.ResourceResolver;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerAudioTrackFactory implements AudioTrackFactory {
     public final Context context;
     public final MediaSourceFactory mediaSourceFactory;
@@ -19,7 +21,7 @@ public final class PlayerAudioTrackFactory implements AudioTrackFactory {
 
     @Override // com.dalmenix.sdk.audio.AudioTrackFactory
     public final AudioTrack newTrack(String trackUri) {
-        Preconditions9.checkNotNull(trackUri, "trackUri");
+        Intrinsics.checkNotNull(trackUri, "trackUri");
         SelectorConfig selectorConfig = SelectorDefaults.DEFAULT;
         Context context = this.context;
         PlaybackSelector selector = new PlaybackSelector(context, selectorConfig, null, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString all cover lensId, upcomingLensId and timestamp.
  */
@@ -27,9 +29,9 @@ public final class PossibleLensCrash extends AbstractEventSource2 {
 			return false;
 		} else {
 			PossibleLensCrash crash = (PossibleLensCrash) other;
-			if (!Preconditions9.areEqual(lensId, crash.lensId)) {
+			if (!Intrinsics.areEqual(lensId, crash.lensId)) {
 				return false;
-			} else if (!Preconditions9.areEqual(upcomingLensId, crash.upcomingLensId)) {
+			} else if (!Intrinsics.areEqual(upcomingLensId, crash.upcomingLensId)) {
 				return false;
 			} else {
 				return timestamp == crash.timestamp;

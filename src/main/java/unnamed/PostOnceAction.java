@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -27,7 +28,7 @@ public final class PostOnceAction implements Converter {
     public final Object convert(Object _obj) {
         final Converter act = this.nextAction;
         LSCoreManagerWrapper $this$post = (LSCoreManagerWrapper) _obj;
-        Preconditions9.checkParamNotNull($this$post, "$this$post");
+        Intrinsics.checkNotNullParameter($this$post, "$this$post");
         AtomicSingleObserver holder = this.cacheHolder;
         // Nothing loads and the next action is never called once the held resource is disposed.
         if (!DisposableHelper2.isDisposed((ClosableResource) holder.get())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The function must return a Boolean. Another type throws ClassCastException, and null throws
  * NullPointerException.
@@ -8,7 +10,7 @@ public final class PredicateAdapter implements EquivalenceCheck {
    public final BinaryCombiner function;
 
    public PredicateAdapter(BinaryCombiner function) {
-      Preconditions9.checkNotNull(function, "function");
+      Intrinsics.checkNotNull(function, "function");
       this.function = function;
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -22,7 +22,7 @@ public final class PrefetchSubmitter implements Transformer4 {
     @Override
     public final Object apply(Object requests) {
         List requestList = (List) requests;
-        Preconditions9.checkNotNull(requestList, "requests");
+        Intrinsics.checkNotNull(requestList, "requests");
         Set ordered = FirstElementUtil.toSet(requestList);
         Logger4 logger = Log3.logger;
         // Logs the count after toSet, which can differ from the input size.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Sets each preset event's external image in the lens core, on the core's thread. */
 public final class PresetHandler implements ValueListener {
     public final PresetProcessor processor;
@@ -11,7 +13,7 @@ public final class PresetHandler implements ValueListener {
     @Override
     public final void onValue(Object obj) {
         PresetEvent event = (PresetEvent) obj;
-        Preconditions9.checkNotNull(event, "it");
+        Intrinsics.checkNotNull(event, "it");
         this.processor.context.schedule(core -> {
             PresetProcessor.setExternalImage(event.image, this.processor, (com.dalmenix.sdk.LSCoreManagerWrapper) core, event.disposables, event.key);
             return kotlin.Unit.INSTANCE;

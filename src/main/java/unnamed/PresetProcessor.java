@@ -6,6 +6,7 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,8 +21,8 @@ public final class PresetProcessor implements OffsetProvider2, ErrorConverterCon
 
     public PresetProcessor(Navigator2 mainContext, CombinedInterface coreResourceManager, QuadFunction rectFactory) {
         super();
-        Preconditions9.checkNotNull(coreResourceManager, "coreResourceManager");
-        Preconditions9.checkNotNull(rectFactory, "rectFactory");
+        Intrinsics.checkNotNull(coreResourceManager, "coreResourceManager");
+        Intrinsics.checkNotNull(rectFactory, "rectFactory");
         this.context = mainContext;
         this.coreResourceManager = coreResourceManager;
         this.rectFactory = rectFactory;
@@ -96,8 +97,8 @@ public final class PresetProcessor implements OffsetProvider2, ErrorConverterCon
         SubscriptionRegistry registry = processor.disposables;
         String key1 = key.getName();
         synchronized (registry) {
-            Preconditions9.checkNotNull(key1, "key");
-            Preconditions9.checkNotNull(disposableSet, "disposableSet");
+            Intrinsics.checkNotNull(key1, "key");
+            Intrinsics.checkNotNull(disposableSet, "disposableSet");
             Set byKey = (Set) registry.subscriptions.get(key1);
             // dispose what was registered under this key and is not part of the new set
             Iterator iterator = SetOps.difference(byKey == null ? EmptySets.EMPTY : byKey, disposableSet).iterator();

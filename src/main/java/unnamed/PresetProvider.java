@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PresetProvider implements Provider {
     public final ConfigurationProvider aqProvider;
     public final Provider resolverProvider;
@@ -20,7 +22,7 @@ public final class PresetProvider implements Provider {
         ConfigurationRepository aq = (ConfigurationRepository) this.aqProvider.get();
         ResultMapper resolver = (ResultMapper) this.resolverProvider.get();
         // Only the resolver is checked for null here.
-        Preconditions9.checkParamNotNull(resolver, "resourceResolver");
+        Intrinsics.checkNotNullParameter(resolver, "resourceResolver");
         LensSessionMarker[] markers = new LensSessionMarker[]{new LensArchiveSource(aq), new CompositeTransformer(resolver, IconLensUriHelper.INSTANCE, sq3.a)};
         PresetConfig preset = new PresetConfig();
         preset.markers = markers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviewConfig extends PreviewConfigBase {
 
     public final LensFacing cameraFacing;
@@ -9,8 +11,8 @@ public final class PreviewConfig extends PreviewConfigBase {
     public PreviewConfig(LensFacing cameraFacing, Size3 inputSize, Size3 previewSize) {
         super();
         // Only inputSize may be null.
-        Preconditions9.checkNotNullParameter(cameraFacing, "cameraFacing");
-        Preconditions9.checkNotNullParameter(previewSize, "previewSize");
+        Intrinsics.checkNotNullParameter(cameraFacing, "cameraFacing");
+        Intrinsics.checkNotNullParameter(previewSize, "previewSize");
 
         this.cameraFacing = cameraFacing;
         this.inputSize = inputSize;
@@ -48,11 +50,11 @@ public final class PreviewConfig extends PreviewConfigBase {
             return false;
         }
 
-        if (!Preconditions9.areEqual(this.inputSize, bf.inputSize)) {
+        if (!Intrinsics.areEqual(this.inputSize, bf.inputSize)) {
             return false;
         }
 
-        if (!Preconditions9.areEqual(this.previewSize, bf.previewSize)) {
+        if (!Intrinsics.areEqual(this.previewSize, bf.previewSize)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.Set;
 
@@ -8,15 +10,15 @@ public abstract class ProcessingPipeline implements CameraStream {
     public final Observable3 imageProcessor;
 
     public ProcessingPipeline(Observable3 imageProcessor, CompositeDisposable4 outputSink) {
-        Preconditions9.checkParameter(imageProcessor, "imageProcessor");
+        Intrinsics.checkNotNullParameter(imageProcessor, "imageProcessor");
         this.imageProcessor = imageProcessor;
         this.outputSink = outputSink;
     }
 
     @Override
     public final Closeable openInput(CameraStream.FrameReader frameReader, Set set) {
-        Preconditions9.checkParameter(frameReader, "input");
-        Preconditions9.checkParameter(set, "options");
+        Intrinsics.checkNotNullParameter(frameReader, "input");
+        Intrinsics.checkNotNullParameter(set, "options");
         SubscriptionHandle f = (SubscriptionHandle) this.imageProcessor.chain(new ProcessorPipelineFactory(frameReader, set)).subscribe(Schedulers2.emptyConsumer, Schedulers2.errorConsumer, Schedulers2.emptyAction);
         ResourceHandle2 resourceHandle2 = new ResourceHandle2(f, new CloseGuard(""));
         this.outputSink.add(resourceHandle2);
@@ -30,8 +32,8 @@ public abstract class ProcessingPipeline implements CameraStream {
 
     @Override
     public final Closeable openOutputs(CameraStream.FrameOutput frameOutput, Set set) {
-        Preconditions9.checkParameter(frameOutput, "output");
-        Preconditions9.checkParameter(set, "options");
+        Intrinsics.checkNotNullParameter(frameOutput, "output");
+        Intrinsics.checkNotNullParameter(set, "options");
         SubscriptionHandle f = (SubscriptionHandle) this.imageProcessor.chain(new ProcessorFactory(frameOutput, set)).subscribe(Schedulers2.emptyConsumer, Schedulers2.errorConsumer, Schedulers2.emptyAction);
         ResourceHandle2 resourceHandle2 = new ResourceHandle2(f, new CloseGuard(""));
         this.outputSink.add(resourceHandle2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProcessorMapper implements Transformer4 {
     public final LensRequester.Input processorFactory;
 
@@ -11,7 +13,7 @@ public final class ProcessorMapper implements Transformer4 {
     public final Object apply(Object obj) {
         LensRequester lensRequester = (LensRequester) obj;
         // Fails on a null requester before the task is built.
-        Preconditions9.checkNotNull(lensRequester, "processor");
+        Intrinsics.checkNotNull(lensRequester, "processor");
         // The task pairs the requester with the factory, and its result is returned unchanged.
         DispatchingTask dispatchingTask = new DispatchingTask(0);
         dispatchingTask.target = lensRequester;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Dagger factory that hands a lens processor on as a source emitting that one processor. */
 public final class ProcessorSourceProvider implements Provider {
     public final Provider processorProvider;
@@ -12,7 +14,7 @@ public final class ProcessorSourceProvider implements Provider {
     @Override
     public final Object get() {
         Object processor = this.processorProvider.get();
-        Preconditions9.checkNotNull(processor, "processor");
+        Intrinsics.checkNotNull(processor, "processor");
         return new JustSupplierObservable(processor);
     }
 }

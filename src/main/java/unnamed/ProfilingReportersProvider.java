@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class ProfilingReportersProvider implements Provider {
         DisposableAdapter disposableAdapter = (DisposableAdapter) this.profilingProvider.get();
         ValueCallback valueCallback = (ValueCallback) this.lensesProvider.value;
         // A null lensCore throws here, even if the callback is absent.
-        Preconditions9.checkNotNull(observable3, "lensCore");
+        Intrinsics.checkNotNull(observable3, "lensCore");
         // Without a callback, profiling reporters are not built at all.
         if (valueCallback == null) {
             return kotlin.collections.SetsKt.emptySet();
@@ -38,7 +40,7 @@ public final class ProfilingReportersProvider implements Provider {
 
         ArrayList arrayList = new ArrayList(attachables.size());
         for (PairSource pairSource : attachables) {
-            Preconditions9.checkNotNull(pairSource, "attachable");
+            Intrinsics.checkNotNull(pairSource, "attachable");
             // Each reporter is wrapped in order; a null entry throws.
             arrayList.add(new AttachableHolder(pairSource));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProviderIdFilter implements ObjectMatcher2 {
     public final NonBlankString providerId;
 
@@ -10,7 +12,7 @@ public final class ProviderIdFilter implements ObjectMatcher2 {
     @Override
     public final boolean test(Object item) {
         Item3 event = (Item3) item;
-        Preconditions9.requireNonNull(event, "");
-        return event instanceof InitiatedEvent && Preconditions9.equal(((LensSpec) FirstElementUtil.first(((InitiatedEvent) event).filterRequests)).id, this.providerId);
+        Intrinsics.checkNotNullParameter(event, "");
+        return event instanceof InitiatedEvent && Intrinsics.areEqual(((LensSpec) FirstElementUtil.first(((InitiatedEvent) event).filterRequests)).id, this.providerId);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryCriteriaResolver implements ResultFactory {
 
   public final Source delegate;
@@ -11,7 +13,7 @@ public final class QueryCriteriaResolver implements ResultFactory {
   @Override
   public final Source create(QueryCriteria queryCriteria) {
 
-    Preconditions9.checkNotNullParameter(queryCriteria, "queryCriteria");
+    Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
 
     if (queryCriteria instanceof AllQueryCriteria) {
       return this.delegate;

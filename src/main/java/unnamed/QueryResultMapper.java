@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class QueryResultMapper implements Transformer4 {
 
     @Override
     public final Object apply(Object result) {
-        Preconditions9.checkNotNull(result, "result");
+        Intrinsics.checkNotNull(result, "result");
         ArrayList medias = new ArrayList(this.targets);
         medias.add(result);
         return medias;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -32,7 +34,7 @@ public final class RealBufferedSink2 implements kK2 {
     }
 
     public kK2 writeUtf8(String str) {
-        Preconditions9.checkNotNullParameter(str, "string");
+        Intrinsics.checkNotNullParameter(str, "string");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -82,7 +84,7 @@ public final class RealBufferedSink2 implements kK2 {
     }
 
     public kK2 write2(byte[] source) {
-        Preconditions9.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -122,7 +124,7 @@ public final class RealBufferedSink2 implements kK2 {
 
     @Override
     public int write(ByteBuffer src) {
-        Preconditions9.checkNotNullParameter(src, "source");
+        Intrinsics.checkNotNullParameter(src, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }
@@ -152,7 +154,7 @@ public final class RealBufferedSink2 implements kK2 {
 
     @Override
     public void r1(long byteCount, Ty2 source) {
-        Preconditions9.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (closed) {
             throw new IllegalStateException("closed");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -28,8 +29,8 @@ public final class RecordedTrackingOperation implements Config2 {
 
    @Override
    public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
-      Preconditions9.checkParameterNotNull(onStarted, "onStarted");
-      Preconditions9.checkParameterNotNull(onFinished, "onFinished");
+      Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+      Intrinsics.checkNotNullParameter(onFinished, "onFinished");
       // A disabled host gets an immediate Unit result, and no task is created.
       if(this.host.disabled) {
          return new SingleValueWriter(Unit.INSTANCE);
@@ -41,7 +42,7 @@ public final class RecordedTrackingOperation implements Config2 {
 
    @Override
    public final Observable3 timeout(long duration, TimeUnit timeUnit) {
-      Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+      Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
       CompletionObserver observer = new CompletionObserver(this);
       return (new LifecycleWrapper(observer)).transform(new TimeoutAccumulator(duration, timeUnit, this));
    }
@@ -98,7 +99,7 @@ public final class RecordedTrackingOperation implements Config2 {
          // 12 to each listener.
          long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
          Iterator iterator = this.listeners.iterator();
-         Preconditions9.checkValueNotNull(iterator, "iterator(...)");
+         Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 
          while(iterator.hasNext()) {
             ((RunningStatistics)iterator.next()).add(elapsed);

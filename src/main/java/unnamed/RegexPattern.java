@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
@@ -12,13 +14,13 @@ public final class RegexPattern implements Serializable {
      */
     public RegexPattern(String str) {
         Pattern compile = Pattern.compile(str);
-        Preconditions9.checkNotNull(compile, "compile(...)");
+        Intrinsics.checkNotNull(compile, "compile(...)");
         this.pattern = compile;
     }
 
     public final String toString() {
         String pattern = this.pattern.toString();
-        Preconditions9.checkNotNull(pattern, "toString(...)");
+        Intrinsics.checkNotNull(pattern, "toString(...)");
         return pattern;
     }
 }

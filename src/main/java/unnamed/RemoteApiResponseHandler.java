@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
@@ -24,7 +26,7 @@ public final class RemoteApiResponseHandler implements Consumer2 {
         long andDecrement = this.remainingResponses.getAndDecrement();
         if (andDecrement > 0) {
             Map metadata = response.metadata;
-            Preconditions9.checkNotNull(metadata, "<this>");
+            Intrinsics.checkNotNull(metadata, "<this>");
             // Works on a copy so adding the status key leaves the response's metadata untouched.
             Map linkedHashMap = new LinkedHashMap(metadata);
             LensApiStatus lensApiStatus;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -19,7 +21,7 @@ public final class RemoteAssetMapper implements Transformer4 {
     public final Object apply(Object obj) {
         RemoteAssetRequest remoteAssetRequest = (RemoteAssetRequest) obj;
         // The cast above lets null through, so a null argument is rejected here.
-        Preconditions9.checkParameterNotNull(remoteAssetRequest, "remoteAssetRequest");
+        Intrinsics.checkNotNullParameter(remoteAssetRequest, "remoteAssetRequest");
         ResourceRemoteAssetsRepository repository = this.provider.repository;
         RemoteAssetSource assetSource = remoteAssetRequest.assetSource;
         NonBlankString assetId = remoteAssetRequest.assetId;
@@ -47,7 +49,7 @@ public final class RemoteAssetMapper implements Transformer4 {
                     EncryptionKey key = encryptionKey != null ? new EncryptionKey(encryptionKey) : null;
                     DownloadSpec downloadSpec = new DownloadSpec(location, null, null, key, 6);
                     Map singletonMap = Collections.singletonMap(RemoteMediaStorageType.INSTANCE, downloadSpec);
-                    Preconditions9.checkExpressionNotNull(singletonMap, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                     downloadRequest = new DownloadRequest(assetId, singletonMap, MediaSourceType.REMOTE_MEDIA_BY_URL, null, 56);
                 } else {
                     ChecksumType checksumType = ChecksumType.FILE_CHECKSUM;

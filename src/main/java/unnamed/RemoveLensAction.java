@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoveLensAction extends SourceProvider3 {
    public final NonBlankString lensId;
    public final Object tag;
@@ -9,7 +11,7 @@ public final class RemoveLensAction extends SourceProvider3 {
     */
    public RemoveLensAction(NonBlankString lensId, Object tag) {
       super();
-      Preconditions9.checkNotNullParameter(lensId, "lensId");
+      Intrinsics.checkNotNullParameter(lensId, "lensId");
       this.lensId = lensId;
       this.tag = tag;
    }
@@ -29,8 +31,8 @@ public final class RemoveLensAction extends SourceProvider3 {
       if (!(other instanceof RemoveLensAction)) return false;
 
       RemoveLensAction that = (RemoveLensAction) other;
-      if (!Preconditions9.areEqual(this.lensId, that.lensId)) return false;
-      if (!Preconditions9.areEqual(this.tag, that.tag)) return false;
+      if (!Intrinsics.areEqual(this.lensId, that.lensId)) return false;
+      if (!Intrinsics.areEqual(this.tag, that.tag)) return false;
       return true;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoveOnSuccessCallback implements ValueListener {
     public final AdjustmentViewModel owner;
     public final Adjuster.Adjustments listener;
@@ -13,7 +15,7 @@ public final class RemoveOnSuccessCallback implements ValueListener {
     public final void onValue(Object obj) {
         Boolean booleanValue = (Boolean) obj;
         // A null value throws before the branch runs.
-        Preconditions9.checkNotNull(booleanValue, "success");
+        Intrinsics.checkNotNull(booleanValue, "success");
         // Only success removes the listener from the owner's cache; false leaves it cached.
         if (booleanValue) {
             this.owner.cache.remove(this.listener);

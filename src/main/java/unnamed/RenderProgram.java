@@ -2,6 +2,8 @@ package unnamed;
 
 import android.opengl.GLES20;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -25,7 +27,7 @@ public final class RenderProgram implements Closeable {
     public FloatBuffer texCoordBuffer;
 
     public RenderProgram(Gles20Wrapper gles20Wrapper) {
-        Preconditions9.checkNotNull(gles20Wrapper, "gles20Wrapper");
+        Intrinsics.checkNotNull(gles20Wrapper, "gles20Wrapper");
         this.gles20Wrapper = gles20Wrapper;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The diagnostics publisher of the event aggregator: present only when the session's
  * configuration enables diagnostics, null otherwise, so no diagnostics event type is registered.
@@ -15,7 +17,7 @@ public final class ReportingProvider implements Provider {
     @Override
     public final Object get() {
         SessionConfig2 sessionConfig = (SessionConfig2) this.sessionConfigHolder.value;
-        Preconditions9.checkNotNull(sessionConfig, "applicationInfo");
+        Intrinsics.checkNotNull(sessionConfig, "applicationInfo");
         return sessionConfig.diagnosticsEnabled ? new DiagnosticsPublisher() : null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestDescriptor {
     public final AssetBase payload;
     public final boolean userVisible;
@@ -7,7 +9,7 @@ public final class RequestDescriptor {
 
     public RequestDescriptor(AssetBase assetBase, boolean z, int i) {
         // payload must be non-null, because hashCode calls payload.hashCode() directly.
-        Preconditions9.checkNotNull(assetBase, "payload");
+        Intrinsics.checkNotNull(assetBase, "payload");
         this.payload = assetBase;
         this.userVisible = z;
         this.normalizeBy = i;
@@ -23,7 +25,7 @@ public final class RequestDescriptor {
         }
         RequestDescriptor requestDescriptor = (RequestDescriptor) obj;
         // Compares all three fields, the same ones that hashCode combines.
-        return Preconditions9.areEqual(this.payload, requestDescriptor.payload) && this.userVisible == requestDescriptor.userVisible && this.normalizeBy == requestDescriptor.normalizeBy;
+        return Intrinsics.areEqual(this.payload, requestDescriptor.payload) && this.userVisible == requestDescriptor.userVisible && this.normalizeBy == requestDescriptor.normalizeBy;
     }
 
     @Override

@@ -4,6 +4,8 @@ import io.grpc.ForwardingClientCall;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -27,7 +29,7 @@ public final class RequestHeaderLogger extends ForwardingClientCall.SimpleForwar
         String logTag = this.logTag;
         String message = logTag + " call request headers: " + headers;
         long now = logContext.clock.now(TimeUnit.MILLISECONDS);
-        Preconditions9.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         sink.accept(new LogEntry(LogLevel.VERBOSE, "RemoteServices", message, now));
         ResponseLoggingListener listener = new ResponseLoggingListener(responseListener, logContext, logTag);
         // The call proceeds with the wrapping listener, never with the original one.

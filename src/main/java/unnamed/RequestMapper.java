@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns input state events into outgoing messages for one request. Request id, uri and content
  * type come from the config; only the body depends on the event.
@@ -44,7 +46,7 @@ public final class RequestMapper implements Transformer4 {
       // A null JSON result is sent as an empty body rather than failing.
       if(json != null) {
          bytes = json.getBytes(Charsets.UTF_8);
-         Preconditions9.checkExpressionNotNull(bytes, "getBytes(...)");
+         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
       } else {
          bytes = new byte[0];
       }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class RequestMapper2 implements Transformer4 {
     @Override
     public final Object apply(Object value) {
         List request = (List) value;
-        Preconditions9.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(request, "request");
         return this.repository.filterApplicator.getLazy().subscribe(request, this.config, this.options);
     }
 }

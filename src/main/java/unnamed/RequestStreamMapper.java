@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestStreamMapper implements Transformer4 {
         public final RequestHandler handler;
 
@@ -10,7 +12,7 @@ public final class RequestStreamMapper implements Transformer4 {
         @Override
         public final Object apply(Object input) {
             Observable3 requestStream = (RequestStream) input;
-            Preconditions9.checkParameter(requestStream, "requestStream");
+            Intrinsics.checkNotNullParameter(requestStream, "requestStream");
             // Each incoming request is flat-mapped through RequestDispatch, with Integer.MAX_VALUE
             // as the second argument.
             Observable3 responseStream = requestStream.flatMap(new RequestDispatch(handler), Integer.MAX_VALUE, Source.DEFAULT);

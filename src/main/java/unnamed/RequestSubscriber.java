@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each incoming request to the repository's processor queue.
  */
@@ -13,7 +15,7 @@ public final class RequestSubscriber implements ValueListener {
     @Override
     public final void onValue(Object obj) {
         RequestBinding mediaRepositoryRequest = (RequestBinding) obj;
-        Preconditions9.checkParameterNotNull(mediaRepositoryRequest, "request");
+        Intrinsics.checkNotNullParameter(mediaRepositoryRequest, "request");
         MulticastQueueProcessor multicast = (MulticastQueueProcessor) this.repository.requestProcessor.getValue();
         multicast.getClass();
         StacklessException exception = ExceptionUtils.CLOSED;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestTransformer2 implements Transformer4 {
     public final LensSessionHolder client;
     public final LensAction config;
@@ -12,7 +14,7 @@ public final class RequestTransformer2 implements Transformer4 {
     @Override
     public final Object apply(Object source) {
         ServiceLocator result = (ServiceLocator) source;
-        Preconditions9.checkNotNull(result, "it");
+        Intrinsics.checkNotNull(result, "it");
         // config must be a WarmupRequest, or the cast throws ClassCastException.
         WarmupRequest request = (WarmupRequest) config;
         ByIdCriteria identifier = new ByIdCriteria(request.lensId);

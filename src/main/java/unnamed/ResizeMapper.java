@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResizeMapper implements Transformer4 {
     public final float width;
     public final float height;
@@ -12,7 +14,7 @@ public final class ResizeMapper implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions9.checkNotNullParameter(serviceLocator, "it");
+        Intrinsics.checkNotNullParameter(serviceLocator, "it");
         // The int casts truncate toward zero, e.g. width 99.9f becomes 99.
         return SubscriptionUtils.subscribeDefault(serviceLocator.getAccountProvider().getConfig(), new Point3((int) this.width, (int) this.height));
     }

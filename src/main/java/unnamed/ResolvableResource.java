@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvableResource extends ConfigHolder5 {
 
   public final CacheTarget uri;
@@ -33,13 +35,13 @@ public final class ResolvableResource extends ConfigHolder5 {
     ResolvableResource that = (ResolvableResource) other;
 
     // All three fields take part, matching hashCode.
-    if (!Preconditions9.areEqual(uri, that.uri)) {
+    if (!Intrinsics.areEqual(uri, that.uri)) {
       return false;
     }
-    if (!Preconditions9.areEqual(content, that.content)) {
+    if (!Intrinsics.areEqual(content, that.content)) {
       return false;
     }
-    if (!Preconditions9.areEqual(cacheKey, that.cacheKey)) {
+    if (!Intrinsics.areEqual(cacheKey, that.cacheKey)) {
       return false;
     }
 

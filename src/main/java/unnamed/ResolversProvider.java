@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
@@ -17,7 +19,7 @@ public final class ResolversProvider implements Provider {
         // Copies the merged set into a resolver array for the chain, in the set's iteration order.
         // An empty set yields a chain with no resolvers.
         Collection collection = (Set) provider.get();
-        Preconditions9.checkNotNullParameter(collection, "resourceResolvers");
+        Intrinsics.checkNotNullParameter(collection, "resourceResolvers");
         ResultMapper[] resolvers;
         return new ResolverChain(Arrays.copyOf(resolvers = (ResultMapper[]) collection.toArray(new ResultMapper[0]), resolvers.length));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A resource with its validation, checksum and encryption algorithm.
  */
@@ -15,7 +17,7 @@ public final class ResourceRef {
 
     public ResourceRef(CacheTarget uri, Checksum validation, String checksum, CipherKey encryptionAlgorithm) {
         super();
-        Preconditions9.checkNotNull(uri, "uri");
+        Intrinsics.checkNotNull(uri, "uri");
         this.uri = uri;
         this.validation = validation;
         this.checksum = checksum;
@@ -38,7 +40,7 @@ public final class ResourceRef {
             return false;
         }
         ResourceRef that = (ResourceRef) other;
-        return Preconditions9.areEqual((Object) this.uri, (Object) that.uri) && Preconditions9.areEqual((Object) this.validation, (Object) that.validation) && Preconditions9.areEqual((Object) this.checksum, (Object) that.checksum) && Preconditions9.areEqual((Object) this.encryptionAlgorithm, (Object) that.encryptionAlgorithm);
+        return Intrinsics.areEqual((Object) this.uri, (Object) that.uri) && Intrinsics.areEqual((Object) this.validation, (Object) that.validation) && Intrinsics.areEqual((Object) this.checksum, (Object) that.checksum) && Intrinsics.areEqual((Object) this.encryptionAlgorithm, (Object) that.encryptionAlgorithm);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceRegistration implements ValueListener {
     public final RemoteAssetProcessor owner;
     public final String key;
@@ -14,7 +16,7 @@ public final class ResourceRegistration implements ValueListener {
     @Override
     public final void onValue(Object value) {
         ResourceDisposable resourceDisposable = (ResourceDisposable) value;
-        Preconditions9.checkParameter(resourceDisposable, "resourceDisposable");
+        Intrinsics.checkNotNullParameter(resourceDisposable, "resourceDisposable");
         RemoteAssetProcessor owner = this.owner;
         // Registering under the key first lets a later removal by key close this disposable.
         owner.registry

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceRequest {
 
    public final AssetBase payload;
@@ -7,9 +9,9 @@ public final class ResourceRequest {
    public final boolean openContent;
 
    public ResourceRequest(AssetBase payload, TimerTask2 priority, boolean openContent) {
-      // payload is checked by Preconditions9.j. priority is not checked, yet equals and hashCode
+      // payload is checked by Intrinsics.checkNotNullParameter. priority is not checked, yet equals and hashCode
       // call methods on it.
-      Preconditions9.j(payload, "payload");
+      Intrinsics.checkNotNullParameter(payload, "payload");
       this.payload = payload;
       this.priority = priority;
       this.openContent = openContent;
@@ -24,7 +26,7 @@ public final class ResourceRequest {
       } else {
          ResourceRequest that = (ResourceRequest) other;
          boolean result;
-         if (!Preconditions9.f(this.payload, that.payload)) {
+         if (!Intrinsics.areEqual(this.payload, that.payload)) {
             result = false;
          } else if (!this.priority.equals(that.priority)) {
             result = false;

@@ -7,6 +7,7 @@ import io.grpc.CallOptions;
 import io.grpc.Metadata;
 import io.grpc.Channel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
@@ -37,10 +38,10 @@ public final class ResponseCacheInterceptor implements ClientInterceptor {
                                   Set varyHeaderKeys,
                                   Function0 networkReachable,
                                   Function0 cacheDirectoryProvider) {
-        Preconditions9.checkNotNullParameter(defaultResponseTtlTimeUnit, "defaultResponseTtlTimeUnit");
-        Preconditions9.checkNotNullParameter(invalidatedRequestKeys, "invalidatedRequestKeys");
-        Preconditions9.checkNotNullParameter(networkReachable, "networkReachable");
-        Preconditions9.checkNotNullParameter(cacheDirectoryProvider, "cacheDirectoryProvider");
+        Intrinsics.checkNotNullParameter(defaultResponseTtlTimeUnit, "defaultResponseTtlTimeUnit");
+        Intrinsics.checkNotNullParameter(invalidatedRequestKeys, "invalidatedRequestKeys");
+        Intrinsics.checkNotNullParameter(networkReachable, "networkReachable");
+        Intrinsics.checkNotNullParameter(cacheDirectoryProvider, "cacheDirectoryProvider");
         this.cacheStore = cacheStore;
         this.cacheConfig = cacheConfig;
         this.defaultResponseTtlUnit = defaultResponseTtlTimeUnit;
@@ -69,9 +70,9 @@ public final class ResponseCacheInterceptor implements ClientInterceptor {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             String str = methodDescriptor.getFullMethodName();
-            Preconditions9.checkNotNullExpressionValue(str, "getFullMethodName(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "getFullMethodName(...)");
             byte[] bytes = str.getBytes(Charsets.UTF_8);
-            Preconditions9.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byteArrayOutputStream.write(bytes);
             byteArrayOutputStream.write(com.google.common.io.ByteStreams.toByteArray(methodDescriptor.getRequestMarshaller().stream(obj)));
 
@@ -94,7 +95,7 @@ public final class ResponseCacheInterceptor implements ClientInterceptor {
             ByteDigest digest = new ByteDigest();
             digest.update(keyBytes, 0, length);
             String key = digest.finish().toString();
-            Preconditions9.checkNotNullExpressionValue(key, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
             return key;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -103,8 +104,8 @@ public final class ResponseCacheInterceptor implements ClientInterceptor {
 
     @Override
     public final ClientCall interceptCall(MethodDescriptor method, CallOptions options, Channel next) {
-        Preconditions9.checkNotNullParameter(method, "method");
-        Preconditions9.checkNotNullParameter(next, "next");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(next, "next");
         if (this.cacheableMethods.contains(method) &&
             method.getType() == MethodDescriptor.MethodType.UNARY &&
             method.isSafe()) {
@@ -113,7 +114,7 @@ public final class ResponseCacheInterceptor implements ClientInterceptor {
             return new CachingResponseSink(this, method, cacheCallback);
         }
         ClientCall call = next.newCall(method, options);
-        Preconditions9.checkNotNullExpressionValue(call, "newCall(...)");
+        Intrinsics.checkNotNullExpressionValue(call, "newCall(...)");
         return call;
     }
 

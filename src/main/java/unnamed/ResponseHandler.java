@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.ByteArrayInputStream;
 
 /**
@@ -36,7 +38,7 @@ public final class ResponseHandler implements ResponseCallback {
                     companionObject.getClass();
                     // A null keyboard type fails here. Otherwise each InputType is checked in
                     // declaration order, and no match falls back to InputType.Text.
-                    Preconditions9.checkNotNullParameter(keyboardType, "value");
+                    Intrinsics.checkNotNullParameter(keyboardType, "value");
                     InputType[] values = InputType.values();
                     int length = values.length;
                     int i = 0;
@@ -46,7 +48,7 @@ public final class ResponseHandler implements ResponseCallback {
                             break;
                         }
                         InputType target = values[i];
-                        if (Preconditions9.areEqual(target.getValue(), keyboardType)) {
+                        if (Intrinsics.areEqual(target.getValue(), keyboardType)) {
                             inputType = target;
                             break;
                         }
@@ -59,7 +61,7 @@ public final class ResponseHandler implements ResponseCallback {
                     String re = params.getReturnKeyType();
                     companionObject2.getClass();
                     // Same lookup for the return key type; no match falls back to ImeAction.Done.
-                    Preconditions9.checkNotNullParameter(re, "value");
+                    Intrinsics.checkNotNullParameter(re, "value");
                     ImeAction[] actions = ImeAction.values();
                     int length2 = actions.length;
                     int i2 = 0;
@@ -69,7 +71,7 @@ public final class ResponseHandler implements ResponseCallback {
                             break;
                         }
                         ImeAction action = actions[i2];
-                        if (Preconditions9.areEqual(action.getValue(), re)) {
+                        if (Intrinsics.areEqual(action.getValue(), re)) {
                             imeAction = action;
                             break;
                         }

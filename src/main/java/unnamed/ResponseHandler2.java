@@ -3,6 +3,7 @@ package unnamed;
 import io.grpc.Metadata;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belrorix.camerakit.extension.upload.BoltUploader;
 
@@ -24,10 +25,10 @@ public final class ResponseHandler2 implements Consumer2 {
         switch (kind) {
             case (5)->{
                 ResponseSource.Response uploadResponse = (ResponseSource.Response) input;
-                Preconditions9.checkNotNull(uploadResponse);
+                Intrinsics.checkNotNull(uploadResponse);
 
                 final LensRequest request = (LensRequest) payload;
-                Preconditions9.checkNotNull(request);
+                Intrinsics.checkNotNull(request);
                 LensResponse response;
                 if (uploadResponse.getResponseCode() < 400) {
                     response = new LensResponse(new NonBlankString(uploadResponse.getRequestId()), uploadResponse.getUri(), uploadResponse.getDescription(), uploadResponse.getData(), uploadResponse.getContentType(), uploadResponse.getMetadata(), 64, 0);
@@ -115,7 +116,7 @@ public final class ResponseHandler2 implements Consumer2 {
                 buffer.capacity = channelCount;
                 buffer.limit = encoding;
                 try {
-                    Preconditions9.checkNotNull(sourceProvider);
+                    Intrinsics.checkNotNull(sourceProvider);
                     sourceProvider.getSource().onData(buffer);
                 } catch (Throwable th) {
                     PoolHolder.pool.release(buffer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseMapper implements Transformer4 {
 
     public final LensRequest request;
@@ -11,7 +13,7 @@ public final class ResponseMapper implements Transformer4 {
     @Override
     public final Object apply(Object o) {
         Pair4 pair = (Pair4) o;
-        Preconditions9.checkNotNull(pair, "<destruct>");
+        Intrinsics.checkNotNull(pair, "<destruct>");
         // Expects first to be a byte[] and second a String; other types throw ClassCastException.
         byte[] data = (byte[]) pair.first;
         String contentType = (String) pair.second;

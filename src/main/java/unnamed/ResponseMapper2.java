@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseMapper2 implements Transformer4 {
 
     public final SwitchedSource source;
@@ -13,7 +15,7 @@ public final class ResponseMapper2 implements Transformer4 {
      */
     @Override
     public final Object apply(Object obj) {
-        Preconditions9.checkNotNullParameter(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         return ((PairSource) ((javax.inject.Provider) this.source.config.convert(obj)).get()).asObservable();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseObserver implements ValueListener {
     public final PrefetchHandler owner;
     public final ResourceRequest request;
@@ -12,7 +14,7 @@ public final class ResponseObserver implements ValueListener {
     @Override
     public final void onValue(Object obj) {
         SessionRequest response = (SessionRequest) obj;
-        Preconditions9.checkNotNull(response, "response");
+        Intrinsics.checkNotNull(response, "response");
         this.owner.responseHandler.handle(this.request, response);
     }
 }

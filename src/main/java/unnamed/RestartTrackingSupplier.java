@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies a non-null RestartTracking from the wrapped provider.
  */
@@ -19,7 +21,7 @@ public final class RestartTrackingSupplier implements Provider {
         RestartTracking restartTrackingOnSingleTap = (RestartTracking)
                 provider.get();
         // Null from the wrapped provider fails here instead of reaching callers.
-        Preconditions9.checkNotNull(restartTrackingOnSingleTap, "restartTrackingOnSingleTap");
+        Intrinsics.checkNotNull(restartTrackingOnSingleTap, "restartTrackingOnSingleTap");
         return restartTrackingOnSingleTap;
     }
 }

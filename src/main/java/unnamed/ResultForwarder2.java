@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ResultTypes.ResultItems;
 
 public final class ResultForwarder2 implements ValueListener {
@@ -16,7 +18,7 @@ public final class ResultForwarder2 implements ValueListener {
      */
     @Override
     public final void onValue(Object resource) {
-        Preconditions9.checkNotNull((ClosableResource) resource, "it");
+        Intrinsics.checkNotNull((ClosableResource) resource, "it");
         this.emitter.accept(this.value);
     }
 }

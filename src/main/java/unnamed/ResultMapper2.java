@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapper2 implements Transformer4 {
     public static final ResultMapper2 INSTANCE = new ResultMapper2();
 
     @Override
     public final Object apply(Object obj) {
         Item3 item3 = (Item3) obj;
-        Preconditions9.checkNotNull(item3, "");
+        Intrinsics.checkNotNull(item3, "");
         if (!(item3 instanceof InitiatedEvent)) {
             return NoOpEffect.NO_OP;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapper3 implements Transformer4 {
 
     public final RunningStatistics source;
@@ -11,7 +13,7 @@ public final class ResultMapper3 implements Transformer4 {
     @Override
     public final Object apply(Object it) {
         // The Long input is only null-checked. The result is always the source's current value.
-        Preconditions9.checkNotNullParameter((Long) it, "it");
+        Intrinsics.checkNotNullParameter((Long) it, "it");
         return this.source.snapshot();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapper6 implements Transformer4 {
 
   public static final ResultMapper6 INSTANCE = new ResultMapper6();
@@ -7,7 +9,7 @@ public final class ResultMapper6 implements Transformer4 {
   @Override // Transformer
   public final Object apply(Object obj) {
     InputEvent event = (InputEvent)obj;
-    Preconditions9.checkNotNullParameter(event, "");
+    Intrinsics.checkNotNullParameter(event, "");
 
     if ( event instanceof TextChangedEvent ) {
       TextChangedEvent changed = (TextChangedEvent)event;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapper8 implements Transformer4 {
     public final LensInput context;
     public final Object expected;
@@ -12,11 +14,11 @@ public final class ResultMapper8 implements Transformer4 {
     @Override
     public final Object apply(Object o) {
         LayersState result = (LayersState) o;
-        Preconditions9.checkNotNull(result, "result");
+        Intrinsics.checkNotNull(result, "result");
         if (result instanceof MatchedResult) {
             MatchedResult matched = (MatchedResult) result;
             NonBlankString lensId = this.context.id;
-            if (Preconditions9.areEqual(matched.lensId, lensId)) {
+            if (Intrinsics.areEqual(matched.lensId, lensId)) {
                 boolean matches = matched.value.equals(this.expected);
                 return new JustSupplierObservable(Boolean.valueOf(matches));
             }

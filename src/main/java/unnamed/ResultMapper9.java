@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapper9 implements Transformer4 {
     public final ServiceLocator config;
     public final NonBlankString source;
@@ -12,7 +14,7 @@ public final class ResultMapper9 implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         // Each non-null Long starts a new subscription on the location provider's current value.
-        Preconditions9.checkNotNull((Long) obj, "it");
+        Intrinsics.checkNotNull((Long) obj, "it");
         StreamSource stream = SubscriptionUtils.subscribeDefault(this.config.getLocationProvider().current(), this.source);
         return new StreamResult(stream);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -27,7 +28,7 @@ public final class ResultTask implements Converter {
     @Override
     public final Object convert(Object receiver) {
         Converter completion = this.completion;
-        Preconditions9.checkNotNullParameter((LSCoreManagerWrapper) receiver, "$this$post");
+        Intrinsics.checkNotNullParameter((LSCoreManagerWrapper) receiver, "$this$post");
         AtomicSingleObserver observer = this.observer;
         if (!DisposableHelper2.isDisposed((ClosableResource) observer.get())) {
             this.starter.invoke();

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultUnwrapper<T> implements TypedTransformer<UnwrappableOutcome<T>, T> {
     public static final ResultUnwrapper INSTANCE = new ResultUnwrapper<>();
 
     @Override
     public final T transform(UnwrappableOutcome<T> result) {
-        Preconditions9.requireNonNull(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // LensTagKey yields lensId and ValueOutcome yields value. Any other outcome yields
         // Unit.INSTANCE, cast unchecked to T.
         if (result instanceof LensTagKey)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RethrowingErrorConsumer implements ValueListener {
     public static final RethrowingErrorConsumer INSTANCE = new RethrowingErrorConsumer();
 
@@ -9,7 +11,7 @@ public final class RethrowingErrorConsumer implements ValueListener {
      */
     @Override
     public final void onValue(Object error) {
-        Preconditions9.checkNotNullParameter((Throwable) error, "error");
+        Intrinsics.checkNotNullParameter((Throwable) error, "error");
         throw sneakyThrow((Throwable) error);
     }
 

@@ -6,6 +6,8 @@ import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.Status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards close events to the delegate, except failed closes that the response sink manages to
  * answer from its cache.
@@ -28,8 +30,8 @@ public final class RetryingCloseListener extends ForwardingClientCallListener.Si
    public final void onClose(Status status, Metadata trailers) {
       // Both arguments are checked before the cache lookup, so a null fails even for a successful
       // status.
-      Preconditions9.checkNotNull(status, "status");
-      Preconditions9.checkNotNull(trailers, "trailers");
+      Intrinsics.checkNotNull(status, "status");
+      Intrinsics.checkNotNull(trailers, "trailers");
       // A failed call is only forwarded when the cache cannot serve it instead
       if (!status.isOk() && this.responseSink.tryServeFromCache(this.descriptor, this.request, this.flag)) {
          return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class RetryingTransformer implements Transformer7, SessionFactory3
@@ -17,8 +19,8 @@ public final class RetryingTransformer implements Transformer7, SessionFactory3
      */
     public RetryingTransformer(final int retryCount, final RetryDispatcher dispatcher, final Executor2 scheduler, final Converter errorRetryable) {
         this.dispatcher = dispatcher;
-        Preconditions9.checkNotNull(scheduler, "scheduler");
-        Preconditions9.checkNotNull(errorRetryable, "errorRetryable");
+        Intrinsics.checkNotNull(scheduler, "scheduler");
+        Intrinsics.checkNotNull(errorRetryable, "errorRetryable");
         final RetryPredicate retryPolicy = new RetryPredicate(errorRetryable);
         this.scheduler = scheduler;
         this.retryCount = retryCount;

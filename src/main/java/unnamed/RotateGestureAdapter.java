@@ -4,6 +4,8 @@ import android.view.MotionEvent;
 
 import com.dalmenix.sdk.touch.RotateGestureDetector;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns rotate gestures into RotationEvent posts. Phase is 0 for begin, 1 for update and 2 for
  * end.
@@ -29,7 +31,7 @@ public final class RotateGestureAdapter implements RotateGestureDetector.OnRotat
 
 	@Override
 	public final boolean onRotate(MotionEvent event, float angle, float x, float y) {
-		Preconditions9.checkNotNullParameter(event, "event");
+		Intrinsics.checkNotNullParameter(event, "event");
 		// Returning true marks the gesture as handled.
 		this.dispatchRotation(angle, x, y, 1);
 		return true;
@@ -37,14 +39,14 @@ public final class RotateGestureAdapter implements RotateGestureDetector.OnRotat
 
 	@Override
 	public final boolean onRotateBegin(MotionEvent event, float angle, float x, float y) {
-		Preconditions9.checkNotNullParameter(event, "event");
+		Intrinsics.checkNotNullParameter(event, "event");
 		this.dispatchRotation(angle, x, y, 0);
 		return true;
 	}
 
 	@Override
 	public final boolean onRotateEnd(MotionEvent event, float angle, float x, float y) {
-		Preconditions9.checkNotNullParameter(event, "event");
+		Intrinsics.checkNotNullParameter(event, "event");
 		this.dispatchRotation(angle, x, y, 2);
 		return true;
 	}

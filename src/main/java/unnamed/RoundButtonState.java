@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoundButtonState extends ButtonStateBase {
    public final Boundaries boundaries;
 
@@ -13,7 +15,7 @@ public final class RoundButtonState extends ButtonStateBase {
          RoundButtonState state = (RoundButtonState)other;
          var own = this.boundaries;
          other = state.boundaries;
-         return Preconditions9.areEqual(own, other);
+         return Intrinsics.areEqual(own, other);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashSet;
 
 public final class RouteRegistry {
@@ -10,7 +12,7 @@ public final class RouteRegistry {
      * Synchronized on the registry. Removing a route that is not present changes nothing.
      */
     public final synchronized void removeRoute(ConnectionRoute route) {
-        Preconditions9.checkParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.routes.remove(route);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an observer so it gets at most one terminal event. An item that is a ResponseData ends the
  * stream in place of being passed on.
@@ -41,7 +43,7 @@ public final class SafeObserver implements EventSink2, ClosableResource {
         }
         try {
             final HttpResponse it = (HttpResponse) t;
-            Preconditions9.checkNotNull(it, "it");
+            Intrinsics.checkNotNull(it, "it");
             b = (it instanceof ResponseData);
         } catch (Throwable t2) {
             // Fatal errors are rethrown first. A failed cast or null check closes upstream and

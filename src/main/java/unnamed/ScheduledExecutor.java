@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -39,7 +41,7 @@ public final class ScheduledExecutor extends Scheduler2 {
 
     @Override // unnamed.Scheduler2
     public final ClosableResource schedule(Runnable runnable, long j, TimeUnit timeUnit) {
-        Preconditions9.checkNotNullParameter(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         DelayedRunnableTask delayedRunnableTask = new DelayedRunnableTask(runnable, j, timeUnit);
         this.scheduler.onNext(delayedRunnableTask);
         return delayedRunnableTask;

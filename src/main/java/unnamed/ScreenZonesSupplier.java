@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies a non-null PrioritySubject from the wrapped provider.
  */
@@ -16,7 +18,7 @@ public final class ScreenZonesSupplier implements Provider {
     public final Object get() {
         PrioritySubject screenZonesSubject = (PrioritySubject)provider.get();
         // Null from the wrapped provider fails here instead of reaching callers.
-        Preconditions9.checkNotNull(screenZonesSubject, "screenZonesSubject");
+        Intrinsics.checkNotNull(screenZonesSubject, "screenZonesSubject");
         return screenZonesSubject;
     }
 }

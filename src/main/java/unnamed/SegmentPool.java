@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class SegmentPool {
@@ -43,7 +45,7 @@ public abstract class SegmentPool {
     }
 
     public static final void recycle(BufferSegment segment) {
-        Preconditions9.checkNotNull(segment, "segment");
+        Intrinsics.checkNotNull(segment, "segment");
         // Only detached segments may be pooled.
         if (segment.next != null || segment.prev != null) {
             throw new IllegalArgumentException("Failed requirement.");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okio.ByteString;
 
 /**
@@ -46,7 +48,7 @@ final class SegmentedByteSequence extends ByteString {
 
     @Override
     public final void writeTo(SegmentBuffer buffer, int byteCount) {
-        Preconditions9.checkNotNullParameter(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // Appends the first byteCount bytes as buffer segments. An empty buffer gets a one-element
         // circular list; otherwise each segment is pushed after the tail.
         int segment = SegmentSearch.segmentIndex(this, 0);
@@ -69,7 +71,7 @@ final class SegmentedByteSequence extends ByteString {
                 buffer.head = newSegment;
             } else {
                 BufferSegment tail = head.prev;
-                Preconditions9.checkNotNull(tail);
+                Intrinsics.checkNotNull(tail);
                 tail.push(newSegment);
             }
             pos += count;
@@ -81,7 +83,7 @@ final class SegmentedByteSequence extends ByteString {
 
     @Override
     public final boolean rangeEquals(int offset, int otherOffset, int byteCount, byte[] other) {
-        Preconditions9.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Out-of-range offsets or counts return false rather than throwing.
         if (offset >= 0 && offset <= size() - byteCount && otherOffset >= 0 && otherOffset <= other.length - byteCount) {
             int end = offset + byteCount;
@@ -95,7 +97,7 @@ final class SegmentedByteSequence extends ByteString {
                 int count = Math.min(end, segmentSize + segmentStart) - offset;
                 int position = (offset - segmentStart) + segmentOffset;
                 byte[] bytes = this.segments[segment];
-                Preconditions9.checkNotNullParameter(bytes, "a");
+                Intrinsics.checkNotNullParameter(bytes, "a");
                 int j = 0;
                 while (true) {
                     if (j >= count) {
@@ -117,7 +119,7 @@ final class SegmentedByteSequence extends ByteString {
 
     @Override
     public final boolean prefixEquals(int byteCount, ByteString other) {
-        Preconditions9.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // A sequence shorter than byteCount never matches.
         if (size() - byteCount < 0) {
             return false;
@@ -225,7 +227,7 @@ final class SegmentedByteSequence extends ByteString {
             int segmentEnd = this.segmentEnds[s];
             byte[] bytes = data[s];
             int count = segmentEnd - segmentStart;
-            Preconditions9.checkNotNullParameter(bytes, "<this>");
+            Intrinsics.checkNotNullParameter(bytes, "<this>");
             // The length argument equals count.
             System.arraycopy(bytes, offset, result, pos, (offset + count) - offset);
             pos += count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The camera use case's effect of a transition into lens selection (ActionDispatcher3 case 28):
  * the selection is logged against the lens core it reached, and the effect completes without an
@@ -17,7 +19,7 @@ public final class SelectLensEffect implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         ServiceLocator lensCore = (ServiceLocator) obj;
-        Preconditions9.checkNotNull(lensCore, "it");
+        Intrinsics.checkNotNull(lensCore, "it");
         Log3.INSTANCE.debug("DefaultCameraUseCase", "Select: " + this.lensId + " on " + lensCore);
         return NoOpEffect.NO_OP;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceInfoProvider implements Provider {
 
     public final OptionalValue cacheProvider;
@@ -20,8 +22,8 @@ public final class ServiceInfoProvider implements Provider {
         SessionConfig2 applicationInfo = (SessionConfig2) this.applicationInfoProvider.value;
         // Both infos are checked before the cache, so a missing one throws even when a cached
         // agent exists.
-        Preconditions9.checkParameterNotNull(libraryInfo, "libraryInfo");
-        Preconditions9.checkParameterNotNull(applicationInfo, "applicationInfo");
+        Intrinsics.checkNotNullParameter(libraryInfo, "libraryInfo");
+        Intrinsics.checkNotNullParameter(applicationInfo, "applicationInfo");
         // A cached agent is returned as is; a new one is built only when none is cached.
         return cachedUserAgent != null ? cachedUserAgent : new CameraKitUserAgent(libraryInfo, applicationInfo);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ServiceListConsumer implements ValueListener {
@@ -13,7 +15,7 @@ public final class ServiceListConsumer implements ValueListener {
     public final void onValue(Object services) {
         // A non-List value fails this cast. Null is checked before it reaches the handler.
         List services2 = (List) services;
-        Preconditions9.checkNotNull(services2, "services");
+        Intrinsics.checkNotNull(services2, "services");
         handler.update(services2);
     }
 }

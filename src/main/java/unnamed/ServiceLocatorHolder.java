@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Warms one lens up on the lens core that a warm-up request reached: each distinct lens found for
  * the request is logged against that core, and the effect completes without an item. The lens core
@@ -15,7 +17,7 @@ public final class ServiceLocatorHolder implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         LensInput lens = (LensInput) obj;
-        Preconditions9.checkNotNull(lens, "lens");
+        Intrinsics.checkNotNull(lens, "lens");
         Log3.INSTANCE.debug("DefaultLensProcessor", "Warmup: " + lens.id + " on " + this.lensCore);
         return NoOpEffect.NO_OP;
     }

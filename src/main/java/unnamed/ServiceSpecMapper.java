@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -23,7 +25,7 @@ public final class ServiceSpecMapper implements Transformer4 {
    public final Object apply(Object input) {
       // Each pair holds a set of spec IDs and the ApiClient serving them.
       List specs = (List)input;
-      Preconditions9.requireParameter(specs, "specIdsWithServices");
+      Intrinsics.checkNotNullParameter(specs, "specIdsWithServices");
       ArrayList sources = new ArrayList();
       Iterator iterator = specs.iterator();
 

@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -50,16 +52,16 @@ public final class SessionCoreProvider implements Provider {
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
         Downstream childrenProtection = (Downstream) this.childrenProtectionProvider.get();
         Map cofMap = (Map) this.cofMapHolder.value;
-        Preconditions9.checkNotNull(optionsRef, "externalOptions");
-        Preconditions9.checkNotNull(session, "session");
-        Preconditions9.checkNotNull(viewComposer, "viewComposer");
-        Preconditions9.checkNotNull(appInBackground, "appInBackground");
-        Preconditions9.checkNotNull(legalProcessor, "legalProcessor");
-        Preconditions9.checkNotNull(configuration, "configurationRepository");
-        Preconditions9.checkNotNull(sessionConfig, "applicationInfo");
-        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
-        Preconditions9.checkNotNull(childrenProtection, "childrenProtectionActRestricted");
-        Preconditions9.checkNotNull(cofMap, "cofMap");
+        Intrinsics.checkNotNull(optionsRef, "externalOptions");
+        Intrinsics.checkNotNull(session, "session");
+        Intrinsics.checkNotNull(viewComposer, "viewComposer");
+        Intrinsics.checkNotNull(appInBackground, "appInBackground");
+        Intrinsics.checkNotNull(legalProcessor, "legalProcessor");
+        Intrinsics.checkNotNull(configuration, "configurationRepository");
+        Intrinsics.checkNotNull(sessionConfig, "applicationInfo");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(childrenProtection, "childrenProtectionActRestricted");
+        Intrinsics.checkNotNull(cofMap, "cofMap");
         AtomicReference lensesComponent = new AtomicReference();
         Observable3 compositeView = (Observable3) viewComposer.convert(session);
         // The camera's preview is bound later, through the lenses component's own inputs.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -40,7 +41,7 @@ public final class SessionDetailsWriter implements Runnable {
             FileLock lock;
             try {
                 FileChannel channel = randomAccessFile.getChannel();
-                Preconditions9.checkValueNotNull(channel, "getChannel(...)");
+                Intrinsics.checkNotNullExpressionValue(channel, "getChannel(...)");
                 // The lock is held until the finally below, so writers that use it serialize their
                 // read-modify-write.
                 lock = FileLocks.acquire(channel);
@@ -86,7 +87,7 @@ public final class SessionDetailsWriter implements Runnable {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
                             byte[] bytes = json.getBytes(Charsets.UTF_8);
-                            Preconditions9.checkValueNotNull(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             fileOutputStream.write(bytes);
                         } catch (Throwable th3) {
                             try {

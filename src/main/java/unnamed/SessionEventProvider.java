@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the batcher that sends the extensions' operational metric events to the channel.
  */
@@ -19,9 +21,9 @@ public final class SessionEventProvider implements Provider {
     public final Object get() {
         final ServiceHolder3 noNetworkTransformer = (ServiceHolder3) this.noNetworkTransformerProvider.get();
         final DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
-        Preconditions9.checkNotNull(this.channel, "channel");
-        Preconditions9.checkNotNull(noNetworkTransformer, "noNetworkTransformerProvider");
-        Preconditions9.checkNotNull(schedulers, "schedulersProvider");
+        Intrinsics.checkNotNull(this.channel, "channel");
+        Intrinsics.checkNotNull(noNetworkTransformer, "noNetworkTransformerProvider");
+        Intrinsics.checkNotNull(schedulers, "schedulersProvider");
         final NamePath tag = new NamePath("DefaultSession.Module#extensionOperationalMetricEventPublisher");
         return new MetricEventBatcher(MetricDefaults.INSTANCE, new ChannelEventSink(this.channel), new LoadingOverlayComponent(tag, schedulers.disposable), noNetworkTransformer, null, 48);
     }

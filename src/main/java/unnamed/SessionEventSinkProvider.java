@@ -3,6 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 import io.grpc.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The configuration-on-the-fly map of the session: the one the caller supplied, or one fetched
@@ -38,7 +39,7 @@ public final class SessionEventSinkProvider implements Provider {
         ServiceHolder3 noNetworkTransformer = (ServiceHolder3) this.noNetworkTransformerProvider.get();
         DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
         Context context = (Context) this.contextHolder.value;
-        Preconditions9.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         NetworkStatusProvider cacheDirectory = context::getCacheDir;
         LoadingOverlayComponent executors = new LoadingOverlayComponent(new NamePath("DefaultSession.Module#cof"), schedulers.disposable);
         return new CacheConfig((Channel) this.channelProvider.get(), libraryInfo, sessionConfig, executors, noNetworkTransformer, WallClock.INSTANCE, WallClock.INSTANCE, cacheDirectory);

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The network transport provider of the session's requests: the one the caller supplied, or one
  * that knows no transport when none was given.
@@ -18,7 +20,7 @@ public final class SessionFactoryProvider implements Provider {
     public final Object get() {
         NetworkStatusProvider given = (NetworkStatusProvider) this.transportHolder.value;
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
-        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+        Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
         if (given != null) {
             return given;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionMapper2 implements Transformer4 {
     public final SubscriptionTarget source;
 
@@ -12,11 +14,11 @@ public final class SessionMapper2 implements Transformer4 {
         // Expects a ServiceLocator and subscribes the stored target using the session tracker's
         // config.
         ServiceLocator serviceLocator = (ServiceLocator) obj;
-        Preconditions9.checkNotNullParameter(serviceLocator, "it");
+        Intrinsics.checkNotNullParameter(serviceLocator, "it");
         Config2 config = serviceLocator.getSessionTracker().getConfig();
         SubscriptionTarget target = this.source;
         // A null target fails here, before any subscription is made.
-        Preconditions9.checkNotNull(target);
+        Intrinsics.checkNotNull(target);
         return SubscriptionUtils.subscribeDefault(config, target).toSource();
     }
 }

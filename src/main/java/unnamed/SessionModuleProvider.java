@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new SessionTrackerImpl on every get(), pulling each dependency from its provider again.
  */
@@ -28,11 +30,11 @@ public final class SessionModuleProvider implements Provider {
     ValueCallback businessMetricEventReporter = (ValueCallback) metricReporterProvider.get();
     DisposableAdapter schedulersProvider = (DisposableAdapter) schedulersProviderField.get();
     // Each dependency is checked under its own name before any tracker part is built.
-    Preconditions9.checkNotNull(context, "context");
-    Preconditions9.checkNotNull(jsonSerializer, "jsonSerializer");
-    Preconditions9.checkNotNull(businessMetricEventReporter,
+    Intrinsics.checkNotNull(context, "context");
+    Intrinsics.checkNotNull(jsonSerializer, "jsonSerializer");
+    Intrinsics.checkNotNull(businessMetricEventReporter,
             "businessMetricEventReporter");
-    Preconditions9.checkNotNull(schedulersProvider, "schedulersProvider");
+    Intrinsics.checkNotNull(schedulersProvider, "schedulersProvider");
     CurrentTimeFunction timeProvider = new CurrentTimeFunction();
     // This name, together with the scheduler's executors, goes into the queue decorator that is
     // handed to the tracker.

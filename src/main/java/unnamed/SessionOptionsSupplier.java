@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -30,11 +32,11 @@ public final class SessionOptionsSupplier implements Provider {
       ValueCallback businessReporter = (ValueCallback)this.businessReporter.get();
       CompositeDisposable4 disposeOnClose = (CompositeDisposable4)this.disposeHandler.get();
       // All five inputs are checked before use. A missing one fails here with its name.
-      Preconditions9.checkNotNull(externalOptions, "externalOptions");
-      Preconditions9.checkNotNull(session, "session");
-      Preconditions9.checkNotNull(operationalReporter, "operationalMetricEventReporter");
-      Preconditions9.checkNotNull(businessReporter, "businessMetricEventReporter");
-      Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+      Intrinsics.checkNotNull(externalOptions, "externalOptions");
+      Intrinsics.checkNotNull(session, "session");
+      Intrinsics.checkNotNull(operationalReporter, "operationalMetricEventReporter");
+      Intrinsics.checkNotNull(businessReporter, "businessMetricEventReporter");
+      Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
       ReporterPair reporters = new ReporterPair(operationalReporter, businessReporter);
       FieldHolder sessionHolder = new FieldHolder(6);
       sessionHolder.value = session;

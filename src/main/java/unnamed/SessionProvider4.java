@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the batcher that sends operational metric events to the channel.
  */
@@ -22,9 +24,9 @@ public final class SessionProvider4 implements Provider {
         final ServiceHolder3 noNetworkTransformer = (ServiceHolder3) this.noNetworkTransformerProvider.get();
         final DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
         final DelegatingProvider4 channel = this.channel;
-        Preconditions9.checkNotNull(channel, "channel");
-        Preconditions9.checkNotNull(noNetworkTransformer, "noNetworkTransformerProvider");
-        Preconditions9.checkNotNull(schedulers, "schedulersProvider");
+        Intrinsics.checkNotNull(channel, "channel");
+        Intrinsics.checkNotNull(noNetworkTransformer, "noNetworkTransformerProvider");
+        Intrinsics.checkNotNull(schedulers, "schedulersProvider");
         // Schedulers are tagged so that work scheduled here carries this module's trace name.
         final NamePath tag = new NamePath("DefaultSession.Module#operationalMetricEventPublisher");
         final LoadingOverlayComponent taggedSchedulers = new LoadingOverlayComponent(tag, schedulers.disposable);

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gives the id of the last ranking request that the session's interceptor saw.
  */
@@ -14,7 +16,7 @@ public final class SessionStoreCacheProvider implements Provider {
     @Override
     public final Object get() {
         LocalizedRequestInterceptor interceptor = (LocalizedRequestInterceptor) this.interceptorProvider.get();
-        Preconditions9.checkNotNull(interceptor, "rankingDataAppendingInterceptor");
+        Intrinsics.checkNotNull(interceptor, "rankingDataAppendingInterceptor");
         LensCoreTask lastRequestId = new LensCoreTask(24);
         lastRequestId.context = interceptor;
         return (NetworkStatusProvider) lastRequestId::invoke;

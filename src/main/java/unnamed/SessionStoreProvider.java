@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the interceptor that adds the session's ranking data to each remote call and keeps the
  * id of the last ranking request.
@@ -18,8 +20,8 @@ public final class SessionStoreProvider implements Provider {
     public final Object get() {
         String sessionId = (String) this.sessionIdProvider.get();
         NetworkStatusProvider networkTransport = (NetworkStatusProvider) this.networkTransportProvider.get();
-        Preconditions9.checkNotNull(sessionId, "sessionId");
-        Preconditions9.checkNotNull(networkTransport, "networkTransportProvider");
+        Intrinsics.checkNotNull(sessionId, "sessionId");
+        Intrinsics.checkNotNull(networkTransport, "networkTransportProvider");
         return new LocalizedRequestInterceptor(sessionId, networkTransport);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.internal.concurrent.Task;
 
 import java.io.IOException;
@@ -30,7 +32,7 @@ public final class SettingsUpdateTask extends Task {
                 SettingsValues local = connection.localSettings;
 
                 SettingsValues merged = new SettingsValues();
-                Preconditions9.checkNotNull(local, "other");
+                Intrinsics.checkNotNull(local, "other");
 
                 // Merge the current settings with the received ones; received values win.
                 for (int i2 = 0; i2 < 10; i2++) {
@@ -54,7 +56,7 @@ public final class SettingsUpdateTask extends Task {
                     streamsArray = (Http2StreamState[]) connection.streams.values().toArray(new Http2StreamState[0]);
                 }
                 SettingsValues s = (SettingsValues) settingsHolder.settings;
-                Preconditions9.checkNotNull(s, "<set-?>");
+                Intrinsics.checkNotNull(s, "<set-?>");
                 connection.localSettings = s;
 
                 TaskRunnerQueue taskQueue = connection.writerExecutor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Show extends RequestBinding {
 
     public final NonBlankString lensId;
@@ -32,10 +34,10 @@ public final class Show extends RequestBinding {
         Show show = (Show) other;
         // Equality needs both lensId and interfaceControl to match. hashCode must stay consistent
         // with this.
-        if (!Preconditions9.areEqual(this.lensId, show.lensId)) {
+        if (!Intrinsics.areEqual(this.lensId, show.lensId)) {
             return false;
         }
-        if (!Preconditions9.areEqual(this.interfaceControl, show.interfaceControl)) {
+        if (!Intrinsics.areEqual(this.interfaceControl, show.interfaceControl)) {
             return false;
         }
         return true;

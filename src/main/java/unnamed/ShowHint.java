@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowHint extends UiEvent {
     public final NonBlankString filterId;
     public final NonBlankString hintId;
@@ -18,7 +20,7 @@ public final class ShowHint extends UiEvent {
         }
         ShowHint showHint = (ShowHint) other;
         // Two hints are equal only when both filterId and hintId match.
-        if (!Preconditions9.f(this.filterId, showHint.filterId) || !Preconditions9.f(this.hintId, showHint.hintId)) {
+        if (!Intrinsics.areEqual(this.filterId, showHint.filterId) || !Intrinsics.areEqual(this.hintId, showHint.hintId)) {
             return false;
         }
         return true;

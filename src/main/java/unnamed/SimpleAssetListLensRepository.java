@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,15 +16,15 @@ public final class SimpleAssetListLensRepository implements ResultFactory {
     public final SchedulerSet qualifiedSchedulers;
 
     public SimpleAssetListLensRepository(Context context, SchedulerSet qualifiedSchedulers) {
-        Preconditions9.checkNotNullParameter(context, "context");
-        Preconditions9.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
         this.context = context;
         this.qualifiedSchedulers = qualifiedSchedulers;
     }
 
     @Override
     public final Source create(QueryCriteria queryCriteria) {
-        Preconditions9.checkNotNullParameter(queryCriteria, "queryCriteria");
+        Intrinsics.checkNotNullParameter(queryCriteria, "queryCriteria");
         MultiTaskCallable2 listing = new MultiTaskCallable2(12);
         listing.source = this;
         return new CallableSingle(() -> {

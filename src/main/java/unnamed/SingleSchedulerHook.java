@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The camera kit's hook on the io scheduler of the copied Rx operators (RxPlugins): it takes the
  * default scheduler's supplier and, like the error hook, answers ResultState.EMPTY, so the callers
@@ -12,7 +14,7 @@ public final class SingleSchedulerHook {
     }
 
     public final Object applyHook(Object supplier) {
-        Preconditions9.checkNotNull(supplier, "it");
+        Intrinsics.checkNotNull(supplier, "it");
         return ResultState.EMPTY;
     }
 }

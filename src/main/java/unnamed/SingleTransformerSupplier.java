@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
@@ -16,10 +18,10 @@ public final class SingleTransformerSupplier implements Provider {
     public final Object get() {
         Collection collection = (Set) this.source.get();
         // A null set fails this check, reported under the given name.
-        Preconditions9.checkNotNull(collection, "filterRequestSingleTransformers");
+        Intrinsics.checkNotNull(collection, "filterRequestSingleTransformers");
         Transformer7[] transformer7Array = (Transformer7[]) collection.toArray(new Transformer7[0]);
         Transformer7[] copiedTransformers = Arrays.copyOf(transformer7Array, transformer7Array.length);
-        Preconditions9.checkNotNull(copiedTransformers, "singleTransformers");
+        Intrinsics.checkNotNull(copiedTransformers, "singleTransformers");
         SingleTransformers singleTransformers = new SingleTransformers();
         singleTransformers.transformers = copiedTransformers;
         // The holder is created per call and is not reused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class SlidingWindowFunction implements Transformer4 {
@@ -17,7 +19,7 @@ public final class SlidingWindowFunction implements Transformer4 {
   @Override
   public final Object apply(Object obj) {
     RunningStatistics a = (RunningStatistics) obj;
-    Preconditions9.checkNotNull(a, "accumulator");
+    Intrinsics.checkNotNull(a, "accumulator");
     // The cast requires the processor's scheduler set to be a LoadingOverlayComponent.
     Executor2 c = ((LoadingOverlayComponent) scheduler.scheduler).executor;
     long j = windowDuration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,7 +18,7 @@ public abstract class SocketStreams {
         SocketCloser socketCloser = new SocketCloser(socket);
         // getOutputStream throws IOException when the socket is closed or not connected.
         OutputStream outputStream = socket.getOutputStream();
-        Preconditions9.checkNotNull(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNull(outputStream, "getOutputStream(...)");
         return new TimeoutSink(socketCloser, new StreamSink(outputStream, socketCloser));
     }
 
@@ -25,7 +27,7 @@ public abstract class SocketStreams {
         SocketCloser socketCloser = new SocketCloser(socket);
         // getInputStream throws IOException under the same conditions.
         InputStream inputStream = socket.getInputStream();
-        Preconditions9.checkNotNull(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNull(inputStream, "getInputStream(...)");
         return new AsyncTimeoutSource(socketCloser, new StreamSource(inputStream, socketCloser));
     }
 }

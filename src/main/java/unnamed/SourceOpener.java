@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 
 /**
@@ -14,7 +16,7 @@ public final class SourceOpener {
     }
 
     public final Closeable openFromSource(ResultTypes processor) {
-        Preconditions9.checkNotNull(processor, "processor");
+        Intrinsics.checkNotNull(processor, "processor");
         return this.source.bind(processor);
     }
 }

@@ -5,6 +5,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SslSocketFactoryProvider implements Provider {
 
   @Override
@@ -14,7 +16,7 @@ public final class SslSocketFactoryProvider implements Provider {
       SSLContext sslc = SSLContext.getInstance("TLS");
       sslc.init(null, new TrustManager[]{new LazyTrustManager(trustManagerSupplier)}, null);
       SSLSocketFactory let = sslc.getSocketFactory();
-      Preconditions9.checkNotNullExpressionValue(let, "let(...)");
+      Intrinsics.checkNotNullExpressionValue(let, "let(...)");
       return let;
     }
     catch(Throwable t){

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Dagger factory of the lens processor's clear action, bound to the camera use case. */
 public final class StartupActionProvider implements Provider {
     public final Provider cameraUseCaseProvider;
@@ -12,7 +14,7 @@ public final class StartupActionProvider implements Provider {
     @Override
     public final Object get() {
         CameraUseCase cameraUseCase = (CameraUseCase) this.cameraUseCaseProvider.get();
-        Preconditions9.checkNotNull(cameraUseCase, "cameraUseCase");
+        Intrinsics.checkNotNull(cameraUseCase, "cameraUseCase");
         return new StartupAction(cameraUseCase);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateTransformer implements Transformer4 {
     public static final StateTransformer INSTANCE;
 
@@ -10,7 +12,7 @@ public final class StateTransformer implements Transformer4 {
     public final Object apply(final Object o) {
         KeyboardEvent keyboardEvent = null;
         final KeyboardState keyboardState = (KeyboardState)o;
-        Preconditions9.checkNotNull(keyboardState, "");
+        Intrinsics.checkNotNull(keyboardState, "");
         if (keyboardState instanceof KeyboardShownState) {
             int n = ((KeyboardShownState)keyboardState).end;
             final int start = ((KeyboardShownState)keyboardState).start;

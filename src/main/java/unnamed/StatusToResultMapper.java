@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusToResultMapper implements Transformer4 {
 
    public static final StatusToResultMapper INSTANCE = new StatusToResultMapper();
@@ -7,9 +9,9 @@ public final class StatusToResultMapper implements Transformer4 {
    @Override
    public final Object apply(Object value) {
       AbstractMarker it = (AbstractMarker)value;
-      // Status goes through Preconditions9.j before the type check. Only TerminalStatus gives
+      // Status goes through Intrinsics.checkNotNullParameter before the type check. Only TerminalStatus gives
       // TerminalResult.a.
-      Preconditions9.j(it, "status");
+      Intrinsics.checkNotNullParameter(it, "status");
       Object result;
       if (it instanceof TerminalStatus) {
          result = TerminalResult.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
 /**
@@ -20,7 +22,7 @@ public final class StorageConfiguration {
     }
 
     /**
-     * Paths are compared with Preconditions9.equal, in declaration order.
+     * Paths are compared with Intrinsics.areEqual, in declaration order.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -31,13 +33,13 @@ public final class StorageConfiguration {
             return false;
         }
         obj = (StorageConfiguration) obj;
-        if (!Preconditions9.equal(documentsPath, ((StorageConfiguration) (obj)).documentsPath)) {
+        if (!Intrinsics.areEqual(documentsPath, ((StorageConfiguration) (obj)).documentsPath)) {
             return false;
         }
-        if (!Preconditions9.equal(cachePath, ((StorageConfiguration) (obj)).cachePath)) {
+        if (!Intrinsics.areEqual(cachePath, ((StorageConfiguration) (obj)).cachePath)) {
             return false;
         }
-        if (!Preconditions9.equal(userDataPath, ((StorageConfiguration) (obj)).userDataPath)) {
+        if (!Intrinsics.areEqual(userDataPath, ((StorageConfiguration) (obj)).userDataPath)) {
             return false;
         } else {
             return true;

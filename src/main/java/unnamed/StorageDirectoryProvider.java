@@ -2,6 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -19,9 +20,9 @@ public final class StorageDirectoryProvider implements Provider {
     @Override
     public final Object get() {
         Function0 factory = (Function0) this.storageFactory.value;
-        Preconditions9.checkNotNull(factory, "storageDirectoryFactory");
+        Intrinsics.checkNotNull(factory, "storageDirectoryFactory");
         File directory = (File) factory.invoke();
-        Preconditions9.checkNotNull(directory, "storageDirectory");
+        Intrinsics.checkNotNull(directory, "storageDirectory");
         return directory;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Storage reading: equals and hashCode cover all four fields.
  */
@@ -28,7 +30,7 @@ public final class StorageInfo extends DiagnosticsRecord {
             return true;
         }
 
-        return other instanceof StorageInfo ? Preconditions9.areEqual(this.tag, ((StorageInfo)other).tag) && this.totalBytes == ((StorageInfo)other).totalBytes && this.availableBytes == ((StorageInfo)other).availableBytes && this.timestamp == ((StorageInfo)other).timestamp : false;
+        return other instanceof StorageInfo ? Intrinsics.areEqual(this.tag, ((StorageInfo)other).tag) && this.totalBytes == ((StorageInfo)other).totalBytes && this.availableBytes == ((StorageInfo)other).availableBytes && this.timestamp == ((StorageInfo)other).timestamp : false;
     }
 
     @Override

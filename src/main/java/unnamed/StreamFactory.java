@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class StreamFactory implements Transformer4 {
@@ -13,13 +15,13 @@ public final class StreamFactory implements Transformer4 {
     @Override
     public final Object apply(Object object) {
         InitiatedEvent initiated = (InitiatedEvent) object;
-        Preconditions9.checkNotNullParameter(initiated, "initiated");
+        Intrinsics.checkNotNullParameter(initiated, "initiated");
         // Only the first filter request supplies the video id.
         VideoId videoId = new VideoId(((LensSpec) FirstElementUtil.first(initiated.filterRequests)).id.value);
         // Nanoseconds to milliseconds, truncating: 1,500,999,999 ns becomes 1500 ms.
         long millis = TimeUnit.NANOSECONDS.toMillis(initiated.elapsedRealTimeNanos);
         Observable3 registry = this.registry;
-        Preconditions9.checkNotNull(registry);
+        Intrinsics.checkNotNull(registry);
         // FilterEvent items from the registry, narrowed by a predicate built from videoId.
         WindowAccumulatorSubscriber observable = registry.ofType(FilterEvent.class);
         MatchesPredicate filter = new MatchesPredicate(videoId);

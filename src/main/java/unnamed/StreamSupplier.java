@@ -2,6 +2,7 @@ package unnamed;
 
 import io.grpc.Channel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamSupplier implements Function0 {
   public final OnceSubscriber stream;
@@ -12,8 +13,8 @@ public final class StreamSupplier implements Function0 {
    * scheduler.
    */
   public StreamSupplier(Channel chain, LoadingOverlayComponent loadingOverlayComponent, ServiceHolder3 responseTransformer, WallClock clock) {
-    Preconditions9.checkNotNull(responseTransformer, "responseTransformer");
-    Preconditions9.checkNotNull(clock, "clock");
+    Intrinsics.checkNotNull(responseTransformer, "responseTransformer");
+    Intrinsics.checkNotNull(clock, "clock");
     MultiTaskCallable2 acknowledgementGenerator = new MultiTaskCallable2(8);
     acknowledgementGenerator.source = chain;
     Pipeline pipeline = new Pipeline(acknowledgementGenerator);

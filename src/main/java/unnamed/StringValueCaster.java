@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
@@ -14,7 +15,7 @@ public final class StringValueCaster implements Transformer4 {
     @Override
     public final Object apply(final Object obj) {
         Serializable data = (Serializable) obj;
-        Preconditions9.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(data, "data");
         if (!(data instanceof String)) {
             String s = String.valueOf(data);
             String message = "Can not cast " + s + " to " + Reflection.getOrCreateKotlinClass(String.class) + " for key: " + this.key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -24,10 +26,10 @@ public final class SubscriptionRegistry {
      * @param disposable the disposable to add under the key.
      */
     public final void add(final String key, final ClosableResource disposable) {
-        Preconditions9.checkParameter(key, "key");
-        Preconditions9.checkParameter(disposable, "disposable");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(disposable, "disposable");
         Set closeables = Collections.singleton(disposable);
-        Preconditions9.checkExpression(closeables, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(closeables, "singleton(...)");
         // The key's set is read and replaced under the lock, so concurrent adds to the same key
         // are not lost.
         synchronized (this) {
@@ -69,13 +71,13 @@ public final class SubscriptionRegistry {
         // Disposables still held by a non-matching key are spared. Example: "a" holds {d1, d2} and
         // "b" holds {d2}; matching "a" closes only d1.
         Set entries = subscriptions.entrySet();
-        Preconditions9.checkExpression(entries, "<get-entries>(...)");
+        Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
         Collection arrayList = new ArrayList();
         for (Object obj : entries) {
             Map.Entry entry = (Map.Entry) obj;
-            Preconditions9.checkNotNull(entry);
+            Intrinsics.checkNotNull(entry);
             Object obj3 = entry.getKey();
-            Preconditions9.checkExpression(obj3, "component1(...)");
+            Intrinsics.checkNotNullExpressionValue(obj3, "component1(...)");
             if (!((Boolean)
                     keyPredicate.invoke((String) obj3))
                             .booleanValue()
@@ -86,9 +88,9 @@ public final class SubscriptionRegistry {
         Collection arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
             Map.Entry entry2 = (Map.Entry) obj2;
-            Preconditions9.checkNotNull(entry2);
+            Intrinsics.checkNotNull(entry2);
             Object obj4 = entry2.getValue();
-            Preconditions9.checkExpression(obj4, "component2(...)");
+            Intrinsics.checkNotNullExpressionValue(obj4, "component2(...)");
             arrayList2.addAll((Set) obj4);
         }
         // A disposable listed under several matching keys is closed once, because the collected

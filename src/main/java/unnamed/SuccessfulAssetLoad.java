@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success for one asset of one lens. Two instances are equal when both ids match.
  */
@@ -21,7 +23,7 @@ public final class SuccessfulAssetLoad extends AssetLoadResult {
          return false;
       }
       SuccessfulAssetLoad that = (SuccessfulAssetLoad) other;
-      return Preconditions9.areEqual(this.assetId, that.assetId) && Preconditions9.areEqual(this.lensId, that.lensId);
+      return Intrinsics.areEqual(this.assetId, that.assetId) && Intrinsics.areEqual(this.lensId, that.lensId);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupplierFunction3 implements Transformer4 {
 
     public final RunningStatistics supplier;
@@ -12,7 +14,7 @@ public final class SupplierFunction3 implements Transformer4 {
     public final Object apply(Object t) {
         // The input must be non-null but is otherwise unused; the result is always
         // supplier.snapshot().
-        Preconditions9.requireParam((Long) t, "it");
+        Intrinsics.checkNotNullParameter((Long) t, "it");
         return supplier.snapshot();
     }
 }

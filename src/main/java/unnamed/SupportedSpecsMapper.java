@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class SupportedSpecsMapper implements Transformer4 {
@@ -15,7 +17,7 @@ public final class SupportedSpecsMapper implements Transformer4 {
     public final Object apply(Object obj) {
         Map map = (Map) obj;
         // Casts the input unchecked, so anything other than a Map throws ClassCastException here.
-        Preconditions9.j(map, "supportedApiSpecs");
+        Intrinsics.checkNotNullParameter(map, "supportedApiSpecs");
         // The handler takes the given map and this mapper's request and source.
         SpecBasedRequestHandler handler = new SpecBasedRequestHandler(1);
         handler.request = this.request;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -23,9 +25,9 @@ public final class SurfaceProvider implements Provider {
         AtomicReference optionsRef = (AtomicReference) this.externalOptions.value;
         Object context = this.contextProvider.get();
         DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
-        Preconditions9.checkNotNull(optionsRef, "externalOptions");
-        Preconditions9.checkNotNull(context, "context");
-        Preconditions9.checkNotNull(schedulers, "schedulersProvider");
+        Intrinsics.checkNotNull(optionsRef, "externalOptions");
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(schedulers, "schedulersProvider");
         ExternalOptions options = (ExternalOptions) optionsRef.get();
         if (options == null || options.viewStub == null) {
             return Observable3.fromArray();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 /**
@@ -15,7 +17,7 @@ public final class SurfaceViewport {
 
     public SurfaceViewport(int width, int height, int[] viewport, Gles20Wrapper gles) {
         // gles is checked before width, height and viewport are validated.
-        Preconditions9.checkNotNull((Gles20Wrapper)gles, (String)"gles20Wrapper");
+        Intrinsics.checkNotNull((Gles20Wrapper)gles, (String)"gles20Wrapper");
         this.width = width;
         this.height = height;
         this.gles = gles;

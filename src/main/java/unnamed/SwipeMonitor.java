@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class SwipeMonitor implements PairSource {
@@ -28,7 +30,7 @@ public final class SwipeMonitor implements PairSource {
         WallClock sampler = SystemTimeSource.INSTANCE;
         SwitchValueProvider backoffPolicy = new SwitchValueProvider(24);
         TimeUnit units = TimeUnit.MILLISECONDS;
-        Preconditions9.checkNotNullParameter(units, "minSwipeDurationTimeUnit");
+        Intrinsics.checkNotNullParameter(units, "minSwipeDurationTimeUnit");
         this.gestureSource = gestureSource;
         this.gestureState = gestureState;
         this.retrySource = retrySource;
@@ -53,9 +55,9 @@ public final class SwipeMonitor implements PairSource {
         // Schedulers2 handlers.
         ClosableResource result = new ObservableMapper(monitored, new LensTimingMapper(this)).subscribeOn(scheduling.scheduler).subscribe(new SwipeResultHandler(this), Schedulers2.ON_ERROR, Schedulers2.ON_COMPLETE);
         TimeUnit timeUnit = minSwipeDurationUnit;
-        Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         Executor2 scheduler = scheduling.scheduler;
-        Preconditions9.checkNotNullParameter(scheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         // Pairs the subscription with the scheduler and the 100 ms minimum swipe duration.
         DelayedCompletable3 delayed = new DelayedCompletable3(result, scheduler, minSwipeDurationMillis, timeUnit);
         DispatchingTask cleanup = new DispatchingTask(13);

@@ -8,6 +8,7 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -157,7 +158,7 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
             }
             default: {
                 Source source = (Source) object;
-                Preconditions9.checkParameter(source, "it");
+                Intrinsics.checkNotNullParameter(source, "it");
                 final RetryingTransformer retryingTransformer = (RetryingTransformer) target;
                 // The retry wrapper is added only when retryCount is above zero.
                 if (retryingTransformer.retryCount > 0) {
@@ -580,10 +581,10 @@ public final class SwitchTask implements AsyncFunction, CallbackToFutureAdapter.
                             lensesGroup.getLenses().size() + "] in [" + lensesGroupRetrievalTime + "ms]"
             );
             Iterable listIterable = lensesGroup.getLenses();
-            Preconditions9.checkNotNull(listIterable);
+            Intrinsics.checkNotNull(listIterable);
             ArrayList lenses = new ArrayList();
             for (LensDescriptor2 lensProto : (Iterable<LensDescriptor2>) listIterable) {
-                Preconditions9.checkNotNull(lensProto);
+                Intrinsics.checkNotNull(lensProto);
                 LensInput lens = LensConvertersKt.parseResponse(lensProto, logger5);
                 // Protos that convert to null are dropped from the emitted list.
                 if (lens != null) {

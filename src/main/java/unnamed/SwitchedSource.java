@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchedSource implements Provider3 {
     public final Observable3 source;
 
     public final Converter config;
 
     public SwitchedSource(Observable3 source, Converter config) {
-        Preconditions9.checkNotNull(source, "switch");
+        Intrinsics.checkNotNull(source, "switch");
         this.source = source;
         this.config = config;
     }

@@ -14,6 +14,8 @@ import com.belrorix.camerakit.extension.Extension;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
@@ -33,12 +35,12 @@ public final class SwitchingFactory implements BundleCreator, BiFunction, Elemen
     public final Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
-                Preconditions9.checkNotNullParameter(obj, "f");
-                Preconditions9.checkNotNullParameter(obj2, "s");
+                Intrinsics.checkNotNullParameter(obj, "f");
+                Intrinsics.checkNotNullParameter(obj2, "s");
                 return new Pair4(obj, obj2);
             default:
-                Preconditions9.checkNotNullParameter(obj, "f");
-                Preconditions9.checkNotNullParameter(obj2, "s");
+                Intrinsics.checkNotNullParameter(obj, "f");
+                Intrinsics.checkNotNullParameter(obj2, "s");
                 return new Pair4(obj, obj2);
         }
     }
@@ -82,7 +84,7 @@ public final class SwitchingFactory implements BundleCreator, BiFunction, Elemen
     @Override
     public final EglContextChecker create(EGLContext it) {
         // Throws for a null context before building the checker tagged "LSCoreManagerWrapper".
-        Preconditions9.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DefaultEglContextChecker("LSCoreManagerWrapper", it);
     }
 
@@ -425,8 +427,8 @@ public final class SwitchingFactory implements BundleCreator, BiFunction, Elemen
     public final Object invoke(Object obj, Extension extension) {
         GroupClient extendable = (GroupClient) obj;
         // Both arguments must be non-null, but only extendable is passed to the tracker.
-        Preconditions9.checkNotNullParameter(extendable, "extendable");
-        Preconditions9.checkNotNullParameter(extension, "<unused var>");
+        Intrinsics.checkNotNullParameter(extendable, "extendable");
+        Intrinsics.checkNotNullParameter(extension, "<unused var>");
         return new LensIdTracker(extendable);
     }
 

@@ -13,6 +13,8 @@ import androidx.work.impl.WorkDatabase;
 
 import com.belrorix.camerakit.extension.upload.BoltUploader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.util.List;
 import java.util.Map;
@@ -164,7 +166,7 @@ public final class TaskRunnable3 implements Runnable {
                         ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(22);
                         actionDispatcher3.payload = this.fourth;
                         NamePath namePath = (NamePath) this.third;
-                        Preconditions9.checkNotNullParameter(namePath, "callsite");
+                        Intrinsics.checkNotNullParameter(namePath, "callsite");
                         // The lease is closed in finally even when convert throws.
                         ManagedCloseable closeable = objectQueueLeaser.acquire(namePath);
                         Closeable closeable2 = closeable.closeable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TelemetryConsumer implements ValueListener, Consumer2 {
     public TelemetryConsumer(Converter converter) {
         this.sink = converter;
@@ -10,7 +12,7 @@ public final class TelemetryConsumer implements ValueListener, Consumer2 {
     @Override
     public final void onValue(Object obj) {
         Boundaries boundaries = (Boundaries) obj;
-        Preconditions9.checkNotNullParameter(boundaries, "");
+        Intrinsics.checkNotNullParameter(boundaries, "");
         this.sink.convert(boundaries);
     }
 }

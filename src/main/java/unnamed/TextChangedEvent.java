@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextChangedEvent extends InputEvent {
     public final String text;
     public final int start;
@@ -12,7 +14,7 @@ public final class TextChangedEvent extends InputEvent {
      */
     public TextChangedEvent(String text, int start, int end, boolean done, boolean shouldNotify) {
         super();
-        Preconditions9.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.start = start;
         this.end = end;
@@ -29,7 +31,7 @@ public final class TextChangedEvent extends InputEvent {
             return false;
         }
         TextChangedEvent event = (TextChangedEvent) other;
-        if (!Preconditions9.areEqual(this.text, event.text)) {
+        if (!Intrinsics.areEqual(this.text, event.text)) {
             return false;
         }
         if (this.start != event.start) {

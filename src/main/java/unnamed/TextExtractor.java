@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextExtractor {
     public static final String extractText(CacheTarget cacheTarget) {
-        Preconditions9.checkNotNull((Object)cacheTarget, (String)"<this>");
+        Intrinsics.checkNotNull((Object)cacheTarget, (String)"<this>");
         // Returns null for any target that is not an AbstractNamedKey. A null target fails the
         // check.
         AbstractNamedKey namedKey = cacheTarget instanceof AbstractNamedKey ? (AbstractNamedKey)cacheTarget : null;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextInputRectangleProvider implements Provider {
     public final Provider compositeViewProvider;
     public final ViewGroupProvider inputBoundsProvider;
@@ -24,9 +26,9 @@ public final class TextInputRectangleProvider implements Provider {
         Consumer2 screenZonesConsumer = (Consumer2) this.screenZonesProvider.get();
         Observable3 inputPreviewLocation = (Observable3) this.inputPreviewLocationProvider.get();
         DisposableAdapter disposableAdapter = (DisposableAdapter) this.inputBoundsProvider.get();
-        Preconditions9.checkNotNull(compositeView, "compositeView");
-        Preconditions9.checkNotNull(screenZonesConsumer, "screenZonesConsumer");
-        Preconditions9.checkNotNull(inputPreviewLocation, "inputPreviewLocation");
+        Intrinsics.checkNotNull(compositeView, "compositeView");
+        Intrinsics.checkNotNull(screenZonesConsumer, "screenZonesConsumer");
+        Intrinsics.checkNotNull(inputPreviewLocation, "inputPreviewLocation");
         // Names the listener that owns the scope used by the pipeline below.
         NamePath namePath = new NamePath("textInputRectangle");
         DisposableExecutors disposableExecutors = disposableAdapter.disposable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextUpdate extends TextEvent {
     public final int start;
     public final int end;
@@ -10,7 +12,7 @@ public final class TextUpdate extends TextEvent {
     public TextUpdate(String text, int start, int end, boolean done, boolean shouldNotify) {
         super();
         // Null text is rejected before any field is assigned.
-        Preconditions9.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.start = start;
         this.end = end;
@@ -27,7 +29,7 @@ public final class TextUpdate extends TextEvent {
             return false;
         }
         TextUpdate textRange = (TextUpdate) o;
-        if (!Preconditions9.areEqual(this.text, textRange.text)) {
+        if (!Intrinsics.areEqual(this.text, textRange.text)) {
             return false;
         }
         if (this.start != textRange.start) {

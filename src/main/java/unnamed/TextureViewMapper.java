@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.TextureView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextureViewMapper implements Transformer4 {
     public final ServiceGraph source$delegate;
 
@@ -16,7 +18,7 @@ public final class TextureViewMapper implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         TextureView view = (TextureView) obj;
-        Preconditions9.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(view, "view");
         LensCallbackAdapter adapter = new LensCallbackAdapter(8);
         adapter.target = this.source$delegate;
         adapter.payload = view;

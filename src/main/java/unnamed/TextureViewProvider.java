@@ -5,6 +5,8 @@ import android.view.TextureView;
 
 import com.belrorix.lensstudio.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -29,9 +31,9 @@ public final class TextureViewProvider implements Provider {
         Converter asyncInflater = (Converter) this.asLC.get();
         Observable3 contentView = (Observable3) this.createView.get();
 
-        Preconditions9.checkNotNullParameter(viewStubParams, "externalOptions");
-        Preconditions9.checkNotNullParameter(asyncInflater, "asyncLayoutInflaterFactory");
-        Preconditions9.checkNotNullParameter(contentView, "compositeView");
+        Intrinsics.checkNotNullParameter(viewStubParams, "externalOptions");
+        Intrinsics.checkNotNullParameter(asyncInflater, "asyncLayoutInflaterFactory");
+        Intrinsics.checkNotNullParameter(contentView, "compositeView");
 
         // The reference holds the options the session was built with (ExternalOptions).
         ExternalOptions viewStubHolder = (ExternalOptions) viewStubParams.get();

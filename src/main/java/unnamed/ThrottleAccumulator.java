@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class ThrottleAccumulator implements Transformer4 {
@@ -21,7 +23,7 @@ public final class ThrottleAccumulator implements Transformer4 {
    @Override
    public final Object apply(Object value) {
       RunningStatistics accumulator = (RunningStatistics)value;
-      Preconditions9.checkNotNull(accumulator, "accumulator");
+      Intrinsics.checkNotNull(accumulator, "accumulator");
       IntervalObservable interval = Observable3.interval(this.timeoutValue, this.timeoutValue, this.timeUnit, ((LoadingOverlayComponent)this.downstream.component).executor);
       SupplierFunction mapper = new SupplierFunction(accumulator);
       return new WindowAccumulatorSubscriber(interval, mapper);

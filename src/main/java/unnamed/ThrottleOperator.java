@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -20,7 +22,7 @@ public final class ThrottleOperator implements Transformer4 {
     @Override
     public final Object apply(Object value) {
         RunningStatistics statistics = (RunningStatistics) value;
-        Preconditions9.checkNotNull(statistics, "accumulator");
+        Intrinsics.checkNotNull(statistics, "accumulator");
         IntervalObservable interval = Observable3.interval(this.delay, this.delay, this.timeUnit, this.processor.executor.executor);
         return new WindowAccumulatorSubscriber(interval, new TimeSupplierAdapter(statistics));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -16,7 +18,7 @@ public final class ThrottleTransformer implements Transformer4 {
     @Override
     public final Object apply(Object upstream) {
         Source source = (Source) upstream;
-        Preconditions9.requireNonNull(source, "upstream");
+        Intrinsics.checkNotNullParameter(source, "upstream");
         MultiQueryDispatcher config = this.config;
         TimeUnit unit = config.unit;
         Executor2 scheduler = ((LoadingOverlayComponent) config.qualifiedSchedulers).scheduler;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,7 +17,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
 
     public ThrottledScheduler(int concurrency, Executor2 actualScheduler, Executor2 delayScheduler) {
         super();
-        Preconditions9.checkNotNullParameter(actualScheduler, "actualScheduler");
+        Intrinsics.checkNotNullParameter(actualScheduler, "actualScheduler");
         this.actualScheduler = actualScheduler;
         UnicastQueueProcessor eventQueue = new UnicastQueueProcessor(Source.BUFFER_SIZE);
         this.queue = new SerializedSubscriber(eventQueue);
@@ -43,7 +43,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
 
     @Override
     public final ClosableResource schedulePeriodically(Runnable runnable, long initialDelay, long delay, TimeUnit unit) {
-        Preconditions9.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // A positive initial delay or period routes through delayScheduler. When both are zero or
         // negative, the base class handles the call directly.
         if (initialDelay > 0 || delay > 0) {
@@ -53,7 +53,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
             callable.scheduler = this;
             callable.task = runnable;
             Executor2 delayScheduler = this.delayScheduler;
-            Preconditions9.checkNotNullParameter(delayScheduler, "<this>");
+            Intrinsics.checkNotNullParameter(delayScheduler, "<this>");
             DisposableRef inner = new DisposableRef();
             // inner joins disposed before the delayed task is scheduled. The task and the request
             // both receive disposed and inner.
@@ -66,14 +66,14 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
             return disposed;
         }
         ClosableResource resource = super.schedulePeriodically(runnable, initialDelay, delay, unit);
-        Preconditions9.checkNotNull(resource);
+        Intrinsics.checkNotNull(resource);
         return resource;
     }
 
     @Override
     public final ClosableResource schedule(Runnable run, long delay, TimeUnit timeUnit) {
-        Preconditions9.checkNotNullParameter(run, "run");
-        Preconditions9.checkNotNullParameter(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(run, "run");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // Only a positive delay goes through delayScheduler. A zero or negative delay goes
         // straight to the base class.
         if (delay > 0) {
@@ -83,7 +83,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
             callable.scheduler = this;
             callable.task = run;
             Executor2 delayScheduler = this.delayScheduler;
-            Preconditions9.checkNotNullParameter(delayScheduler, "<this>");
+            Intrinsics.checkNotNullParameter(delayScheduler, "<this>");
             DisposableRef inner = new DisposableRef();
             disposed.add(inner);
             ClosableResource scheduled = delayScheduler.schedule(TaskFactories.createTask(callable, disposed, inner), delay, timeUnit);
@@ -97,7 +97,7 @@ public final class ThrottledScheduler extends Executor2 implements ClosableResou
     @Override
     public final Scheduler2 createWorker() {
         Scheduler2 asyncWorker = this.actualScheduler.createWorker();
-        Preconditions9.checkNotNullExpressionValue(asyncWorker, "createWorker(...)");
+        Intrinsics.checkNotNullExpressionValue(asyncWorker, "createWorker(...)");
         UnicastQueueProcessor observableQueue = new UnicastQueueProcessor(Source.BUFFER_SIZE);
         SerializedSubscriber workerQueue = new SerializedSubscriber(observableQueue);
         WorkerWrapper taskList = new WorkerWrapper(asyncWorker);

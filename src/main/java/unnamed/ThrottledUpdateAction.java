@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -22,7 +23,7 @@ public final class ThrottledUpdateAction implements Converter {
     @Override
     public final Object convert(Object obj) {
         Converter onFinished = this.onFinished;
-        Preconditions9.checkNotNull((LSCoreManagerWrapper) obj, "$this$post");
+        Intrinsics.checkNotNull((LSCoreManagerWrapper) obj, "$this$post");
         AtomicSingleObserver atomicState = this.state;
         Object observer = atomicState.get();
         // Once the observer is disposed, nothing runs: not onStarted, produce or onFinished.

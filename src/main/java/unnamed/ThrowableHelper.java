@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Method;
 
 public abstract class ThrowableHelper {
@@ -10,15 +12,15 @@ public abstract class ThrowableHelper {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        Preconditions9.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         Method method = null;
         for (Method m : methods) {
-            if (Preconditions9.areEqual(m.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(m.getName(), "addSuppressed")) {
                 Class[] params = m.getParameterTypes();
-                Preconditions9.checkNotNullMessage(params, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(params, "getParameterTypes(...)");
                 // Only an overload with exactly one parameter of type Throwable is accepted.
                 Class param = params.length == 1 ? params[0] : null;
-                if (Preconditions9.areEqual(param, Throwable.class)) {
+                if (Intrinsics.areEqual(param, Throwable.class)) {
                     method = m;
                     break;
                 }
@@ -28,7 +30,7 @@ public abstract class ThrowableHelper {
         // getSuppressed is looked up as well; the result is not kept
         boolean hasGetSuppressed = false;
         for (Method m: methods) {
-            if (Preconditions9.areEqual(m.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(m.getName(), "getSuppressed")) {
                 hasGetSuppressed = true;
                 break;
             }

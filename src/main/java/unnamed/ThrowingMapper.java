@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThrowingMapper implements Transformer4
 {
 
@@ -11,7 +13,7 @@ public final class ThrowingMapper implements Transformer4
         // A null input goes to checkNotNull as "action". If that returns, throw null raises a
         // NullPointerException.
         if (value == null) {
-            Preconditions9.checkNotNull(null, "action");
+            Intrinsics.checkNotNull(null, "action");
             throw null;
         }
         // A non-null value is never of the expected type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeSupplierAdapter implements Transformer4 {
     public final RunningStatistics supplier;
 
@@ -12,7 +14,7 @@ public final class TimeSupplierAdapter implements Transformer4 {
      */
     @Override
     public final Object apply(Object obj) {
-        Preconditions9.checkNotNull((Long) obj, "it");
+        Intrinsics.checkNotNull((Long) obj, "it");
         return this.supplier.snapshot();
     }
 }

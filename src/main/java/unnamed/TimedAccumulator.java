@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class TimedAccumulator implements Transformer4 {
@@ -19,7 +21,7 @@ public final class TimedAccumulator implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         RunningStatistics statistics = (RunningStatistics) obj;
-        Preconditions9.j(statistics, "accumulator");
+        Intrinsics.checkNotNullParameter(statistics, "accumulator");
         // Ticks run on the executor of the source's time source.
         Executor2 executor = ((LoadingOverlayComponent) this.source.timeSource).executor;
         long j = this.timeout;

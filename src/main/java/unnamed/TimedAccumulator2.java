@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -20,7 +22,7 @@ public final class TimedAccumulator2 implements Transformer4 {
   public final Object apply(Object o) {
     RunningStatistics accumulator = (RunningStatistics) o;
     // A null accumulator is rejected before any interval is created.
-    Preconditions9.checkNotNull(accumulator, "accumulator");
+    Intrinsics.checkNotNull(accumulator, "accumulator");
 
     // source.factory must be a LoadingOverlayComponent, or the cast throws ClassCastException.
     Executor2 executor = ((LoadingOverlayComponent) source.scheduler).executor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class TimedBufferMapper implements Transformer4 {
@@ -17,7 +19,7 @@ public final class TimedBufferMapper implements Transformer4 {
     public final Object apply(Object value) {
         RunningStatistics accumulator = (RunningStatistics) value;
         // A null accumulator throws here, before the scheduler is read.
-        Preconditions9.checkNotNullParameter(accumulator, "accumulator");
+        Intrinsics.checkNotNullParameter(accumulator, "accumulator");
         // Throws ClassCastException unless scheduler.scheduler is a LoadingOverlayComponent.
         Executor2 executor = ((LoadingOverlayComponent) this.scheduler.scheduler).executor;
         long period = this.durationMillis;

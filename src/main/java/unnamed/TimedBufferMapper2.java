@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class TimedBufferMapper2 implements Transformer4 {
@@ -16,7 +18,7 @@ public final class TimedBufferMapper2 implements Transformer4 {
     @Override // unnamed.Transformer4
     public final Object apply(Object accumulator) {
         RunningStatistics accumulator2 = (RunningStatistics) accumulator;
-        Preconditions9.checkNotNull(accumulator2, "accumulator");
+        Intrinsics.checkNotNull(accumulator2, "accumulator");
         IntervalObservable lastValueObservable = Observable3.interval(this.period, this.period, this.unit, ((LoadingOverlayComponent) this.schedulerHolder.component).scheduler);
         SupplierFunction3 accumulatorMapper = new SupplierFunction3(accumulator2);
         return new WindowAccumulatorSubscriber(lastValueObservable, accumulatorMapper);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class TimedRecorder implements Transformer4 {
@@ -17,7 +19,7 @@ public final class TimedRecorder implements Transformer4 {
   @Override
   public final Object apply(Object o) {
     RunningStatistics accumulator = (RunningStatistics) o;
-    Preconditions9.checkNotNull(accumulator, "accumulator");
+    Intrinsics.checkNotNull(accumulator, "accumulator");
 
     Executor2 executor = ((LoadingOverlayComponent) source.scheduler).executor;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,8 +22,8 @@ public final class TimedRequestHandler implements Config2 {
 
   @Override
   public final Downstream subscribe(Object obj, Function0 action4, Converter converter) {
-    Preconditions9.checkParameterNotNull(action4, "onStarted");
-    Preconditions9.checkParameterNotNull(converter, "onFinished");
+    Intrinsics.checkNotNullParameter(action4, "onStarted");
+    Intrinsics.checkNotNullParameter(converter, "onFinished");
     if (this.config.disabled) {
       return new SingleValueWriter(Boolean.TRUE);
     }
@@ -31,7 +32,7 @@ public final class TimedRequestHandler implements Config2 {
 
   @Override
   public final Observable3 timeout(long j, TimeUnit timeUnit) {
-    Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+    Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
     return new LifecycleWrapper(new ElapsedSource(this)).withOperator(new TimeoutOperator(j, timeUnit, this.scheduler.executor));
   }
 
@@ -77,7 +78,7 @@ public final class TimedRequestHandler implements Config2 {
     if (!isEmpty) {
       long elapsed = this.clock.elapsed(TimeUnit.MILLISECONDS) - j;
       Iterator it2 = copyOnWriteArrayList.iterator();
-      Preconditions9.checkValueNotNull(it2, "iterator(...)");
+      Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
       while (it2.hasNext()) {
         ((RunningStatistics) it2.next()).add(elapsed);
       }

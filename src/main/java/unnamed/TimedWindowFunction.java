@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class TimedWindowFunction implements Transformer4 {
@@ -16,7 +18,7 @@ public final class TimedWindowFunction implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         RunningStatistics accumulator = (RunningStatistics) obj;
-        Preconditions9.checkNotNullParameter(accumulator, "accumulator");
+        Intrinsics.checkNotNullParameter(accumulator, "accumulator");
         LoadingOverlayComponent scheduler = (LoadingOverlayComponent) this.scheduler.scheduler;
         Executor2 executor = scheduler.executor;
         long j = this.timeout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class TimeoutAccumulator implements Transformer4 {
@@ -17,7 +19,7 @@ public final class TimeoutAccumulator implements Transformer4 {
     @Override
     public final Object apply(Object value) {
         RunningStatistics runningStatistics = (RunningStatistics) value;
-        Preconditions9.checkParameterNotNull(runningStatistics, "accumulator");
+        Intrinsics.checkNotNullParameter(runningStatistics, "accumulator");
         // The operation's owner must be a LoadingOverlayComponent, or this cast throws
         // ClassCastException.
         Executor2 executor2 = ((LoadingOverlayComponent)this.operation.scheduler).executor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -40,7 +42,7 @@ public final class TimeoutOperator implements Transformer4 {
     @Override
     public final Object apply(Object value) {
         final RunningStatistics statistics = (RunningStatistics) value;
-        Preconditions9.checkParameterNotNull(statistics, "accumulator");
+        Intrinsics.checkNotNullParameter(statistics, "accumulator");
         IntervalObservable ticks = IntervalFactory.create(this.period, this.period, this.unit, this.executor);
         return new ObservableMapper(ticks, new SupplierFunction(statistics));
     }

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeoutResolver implements PairSource {
     public final Provider resolver;
 
@@ -22,7 +24,7 @@ public final class TimeoutResolver implements PairSource {
     public final Observable3 asObservable() {
         ResolverHolder resolverWithCacheLayer = (ResolverHolder)this.resolver.get();
         Observable3 source = (Observable3)resolverWithCacheLayer.lazyValue.getValue();
-        Preconditions9.checkNotNull(source, "<this>");
+        Intrinsics.checkNotNull(source, "<this>");
         return source.transform(SourceTransformer.INSTANCE);
     }
 }

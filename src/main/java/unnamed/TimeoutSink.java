@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 /**
@@ -104,7 +106,7 @@ public final class TimeoutSink implements DataSink {
                 long segmentTotal = 0L;
 
                 BufferSegment head = source.head;
-                Preconditions9.checkNotNull(head);
+                Intrinsics.checkNotNull(head);
                 // Write at most 64 KiB at a time, but never more than requested
                 while (true) {
                     // Whole segments are summed until the total reaches byteCount or 64 KiB, so
@@ -114,7 +116,7 @@ public final class TimeoutSink implements DataSink {
                         segmentTotal += (head.limit - head.pos);
                         if (segmentTotal < byteCount) {
                             head = head.next;
-                            Preconditions9.checkNotNull(head);
+                            Intrinsics.checkNotNull(head);
                         } else {
                             byteCount2 = byteCount;
                             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -24,7 +26,7 @@ public final class TimeoutWindowAggregator implements Transformer4 {
     @Override
     public final Object apply(Object input) {
         RunningStatistics accumulator = (RunningStatistics) input;
-        Preconditions9.checkNotNull(accumulator, "accumulator");
+        Intrinsics.checkNotNull(accumulator, "accumulator");
         return new WindowAccumulatorSubscriber(
                 Observable3.interval(timeout, timeout, timeUnit,
                         ((LoadingOverlayComponent) scheduler.owner).scheduler),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class TimestampMapper2 implements Transformer4 {
@@ -9,7 +11,7 @@ public final class TimestampMapper2 implements Transformer4 {
    @Override
    public final Object apply(Object value) {
       Boolean enabled = (Boolean)value;
-      Preconditions9.checkNotNull(enabled, "it");
+      Intrinsics.checkNotNull(enabled, "it");
       // Pairs the flag with the current time in milliseconds. The source argument is never stored.
       Long timestamp = Clock2.INSTANCE.now(TimeUnit.MILLISECONDS);
       return new Pair4(enabled, timestamp);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimestampMapper3 implements Transformer4 {
     public final RunningStatistics source;
 
@@ -11,7 +13,7 @@ public final class TimestampMapper3 implements Transformer4 {
     @Override
     public final Object apply(Object it) {
         // The tick value is only null-checked; each tick yields a fresh snapshot.
-        Preconditions9.checkNotNullParameter((Long) it, "it");
+        Intrinsics.checkNotNullParameter((Long) it, "it");
         return source.snapshot();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class TimestampSetter implements ValueListener {
@@ -13,7 +15,7 @@ public final class TimestampSetter implements ValueListener {
 
     @Override
     public final void onValue(Object smValue) {
-        Preconditions9.checkNotNullParameter((ClosableResource) smValue, "it");
+        Intrinsics.checkNotNullParameter((ClosableResource) smValue, "it");
         this.target.value = this.swipeMonitor.clock.now(TimeUnit.MILLISECONDS);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.Set;
 
@@ -19,8 +21,8 @@ public final class TouchInterceptPredicate implements BinaryCombiner {
     public final Object combine (Object v, Object event) {
         View view = (View) v;
         MotionEvent motionEvent = (MotionEvent) event;
-        Preconditions9.checkNotNull(view, "view");
-        Preconditions9.checkNotNull(motionEvent, "event");
+        Intrinsics.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(motionEvent, "event");
         boolean r;
         // The detector always sees the event first, so it still runs when an interceptor would
         // have intercepted anyway.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public final class TouchTurnOnMapper implements Transformer4 {
@@ -14,10 +16,10 @@ public final class TouchTurnOnMapper implements Transformer4 {
     @Override // unnamed.Transformer4
     public final Object apply(Object obj) {
         Set set = (Set) obj;
-        Preconditions9.checkParameterNotNull(set, "touchSupportedTurnOn");
+        Intrinsics.checkNotNullParameter(set, "touchSupportedTurnOn");
         if (!set.isEmpty()) {
             OnViewTouchListener onViewTouchListener = this.touchSupport;
-            Preconditions9.checkNotNull(onViewTouchListener);
+            Intrinsics.checkNotNull(onViewTouchListener);
             TouchInterceptPredicate predicate = new TouchInterceptPredicate();
             predicate.touchDetector = onViewTouchListener;
             predicate.interceptors = set;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeMatchFilter implements ObjectMatcher2 {
    public static final TypeMatchFilter INSTANCE = new TypeMatchFilter();
 
    @Override
    public final boolean test(Object it) {
-      Preconditions9.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return it instanceof TargetEvent;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class TypefaceHolderProvider implements Provider {
@@ -14,7 +16,7 @@ public final class TypefaceHolderProvider implements Provider {
     public final Object get() {
         // Reads the component currently held in the reference at call time.
         AtomicReference atomicReference = (AtomicReference) this.lensesProvider.get();
-        Preconditions9.checkNotNull(atomicReference, "lensesComponent");
+        Intrinsics.checkNotNull(atomicReference, "lensesComponent");
         Object obj = atomicReference.get();
         LensesComponentBase lensesComponentBase = null;
         if (obj instanceof LensesComponentBase) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class UnaryDispatcher implements Converter {
                 return value;
             case 27: {
                 LensInput lens = (LensInput) value;
-                Preconditions9.checkNotNull(lens, "lens");
+                Intrinsics.checkNotNull(lens, "lens");
                 ArrayList items = new ArrayList();
                 List<AssetsManifestItem> assets = lens.assets;
                 if (assets != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the value on the first getValue and caches it. Access is not synchronized.
@@ -11,7 +12,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
     public Function0 initializer;
 
     public UnsafeLazy(Function0 initializer) {
-        Preconditions9.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.cachedValue = UninitializedValue.INSTANCE;
     }
@@ -20,7 +21,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
     public final Object getValue() {
         if (this.cachedValue == UninitializedValue.INSTANCE) {
             Function0 valueInitializer = this.initializer;
-            Preconditions9.checkNotNull(valueInitializer);
+            Intrinsics.checkNotNull(valueInitializer);
             this.cachedValue = valueInitializer.invoke();
             // The initializer reference is dropped once the value is cached, so it can be
             // collected.

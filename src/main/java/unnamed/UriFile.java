@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A file identified by its uri.
  */
@@ -10,7 +12,7 @@ public final class UriFile extends BaseOperation2 {
 
   public UriFile(@NonNull String uri) {
     super();
-    Preconditions9.checkNotNull(uri, "uri");
+    Intrinsics.checkNotNull(uri, "uri");
     this.uri = uri;
   }
 
@@ -31,7 +33,7 @@ public final class UriFile extends BaseOperation2 {
 
     final UriFile other = (UriFile) obj;
 
-    if (!Preconditions9.equal(this.uri, other.uri)) return false;
+    if (!Intrinsics.areEqual(this.uri, other.uri)) return false;
 
     return true;
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UriResource extends BaseOperation2 {
     public final String uri;
 
     public UriResource(String uri) {
         super();
         // A null uri is rejected, so hashCode never meets a null.
-        Preconditions9.checkNotNull(uri, "uri");
+        Intrinsics.checkNotNull(uri, "uri");
         this.uri = uri;
     }
 
@@ -21,7 +23,7 @@ public final class UriResource extends BaseOperation2 {
             return true;
         } else if (!(o instanceof UriResource)) {
             return false;
-        } else if (!Preconditions9.equal(this.uri, ((UriResource) o).uri)) {
+        } else if (!Intrinsics.areEqual(this.uri, ((UriResource) o).uri)) {
             return false;
         } else {
             return true;

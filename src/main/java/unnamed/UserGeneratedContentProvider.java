@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.URI;
 
 /** Provides user generated content asset repository. */
@@ -67,10 +69,10 @@ public final class UserGeneratedContentProvider
     final ResolverConfig resolverConfig = (ResolverConfig) this.resourceResolverProvider.get();
 
     // Only these three values are checked for null. The others are passed on as fetched.
-    Preconditions9.checkNotNull(baseContentUri, "baseContentUri");
-    Preconditions9.checkNotNull(diskLruCacheLeaser, "diskLruCacheLeaser");
+    Intrinsics.checkNotNull(baseContentUri, "baseContentUri");
+    Intrinsics.checkNotNull(diskLruCacheLeaser, "diskLruCacheLeaser");
 
-    Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+    Intrinsics.checkNotNull(disposeOnClose, "disposeOnClose");
     final TagName tag = new TagName("LensesContentComponent.Module#lensUserGeneratedRemoteAssetResourceResolver");
     // The tag string marks the delegate taken from the resolver config.
     final TaggedDelegate taggedDelegate = new TaggedDelegate(tag, resolverConfig.delegate);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps each user-data processor to the source that connects the given user input to it (the
  * processor's loadLens), as ProcessorMapper does for audio inputs.
@@ -14,7 +16,7 @@ public final class UserProcessorMapper implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         LensLoader processor = (LensLoader) obj;
-        Preconditions9.checkNotNull(processor, "processor");
+        Intrinsics.checkNotNull(processor, "processor");
         DispatchingTask dispatchingTask = new DispatchingTask(2);
         dispatchingTask.target = processor;
         dispatchingTask.argument = this.input;

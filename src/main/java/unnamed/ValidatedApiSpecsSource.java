@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -22,10 +24,10 @@ public final class ValidatedApiSpecsSource implements ConnectionPoolCallback {
     public final ArrayList allowedHeaders;
 
     public ValidatedApiSpecsSource(LensEngine.HttpClient httpHandler, Observable3 supportedApiSpecsObservable, ApiSpecValidation validationStrategy, Set extraAllowedHeaders) {
-        Preconditions9.checkParameterNotNull(httpHandler, "httpHandler");
-        Preconditions9.checkParameterNotNull(supportedApiSpecsObservable, "supportedApiSpecsObservable");
-        Preconditions9.checkParameterNotNull(validationStrategy, "validationStrategy");
-        Preconditions9.checkParameterNotNull(extraAllowedHeaders, "extraAllowedHeaders");
+        Intrinsics.checkNotNullParameter(httpHandler, "httpHandler");
+        Intrinsics.checkNotNullParameter(supportedApiSpecsObservable, "supportedApiSpecsObservable");
+        Intrinsics.checkNotNullParameter(validationStrategy, "validationStrategy");
+        Intrinsics.checkNotNullParameter(extraAllowedHeaders, "extraAllowedHeaders");
         this.httpHandler = httpHandler;
         this.supportedApiSpecsObservable = supportedApiSpecsObservable;
         this.validationStrategy = validationStrategy;
@@ -37,7 +39,7 @@ public final class ValidatedApiSpecsSource implements ConnectionPoolCallback {
         Iterator it = setD.iterator();
         while (it.hasNext()) {
             String lowerCase = ((String) it.next()).toLowerCase(Locale.ROOT);
-            Preconditions9.checkExpressionNotNull(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             arrayList.add(lowerCase);
         }
         this.allowedHeaders = arrayList;
@@ -64,12 +66,12 @@ public final class ValidatedApiSpecsSource implements ConnectionPoolCallback {
         // A null exception message gives an empty body.
         if (message != null) {
             bytes = message.getBytes(Charsets.UTF_8);
-            Preconditions9.checkExpressionNotNull(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         } else {
             bytes = EmptyBytes.EMPTY;
         }
         Map mapSingletonMap = Collections.singletonMap("x-camera-kit-error-type", str);
-        Preconditions9.checkExpressionNotNull(mapSingletonMap, "singletonMap(...)");
+        Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
         atomicSingleObserver.onSuccess(new BadRequestResponseException(lensRequest, "", bytes, mapSingletonMap, "text/plain"));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidationFailure extends ValidationResult {
     public final ExpectedArtifact descriptor;
     public final String observedSha256;
@@ -17,7 +19,7 @@ public final class ValidationFailure extends ValidationResult {
             return false;
         }
         ValidationFailure failure = (ValidationFailure) obj;
-        return Preconditions9.areEqual(this.descriptor, failure.descriptor) && Preconditions9.areEqual(this.observedSha256, failure.observedSha256);
+        return Intrinsics.areEqual(this.descriptor, failure.descriptor) && Intrinsics.areEqual(this.observedSha256, failure.observedSha256);
     }
 
     public final int hashCode() {

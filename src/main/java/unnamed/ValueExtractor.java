@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * A simple value extractor.
  */
@@ -12,7 +14,7 @@ public final class ValueExtractor implements Transformer4 {
         // Anything other than an ActivatedResult throws ClassCastException; the null check names
         // the argument "it".
         ActivatedResult it = (ActivatedResult) o;
-        Preconditions9.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         return it.result;
     }
 

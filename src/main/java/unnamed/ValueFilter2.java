@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueFilter2 implements ObjectMatcher2 {
 
 	public static final ValueFilter2 INSTANCE = new ValueFilter2();
@@ -9,7 +11,7 @@ public final class ValueFilter2 implements ObjectMatcher2 {
 	{
 		ResultState it = (ResultState) value;
 
-		Preconditions9.checkNotNull(it, "");
+		Intrinsics.checkNotNull(it, "");
 		return it.accepted != false;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the session configuration to the app vendor id it allows: when appVendorIdEnabled is set,
@@ -16,7 +17,7 @@ public final class VendorIdSource implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         SessionConfiguration configuration = (SessionConfiguration) obj;
-        Preconditions9.checkNotNull(configuration, "sessionConfiguration");
+        Intrinsics.checkNotNull(configuration, "sessionConfiguration");
         return new Downstream() {
             @Override
             protected void subscribeActual(StreamObserver observer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A video item with its id, uri, thumbnail uri and duration in milliseconds. */
 public final class VideoItem extends NodeFactory {
 
@@ -35,11 +37,11 @@ public final class VideoItem extends NodeFactory {
             return false;
         } else {
             VideoItem that = (VideoItem) other;
-            if (!Preconditions9.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Preconditions9.areEqual(this.uri, that.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, that.uri)) {
                 return false;
-            } else if (!Preconditions9.areEqual(this.thumbnailUri, that.thumbnailUri)) {
+            } else if (!Intrinsics.areEqual(this.thumbnailUri, that.thumbnailUri)) {
                 return false;
             } else {
                 return this.durationMs == that.durationMs;

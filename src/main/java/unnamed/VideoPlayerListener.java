@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records playback stats; most callbacks here do nothing.
  */
@@ -12,7 +14,7 @@ public final class VideoPlayerListener implements PlaybackEvents {
 
    @Override
    public final void onTracksChanged(Graph trackGroups, TrackSelections selections) {
-      Preconditions9.checkNotNullParameter(trackGroups, "trackGroups");
+      Intrinsics.checkNotNullParameter(trackGroups, "trackGroups");
    }
 
    @Override
@@ -89,7 +91,7 @@ public final class VideoPlayerListener implements PlaybackEvents {
 
    @Override
    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-      Preconditions9.checkNotNullParameter(playbackParameters, "playbackParameters");
+      Intrinsics.checkNotNullParameter(playbackParameters, "playbackParameters");
    }
 
    @Override
@@ -109,7 +111,7 @@ public final class VideoPlayerListener implements PlaybackEvents {
 
    @Override
    public final void onVideoSizeChanged(SurfaceSize size) {
-      Preconditions9.checkNotNullParameter(size, "size");
+      Intrinsics.checkNotNullParameter(size, "size");
       this.stats.width = size.width;
       this.stats.height = size.height;
    }
@@ -132,14 +134,14 @@ public final class VideoPlayerListener implements PlaybackEvents {
 
    @Override
    public final void onPlayerError(PlaybackError error) {
-      Preconditions9.checkNotNullParameter(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       // Errors are only logged; stats are left unchanged.
       Log3.INSTANCE.error("ExoPlayerVideoStream", error, "onPlayerError:");
    }
 
    @Override
    public final void onTimelineChanged(Timeline timeline, int reason) {
-      Preconditions9.checkNotNullParameter(timeline, "timeline");
+      Intrinsics.checkNotNullParameter(timeline, "timeline");
    }
 
    @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Finds a child view by id in the given parent view, or returns an empty result if none is
  * found.
@@ -17,7 +19,7 @@ public final class ViewByIdFunction implements Transformer4 {
     public final Object apply(Object parent) {
         Object result;
         View parentView = (View) parent;
-        Preconditions9.checkParameterNotNull(parentView, "parent");
+        Intrinsics.checkNotNullParameter(parentView, "parent");
         int viewId = this.viewId;
 
         // Any exception from the lookup counts as a missing view, so callers only ever get a

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composes the session's views: whatever view model it is given, it answers with the session's
  * composite view stream.
@@ -15,7 +17,7 @@ public final class ViewComposer implements Provider {
     @Override
     public final Object get() {
         Observable3 compositeView = (Observable3) this.compositeViewProvider.get();
-        Preconditions9.checkNotNull(compositeView, "compositeView");
+        Intrinsics.checkNotNull(compositeView, "compositeView");
         Converter composer = value -> compositeView;
         return composer;
     }

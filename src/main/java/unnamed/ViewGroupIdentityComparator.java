@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewGroupIdentityComparator implements Equivalence {
     public static final ViewGroupIdentityComparator INSTANCE = new ViewGroupIdentityComparator();
 
@@ -10,8 +12,8 @@ public final class ViewGroupIdentityComparator implements Equivalence {
         ViewGroup previousGroup = (ViewGroup) previous;
         ViewGroup currentGroup = (ViewGroup) current;
         // Both arguments must be non-null.
-        Preconditions9.checkNotNullParameter(previousGroup, "previous");
-        Preconditions9.checkNotNullParameter(currentGroup, "current");
+        Intrinsics.checkNotNullParameter(previousGroup, "previous");
+        Intrinsics.checkNotNullParameter(currentGroup, "current");
         // Reference identity, not equals: a distinct group with identical content counts as
         // different.
         return previousGroup == currentGroup;

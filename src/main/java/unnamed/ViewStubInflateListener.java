@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewStubInflateListener implements ViewFactory.InflateCallback {
 
     public ViewStub viewStub;
@@ -16,7 +18,7 @@ public final class ViewStubInflateListener implements ViewFactory.InflateCallbac
      */
     @Override
     public final void onViewInflated(ViewGroup parent, View inflated) {
-        Preconditions9.checkNotNullParameter(inflated, "inflatedView");
+        Intrinsics.checkNotNullParameter(inflated, "inflatedView");
         if (parent != null) {
             int id = inflatedViewId;
             // -1 means the inflated view keeps its own id.

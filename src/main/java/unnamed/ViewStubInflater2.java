@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewStubInflater2 implements QuadFunction {
     public Converter inflater;
 
@@ -12,7 +14,7 @@ public final class ViewStubInflater2 implements QuadFunction {
         int i = index;
         int viewId = id;
         int inflatedViewId = inflatedId;
-        Preconditions9.checkNotNull(group, "<this>");
+        Intrinsics.checkNotNull(group, "<this>");
         // An existing view with this id is returned as is, and index and inflatedId are ignored. A
         // non-ViewStub view with that id fails the cast.
         ViewStub result = (ViewStub) group.findViewById(viewId);

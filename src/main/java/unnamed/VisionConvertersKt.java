@@ -6,13 +6,15 @@ import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.face.Face;
 import com.google.android.gms.vision.face.Landmark;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class VisionConvertersKt {
     public static final Frame toVisionFrame(ImageFrame source) {
         // Width and height must describe the layout of source.data.
         int width = source.width;
         // 17 is the NV21 image format
         Frame frame = new Frame.Builder().setImageData(source.data, width, source.height, 17).build();
-        Preconditions9.checkValueNotNull(frame, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(frame, "build(...)");
 
         return frame;
     }

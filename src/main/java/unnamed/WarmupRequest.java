@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WarmupRequest extends RequestBase {
 
     public final NonBlankString lensId;
@@ -7,7 +9,7 @@ public final class WarmupRequest extends RequestBase {
     public WarmupRequest(NonBlankString nonBlankString) {
         super();
         // lensId is required. It is the only field used by equals and hashCode.
-        Preconditions9.checkNotNull(nonBlankString, "lensId");
+        Intrinsics.checkNotNull(nonBlankString, "lensId");
         lensId = nonBlankString;
     }
 
@@ -20,7 +22,7 @@ public final class WarmupRequest extends RequestBase {
             return false;
         }
         obj = (WarmupRequest) obj;
-        if (!Preconditions9.equal(lensId, ((WarmupRequest) (obj)).lensId)) {
+        if (!Intrinsics.areEqual(lensId, ((WarmupRequest) (obj)).lensId)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.ref.WeakReference;
 
 public final class WeakLensProvider implements Provider {
@@ -13,7 +15,7 @@ public final class WeakLensProvider implements Provider {
     @Override
     public final Object get() {
         Provider lensCore = this.lensCore;
-        Preconditions9.checkNotNullParameter(lensCore, "lensCore");
+        Intrinsics.checkNotNullParameter(lensCore, "lensCore");
         // lensCore is captured only through a WeakReference. Each get() returns a new holder.
         WeakReference innerValue = new WeakReference<>(lensCore);
         CapturingLambda lambda = new CapturingLambda(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object holding per-message-deflate parameters. The window-bit fields are nullable
  * Integers, and null counts as a value of its own in equality and hashing.
@@ -32,11 +34,11 @@ public final class WebSocketExtensions {
          WebSocketExtensions that = (WebSocketExtensions)other;
          if (this.perMessageDeflate != that.perMessageDeflate) {
             return false;
-         } else if (!Preconditions9.areEqual(this.clientMaxWindowBits, that.clientMaxWindowBits)) {
+         } else if (!Intrinsics.areEqual(this.clientMaxWindowBits, that.clientMaxWindowBits)) {
             return false;
          } else if (this.clientNoContextTakeover != that.clientNoContextTakeover) {
             return false;
-         } else if (!Preconditions9.areEqual(this.serverMaxWindowBits, that.serverMaxWindowBits)) {
+         } else if (!Intrinsics.areEqual(this.serverMaxWindowBits, that.serverMaxWindowBits)) {
             return false;
          } else if (this.serverNoContextTakeover != that.serverNoContextTakeover) {
             return false;

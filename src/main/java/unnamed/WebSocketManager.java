@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.HttpUrl;
 import okhttp3.Protocol;
@@ -40,7 +41,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
         Iterator it = this.connections.values().iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Preconditions9.checkNotNullValue(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             WebSocketSession webSocketSession = (WebSocketSession) next;
             if (webSocketSession.webSocket.equals(webSocket)) {
                 return webSocketSession;
@@ -58,9 +59,9 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
             Iterator it = this.connections.values().iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                Preconditions9.checkNotNullValue(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 RealCallHandle exchange = ((WebSocketSession) next).webSocket.call;
-                Preconditions9.checkNotNull(exchange);
+                Intrinsics.checkNotNull(exchange);
                 exchange.cancel();
             }
             // Entries are cleared only after every call has been cancelled.
@@ -138,7 +139,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                     // must stand alone. http/1.0 and null are refused. For example [HTTP_1_1]
                     // passes and [H2_PRIOR_KNOWLEDGE, HTTP_1_1] throws.
                     List list = WebSocketImpl.defaultProtocols;
-                    Preconditions9.checkNotNullParameter(list, "protocols");
+                    Intrinsics.checkNotNullParameter(list, "protocols");
                     ArrayList arrayList = new ArrayList(list);
                     Protocol protocol = Protocol.H2_PRIOR_KNOWLEDGE;
                     if (!arrayList.contains(protocol) && !arrayList.contains(Protocol.HTTP_1_1)) {
@@ -159,7 +160,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                             httpClientBuilder.certificatePinnerStore = null;
                         }
                         List<Protocol> unmodifiableList = Collections.unmodifiableList(arrayList);
-                        Preconditions9.checkNotNullValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
+                        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
                         httpClientBuilder.protocols = unmodifiableList;
                         HttpClientConfig clientConfig2 = new HttpClientConfig(httpClientBuilder);
                         Map linkedHashMap = new LinkedHashMap();
@@ -185,7 +186,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                         newBuilder.removeAll("Connection");
                         newBuilder.add("Connection", "Upgrade");
                         String str = webSocketImpl.webSocketKey;
-                        Preconditions9.checkNotNullParameter(str, "value");
+                        Intrinsics.checkNotNullParameter(str, "value");
                         HeaderValidator.checkName("Sec-WebSocket-Key");
                         HeaderValidator.checkValue(str, "Sec-WebSocket-Key");
                         newBuilder.removeAll("Sec-WebSocket-Key");
@@ -207,7 +208,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                                 tags = Collections.emptyMap();
                             } else {
                                 tags = Collections.unmodifiableMap(new LinkedHashMap(linkedHashMap));
-                                Preconditions9.checkNotNullValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                                Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                             }
                             HttpRequest webSocketRequest = new HttpRequest(url, method, headers, body, tags);
                             RealCallHandle exchange = new RealCallHandle(clientConfig2, webSocketRequest, true);
@@ -254,7 +255,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                     String text = new String(request.data, Charsets.UTF_8);
                     WebSocketImpl webSocket = webSocketSession.webSocket;
                     byte[] bytes = text.getBytes(Charsets.UTF_8);
-                    Preconditions9.checkNotNullValue(bytes, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     okio.ByteString messageBody = okio.ByteString.of(bytes);
                     // opcode 1: text frame
                     webSocket.sendMessage(1, messageBody);
@@ -272,7 +273,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
             Consumer2 eventSink = webSocketSession2.responseHandler;
             eventSink.accept(new SocketResponse(webSocketSession2.request, 3, "WebSocket Close", Collections.emptyMap(), EmptyBytes.EMPTY, "application/json"));
             RealCallHandle exchange2 = webSocketSession2.webSocket.call;
-            Preconditions9.checkNotNull(exchange2);
+            Intrinsics.checkNotNull(exchange2);
             exchange2.cancel();
             this.connections.remove(request.id.toString());
         }
@@ -283,7 +284,7 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
      * longer in the map emits nothing.
      */
     public final void onWebSocketClosing(WebSocketImpl webSocket, int i, String reason) {
-        Preconditions9.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         WebSocketSession findConnection = findConnection(webSocket);
         if (findConnection != null) {
             Consumer2 eventSink = findConnection.responseHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class WindowFoldFactory implements Transformer4 {
@@ -18,7 +20,7 @@ public final class WindowFoldFactory implements Transformer4 {
     @Override
     public final Object apply(Object accumulatorFunction) {
         RunningStatistics accumulator = (RunningStatistics) accumulatorFunction;
-        Preconditions9.checkNotNull(accumulator, "accumulator");
+        Intrinsics.checkNotNull(accumulator, "accumulator");
         Executor2 executor = ((LoadingOverlayComponent) this.tracker.logger).executor;
         long l = this.period;
         IntervalObservable interval = Observable3.interval(l, l, this.unit, executor);

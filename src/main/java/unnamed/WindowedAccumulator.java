@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class WindowedAccumulator implements Transformer4 {
@@ -17,7 +19,7 @@ public final class WindowedAccumulator implements Transformer4 {
     @Override
     public final Object apply(Object o) {
         RunningStatistics accumulator = (RunningStatistics) o;
-        Preconditions9.checkNotNullParameter(accumulator, "accumulator");
+        Intrinsics.checkNotNullParameter(accumulator, "accumulator");
         Executor2 executor2 = ((LoadingOverlayComponent) this.provider.component).scheduler;
         long timeout = this.period;
         // Initial delay and period are equal: a period of 5 seconds ticks first at 5 s, then every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 // Wraps an interval source of the given period with a mapper built from the accumulator
@@ -18,7 +20,7 @@ public final class WindowedMapper implements Transformer4 {
    public final Object apply(Object source) {
       RunningStatistics statistics = (RunningStatistics)source;
       // Fails fast on a null accumulator, before any interval is built.
-      Preconditions9.checkNotNull(statistics, "accumulator");
+      Intrinsics.checkNotNull(statistics, "accumulator");
       // Throws ClassCastException unless the source's owner is a LoadingOverlayComponent.
       Executor2 scheduler = ((LoadingOverlayComponent)this.accumulatorSource.owner).scheduler;
       long length = this.windowLength;

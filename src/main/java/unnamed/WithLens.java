@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithLens extends LensState {
    public final NonBlankString lens;
    public final boolean reapply;
@@ -9,7 +11,7 @@ public final class WithLens extends LensState {
    public WithLens(NonBlankString lens, boolean reapply, String tag, int defaults) {
       super();
       // lens must be non-null; the check names it lensId.
-      Preconditions9.checkNotNull(lens, "lensId");
+      Intrinsics.checkNotNull(lens, "lensId");
       // For example, defaults 2 forces reapply to false whatever was passed; other bits are
       // ignored.
       boolean reapplyValue = (defaults & 2) != 0 ? false : reapply;
@@ -31,7 +33,7 @@ public final class WithLens extends LensState {
          WithLens withLens = (WithLens)other;
          NonBlankString ownLens = this.lens;
          NonBlankString otherLens = withLens.lens;
-         if (!Preconditions9.areEqual(ownLens, otherLens)) {
+         if (!Intrinsics.areEqual(ownLens, otherLens)) {
             return false;
          } else if (this.reapply != withLens.reapply) {
             return false;

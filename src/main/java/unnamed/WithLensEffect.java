@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The camera use case's effect of a lens state that carries a lens (ActionDispatcher3 case 28):
  * the lens change from the previous lens is logged against the lens core it reached, and the state
@@ -19,7 +21,7 @@ public final class WithLensEffect implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         ServiceLocator lensCore = (ServiceLocator) obj;
-        Preconditions9.checkNotNull(lensCore, "it");
+        Intrinsics.checkNotNull(lensCore, "it");
         WithLens withLens = (WithLens) this.action;
         Log3.INSTANCE.debug("DefaultCameraUseCase", "Lens: " + this.previousLens + " -> " + withLens.lens + " on " + lensCore);
         return lensCore.getLocationProvider().intercept(Observable3.just(withLens));

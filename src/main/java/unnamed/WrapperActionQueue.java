@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 
@@ -13,7 +15,7 @@ public final class WrapperActionQueue {
     public final LockedLazy lazyQueue;
 
     public WrapperActionQueue(Navigator2 scanNavigator, ProviderBuilder multiComponentFactory, boolean enabled) {
-        Preconditions9.checkNotNull(multiComponentFactory, "multiComponentFactory");
+        Intrinsics.checkNotNull(multiComponentFactory, "multiComponentFactory");
         this.scanNavigator = scanNavigator;
         this.multiComponentFactory = multiComponentFactory;
         this.enabled = enabled;

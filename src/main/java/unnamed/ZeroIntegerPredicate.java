@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZeroIntegerPredicate implements ObjectMatcher2 {
     public final static ZeroIntegerPredicate instance = new ZeroIntegerPredicate();
 
@@ -7,7 +9,7 @@ public final class ZeroIntegerPredicate implements ObjectMatcher2 {
     public final boolean test(Object argument) {
         Integer it = (Integer) argument;
         // Checked for null before unboxing; otherwise this matches only the value 0.
-        Preconditions9.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         return it == 0;
     }
 }

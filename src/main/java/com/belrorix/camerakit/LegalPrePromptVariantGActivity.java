@@ -7,10 +7,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActivityClickListener;
 import unnamed.Log3;
 import unnamed.Logger4;
-import unnamed.Preconditions9;
 
 /**
  * Shows one of two pre-prompt layouts picked by the "prePromptState" extra. A back press reports a
@@ -103,7 +104,7 @@ public final class LegalPrePromptVariantGActivity extends Activity {
 
   @Override
   public final void onNewIntent(Intent intent) {
-    Preconditions9.checkParameterNotNull(intent, "intent");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     super.onNewIntent(intent);
     Log3.logger.log(TAG, "onNewIntent");
 

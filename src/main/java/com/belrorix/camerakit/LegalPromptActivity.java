@@ -8,9 +8,9 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Log3;
 import unnamed.Logger4;
-import unnamed.Preconditions9;
 import unnamed.PromptClickListener;
 import unnamed.PromptInput;
 
@@ -66,7 +66,7 @@ public final class LegalPromptActivity extends Activity {
     if (input != null) {
       str = (String) input.id;
     } else {
-      Preconditions9.throwUninitializedProperty("promptInput");
+      Intrinsics.throwUninitializedPropertyAccessException("promptInput");
       throw null;
     }
     Intent intent = new Intent("com.belrorix.camerakit.legal.prompt.DONE");
@@ -89,7 +89,7 @@ public final class LegalPromptActivity extends Activity {
     // instead, because the initiator is gone.
     if (bundle == null || this.getLastNonConfigurationInstance() != null) {
       Intent intent = this.getIntent();
-      Preconditions9.checkResultNotNull(intent, "getIntent(...)");
+      Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
       String string = intent.getStringExtra("prompt_id");
       // prompt_id and prompt_message are required and throw IllegalStateException when missing.
       // prompt_title defaults to "".
@@ -111,7 +111,7 @@ public final class LegalPromptActivity extends Activity {
           if (input != null) {
             this.showPrompt(input);
           } else {
-            Preconditions9.throwUninitializedProperty("promptInput");
+            Intrinsics.throwUninitializedPropertyAccessException("promptInput");
             throw null;
           }
         }
@@ -130,7 +130,7 @@ public final class LegalPromptActivity extends Activity {
 
   @Override
   public final void onNewIntent(Intent intent) {
-    Preconditions9.checkParameterNotNull(intent, "intent");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     super.onNewIntent(intent);
     Logger4 logger = Log3.logger;
     logger.log(TAG, "onNewIntent");
@@ -156,7 +156,7 @@ public final class LegalPromptActivity extends Activity {
             StringBuilder stringBuilder = new StringBuilder("Received a prompt input:\n\t").append(newInput);
             PromptInput localObject = this.promptInput;
             if (localObject == null) {
-              Preconditions9.throwUninitializedProperty("promptInput");
+              Intrinsics.throwUninitializedPropertyAccessException("promptInput");
               throw null;
             }
             logger.log(TAG, stringBuilder.append("\ndifferent from the current prompt input:\n\t[").append(localObject).append(']').toString());
@@ -164,7 +164,7 @@ public final class LegalPromptActivity extends Activity {
             showPrompt(newInput);
           }
         } else {
-          Preconditions9.throwUninitializedProperty("promptInput");
+          Intrinsics.throwUninitializedPropertyAccessException("promptInput");
           throw null;
         }
 

@@ -8,11 +8,12 @@ import android.view.animation.LinearInterpolator;
 import java.io.Closeable;
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppComponentProvider;
 import unnamed.CameraSurfaceController;
 import unnamed.Checks;
 import unnamed.CameraStream;
-import unnamed.Preconditions9;
 import unnamed.QualifiedName;
 import unnamed.CaptureButtonListener;
 import unnamed.CaptureStartAnimatorListener;
@@ -85,8 +86,8 @@ final class HoldToRecordRunnable implements Runnable {
                         VideoEncoderMuxer encoder = new VideoEncoderMuxer(new RecordFileCallback(fragment), file, fragment.getResources().getInteger(2131492887), fragment.getResources().getInteger(2131492885), fragment.getResources().getInteger(2131492884), fragment.getResources().getInteger(2131492886), fragment.getResources().getInteger(2131492882), fragment.getResources().getInteger(2131492883), ((AppComponentProvider) fragment.schedulerProvider.getValue()).getComputationScheduler(), (ResourceFactory) fragment.engineProvider.getValue(), (QualifiedName) fragment.logger.getValue());
                         CameraStream.FrameOutput.Purpose purpose = CameraStream.FrameOutput.Purpose.RECORDING;
                         Surface surface = encoder.inputSurface;
-                        Preconditions9.checkNotNull(surface, "surface");
-                        Preconditions9.checkNotNull(purpose, "purpose");
+                        Intrinsics.checkNotNull(surface, "surface");
+                        Intrinsics.checkNotNull(purpose, "purpose");
                         // The encoder's input surface is connected as a recording output of the
                         // session processor.
                         Closeable connection = processor.connectOutput(new SurfaceOutput(surface, purpose, Integer.MIN_VALUE, new SwitchValueProvider(0)));
