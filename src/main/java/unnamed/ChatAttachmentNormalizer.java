@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Locale;
@@ -26,7 +28,7 @@ public final class ChatAttachmentNormalizer {
         if (!AttachmentFormats.NORMALIZABLE_MIME_TYPES.contains(mediaTypeLower)) {
             return new NormalizedAttachment(attachmentBytes, filename, mediaType);
         }
-        if (!em0.a(mediaTypeLower, "image/webp") && !em0.a(mediaTypeLower, "image/gif")) {
+        if (!Intrinsics.areEqual(mediaTypeLower, "image/webp") && !Intrinsics.areEqual(mediaTypeLower, "image/gif")) {
             Bitmap bitmap;
             try {
                 bitmap = AttachmentFormats.decodeBitmap(attachmentBytes);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConfigFetchAction extends Lambda implements Function0 {
@@ -17,7 +18,7 @@ public final class ConfigFetchAction extends Lambda implements Function0 {
         RecorderPipeline sdkConfig = recorderDispatcher.config;
         // A missing config never returns normally; the call always ends in an exception.
         if (sdkConfig == null) {
-            em0.e("config");
+            Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         // A session starts only when the flag bit with value 4 is set.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -72,7 +73,7 @@ public final class CustomDimensions<T extends Enum<T> & PreferenceEnumKey<T>> {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof CustomDimensions && em0.a(this.key, ((CustomDimensions) obj).key) && em0.a(this.dimensions, ((CustomDimensions) obj).dimensions);
+        return obj instanceof CustomDimensions && Intrinsics.areEqual(this.key, ((CustomDimensions) obj).key) && Intrinsics.areEqual(this.dimensions, ((CustomDimensions) obj).dimensions);
     }
 
     @Override

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public final class DelayedTaskScheduler implements TaskScheduler3 {
                     return thisDue ? -1 : 1;
                 }
                 if (thisDue) {
-                    int priorityCompare = em0.b(this.priority.ordinal(), otherTask.priority.ordinal());
+                    int priorityCompare = Intrinsics.compare(this.priority.ordinal(), otherTask.priority.ordinal());
                     if (priorityCompare != 0) {
                         return priorityCompare;
                     }
@@ -146,7 +147,7 @@ public final class DelayedTaskScheduler implements TaskScheduler3 {
             if (byTrigger != 0) {
                 return byTrigger;
             }
-            int byPriority = em0.b(first.priority.ordinal(), second.priority.ordinal());
+            int byPriority = Intrinsics.compare(first.priority.ordinal(), second.priority.ordinal());
             if (byPriority != 0) {
                 return byPriority;
             }
@@ -194,7 +195,7 @@ public final class DelayedTaskScheduler implements TaskScheduler3 {
 
         @Override
         public final boolean equals(Object other) {
-            return other instanceof DelayedTaskScheduler.SkipListQueue && em0.a(this.tasks, ((DelayedTaskScheduler.SkipListQueue) other).tasks);
+            return other instanceof DelayedTaskScheduler.SkipListQueue && Intrinsics.areEqual(this.tasks, ((DelayedTaskScheduler.SkipListQueue) other).tasks);
         }
 
         @Override

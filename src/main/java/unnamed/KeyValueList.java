@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -31,7 +33,7 @@ public final class KeyValueList {
     public boolean equals(Object o) {
         if (o instanceof KeyValueList) {
             KeyValueList other = (KeyValueList) o;
-            return em0.a(this.token, other.token) && em0.a(
+            return Intrinsics.areEqual(this.token, other.token) && Intrinsics.areEqual(
                     this.entries, other.entries);
         }
         return false;

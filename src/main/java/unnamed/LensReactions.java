@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -73,7 +74,7 @@ public final class LensReactions {
       return false;
     }
     LensReactions lensReactions = (LensReactions) other;
-    if (total != lensReactions.total || !em0.a(
+    if (total != lensReactions.total || !Intrinsics.areEqual(
         counts,
         lensReactions.counts
     ) || userReaction != lensReactions.userReaction) {

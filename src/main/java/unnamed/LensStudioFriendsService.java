@@ -16,6 +16,8 @@ import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.security.MessageDigest;
 import java.util.concurrent.Callable;
@@ -176,7 +178,7 @@ public final class LensStudioFriendsService implements ResponseHandle {
         AtomicReference atomicReference = this.cachedEntry;
         CachedEntry cachedEntry = (CachedEntry) atomicReference.get();
         if (cachedEntry != null) {
-          if (!em0.a(cachedEntry.userId, str2))
+          if (!Intrinsics.areEqual(cachedEntry.userId, str2))
             cachedEntry = null;
 
           // Drop the in-memory entry only while it still belongs to the previous user.
@@ -224,10 +226,10 @@ public final class LensStudioFriendsService implements ResponseHandle {
         return false;
 
       CachedEntry cachedEntry = (CachedEntry) object;
-      if (!em0.a(this.userId, cachedEntry.userId))
+      if (!Intrinsics.areEqual(this.userId, cachedEntry.userId))
         return false;
 
-      if (!em0.a(this.response, cachedEntry.response))
+      if (!Intrinsics.areEqual(this.response, cachedEntry.response))
         return false;
 
       if (this.timestamp != cachedEntry.timestamp)
@@ -267,10 +269,10 @@ public final class LensStudioFriendsService implements ResponseHandle {
         return false;
 
       CachedResponse cachedResponse = (CachedResponse) object;
-      if (!em0.a(this.userId, cachedResponse.userId))
+      if (!Intrinsics.areEqual(this.userId, cachedResponse.userId))
         return false;
 
-      if (!em0.a(this.response, cachedResponse.response))
+      if (!Intrinsics.areEqual(this.response, cachedResponse.response))
         return false;
 
       if (this.isStale != cachedResponse.isStale)

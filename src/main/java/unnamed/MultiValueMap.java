@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.collection.MutableObjectList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
@@ -208,7 +209,7 @@ public final class MultiValueMap<K, V> {
     public final boolean equals(Object o) {
         if (o instanceof MultiValueMap) {
             HashSlotMap other = ((MultiValueMap) o).map;
-            if (em0.a(this.map, other)) {
+            if (Intrinsics.areEqual(this.map, other)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ import com.belrorix.lensstudio.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
@@ -71,7 +72,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             // below repeats this check.
             final HomePageActivity homePageActivity = this.presenter.view;
             if (homePageActivity == null) {
-                em0.e("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
             final PageEvent.LensEvent lensEvent = (PageEvent.LensEvent) pageEvent;
@@ -81,7 +82,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                 FragmentTransactions.showFragment(homePageActivity, R.id.lens_creation_fragment_container_layout, TransitionAnimation.Show.INSTANCE, 4);
                 View rootView = homePageActivity.rootView;
                 if (rootView == null) {
-                    em0.e("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 WeakHashMap weakHashMap = ViewNames.viewTags;
@@ -94,7 +95,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             } else if (lensEvent instanceof PageEvent.DiscardChat && ((PageEvent.DiscardChat) lensEvent).confirmed) {
                 DistinctObservableProvider distinctObservableProvider = homePageActivity.keyboardVisibilityDetector;
                 if (distinctObservableProvider == null) {
-                    em0.e("keyboardVisibilityDetector");
+                    Intrinsics.throwUninitializedPropertyAccessException("keyboardVisibilityDetector");
                     throw null;
                 }
                 // Wait for the keyboard to hide, at most 300 ms, before continuing.
@@ -219,7 +220,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
         } else if (pageEvent instanceof PageEvent.SystemEvent) {
             HomePageActivity homePageActivity2 = this.presenter.view;
             if (homePageActivity2 == null) {
-                em0.e("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
             PageEvent.SystemEvent systemEvent = (PageEvent.SystemEvent) pageEvent;
@@ -247,7 +248,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             if (pageEvent instanceof PageEvent.ShowMyProfile) {
                 HomePageActivity homePageActivity3 = this.presenter.view;
                 if (homePageActivity3 == null) {
-                    em0.e("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 homePageActivity3.setLensPlusBadge(true);
@@ -257,7 +258,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             } else if (pageEvent instanceof PageEvent.Dismiss) {
                 HomePageActivity homePageActivity4 = this.presenter.view;
                 if (homePageActivity4 == null) {
-                    em0.e("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 homePageActivity4.setLensPlusBadge(false);
@@ -272,7 +273,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
         } else if (pageEvent instanceof PageEvent.PageNavigationEvent) {
             HomePageActivity homePageActivity5 = this.presenter.view;
             if (homePageActivity5 == null) {
-                em0.e("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
             PageEvent.PageNavigationEvent pageNavigationEvent = (PageEvent.PageNavigationEvent) pageEvent;
@@ -302,7 +303,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                     // event with a null tab. It is not added here directly.
                     navigator.navigate(new PageEvent.ShowMyProfile(null, 1, null));
                 } else {
-                    em0.e("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
             } else if (pageNavigationEvent instanceof PageEvent.Cancel) {
@@ -332,7 +333,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
         } else if (pageEvent instanceof PageEvent.OpenWebView) {
             HomePageActivity homePageActivity6 = this.presenter.view;
             if (homePageActivity6 == null) {
-                em0.e("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
             PageEvent.OpenWebView openWebView = (PageEvent.OpenWebView) pageEvent;
@@ -351,7 +352,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
         } else if (pageEvent instanceof PageEvent.ShowLensPlusPayoutsTerms) {
             HomePageActivity homePageActivity7 = this.presenter.view;
             if (homePageActivity7 == null) {
-                em0.e("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
             PageEvent.ShowLensPlusPayoutsTerms showLensPlusPayoutsTerms = (PageEvent.ShowLensPlusPayoutsTerms) pageEvent;
@@ -369,7 +370,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             if (pageEvent instanceof PageEvent.ViewLensInsights) {
                 HomePageActivity homePageActivity8 = this.presenter.view;
                 if (homePageActivity8 == null) {
-                    em0.e("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 Lens2 lens2 = ((PageEvent.ViewLensInsights) pageEvent).lens;
@@ -384,7 +385,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             } else if (pageEvent instanceof PageEvent.Reset) {
                 FragmentActivity homePageActivity9 = this.presenter.view;
                 if (homePageActivity9 == null) {
-                    em0.e("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 // The fragment is added only when a lookup by the same tag used in the add finds
@@ -398,7 +399,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             } else if (pageEvent instanceof PageEvent.Back) {
                 FragmentActivity homePageActivity10 = this.presenter.view;
                 if (homePageActivity10 == null) {
-                    em0.e("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 PageEvent.Back back = (PageEvent.Back) pageEvent;

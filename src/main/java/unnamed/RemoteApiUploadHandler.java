@@ -22,6 +22,8 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.stub.ClientCalls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles "app://remote-api/..." requests whose last path segment is "performApiRequest".
  * Requests to the upload remote API upload the single linked resource to Bolt if it is a local file
@@ -56,10 +58,10 @@ public final class RemoteApiUploadHandler implements ResponseSource {
     if (uri == null) {
       return false;
     } else {
-      return em0.a(uri.getScheme(), "app") &&
-          em0.a(uri.getAuthority(), "remote-api") &&
+      return Intrinsics.areEqual(uri.getScheme(), "app") &&
+          Intrinsics.areEqual(uri.getAuthority(), "remote-api") &&
           uri.getPathSegments().size() > 2 &&
-          em0.a(kotlin.collections.CollectionsKt.last(uri.getPathSegments()), "performApiRequest") &&
+          Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(uri.getPathSegments()), "performApiRequest") &&
           !ServiceUuidHolder.serviceUuids.contains(uri.getPathSegments().get(1));
     }
   }
@@ -98,7 +100,7 @@ public final class RemoteApiUploadHandler implements ResponseSource {
             String value = single.value_;
             if (value != null) {
               Uri fileUri = Uri.parse(value);
-              if (!em0.a(fileUri.getScheme(), "file")) {
+              if (!Intrinsics.areEqual(fileUri.getScheme(), "file")) {
                 fileUri = null;
               }
               if (fileUri != null) {
@@ -150,7 +152,7 @@ public final class RemoteApiUploadHandler implements ResponseSource {
             // Every resource must parse as a URL with protocol https. A value that is not a URL
             // throws MalformedURLException out of open. A present but empty payload is also
             // refused.
-            if (!em0.a(new URL(resource.value_).getProtocol(), "https") ||
+            if (!Intrinsics.areEqual(new URL(resource.value_).getProtocol(), "https") ||
                 (resource.payload_ != null && resource.payload_.length == 0)) {
               responseSink.accept(new Response.PlainResponse(
                   request,
@@ -174,7 +176,7 @@ public final class RemoteApiUploadHandler implements ResponseSource {
           Map metadata = request.metadata;
           Map filtered = new LinkedHashMap<>();
           for (Map.Entry entry : (Set<Map.Entry>) metadata.entrySet()) {
-            if (!em0.a(entry.getKey(), ":sc_linked_resource")) {
+            if (!Intrinsics.areEqual(entry.getKey(), ":sc_linked_resource")) {
               filtered.put(entry.getKey(), entry.getValue());
             }
           }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class filled by Gson through the serialized names. Any of the three fields may be null.
  */
@@ -58,15 +60,15 @@ public final class RestSuggestion {
             }
 
             RestSuggestion that = (RestSuggestion)other;
-            if (!em0.a(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return tmp;
             }
 
-            if (!em0.a(this.label, that.label)) {
+            if (!Intrinsics.areEqual(this.label, that.label)) {
                 return tmp;
             }
 
-            if (!em0.a(this.prompt, that.prompt)) {
+            if (!Intrinsics.areEqual(this.prompt, that.prompt)) {
                 return tmp;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -35,10 +36,10 @@ public final class RuntimeBlockAsset {
       if (this.status != asset.status) {
          return false;
       }
-      if (!em0.a(this.objectPath, asset.objectPath)) {
+      if (!Intrinsics.areEqual(this.objectPath, asset.objectPath)) {
          return false;
       }
-      if (!em0.a(this.downloadUrl, asset.downloadUrl)) {
+      if (!Intrinsics.areEqual(this.downloadUrl, asset.downloadUrl)) {
          return false;
       }
       return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StopRecordingLogMessage extends Lambda implements ValueHolder7 {
@@ -17,7 +18,7 @@ public final class StopRecordingLogMessage extends Lambda implements ValueHolder
         SdkConfig config = recorder.config;
         // An unset config never yields a message; it ends in a throw.
         if (config == null) {
-            em0.e("config");
+            Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         return "stop recording in sync mode, should stop codec firstly: " + config.stopCodecFirst;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -142,9 +143,9 @@ public final class TextLayoutResult {
             if (o instanceof TextLayoutResult) {
                 TextLayoutResult other = (TextLayoutResult) o;
                 // Compares the same fields that hashCode combines, keeping the two consistent.
-                if (em0.a(this.layoutInput, other.layoutInput) && em0.a(this.multiParagraph, other.multiParagraph)
+                if (Intrinsics.areEqual(this.layoutInput, other.layoutInput) && Intrinsics.areEqual(this.multiParagraph, other.multiParagraph)
                         && tl0.c(this.size, other.size) && this.firstBaseline == other.firstBaseline
-                        && this.lastBaseline == other.lastBaseline && em0.a(this.placeholderRects, other.placeholderRects)) {
+                        && this.lastBaseline == other.lastBaseline && Intrinsics.areEqual(this.placeholderRects, other.placeholderRects)) {
                     return true;
                 }
             }

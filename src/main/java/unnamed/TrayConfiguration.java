@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrayConfiguration {
     public final boolean expandTrayEnabled;
@@ -50,7 +51,7 @@ public final class TrayConfiguration {
                 return false;
             } else if (this.backButtonFromFullSetsTrayToHalf != that.backButtonFromFullSetsTrayToHalf) {
                 return false;
-            } else if (!em0.a(this.allowedToDragTray, that.allowedToDragTray)) {
+            } else if (!Intrinsics.areEqual(this.allowedToDragTray, that.allowedToDragTray)) {
                 return false;
             } else if (Float.compare(this.halfExpandedRatio, that.halfExpandedRatio) != 0) {
                 return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
@@ -59,7 +60,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof UIntArrayCollection && em0.a(this.storage, ((UIntArrayCollection) obj).storage);
+        return obj instanceof UIntArrayCollection && Intrinsics.areEqual(this.storage, ((UIntArrayCollection) obj).storage);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 final class UserEventProcessor implements io.sentry.j2.c {
@@ -27,7 +29,7 @@ final class UserEventProcessor implements io.sentry.j2.c {
                 null;
 
         boolean handled = mechanism != null ?
-                em0.a(mechanism.E, Boolean.TRUE) :
+                Intrinsics.areEqual(mechanism.E, Boolean.TRUE) :
                 false;
 
         if (!handled) {

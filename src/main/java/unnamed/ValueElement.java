@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueElement {
     public final String name;
     public final Object value;
@@ -16,10 +18,10 @@ public final class ValueElement {
             return false;
         } else {
             ValueElement element = (ValueElement) other;
-            if (!em0.a(this.name, element.name)) {
+            if (!Intrinsics.areEqual(this.name, element.name)) {
                 return false;
             } else {
-                if (!em0.a(this.value, element.value)) {
+                if (!Intrinsics.areEqual(this.value, element.value)) {
                     return false;
                 } else {
                     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs each vector dimension through the interpolator that animations returns for that index.
  */
@@ -38,7 +40,7 @@ public final class VectorAnimationState<V extends M6> implements IP1 {
         }
         M6 velocityVector = this.velocityVector;
         if (velocityVector == null) {
-            em0.e("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         // The dimension count comes from the cached vector, so later inputs need as many
@@ -47,7 +49,7 @@ public final class VectorAnimationState<V extends M6> implements IP1 {
         for (int i = 0; i < dimensions; i++) {
             M6 vector = this.velocityVector;
             if (vector == null) {
-                em0.e("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             // Component i of each input goes to the interpolator for i, and the result is stored
@@ -58,7 +60,7 @@ public final class VectorAnimationState<V extends M6> implements IP1 {
         }
         M6 vector = this.velocityVector;
         if (vector == null) {
-            em0.e("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return vector;
@@ -72,14 +74,14 @@ public final class VectorAnimationState<V extends M6> implements IP1 {
 
         M6 valueVector = this.valueVector;
         if (valueVector == null) {
-            em0.e("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int dimensions = valueVector.b();
         for (int i = 0; i < dimensions; i++) {
             M6 vector = this.valueVector;
             if (vector == null) {
-                em0.e("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             vector.e(animations.get(i).d(time, start.a(i), end.a(i), velocity.a(i)), i);
@@ -89,7 +91,7 @@ public final class VectorAnimationState<V extends M6> implements IP1 {
         if (valueVector1 != null) {
             return valueVector1;
         } else {
-            em0.e("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
     }
@@ -101,14 +103,14 @@ public final class VectorAnimationState<V extends M6> implements IP1 {
         }
         M6 valueVector = this.endVelocityVector;
         if (valueVector == null) {
-            em0.e("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int dimensions = valueVector.b();
         for (int i = 0; i < dimensions; i++) {
             M6 vector = this.endVelocityVector;
             if (vector == null) {
-                em0.e("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             vector.e(animations.get(i).c(value.a(i), targetValue.a(i),
@@ -120,7 +122,7 @@ public final class VectorAnimationState<V extends M6> implements IP1 {
         if (valueVector1 != null) {
             return valueVector1;
         } else {
-            em0.e("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
     }

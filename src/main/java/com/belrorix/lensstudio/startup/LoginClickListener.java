@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.View;
 
@@ -15,7 +16,6 @@ import unnamed.DbLogger;
 import unnamed.ExecutorSchedulerAdapter;
 import unnamed.LensMakerAuthStateProvider;
 import unnamed.SnapButtonState;
-import unnamed.em0;
 
 final class LoginClickListener
   implements View.OnClickListener
@@ -45,7 +45,7 @@ final class LoginClickListener
     LensMakerAuthStateProvider localAuthStateProvider = localLoginActivity.lensMakerAuthStateProvider;
     if (localAuthStateProvider == null)
     {
-      em0.e("lensMakerAuthStateProvider");
+      Intrinsics.throwUninitializedPropertyAccessException("lensMakerAuthStateProvider");
       throw null;
     }
     BehaviorSubject localBehaviorSubject = localAuthStateProvider.getEventSubject();
@@ -58,7 +58,7 @@ final class LoginClickListener
     ResultListener4 localBlizzardLogger = localLoginActivity.lensStudioMobileBlizzardLogger;
     if (localBlizzardLogger == null)
     {
-      em0.e("lensStudioMobileBlizzardLogger");
+      Intrinsics.throwUninitializedPropertyAccessException("lensStudioMobileBlizzardLogger");
       throw null;
     }
     localBlizzardLogger.onResult(LoginAttemptEventBuilder.instance);

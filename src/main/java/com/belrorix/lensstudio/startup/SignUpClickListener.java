@@ -4,9 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsLogger;
-import unnamed.em0;
 
 final class SignUpClickListener
   implements View.OnClickListener
@@ -29,7 +30,7 @@ final class SignUpClickListener
     AnalyticsLogger localAnalyticsLogger = localLoginActivity.appEventLogger;
     if (localAnalyticsLogger == null)
     {
-      em0.e("appEventLogger");
+      Intrinsics.throwUninitializedPropertyAccessException("appEventLogger");
       throw null;
     }
     localAnalyticsLogger.logEvent(AnalyticsEvent.SignUpClicked.INSTANCE);

@@ -1,10 +1,10 @@
 package com.belrorix.lensstudio.homepage.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChatView;
 import unnamed.FeedState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.em0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +30,7 @@ final class ChatViewStateRenderer extends Lambda<Unit> implements Function1<Feed
         // editing.
         boolean inputEnabled = !fullscreen && !visualEditing;
         ChatView view = this.presenter.view;
-        // The view is read again before each call. A null view at any point ends in em0.e("view")
+        // The view is read again before each call. A null view at any point ends in Intrinsics.throwUninitializedPropertyAccessException("view")
         // followed by throw null.
         if (view != null) {
             view.setChatListVisible(!fullscreen);
@@ -50,7 +50,7 @@ final class ChatViewStateRenderer extends Lambda<Unit> implements Function1<Feed
         } else {
             propertyName = "view";
         }
-        em0.e(propertyName);
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
         throw null;
     }
 }

@@ -5,9 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.Closeable;
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.CameraKitSessionManager;
 import unnamed.ViewSource;
-import unnamed.em0;
 
 /**
  * Posted to the RecyclerView, so it runs later on the UI thread. It moves the camera session to
@@ -35,7 +36,7 @@ final class CameraKitBindRunnable implements Runnable {
             }
             RecyclerView recyclerView = this.fragment.recyclerView;
             if (recyclerView == null) {
-                em0.e("recyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                 throw null;
             }
             RecyclerView.ViewHolder findViewHolderForAdapterPosition = recyclerView.findViewHolderForAdapterPosition(this.position);
@@ -49,7 +50,7 @@ final class CameraKitBindRunnable implements Runnable {
                 ContentFeedFragment contentFeedFragment = this.fragment;
                 CameraKitSessionManager sessionManager = contentFeedFragment.cameraKitSessionManager;
                 if (sessionManager == null) {
-                    em0.e("cameraKitSessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraKitSessionManager");
                     throw null;
                 }
                 ViewSource source = sessionManager.getSource();

@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LensStudioLens;
 import kotlin.Unit;
 import unnamed.CollectionUtils;
 import kotlin.jvm.functions.Function1;
-import unnamed.em0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
@@ -57,7 +57,7 @@ final class ContentListUpdater extends Lambda implements Function1 {
         this.fragment.items = lenses;
         ContentFeedAdapter itemAdapter = this.fragment.adapter;
         if (itemAdapter == null) {
-            em0.e("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         itemAdapter.items = lenses;
@@ -74,7 +74,7 @@ final class ContentListUpdater extends Lambda implements Function1 {
             int clampedPosition = RangesKt.coerceIn(intValue, 0, lastIndex < 0 ? 0 : lastIndex);
             RecyclerView recyclerView = this.fragment.recyclerView;
             if (recyclerView == null) {
-                em0.e("recyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                 throw null;
             }
             // Posted so the scroll and selection run after this callback returns.

@@ -1,9 +1,9 @@
 package com.belrorix.lensstudio.homepage.contentfeed;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ContentFeedController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.em0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +25,7 @@ final class ControllerRefreshAction extends Lambda implements Function1 {
         ContentFeedFragment.hideKeyboard(this.fragment);
         ContentFeedController controller = this.fragment.controller;
         if (controller == null) {
-            em0.e("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         controller.refresh();

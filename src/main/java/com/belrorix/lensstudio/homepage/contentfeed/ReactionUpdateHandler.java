@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LensStudioLens;
 import unnamed.ReactionUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.em0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ final class ReactionUpdateHandler extends Lambda implements Function1 {
         ReactionUpdate update = (ReactionUpdate) o;
         ContentFeedAdapter itemAdapter = this.fragment.adapter;
         if (itemAdapter == null) {
-            em0.e("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         Iterator it = itemAdapter.items.iterator();

@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.contentfeed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.em0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolls the list to position, then selects that item.
@@ -16,7 +16,7 @@ final class ScrollToPositionRunnable implements Runnable {
         ContentFeedFragment contentFeedFragment = this.fragment;
         RecyclerView recyclerView = contentFeedFragment.recyclerView;
         if (recyclerView == null) {
-            em0.e("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         recyclerView.scrollToPosition(this.position);

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ContentFeedViewState;
 import kotlin.Unit;
 import unnamed.Visibility;
 import kotlin.jvm.functions.Function1;
-import unnamed.em0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,14 +39,14 @@ final class ViewStateRenderer extends Lambda implements Function1 {
         }
         SwipeRefreshLayout swipeRefreshLayout = this.fragment.swipeRefresh;
         if (swipeRefreshLayout == null) {
-            em0.e("swipeRefresh");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
             throw null;
         }
         // Pull-to-refresh is enabled exactly when scrolling is.
         swipeRefreshLayout.setEnabled(contentFeedViewState.isScrollEnabled);
         SwipeRefreshLayout swipeRefreshLayout2 = this.fragment.swipeRefresh;
         if (swipeRefreshLayout2 == null) {
-            em0.e("swipeRefresh");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
             throw null;
         }
         swipeRefreshLayout2.setRefreshing(contentFeedViewState.isRefreshingContentFeed);
@@ -78,7 +78,7 @@ final class ViewStateRenderer extends Lambda implements Function1 {
                     if (recyclerView2 != null) {
                         recyclerView2.post(new CameraKitBindRunnable(this.fragment, intValue));
                     } else {
-                        em0.e("recyclerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                         throw null;
                     }
                 }
@@ -86,7 +86,7 @@ final class ViewStateRenderer extends Lambda implements Function1 {
             if (showActions || this.fragment.adapter != null) {
                 ContentFeedAdapter itemAdapter = this.fragment.adapter;
                 if (itemAdapter == null) {
-                    em0.e("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // Items are rebound only when the flag flips. The "actions_visibility" payload
@@ -97,10 +97,10 @@ final class ViewStateRenderer extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            em0.e("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        em0.e("recyclerView");
+        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         throw null;
     }
 }

@@ -34,6 +34,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PublishTracker;
 import unnamed.LensCreationSource;
 import unnamed.QualifiedName;
@@ -59,7 +60,6 @@ import kotlin.io.FilesKt;
 import unnamed.IntMath;
 import unnamed.ApplyStatus;
 import unnamed.AppComponentProvider;
-import unnamed.em0;
 import unnamed.ExecutorSchedulerAdapter;
 import unnamed.LensPlusSubscriptionCoordinator;
 import unnamed.CreationRepository;
@@ -203,26 +203,26 @@ public final class PublishFragmentController implements PublishController {
             case ELIGIBLE:
                 MediaView v = this.view;
                 // A missing view ends in throw null, so this must only run after attachView.
-                if (v == null) { em0.e("view"); throw null; }
+                if (v == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
                 v.showTrack(ApplyStatus.READY_TO_APPLY);
                 MediaView v2 = this.view;
-                if (v2 == null) { em0.e("view"); throw null; }
+                if (v2 == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
                 v2.hideControls();
                 return;
             case APPLIED:
                 MediaView v3 = this.view;
-                if (v3 == null) { em0.e("view"); throw null; }
+                if (v3 == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
                 v3.showTrack(ApplyStatus.IN_REVIEW);
                 MediaView v4 = this.view;
-                if (v4 == null) { em0.e("view"); throw null; }
+                if (v4 == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
                 v4.hideControls();
                 return;
             case ACCEPTED:
                 MediaView v5 = this.view;
-                if (v5 == null) { em0.e("view"); throw null; }
+                if (v5 == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
                 v5.showLoading();
                 MediaView v6 = this.view;
-                if (v6 == null) { em0.e("view"); throw null; }
+                if (v6 == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
                 PublishModel m = (PublishModel) this.modelSubject.getValue();
                 v6.setShuffle(m != null ? m.enrollInPayouts : false);
                 return;
@@ -230,10 +230,10 @@ public final class PublishFragmentController implements PublishController {
             case INELIGIBLE:
             case REJECTED:
                 MediaView v7 = this.view;
-                if (v7 == null) { em0.e("view"); throw null; }
+                if (v7 == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
                 v7.showLoading();
                 MediaView v8 = this.view;
-                if (v8 == null) { em0.e("view"); throw null; }
+                if (v8 == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
                 v8.hideControls();
                 return;
             default:
@@ -251,7 +251,7 @@ public final class PublishFragmentController implements PublishController {
         PublishModel m = (PublishModel) this.modelSubject.getValue();
         if (m != null) {
             MediaView v = this.view;
-            if (v == null) { em0.e("view"); throw null; }
+            if (v == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
             v.setRepeatModes(m.remixable, !m.hasExclusiveBlocks);
         }
         if (background) this.publishStateStore.refresh(null);
@@ -269,7 +269,7 @@ public final class PublishFragmentController implements PublishController {
         this.modelSubject.onNext(model);
 
         MediaView v = this.view;
-        if (v == null) { em0.e("view"); throw null; }
+        if (v == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
         v.setRepeatModes(model.remixable, !model.hasExclusiveBlocks);
 
         PublishTracker t = this.publishTracker;
@@ -290,7 +290,7 @@ public final class PublishFragmentController implements PublishController {
         // for any status, even with no eligibility loaded.
         if ((state != null ? state.status : null) == EligibilityStatus.ELIGIBLE || (state != null ? state.status : null) == EligibilityStatus.APPLIED) {
             MediaView v = this.view;
-            if (v == null) { em0.e("view"); throw null; }
+            if (v == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
             v.showTrack(ApplyStatus.IN_PROGRESS);
         }
         store.onWebviewClosed();

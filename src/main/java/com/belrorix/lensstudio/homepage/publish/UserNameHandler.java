@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LensStudioUserData;
 import unnamed.Logger2;
 import unnamed.MediaView;
 import unnamed.Result4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.em0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ final class UserNameHandler extends Lambda implements Function1 {
 
         if (user.bitmojiAvatarUrl != null) {
             MediaView v = ctrl.view;
-            if (v == null) { em0.e("view"); throw null; }
+            if (v == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
             v.showError(user.bitmojiAvatarUrl);
         }
 
@@ -44,7 +44,7 @@ final class UserNameHandler extends Lambda implements Function1 {
         String finalNameToDisplay = userName != null ? userName : systemUserName;
         if (finalNameToDisplay != null) {
             MediaView v = ctrl.view;
-            if (v == null) { em0.e("view"); throw null; }
+            if (v == null) { Intrinsics.throwUninitializedPropertyAccessException("view"); throw null; }
             v.showSubtitle(finalNameToDisplay);
         }
 
