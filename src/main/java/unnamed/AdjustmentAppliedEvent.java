@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdjustmentAppliedEvent extends AbstractEventSource2 {
 
     public final String name;
@@ -7,12 +9,12 @@ public final class AdjustmentAppliedEvent extends AbstractEventSource2 {
     public final long timestamp;
 
     /**
-     * name is checked as required by pz2.j, while lensId may be null.
+     * name is checked as required by Intrinsics.checkNotNullParameter, while lensId may be null.
      */
     public AdjustmentAppliedEvent(String name, String lensId, long timestamp) {
         super();
 
-        pz2.j(
+        Intrinsics.checkNotNullParameter(
                 name,
                 "name"
         );
@@ -42,13 +44,13 @@ public final class AdjustmentAppliedEvent extends AbstractEventSource2 {
             AdjustmentAppliedEvent other = (AdjustmentAppliedEvent) o;
             String otherName = other.name;
 
-            if (!pz2.f(
+            if (!Intrinsics.areEqual(
                     this.name,
                     otherName
             )) {
                 return false;
             } else  {
-                return (pz2.f(
+                return (Intrinsics.areEqual(
                         this.lensId,
                         other.lensId
                 ) ?

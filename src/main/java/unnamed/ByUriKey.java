@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByUriKey extends BaseComponentModule {
     public final Https uri;
 
@@ -15,8 +17,8 @@ public final class ByUriKey extends BaseComponentModule {
         if (!(other instanceof ByUriKey)) {
             return false;
         }
-        // Equality is decided by pz2.f on the uri.
-        if (!pz2.f(this.uri, ((ByUriKey) other).uri)) {
+        // Equality is decided by Intrinsics.areEqual on the uri.
+        if (!Intrinsics.areEqual(this.uri, ((ByUriKey) other).uri)) {
             return false;
         }
         return true;
@@ -25,7 +27,7 @@ public final class ByUriKey extends BaseComponentModule {
     @Override
     public final int hashCode() {
         // Reads uri.uri, so uri must be non-null. The hash has to stay consistent with what
-        // pz2.f treats as equal.
+        // Intrinsics.areEqual treats as equal.
         return this.uri.uri.hashCode();
     }
 

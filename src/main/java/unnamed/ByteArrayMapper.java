@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByteArrayMapper implements Transformer4 {
     public final ServiceLocator sourceProvider;
     public final SinkProvider sinkProvider;
@@ -12,7 +14,7 @@ public final class ByteArrayMapper implements Transformer4 {
     @Override // unnamed.Transformer4
     public final Object apply(Object obj) {
         byte[] readBytes = (byte[]) obj;
-        pz2.j(readBytes, "readBytes");
+        Intrinsics.checkNotNullParameter(readBytes, "readBytes");
         MessageBytesHolder holder = new MessageBytesHolder(0);
         holder.serviceLocator = this.sourceProvider;
         holder.sinkProvider = this.sinkProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraSessionRequestMapper implements bC2 {
     public final RequestSources factory;
 
@@ -10,12 +12,12 @@ public final class CameraSessionRequestMapper implements bC2 {
     @Override
     public final Object apply(Object obj) {
         LensSpec request = (LensSpec) obj;
-        pz2.j(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         RequestSources requestSources = this.factory;
         ItemLoader itemLoader = (ItemLoader) requestSources.loader;
         itemLoader.getClass();
         NonBlankString item = request.id;
-        pz2.j(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         DeferredCall call = new DeferredCall(1);
         call.receiver = itemLoader;
         call.argument = item;

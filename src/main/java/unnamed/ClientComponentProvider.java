@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,43 +40,43 @@ public final class ClientComponentProvider implements Provider {
         ValueCallback reporter = (ValueCallback) this.diagnosticsReporterProvider.get();
         NetworkStatusProvider networkTransportProvider = (NetworkStatusProvider) this.transportProvider.get();
         DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
-        pz2.j(context, "context");
-        pz2.j(userAgent, "userAgent");
-        pz2.j(applicationInfo, "applicationInfo");
-        pz2.j(sessionId, "sessionId");
-        pz2.j(appVendorId, "appVendorId");
-        pz2.j(reporter, "diagnosticsEventReporter");
-        pz2.j(networkTransportProvider, "networkTransportProvider");
-        pz2.j(schedulers, "schedulersProvider");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(applicationInfo, "applicationInfo");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(appVendorId, "appVendorId");
+        Intrinsics.checkNotNullParameter(reporter, "diagnosticsEventReporter");
+        Intrinsics.checkNotNullParameter(networkTransportProvider, "networkTransportProvider");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulersProvider");
         if (applicationInfo.diagnosticsEnabled) {
             NamePath threadFactory = new NamePath("");
             LoadingOverlayComponent schedulerGroup = new LoadingOverlayComponent(threadFactory, schedulers.disposable);
             String userAgentString = userAgent.toString();
             DiagnosticsEnvironment environment = DiagnosticsEnvironment.INSTANCE;
-            pz2.j(userAgentString, "userAgent");
+            Intrinsics.checkNotNullParameter(userAgentString, "userAgent");
             String apiToken = applicationInfo.apiToken;
-            pz2.j(apiToken, "apiToken");
+            Intrinsics.checkNotNullParameter(apiToken, "apiToken");
             SessionAttachable sessionAttachable = new SessionAttachable(appVendorId, reporter, sessionId, userAgentString, apiToken, environment);
             ReportingPolicy policy = ReportingPolicy.DEFAULT;
             CapacityLimit limit = new CapacityLimit(10);
             Executor2 primary = schedulerGroup.scheduler;
-            pz2.j(primary, "scheduler");
+            Intrinsics.checkNotNullParameter(primary, "scheduler");
             SchedulerAttachable schedulerAttachable = new SchedulerAttachable(primary, limit, policy, reporter, environment);
             Runtime runtime = Runtime.getRuntime();
-            pz2.i(runtime, "getRuntime(...)");
+            Intrinsics.checkNotNullExpressionValue(runtime, "getRuntime(...)");
             RuntimeMemoryAttachable memoryAttachable = new RuntimeMemoryAttachable(runtime, reporter, environment);
             DeviceAttachable deviceAttachable = new DeviceAttachable(context, environment, reporter);
             Runtime runtime1 = Runtime.getRuntime();
-            pz2.i(runtime1, "getRuntime(...)");
+            Intrinsics.checkNotNullExpressionValue(runtime1, "getRuntime(...)");
             ProcessAttachable processAttachable = new ProcessAttachable(environment, context, reporter, runtime1);
             Executor2 secondary = schedulerGroup.executor;
-            pz2.j(secondary, "scheduler");
+            Intrinsics.checkNotNullParameter(secondary, "scheduler");
             List list = kotlin.collections.CollectionsKt.listOf(new DiagnosticsAttachable[]{sessionAttachable, schedulerAttachable, memoryAttachable, deviceAttachable, processAttachable,
                     new PeriodicAttachable(secondary, environment, reporter), new ReporterAttachable(reporter, environment),
                     new ContextAttachable(context, environment, reporter), new NetworkAttachable(environment, networkTransportProvider, reporter)});
             ArrayList list1 = new ArrayList<>(list.size());
             for (DiagnosticsAttachable attachable : (List<DiagnosticsAttachable>) list) {
-                pz2.j(attachable, "attachable");
+                Intrinsics.checkNotNullParameter(attachable, "attachable");
                 list1.add(new AttachableHolder(attachable));
             }
             return kotlin.collections.CollectionsKt.toSet(list1);

@@ -4,6 +4,8 @@ import com.dalmenix.sdk.domain.CreatorEventData;
 import com.dalmenix.sdk.domain.CustomEventData;
 import com.dalmenix.sdk.listener.AnalyticsListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.NoSuchElementException;
 
 public final class CustomEventForwarder implements AnalyticsListener {
@@ -36,12 +38,12 @@ public final class CustomEventForwarder implements AnalyticsListener {
             }
 
             String lensId = data.getLensId();
-            pz2.i(lensId, "getLensId(...)");
+            Intrinsics.checkNotNullExpressionValue(lensId, "getLensId(...)");
             int sequence = data.getSequence();
             String interactionName = data.getInteractionName();
-            pz2.i(interactionName, "getInteractionName(...)");
+            Intrinsics.checkNotNullExpressionValue(interactionName, "getInteractionName(...)");
             String interactionValue = data.getInteractionValue();
-            pz2.i(interactionValue, "getInteractionValue(...)");
+            Intrinsics.checkNotNullExpressionValue(interactionValue, "getInteractionValue(...)");
             int count = data.getCount();
             boolean frontFacedCamera = data.isFrontFacedCamera();
             // Sequence is passed after count here, which differs from the order of the getters

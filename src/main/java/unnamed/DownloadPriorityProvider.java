@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadPriorityProvider implements Provider {
     public final Provider delegate;
 
@@ -11,7 +13,7 @@ public final class DownloadPriorityProvider implements Provider {
     @Override // unnamed.Provider5
     public final Object get() {
         PrioritySubject downloadPrioritySubject = (PrioritySubject) this.delegate.get();
-        pz2.j(downloadPrioritySubject, "downloadPrioritySubject");
+        Intrinsics.checkNotNullParameter(downloadPrioritySubject, "downloadPrioritySubject");
         ForwardingConsumer provider2 = new ForwardingConsumer(0);
         provider2.consumer = downloadPrioritySubject;
         return provider2;

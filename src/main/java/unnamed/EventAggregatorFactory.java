@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class EventAggregatorFactory implements Provider {
@@ -24,9 +26,9 @@ public final class EventAggregatorFactory implements Provider {
       CompositeDisposable4 reportingDisposables = (CompositeDisposable4) this.reportingDisposablesProvider.get();
       DisposableAdapter config = (DisposableAdapter) this.configProvider.get();
       // Three dependencies are checked by name. The config is not checked.
-      pz2.j(objectQueueLeasers, "objectQueueLeasers");
-      pz2.j(eventReporterTrigger, "eventReporterTrigger");
-      pz2.j(reportingDisposables, "reportingDisposables");
+      Intrinsics.checkNotNullParameter(objectQueueLeasers, "objectQueueLeasers");
+      Intrinsics.checkNotNullParameter(eventReporterTrigger, "eventReporterTrigger");
+      Intrinsics.checkNotNullParameter(reportingDisposables, "reportingDisposables");
       NamePath name = new NamePath("EventAggregator.Module#eventReporterFactory");
       // The same name labels the scheduler source and the returned factory. The scheduler is
       // throttled with argument 1.

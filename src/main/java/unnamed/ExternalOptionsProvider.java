@@ -1,6 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ExternalOptionsProvider implements Provider {
@@ -17,7 +19,7 @@ public final class ExternalOptionsProvider implements Provider {
     @Override
     public final Object get() {
         AtomicReference externalOptions = (AtomicReference) this.source.value;
-        pz2.j(externalOptions, "externalOptions");
+        Intrinsics.checkNotNullParameter(externalOptions, "externalOptions");
         AlwaysEnabled alwaysEnabled = new AlwaysEnabled();
         ExternalOptions options = (ExternalOptions) externalOptions.get();
         return alwaysEnabled;

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -25,7 +26,7 @@ public final class FileResourceOpener implements AssetStorage {
 
     public FileResourceOpener(File file, CacheTarget originUri) throws FileNotFoundException {
         super();
-        pz2.j(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.originUri = originUri;
         // A missing file fails construction with FileNotFoundException.
@@ -35,10 +36,10 @@ public final class FileResourceOpener implements AssetStorage {
 
     @Override
     public final String readString(String uri) {
-        pz2.j(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // The uri is ignored. The result is always this file's own URI.
         String fileUri = this.file.toURI().toString();
-        pz2.i(fileUri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(fileUri, "toString(...)");
         return fileUri;
     }
 
@@ -64,7 +65,7 @@ public final class FileResourceOpener implements AssetStorage {
         disposed = true;
         if (!wasDisposed) {
             FileInputStream stream = inputStream;
-            pz2.j(stream, "<this>");
+            Intrinsics.checkNotNullParameter(stream, "<this>");
             try {
                 stream.close();
             } catch (RuntimeException e) {
@@ -83,7 +84,7 @@ public final class FileResourceOpener implements AssetStorage {
 
     @Override
     public final InputStream openStream(String uri) throws IOException {
-        pz2.j(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         if (disposed) {
             throw new IOException(new IllegalStateException("openResource: resource to [" + originUri + "] has been disposed already"));
         }
@@ -98,7 +99,7 @@ public final class FileResourceOpener implements AssetStorage {
 
     @Override
     public final Record2 findRecord(String uri) {
-        pz2.j(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         File source = this.file;
         // Size and modification time are read from disk on each call, ignoring the uri.
         return new Record2(source.length(), source.lastModified());
@@ -111,7 +112,7 @@ public final class FileResourceOpener implements AssetStorage {
 
     @Override
     public final boolean exists(String uri) {
-        pz2.j(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         if (disposed) {
             return false;
         }
@@ -129,7 +130,7 @@ public final class FileResourceOpener implements AssetStorage {
 
     @Override
     public final boolean isCached(String uri) {
-        pz2.j(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return exists(uri);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Collections;
@@ -19,9 +20,9 @@ public final class ItemRemover implements Config2 {
         // The arguments are checked and packed, with the shared store, into a FlowState behind the
         // returned source.
         NonBlankString input = (NonBlankString) value;
-        pz2.j(input, "input");
-        pz2.j(onStarted, "onStarted");
-        pz2.j(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(onStarted, "onStarted");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         FlowState flow = new FlowState();
         flow.store = store;
         flow.input = input;
@@ -32,7 +33,7 @@ public final class ItemRemover implements Config2 {
 
     @Override
     public final Observable3 timeout(long duration, TimeUnit timeUnit) {
-        pz2.j(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         // The duration is ignored; this always returns the shared no-op effect.
         return NoOpEffect.NO_OP;
     }
@@ -40,7 +41,7 @@ public final class ItemRemover implements Config2 {
     @Override
     public final Object execute(Object value) {
         NonBlankString input = (NonBlankString) value;
-        pz2.j(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         LifecycleAwareDelegate lockManager = store;
         ReentrantReadWriteLock lock = lockManager.lock;
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
@@ -64,7 +65,7 @@ public final class ItemRemover implements Config2 {
             boolean found = false;
             if (!pendingRequests.isEmpty()) {
                 for (Object pending : pendingRequests) {
-                    if (pz2.f(((LensRequest2) pending).request.id, input)) {
+                    if (Intrinsics.areEqual(((LensRequest2) pending).request.id, input)) {
                         found = true;
                         break;
                     }
@@ -75,7 +76,7 @@ public final class ItemRemover implements Config2 {
             // nothing.
             if (found) {
                 Set removedPending = Collections.singleton(input);
-                pz2.i(removedPending, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(removedPending, "singleton(...)");
                 lockManager.removeKeys(removedPending);
                 lockManager.delegate.removalOperator().execute(input);
                 // Removing the last pending request sends Sentinel2.INSTANCE to the scheduler.

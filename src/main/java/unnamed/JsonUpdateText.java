@@ -1,6 +1,8 @@
 package unnamed;
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The serialized keys come from the SerializedName annotations, not from the field names.
  */
@@ -21,7 +23,7 @@ final class JsonUpdateText {
     private final boolean shouldNotify;
 
     public JsonUpdateText(final String text, final int start, final int end, final boolean done, final boolean shouldNotify) {
-        pz2.j(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.start = start;
         this.end = end;
@@ -37,7 +39,7 @@ final class JsonUpdateText {
         if (!(o instanceof JsonUpdateText)) {
             return false;
         }
-        if (!pz2.f(this.text, ((JsonUpdateText)o).text)) {
+        if (!Intrinsics.areEqual(this.text, ((JsonUpdateText)o).text)) {
             return false;
         }
         if (this.start != ((JsonUpdateText)o).start) {

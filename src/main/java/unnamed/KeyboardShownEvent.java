@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardShownEvent extends KeyboardEvent {
   public final String text;
   public final int start;
@@ -10,11 +12,11 @@ public final class KeyboardShownEvent extends KeyboardEvent {
 
   public KeyboardShownEvent(final String text, final int start, final int end, final InputType keyboardType, final ImeAction returnKeyType, final boolean enablePreview) {
     super();
-    // pz2.j runs on each reference argument with its name before any field is set. start and end
+    // Intrinsics.checkNotNullParameter runs on each reference argument with its name before any field is set. start and end
     // are not checked against text or against each other.
-    pz2.j(text, "text");
-    pz2.j(keyboardType, "keyboardType");
-    pz2.j(returnKeyType, "returnKeyType");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(keyboardType, "keyboardType");
+    Intrinsics.checkNotNullParameter(returnKeyType, "returnKeyType");
     this.text = text;
     this.start = start;
     this.end = end;
@@ -33,7 +35,7 @@ public final class KeyboardShownEvent extends KeyboardEvent {
       return false;
     }
     final KeyboardShownEvent array = (KeyboardShownEvent)first;
-    if (!pz2.f(this.text, array.text)) {
+    if (!Intrinsics.areEqual(this.text, array.text)) {
       return false;
     }
     if (this.start != array.start) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LegalPrompt extends AbstractEventSource2 {
     public final String promptId;
     public final LegalPromptResult promptResult;
@@ -7,8 +9,8 @@ public final class LegalPrompt extends AbstractEventSource2 {
 
     public LegalPrompt(String legalPromptId, LegalPromptResult legalPromptResult, long timestamp) {
         super();
-        pz2.j(legalPromptId, "legalPromptId");
-        pz2.j(legalPromptResult, "legalPromptResult");
+        Intrinsics.checkNotNullParameter(legalPromptId, "legalPromptId");
+        Intrinsics.checkNotNullParameter(legalPromptResult, "legalPromptResult");
         this.promptId = legalPromptId;
         this.promptResult = legalPromptResult;
         this.timestamp = timestamp;
@@ -29,8 +31,8 @@ public final class LegalPrompt extends AbstractEventSource2 {
             return false;
         }
         LegalPrompt that = (LegalPrompt) other;
-        // promptResult is compared by reference and the id through pz2.f.
-        return pz2.f(this.promptId, that.promptId)
+        // promptResult is compared by reference and the id through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.promptId, that.promptId)
                 && this.promptResult == that.promptResult
                 && this.timestamp == that.timestamp;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +37,7 @@ public abstract class LensConvertersKt {
      * the empty map.
      */
     public static final LensInfo4 toSnapshot(LensInput lens) {
-        pz2.j(lens, "<this>");
+        Intrinsics.checkNotNullParameter(lens, "<this>");
         String lensId = lens.id.value;
         String groupId = lens.source.getSourceName();
         ClassReference extrasClass = new ClassReference(CameraKitLensExtras.class);
@@ -141,10 +142,10 @@ public abstract class LensConvertersKt {
                 previews = SetsKt.emptySet();
             } else {
                 String imageUrl = content.getPreview().getImageUrl();
-                pz2.i(imageUrl, "getImageUrl(...)");
+                Intrinsics.checkNotNullExpressionValue(imageUrl, "getImageUrl(...)");
 
                 Set singleton = Collections.singleton(new LensEngine.Lens.LensAsset.ImageAsset.WebpAsset(imageUrl));
-                pz2.i(singleton, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
 
                 previews = singleton;
             }
@@ -162,7 +163,7 @@ public abstract class LensConvertersKt {
                 while (it.hasNext()) {
                     int nextInt = it.nextInt();
                     String urlPattern = content.getPreview().getImageSequenceWebpUrlPattern();
-                    pz2.i(urlPattern, "getImageSequenceWebpUrlPattern(...)");
+                    Intrinsics.checkNotNullExpressionValue(urlPattern, "getImageSequenceWebpUrlPattern(...)");
 
                     // Each index is formatted into the pattern with Locale.US so the digits do not
                     // depend on the device locale. For example, "frame_%d.webp" with 3 gives
@@ -172,7 +173,7 @@ public abstract class LensConvertersKt {
                 }
 
                 String collectionPattern = content.getPreview().getImageSequenceWebpUrlPattern();
-                pz2.i(collectionPattern, "getImageSequenceWebpUrlPattern(...)");
+                Intrinsics.checkNotNullExpressionValue(collectionPattern, "getImageSequenceWebpUrlPattern(...)");
 
                 previews = SetsKt.plus(previews, new LensEngine.Lens.LensAsset.AssetCollection.WebPCollection(collectionPattern, arrayList));
             }
@@ -206,7 +207,7 @@ public abstract class LensConvertersKt {
 
         Internal.ProtobufList featureMetadata = descriptor2.getFeatureMetadata();
 
-        pz2.i(featureMetadata, "getFeatureMetadata(...)");
+        Intrinsics.checkNotNullExpressionValue(featureMetadata, "getFeatureMetadata(...)");
 
         Iterable iterable = (Iterable) featureMetadata;
         int cap = MapsKt.mapCapacity(featureMetadata.size());
@@ -289,7 +290,7 @@ public abstract class LensConvertersKt {
         if (lensIdOption instanceof NonBlankString) {
             Iterable assetManifestList = content.getAssetManifest();
 
-            pz2.i(assetManifestList, "getAssetManifest(...)");
+            Intrinsics.checkNotNullExpressionValue(assetManifestList, "getAssetManifest(...)");
 
             ArrayList arrayList = new ArrayList();
 
@@ -362,11 +363,11 @@ public abstract class LensConvertersKt {
                 if (absent instanceof NonBlankString) {
                     String assetUrl = assetDownloadRequest.getAssetUrl();
 
-                    pz2.i(assetUrl, "getAssetUrl(...)");
+                    Intrinsics.checkNotNullExpressionValue(assetUrl, "getAssetUrl(...)");
 
                     if (assetUrl.length() > 0) {
                         String assetChecksum = assetDownloadRequest.getAssetChecksum();
-                        pz2.i(assetChecksum, "getAssetChecksum(...)");
+                        Intrinsics.checkNotNullExpressionValue(assetChecksum, "getAssetChecksum(...)");
 
                         if (assetChecksum.length() > 0) {
                             assetsManifestItem = new AssetsManifestItem((NonBlankString) absent, CacheTargets.fromUrl(assetDownloadRequest.getAssetUrl()), assetDownloadRequest.getAssetChecksum(), assetType, loadMode, 708);
@@ -388,9 +389,9 @@ public abstract class LensConvertersKt {
             if (defaultHintId != null) {
                 Locale ROOT = Locale.ROOT;
 
-                pz2.i(ROOT, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(ROOT, "ROOT");
                 lower = defaultHintId.toLowerCase(ROOT);
-                pz2.i(lower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             } else {
                 lower = null;
             }
@@ -423,7 +424,7 @@ public abstract class LensConvertersKt {
             ContentVisibility definedResult = isThirdParty ? ContentVisibility.PUBLIC : ContentVisibility.PRIVATE;
             String lnsUrl = content.getLnsUrl();
 
-            pz2.c(lnsUrl);
+            Intrinsics.checkNotNull(lnsUrl);
 
             // An empty lns url falls back to the bolt url.
             lnsUrl = lnsUrl.length() > 0 ? lnsUrl : null;
@@ -475,7 +476,7 @@ public abstract class LensConvertersKt {
     public static LensSpec buildRequest(LensInput lens, ApplicationStrategy applicationStrategy, UserDataAccessLevel userDataAccessLevel, int i) {
         Object obj = lens.storageType;
         // z is true for every storage type except DirectoryStorageType.INSTANCE.
-        boolean z = (pz2.f(obj, DirectoryStorageType.INSTANCE) ? 0 : 1) != 0;
+        boolean z = (Intrinsics.areEqual(obj, DirectoryStorageType.INSTANCE) ? 0 : 1) != 0;
 
         RenderSettings defaultRenderSettings = RenderSettings.DEFAULT;
         // The override runs before the null checks below, so with bit 16 set a null access level
@@ -485,8 +486,8 @@ public abstract class LensConvertersKt {
         }
 
         boolean z2 = (i & 32) == 0;
-        pz2.j(applicationStrategy, "applicationStrategy");
-        pz2.j(userDataAccessLevel, "publicApiUserDataAccess");
+        Intrinsics.checkNotNullParameter(applicationStrategy, "applicationStrategy");
+        Intrinsics.checkNotNullParameter(userDataAccessLevel, "publicApiUserDataAccess");
 
         LensVisibility lensVisibility;
         // Any visibility or access level not listed throws NoWhenBranchMatchedException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensMapper2
 implements Transformer4 {
     public final LensSource lensSource;
@@ -17,7 +19,7 @@ implements Transformer4 {
     @Override
     public final Object apply(Object object) {
         LensInput input = (LensInput)object;
-        pz2.j(input, "lens");
+        Intrinsics.checkNotNullParameter(input, "lens");
         LensSource source = this.lensSource;
         IntervalFactory intervalFactory = (IntervalFactory)source.lookup.resolve(input);
         Identity identity = Identity.INSTANCE;

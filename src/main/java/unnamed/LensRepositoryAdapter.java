@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class LensRepositoryAdapter implements ConnectionPoolCallback {
@@ -11,8 +13,8 @@ public final class LensRepositoryAdapter implements ConnectionPoolCallback {
     public final SyncLazyValue lazyLensSession;
 
     public LensRepositoryAdapter(ResultFactory lensRepository, ResponseSource lensUriDataHandler) {
-        pz2.j(lensRepository, "lensRepository");
-        pz2.j(lensUriDataHandler, "lensUriDataHandler");
+        Intrinsics.checkNotNullParameter(lensRepository, "lensRepository");
+        Intrinsics.checkNotNullParameter(lensUriDataHandler, "lensUriDataHandler");
         this.lensRepository = lensRepository;
         this.lensUriDataHandler = lensUriDataHandler;
         this.closed = new AtomicBoolean(false);

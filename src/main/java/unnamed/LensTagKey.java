@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LensTagKey extends LensTagBase implements UnwrappableOutcome {
    public final NonBlankString lensId;
    public final String tag;
@@ -19,10 +21,10 @@ public final class LensTagKey extends LensTagBase implements UnwrappableOutcome 
          return false;
       }
       LensTagKey key = (LensTagKey) other;
-      if (!pz2.f(this.lensId, key.lensId)) {
+      if (!Intrinsics.areEqual(this.lensId, key.lensId)) {
          return false;
       }
-      if (!pz2.f(this.tag, key.tag)) {
+      if (!Intrinsics.areEqual(this.tag, key.tag)) {
          return false;
       }
       return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class LifecycleFilterObserver2 implements ValueListener {
@@ -13,7 +14,7 @@ public final class LifecycleFilterObserver2 implements ValueListener {
     @Override
     public final void onValue(Object value) {
         Item3 it = (Item3)value;
-        pz2.j(it, "filterLifecycle");
+        Intrinsics.checkNotNullParameter(it, "filterLifecycle");
         this.target.element = it instanceof ContextualTask ? ((ContextualTask)it).source : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ListApplier
@@ -16,7 +18,7 @@ implements Transformer4 {
     @Override
     public final Object apply(Object object) {
         List applied = (List)object;
-        pz2.j(applied, "applied");
+        Intrinsics.checkNotNullParameter(applied, "applied");
         return LensLayerTransformer.retainMatching(applied, this.list);
     }
 }

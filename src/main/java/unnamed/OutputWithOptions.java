@@ -4,6 +4,8 @@ import android.graphics.SurfaceTexture;
 import android.os.Build;
 import android.view.Surface;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public final class OutputWithOptions {
@@ -50,7 +52,7 @@ public final class OutputWithOptions {
         }
         CameraStream.FrameOutput frameOutput = this.output;
         OutputWithOptions outputWithOptions = (OutputWithOptions) other;
-        if (!pz2.f(frameOutput, outputWithOptions.output) || !pz2.f(this.options, outputWithOptions.options)) {
+        if (!Intrinsics.areEqual(frameOutput, outputWithOptions.output) || !Intrinsics.areEqual(this.options, outputWithOptions.options)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class PairKey {
@@ -17,8 +18,8 @@ public final class PairKey {
     @Override
     public boolean equals(final Object object) {
         return object instanceof PairKey
-                && pz2.f(((PairKey) object).first, this.first)
-                && pz2.f(((PairKey) object).second, this.second);
+                && Intrinsics.areEqual(((PairKey) object).first, this.first)
+                && Intrinsics.areEqual(((PairKey) object).second, this.second);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public final class ProcessorFactory implements Transformer4 {
@@ -14,7 +16,7 @@ public final class ProcessorFactory implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         CameraStream processor = (CameraStream) obj;
-        pz2.j(processor, "processor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
         MultiTaskCallable task = new MultiTaskCallable(3);
         task.first = processor;
         task.second = this.outputType;

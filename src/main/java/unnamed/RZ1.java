@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RZ1 implements ObjectMatcher2 {
     public final Adjuster.AdjustmentController.ControllerState.Applied target;
 
@@ -12,6 +14,6 @@ public final class RZ1 implements ObjectMatcher2 {
         // A non-null event that is not an Adjustments throws ClassCastException instead of failing
         // the match.
         Adjuster.Adjustments adjustment = (Adjuster.Adjustments) event;
-        return pz2.f(this.target.adjustment, adjustment);
+        return Intrinsics.areEqual(this.target.adjustment, adjustment);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Response2 implements ClosableResource {
     public final CacheTarget uri;
     public final boolean isSingleFile;
@@ -9,8 +11,8 @@ public final class Response2 implements ClosableResource {
      * hashCode calls uri and disposable directly, so both must be non-null.
      */
     public Response2(CacheTarget cacheTarget, boolean z, ClosableResource disposable) {
-        pz2.j(cacheTarget, "uri");
-        pz2.j(disposable, "disposable");
+        Intrinsics.checkNotNullParameter(cacheTarget, "uri");
+        Intrinsics.checkNotNullParameter(disposable, "disposable");
         this.uri = cacheTarget;
         this.isSingleFile = z;
         this.disposable = disposable;
@@ -39,13 +41,13 @@ public final class Response2 implements ClosableResource {
         }
         // Equality also needs the same disposable, so a matching uri and flag alone aren't enough.
         Response2 dialogReference = (Response2) obj;
-        if (!pz2.f(this.uri, dialogReference.uri)) {
+        if (!Intrinsics.areEqual(this.uri, dialogReference.uri)) {
             return false;
         }
         if (this.isSingleFile != dialogReference.isSingleFile) {
             return false;
         }
-        return pz2.f(this.disposable, dialogReference.disposable);
+        return Intrinsics.areEqual(this.disposable, dialogReference.disposable);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality compares restoreId through pz2.f. hashCode reads restoreId.value, so a null restoreId
+ * Equality compares restoreId through Intrinsics.areEqual. hashCode reads restoreId.value, so a null restoreId
  * fails there.
  */
 public final class RestoreId extends RestoreBase {
@@ -21,7 +23,7 @@ public final class RestoreId extends RestoreBase {
             return false;
         }
         RestoreId that = (RestoreId) other;
-        if (!pz2.f(this.restoreId, that.restoreId)) {
+        if (!Intrinsics.areEqual(this.restoreId, that.restoreId)) {
             return false;
         }
         return true;

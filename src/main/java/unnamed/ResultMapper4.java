@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapper4 implements Transformer4 {
     public final ResultConverter delegate;
 
@@ -11,7 +13,7 @@ public final class ResultMapper4 implements Transformer4 {
     public final Object apply(Object obj) {
         // A non-ConverterInput argument fails the cast before the delegate is reached.
         ConverterInput input = (ConverterInput) obj;
-        pz2.c(input);
+        Intrinsics.checkNotNull(input);
         return this.delegate.convert(input);
     }
 }

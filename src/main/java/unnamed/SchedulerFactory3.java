@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 /**
@@ -15,7 +17,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
      * @param disposableExecutors executor 인스턴스들을 제공하는 홀더(필수)
      */
     public SchedulerFactory3(DisposableExecutors disposableExecutors) {
-        pz2.j(disposableExecutors, "disposableExecutors");
+        Intrinsics.checkNotNullParameter(disposableExecutors, "disposableExecutors");
         this.executors = disposableExecutors;
     }
 

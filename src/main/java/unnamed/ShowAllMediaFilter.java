@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAllMediaFilter implements Transformer4 {
     public final RequestBinding source;
@@ -12,7 +13,7 @@ public final class ShowAllMediaFilter implements Transformer4 {
     @Override
     public final Object apply(Object obj) {
         Boolean showAllMedias = (Boolean) obj;
-        pz2.j(showAllMedias, "showAllMedias");
+        Intrinsics.checkNotNullParameter(showAllMedias, "showAllMedias");
         // False returns the original request unchanged.
         if (!showAllMedias.booleanValue()) {
             return this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -15,7 +17,7 @@ public final class UnshutdownableScheduledExecutor implements ScheduledExecutorS
    public final ScheduledThreadPoolExecutor delegate;
 
    public UnshutdownableScheduledExecutor(ScheduledThreadPoolExecutor delegate) {
-      pz2.j(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
       this.delegate = delegate;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebSocketSession {
     public final String subscriptionId;
     public final WebSocketRequest request;
@@ -10,8 +12,8 @@ public final class WebSocketSession {
      * hashCode calls methods on all four fields, so none may be null.
      */
     public WebSocketSession(String subscriptionId, WebSocketRequest request, WebSocketImpl webSocket, Consumer2 responseHandler) {
-        pz2.j(subscriptionId, "subscriptionId");
-        pz2.j(responseHandler, "responseHandler");
+        Intrinsics.checkNotNullParameter(subscriptionId, "subscriptionId");
+        Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
         this.subscriptionId = subscriptionId;
         this.request = request;
         this.webSocket = webSocket;
@@ -28,7 +30,7 @@ public final class WebSocketSession {
             return false;
         }
         WebSocketSession webSocketSession = (WebSocketSession) obj;
-        if (!pz2.f(this.subscriptionId, webSocketSession.subscriptionId)) {
+        if (!Intrinsics.areEqual(this.subscriptionId, webSocketSession.subscriptionId)) {
             return false;
         }
         // request and webSocket compare with their own equals, so their definitions decide session
@@ -39,7 +41,7 @@ public final class WebSocketSession {
         if (!this.webSocket.equals(webSocketSession.webSocket)) {
             return false;
         }
-        return pz2.f(this.responseHandler, webSocketSession.responseHandler);
+        return Intrinsics.areEqual(this.responseHandler, webSocketSession.responseHandler);
     }
 
     @Override
