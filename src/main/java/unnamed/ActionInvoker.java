@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Method;
@@ -20,7 +21,7 @@ final class ActionInvoker extends Lambda<Unit> implements ValueHolder7<Unit> {
             ReflectiveAction reflectiveAction = this.action;
             Object target = reflectiveAction.owner.value;
             Class targetClass = target == null ? null : target.getClass();
-            if(!Objects3.equalsNullable(targetClass, reflectiveAction.cachedClass)) {
+            if(!Intrinsics.areEqual(targetClass, reflectiveAction.cachedClass)) {
                 reflectiveAction.cachedClass = targetClass;
                 reflectiveAction.cachedMethod = null;
             }

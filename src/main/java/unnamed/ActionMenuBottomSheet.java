@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
                 if (provider != null) {
                     return provider.buildRequest(sheet.logger);
                 }
-                Objects3.throwUninitialized("schedulersProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("schedulersProvider");
                 throw null;
             }
         }
@@ -209,13 +210,13 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
                 return false;
             }
             MenuItem2 other = (MenuItem2) obj;
-            if (!Objects3.equalsNullable(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             }
-            if (!Objects3.equalsNullable(this.subtitle, other.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
                 return false;
             }
-            if (!Objects3.equalsNullable(this.iconResId, other.iconResId)) {
+            if (!Intrinsics.areEqual(this.iconResId, other.iconResId)) {
                 return false;
             }
             if (this.type != other.type) {
@@ -224,7 +225,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
             if (this.itemId != other.itemId) {
                 return false;
             }
-            if (!Objects3.equalsNullable(this.payload, other.payload)) {
+            if (!Intrinsics.areEqual(this.payload, other.payload)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -26,18 +28,18 @@ public final class AlpnProtocolHandler2 implements InvocationHandler {
         }
         String name = method.getName();
         Class returnType = method.getReturnType();
-        if (Objects3.equalsNullable(name, "supports") && Objects3.equalsNullable(Boolean.TYPE, returnType)) {
+        if (Intrinsics.areEqual(name, "supports") && Intrinsics.areEqual(Boolean.TYPE, returnType)) {
             return Boolean.TRUE;
         }
-        if (Objects3.equalsNullable(name, "unsupported") && Objects3.equalsNullable(Void.TYPE, returnType)) {
+        if (Intrinsics.areEqual(name, "unsupported") && Intrinsics.areEqual(Void.TYPE, returnType)) {
             this.unsupportedCalled = true;
             return null;
         }
-        if (Objects3.equalsNullable(name, "protocols") && args.length == 0) {
+        if (Intrinsics.areEqual(name, "protocols") && args.length == 0) {
             return this.protocols;
         }
-        if (!(Objects3.equalsNullable(name, "selectProtocol") || Objects3.equalsNullable(name, "select")) || !String.class.equals(returnType) || args.length != 1) {
-            if ((Objects3.equalsNullable(name, "protocolSelected") || Objects3.equalsNullable(name, "selected")) && args.length == 1) {
+        if (!(Intrinsics.areEqual(name, "selectProtocol") || Intrinsics.areEqual(name, "select")) || !String.class.equals(returnType) || args.length != 1) {
+            if ((Intrinsics.areEqual(name, "protocolSelected") || Intrinsics.areEqual(name, "selected")) && args.length == 1) {
                 this.selectedProtocol = (String) args[0];
                 return null;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import com.dorberel.client.map_sdk_resource_requester.Timestamp;
 import com.dorberel.client.shims.AppState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppStateChangeEvent{
     public final AppState appState;
     public final Timestamp stateChangeTimestamp;
@@ -18,7 +20,7 @@ public final class AppStateChangeEvent{
         AppStateChangeEvent that = (AppStateChangeEvent) o;
         // App states compare by reference; timestamps compare by equality and may both be null.
         if (this.appState != that.appState) return false;
-        if (!Objects3.equalsNullable(this.stateChangeTimestamp, that.stateChangeTimestamp)) return false;
+        if (!Intrinsics.areEqual(this.stateChangeTimestamp, that.stateChangeTimestamp)) return false;
         return true;
     }
 

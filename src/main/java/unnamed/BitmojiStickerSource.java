@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -199,8 +200,8 @@ public final class BitmojiStickerSource implements ListenerRegistry
     public final boolean isRegistered(ResponseSource.Request openUri)
     {
         Uri uri = Uri.parse(openUri.uri);
-        return Objects3.areEqual(uri.getScheme(), "app") && 
-                Objects3.areEqual(uri.getPath(), "");
+        return Intrinsics.areEqual(uri.getScheme(), "app") && 
+                Intrinsics.areEqual(uri.getPath(), "");
     }
 
     @Override
@@ -270,11 +271,11 @@ public final class BitmojiStickerSource implements ListenerRegistry
             }
             ParsedRequest other = (ParsedRequest) object;
             String otherAvatarId = other.avatarId;
-            if (!Objects3.areEqual(this.avatarId, otherAvatarId))
+            if (!Intrinsics.areEqual(this.avatarId, otherAvatarId))
             {
                 return false;
             }
-            if (!Objects3.areEqual(this.stickerId, other.stickerId))
+            if (!Intrinsics.areEqual(this.stickerId, other.stickerId))
             {
                 return false;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -23,9 +25,9 @@ final class BrowsingHintRunnable implements Runnable {
             FeedState state = stateHolder.getState();
             if (state instanceof FeedState.ContentFeed) {
                 FeedState.ContentFeed feed = (FeedState.ContentFeed) state;
-                // Shows the hint only on the Browsing surface in Default mode. equalsNullable
+                // Shows the hint only on the Browsing surface in Default mode. Intrinsics.areEqual
                 // accepts a null mode.
-                if (feed.surface instanceof FeedState.ContentFeed.Surface2.Browsing && Objects3.equalsNullable(feed.mode, FeedState.ContentFeed.Mode.Default.INSTANCE)) {
+                if (feed.surface instanceof FeedState.ContentFeed.Surface2.Browsing && Intrinsics.areEqual(feed.mode, FeedState.ContentFeed.Mode.Default.INSTANCE)) {
                     stateHolder.setFlag(true);
                     viewModel.logger.delegate.debug("Browsing hint show cancelPending:false");
                     viewModel.startFeed(false);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class ChatConfig {
             return false;
         }
         ChatConfig chatConfig = (ChatConfig) obj;
-        return Objects3.areEqual(this.network, chatConfig.network) && Objects3.areEqual(this.reportNonFatalError, chatConfig.reportNonFatalError) && this.replyPollingIntervalMs == chatConfig.replyPollingIntervalMs && this.lensPollingIntervalMs == chatConfig.lensPollingIntervalMs && this.snapgenPollingIntervalMs == chatConfig.snapgenPollingIntervalMs && Objects3.areEqual(this.initialMessages, chatConfig.initialMessages) && this.disableWhimsicalPhrases == chatConfig.disableWhimsicalPhrases && Objects3.areEqual(this.conversationOptions, chatConfig.conversationOptions) && Objects3.areEqual(this.existingConversationId, chatConfig.existingConversationId);
+        return Intrinsics.areEqual(this.network, chatConfig.network) && Intrinsics.areEqual(this.reportNonFatalError, chatConfig.reportNonFatalError) && this.replyPollingIntervalMs == chatConfig.replyPollingIntervalMs && this.lensPollingIntervalMs == chatConfig.lensPollingIntervalMs && this.snapgenPollingIntervalMs == chatConfig.snapgenPollingIntervalMs && Intrinsics.areEqual(this.initialMessages, chatConfig.initialMessages) && this.disableWhimsicalPhrases == chatConfig.disableWhimsicalPhrases && Intrinsics.areEqual(this.conversationOptions, chatConfig.conversationOptions) && Intrinsics.areEqual(this.existingConversationId, chatConfig.existingConversationId);
     }
 
     @Override

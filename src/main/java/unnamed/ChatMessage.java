@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessage {
 
@@ -50,7 +51,7 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) other;
-        if (!Objects3.equalsNullable(this.messageId, chatMessage.messageId) || !Objects3.equalsNullable(this.timestamp, chatMessage.timestamp) || !Objects3.equalsNullable(this.agentName, chatMessage.agentName) || !Objects3.equalsNullable(this.message, chatMessage.message) || this.messageType != chatMessage.messageType || !Objects3.equalsNullable(this.attachments, chatMessage.attachments) || !Objects3.equalsNullable(this.assetStatuses, chatMessage.assetStatuses) || !Objects3.equalsNullable(this.suggestions, chatMessage.suggestions) || !Objects3.equalsNullable(this.error, chatMessage.error)) {
+        if (!Intrinsics.areEqual(this.messageId, chatMessage.messageId) || !Intrinsics.areEqual(this.timestamp, chatMessage.timestamp) || !Intrinsics.areEqual(this.agentName, chatMessage.agentName) || !Intrinsics.areEqual(this.message, chatMessage.message) || this.messageType != chatMessage.messageType || !Intrinsics.areEqual(this.attachments, chatMessage.attachments) || !Intrinsics.areEqual(this.assetStatuses, chatMessage.assetStatuses) || !Intrinsics.areEqual(this.suggestions, chatMessage.suggestions) || !Intrinsics.areEqual(this.error, chatMessage.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -46,7 +47,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                                 CombinedContext combinedContext4 = this;
                                 while (true) {
                                     ContextElement contextElement = combinedContext4.element;
-                                    if (!Objects3.equalsNullable(combinedContext.get(contextElement.getKey()), contextElement)) {
+                                    if (!Intrinsics.areEqual(combinedContext.get(contextElement.getKey()), contextElement)) {
                                         z = false;
                                         break;
                                     }
@@ -55,7 +56,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                                         combinedContext4 = (CombinedContext) contextInterface4;
                                     } else {
                                         ContextElement contextElement2 = (ContextElement) contextInterface4;
-                                        z = Objects3.equalsNullable(combinedContext.get(contextElement2.getKey()), contextElement2);
+                                        z = Intrinsics.areEqual(combinedContext.get(contextElement2.getKey()), contextElement2);
                                         break;
                                     }
                                 }

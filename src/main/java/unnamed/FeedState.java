@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of feed states. The no-argument constructor is private, so subclasses go through the
@@ -127,9 +128,9 @@ public abstract class FeedState {
             return false;
          } else {
             FeedState.ContentFeed feed = (FeedState.ContentFeed)other;
-            if (!Objects3.equalsNullable(this.surface, feed.surface)) {
+            if (!Intrinsics.areEqual(this.surface, feed.surface)) {
                return false;
-            } else if (!Objects3.equalsNullable(this.mode, feed.mode)) {
+            } else if (!Intrinsics.areEqual(this.mode, feed.mode)) {
                return false;
             } else {
                return this.cameraPermissionEnabled == feed.cameraPermissionEnabled;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
 
     @Override
     public final int compareTo(FontWeightValue fontWeight) {
-        return Objects3.compareInts(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FunctionReference extends CallableReference implements HasArity, ReflectedFunction
 {
@@ -40,7 +41,7 @@ public class FunctionReference extends CallableReference implements HasArity, Re
 		if (o instanceof FunctionReference) {
 			CallableReference fr = (FunctionReference) o;
 			// Arity is not compared, so references that differ only in arity are equal.
-			return name.equals(fr.name) && signature.equals(fr.signature) && Objects3.equalsNullable(receiver, fr.receiver) && Objects3.equalsNullable(getOwner(), fr.getOwner());
+			return name.equals(fr.name) && signature.equals(fr.signature) && Intrinsics.areEqual(receiver, fr.receiver) && Intrinsics.areEqual(getOwner(), fr.getOwner());
 		} else if (o instanceof ReflectedFunction) {
 			// The reflected object is computed lazily on first use.
 			ValueProvider4 reflected = this.reflected;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 
 /**
@@ -30,7 +32,7 @@ public final class ImageVectorCache {
             ThemedKey themedKey = (ThemedKey) obj;
             // equals accepts a null theme, but hashCode below dereferences it, so a key with a
             // null theme cannot be hashed into the cache.
-            return Objects3.equalsNullable(this.theme, themedKey.theme) && this.id == themedKey.id;
+            return Intrinsics.areEqual(this.theme, themedKey.theme) && this.id == themedKey.id;
         }
 
         @Override
@@ -66,7 +68,7 @@ public final class ImageVectorCache {
                 return false;
             }
             ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-            return Objects3.equalsNullable(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+            return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -19,14 +21,14 @@ public final class ItemDiffCallback extends androidx.recyclerview.widget.DiffUti
   // Whether both items are equal as a whole.
   @Override
   public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-    return Objects3.equalsNullable(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
+    return Intrinsics.areEqual(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
   }
 
   // Whether both positions hold the same item.
   @Override
   public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
     // Entries must be non-null here; only the suggestion texts may be null.
-    return Objects3.equalsNullable(this.oldList.get(oldItemPosition).suggestionText, this.newList.get(newItemPosition).suggestionText);
+    return Intrinsics.areEqual(this.oldList.get(oldItemPosition).suggestionText, this.newList.get(newItemPosition).suggestionText);
   }
 
   // Size of the new list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     
     public final Object left;
@@ -37,9 +39,9 @@ public final class JoinedKey {
             return false;
         JoinedKey that = (JoinedKey)other;
         // Both sides compare null-safely, so (null, null) keys are equal.
-        if (!Objects3.equalsNullable(this.left, that.left)) {
+        if (!Intrinsics.areEqual(this.left, that.left)) {
             return false;
-        } else if (!Objects3.equalsNullable(this.right, that.right)) {
+        } else if (!Intrinsics.areEqual(this.right, that.right)) {
             return false;
         } else {
             return true;

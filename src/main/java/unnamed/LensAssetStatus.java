@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -39,7 +40,7 @@ public final class LensAssetStatus {
          if (this.status != that.status) {
             return false;
          } else {
-            return Objects3.equalsNullable(this.reason, that.reason);
+            return Intrinsics.areEqual(this.reason, that.reason);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for a friend record. userId must be non-null for hashCode.
  */
@@ -29,22 +31,22 @@ public final class LensStudioFriendData {
             return false;
         }
         LensStudioFriendData lensStudioFriendData = (LensStudioFriendData) object;
-        if (!Objects3.equalsNullable(this.userId, lensStudioFriendData.userId)) {
+        if (!Intrinsics.areEqual(this.userId, lensStudioFriendData.userId)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.username, lensStudioFriendData.username)) {
+        if (!Intrinsics.areEqual(this.username, lensStudioFriendData.username)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.displayName, lensStudioFriendData.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, lensStudioFriendData.displayName)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.bitmojiAvatarId, lensStudioFriendData.bitmojiAvatarId)) {
+        if (!Intrinsics.areEqual(this.bitmojiAvatarId, lensStudioFriendData.bitmojiAvatarId)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.bitmojiSelfieId, lensStudioFriendData.bitmojiSelfieId)) {
+        if (!Intrinsics.areEqual(this.bitmojiSelfieId, lensStudioFriendData.bitmojiSelfieId)) {
             return false;
         }
-        return Objects3.equalsNullable(this.birthdate, lensStudioFriendData.birthdate);
+        return Intrinsics.areEqual(this.birthdate, lensStudioFriendData.birthdate);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ final class LoadMetricsAction extends Lambda implements ValueHolder7 {
       // responseProvider.value must already hold a ResponseWrapper when this runs.
       ContentResolverTrackingInfo info = ((ResponseWrapper) responseProvider.value).info;
       // Only an explicit TRUE records metrics; false or null records nothing.
-      if (Objects3.areEqual(info.success, Boolean.TRUE)) {
+      if (Intrinsics.areEqual(info.success, Boolean.TRUE)) {
         ResolveEndedHandler handler = metrics;
         // Counts one successful request per invocation.
         handler.eventBus.increment(ContentLoadEvents.buildLoadEvent(NetworkMetric.SUCCESS_REQUEST_COUNT, info), 1L);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -49,11 +50,11 @@ public final class MessageListResponse {
             return false;
         } else {
             MessageListResponse other = (MessageListResponse) obj;
-            if (!Objects3.areEqual(this.messages, other.messages)) {
+            if (!Intrinsics.areEqual(this.messages, other.messages)) {
                 return false;
             } else if (this.hasMore != other.hasMore) {
                 return false;
-            } else if (!Objects3.areEqual(this.nextCursor, other.nextCursor)) {
+            } else if (!Intrinsics.areEqual(this.nextCursor, other.nextCursor)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one preferences row. The boxed fields may be null, and equals, hashCode and
  * toString all cover every field.
@@ -46,35 +48,35 @@ public final class PreferenceRow {
         if (ownId != otherId) {
             return false;
         }
-        // The nullable fields are compared with equalsNullable, so two nulls count as equal.
-        if (!Objects3.equalsNullable(this.key, other.key)) {
+        // The nullable fields are compared with Intrinsics.areEqual, so two nulls count as equal.
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.booleanValue, other.booleanValue)) {
+        if (!Intrinsics.areEqual(this.booleanValue, other.booleanValue)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.intValue, other.intValue)) {
+        if (!Intrinsics.areEqual(this.intValue, other.intValue)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.longValue, other.longValue)) {
+        if (!Intrinsics.areEqual(this.longValue, other.longValue)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.floatValue, other.floatValue)) {
+        if (!Intrinsics.areEqual((Object) this.floatValue, (Object) other.floatValue)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.doubleValue, other.doubleValue)) {
+        if (!Intrinsics.areEqual((Object) this.doubleValue, (Object) other.doubleValue)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.stringValue, other.stringValue)) {
+        if (!Intrinsics.areEqual(this.stringValue, other.stringValue)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.needSync, other.needSync)) {
+        if (!Intrinsics.areEqual(this.needSync, other.needSync)) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreferencesKey {
     
     public final EventType feature;
@@ -23,7 +25,7 @@ public final class PreferencesKey {
         if (this.feature != feature) {
             return false;
         }
-        if (!Objects3.equalsNullable(this.configurationKeyName, other.configurationKeyName)) {
+        if (!Intrinsics.areEqual(this.configurationKeyName, other.configurationKeyName)) {
             return false;
         }
         return true;

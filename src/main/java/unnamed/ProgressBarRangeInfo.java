@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder with field-based equality. current may not be NaN.
@@ -42,7 +43,7 @@ public final class ProgressBarRangeInfo {
         }
         final ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) o;
         // The range may be null here, but hashCode calls range.hashCode directly.
-        return this.current == progressBarRangeInfo.current && Objects3.equalsNullable(this.range, progressBarRangeInfo.range) && this.steps == progressBarRangeInfo.steps;
+        return this.current == progressBarRangeInfo.current && Intrinsics.areEqual(this.range, progressBarRangeInfo.range) && this.steps == progressBarRangeInfo.steps;
     }
 
     @Override

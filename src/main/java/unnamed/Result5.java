@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result5<T> {
     public static final Companion Companion = new Companion(null);
@@ -16,7 +17,7 @@ public final class Result5<T> {
 
     public final boolean equals(Object obj) {
         if (obj instanceof Result5) {
-            return Objects3.equalsNullable(this.value, ((Result5) obj).value);
+            return Intrinsics.areEqual(this.value, ((Result5) obj).value);
         }
         return false;
     }
@@ -65,7 +66,7 @@ public final class Result5<T> {
 
         public final boolean equals(Object obj) {
             if (obj instanceof Closed) {
-                return Objects3.equalsNullable(this.exception, ((Closed) obj).exception);
+                return Intrinsics.areEqual(this.exception, ((Closed) obj).exception);
             }
             return false;
         }

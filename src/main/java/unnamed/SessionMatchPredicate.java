@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds run the same check, so the value passed to the constructor does not change the
  * result.
@@ -34,7 +36,7 @@ public final class SessionMatchPredicate implements ValueHolder7 {
                   layoutText = null;
                }
 
-               matches = Objects3.equalsNullable(text, layoutText);
+               matches = Intrinsics.areEqual(text, layoutText);
             } else {
                // With no session the predicate reports false rather than failing.
                matches = false;
@@ -56,7 +58,7 @@ public final class SessionMatchPredicate implements ValueHolder7 {
                   layoutText = null;
                }
 
-               matches = Objects3.equalsNullable(text, layoutText);
+               matches = Intrinsics.areEqual(text, layoutText);
             } else {
                matches = false;
             }

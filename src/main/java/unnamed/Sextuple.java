@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are stored as Object, so equality ignores the type parameters.
  */
@@ -46,18 +48,18 @@ public final class Sextuple<T1, T2, T3, T4, T5, T6> {
       } else {
          Sextuple sextuple = (Sextuple) other;
          // Each pair is compared null-safely, in order, stopping at the first difference.
-         if (!Objects3.equalsNullable(this.first, sextuple.first)) {
+         if (!Intrinsics.areEqual(this.first, sextuple.first)) {
             return false;
-         } else if (!Objects3.equalsNullable(this.second, sextuple.second)) {
+         } else if (!Intrinsics.areEqual(this.second, sextuple.second)) {
             return false;
-         } else if (!Objects3.equalsNullable(this.third, sextuple.third)) {
+         } else if (!Intrinsics.areEqual(this.third, sextuple.third)) {
             return false;
-         } else if (!Objects3.equalsNullable(this.fourth, sextuple.fourth)) {
+         } else if (!Intrinsics.areEqual(this.fourth, sextuple.fourth)) {
             return false;
-         } else if (!Objects3.equalsNullable(this.fifth, sextuple.fifth)) {
+         } else if (!Intrinsics.areEqual(this.fifth, sextuple.fifth)) {
             return false;
          } else {
-            return Objects3.equalsNullable(this.sixth, sextuple.sixth);
+            return Intrinsics.areEqual(this.sixth, sextuple.sixth);
          }
       }
    }

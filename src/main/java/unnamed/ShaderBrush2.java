@@ -4,6 +4,8 @@ import android.graphics.Shader;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ShaderBrush2 extends GradientBrush {
     public ShaderCache cachedShader;
     public long size;
@@ -49,7 +51,7 @@ public abstract class ShaderBrush2 extends GradientBrush {
         } else {
             shader = null;
         }
-        if (!Objects3.areEqual(currentShader, shader)) {
+        if (!Intrinsics.areEqual(currentShader, shader)) {
             if (shaderCache != null) {
                 shader = shaderCache.shader;
             }

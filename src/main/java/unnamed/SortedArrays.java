@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
@@ -41,7 +43,7 @@ public final class SortedArrays {
             value += lastIndex;
          }
 
-         int comparison = Objects3.compareInts(value, needle);
+         int comparison = Intrinsics.compare(value, needle);
          if (comparison < 0) {
             lo = middle + 1;
          } else {

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
@@ -257,7 +258,7 @@ public final class SurfaceStyles {
             NodeUpdater.set(composerImplB, ComposeNodeOps.Companion.SET_LOCAL_MAP, localMap);
             Factory factory2 = ComposeNodeOps.Companion.SET_KEY_HASH;
             // The key hash is written on insert, or when it differs from the remembered value.
-            if (composerImplB.inserting || !Objects3.areEqual(composerImplB.rememberedValue(), i8)) {
+            if (composerImplB.inserting || !Intrinsics.areEqual(composerImplB.rememberedValue(), i8)) {
                 MiscUtils.updateKeyHash(i8, composerImplB, i8, factory2);
             }
             NodeUpdater.set(composerImplB, ComposeNodeOps.Companion.SET_MODIFIER, modifier2C2);

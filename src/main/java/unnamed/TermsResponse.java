@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 final class TermsResponse {
@@ -24,7 +26,7 @@ final class TermsResponse {
         if (!(o instanceof TermsResponse)) return false;
         TermsResponse that = (TermsResponse) o;
         // Equality accepts a null list on either side.
-        return Objects3.equalsNullable(this.terms, that.terms);
+        return Intrinsics.areEqual(this.terms, that.terms);
     }
     
     public int hashCode() {

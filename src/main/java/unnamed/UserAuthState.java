@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserAuthState {
     public final SessionUser snapUser;
     public final boolean needsVerificationInReg;
@@ -20,7 +22,7 @@ public final class UserAuthState {
             return false;
         }
         UserAuthState state = (UserAuthState) other;
-        if (!Objects3.equalsNullable(this.snapUser, state.snapUser)) {
+        if (!Intrinsics.areEqual(this.snapUser, state.snapUser)) {
             return false;
         }
         return this.needsVerificationInReg == state.needsVerificationInReg;

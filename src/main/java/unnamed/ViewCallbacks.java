@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -81,7 +82,7 @@ public interface ViewCallbacks {
                 return false;
             }
             Callbacks callbacks = (Callbacks) obj;
-            return Objects3.equalsNullable(this.onVideoLoaded, callbacks.onVideoLoaded) && Objects3.equalsNullable(this.onBeginPlayback, callbacks.onBeginPlayback) && Objects3.equalsNullable(this.onError, callbacks.onError) && Objects3.equalsNullable(this.onCompleted, callbacks.onCompleted) && Objects3.equalsNullable(this.onProgressUpdated, callbacks.onProgressUpdated);
+            return Intrinsics.areEqual(this.onVideoLoaded, callbacks.onVideoLoaded) && Intrinsics.areEqual(this.onBeginPlayback, callbacks.onBeginPlayback) && Intrinsics.areEqual(this.onError, callbacks.onError) && Intrinsics.areEqual(this.onCompleted, callbacks.onCompleted) && Intrinsics.areEqual(this.onProgressUpdated, callbacks.onProgressUpdated);
         }
 
         public int hashCode() {

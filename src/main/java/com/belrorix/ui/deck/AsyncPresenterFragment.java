@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 import io.reactivex.rxjava3.internal.operators.single.SingleZipArray;
 import io.reactivex.rxjava3.kotlin.Singles;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder7;
 import unnamed.AppComponentProvider;
 import unnamed.ContentSingleFactory;
@@ -30,7 +31,6 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Objects3;
 import unnamed.ProviderFactory4;
 import unnamed.Tracer;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public abstract class AsyncPresenterFragment<T> extends MainPageFragment
         @Override
         public final Object invoke() {
             ProviderFactory4 sp = AsyncPresenterFragment.this.schedulersProvider;
-            Objects3.throwUninitialized("schedulersProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("schedulersProvider");
             throw null;
         }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.Objects3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Tracer;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class ContentViewAttacher<T, R> implements Function
         ViewGroup viewContainer = this.fragment.viewContainer;
         // The container is only set in onCreateView, so this step must run after it.
         if (viewContainer == null) {
-            Objects3.throwUninitialized("viewContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("viewContainer");
             throw null;
         }
 

@@ -11,6 +11,7 @@ import com.belrorix.ui.deck.AsyncPresenterFragment;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder7;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DragTarget;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.Objects3;
 import unnamed.SubscriptionManager;
 import unnamed.ValueHolder11;
 
@@ -69,7 +69,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
     @Override
     public final void onContentViewCreated()
     {
-        Objects3.throwUninitialized("bitmapLoaderFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("bitmapLoaderFactory");
         throw null;
     }
 
@@ -143,7 +143,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         @Override
         public final Object invoke()
         {
-            Objects3.throwUninitialized("ngsConfiguration");
+            Intrinsics.throwUninitializedPropertyAccessException("ngsConfiguration");
             throw null;
         }
 
@@ -157,7 +157,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         @Override
         public final Object invoke()
         {
-            Objects3.throwUninitialized("insetsDetector");
+            Intrinsics.throwUninitializedPropertyAccessException("insetsDetector");
             throw null;
         }
 
@@ -171,7 +171,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         @Override
         public final Object invoke()
         {
-            Objects3.throwUninitialized("multiWindowModeDetector");
+            Intrinsics.throwUninitializedPropertyAccessException("multiWindowModeDetector");
             throw null;
         }
 
@@ -185,7 +185,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         @Override
         public final Object invoke() {
             PullToRefreshFragment.this.requireContext();
-            Objects3.throwUninitialized("bitmapFactoryProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("bitmapFactoryProvider");
             throw null;
         }
 

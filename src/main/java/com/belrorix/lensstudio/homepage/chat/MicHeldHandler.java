@@ -4,7 +4,7 @@ import android.speech.SpeechRecognizer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.Objects3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PermissionHelper;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +46,7 @@ final class MicHeldHandler extends Lambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        Objects3.throwUninitialized("permissionHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("permissionHelper");
         throw null;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-import unnamed.Objects3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the chat list on each click, with haptic feedback that matches the new state.
@@ -22,7 +22,7 @@ final class RecyclerToggleClickListener implements View.OnClickListener {
         View chatRecyclerView = fragment.chatRecyclerView;
         // chatRecyclerView must be set before clicks arrive; otherwise this throws.
         if (chatRecyclerView == null) {
-            Objects3.throwUninitialized("chatRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("chatRecyclerView");
             throw null;
         }
         boolean visible = chatRecyclerView.getVisibility() == View.VISIBLE;

@@ -1,9 +1,9 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.MediaView;
-import unnamed.Objects3;
 import unnamed.PublishModel;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ final class PublishModelRenderer extends Lambda implements Function1 {
         PublishFragmentController presenter = this.presenter;
         MediaView view = presenter.view;
         if (view == null) {
-            Objects3.throwUninitialized("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
 

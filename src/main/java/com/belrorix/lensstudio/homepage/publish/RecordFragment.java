@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AppComponentProvider;
 import unnamed.ContentFeedViewModel;
 import unnamed.FragmentBinder;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewSource;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageProcessorFactory;
@@ -44,7 +45,6 @@ import unnamed.LeaseRequest;
 import unnamed.LensStudioFeature;
 import unnamed.MutableRef;
 import unnamed.Navigator;
-import unnamed.Objects3;
 import unnamed.PageEvent;
 import unnamed.PlaybackState;
 import unnamed.ProviderFactory4;
@@ -126,7 +126,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
                 LensStudioFeature feature = LensStudioFeature.INSTANCE;
                 return provider.buildRequest(new QualifiedName(feature, "RecordFragment"));
             } else {
-                Objects3.throwUninitialized("schedulersProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("schedulersProvider");
                 throw null;
             }
         }
@@ -149,7 +149,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
             if (view != null) {
                 view.setVisibility(View.VISIBLE);
             } else {
-                Objects3.throwUninitialized("recordModeSwitcher");
+                Intrinsics.throwUninitializedPropertyAccessException("recordModeSwitcher");
                 throw null;
             }
         }
@@ -308,7 +308,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
         if (file == null) {
             View view = this.recordModeSwitcher;
             if (view == null) {
-                Objects3.throwUninitialized("recordModeSwitcher");
+                Intrinsics.throwUninitializedPropertyAccessException("recordModeSwitcher");
                 throw null;
             }
             // View.post runs the visibility change on the UI thread, whichever thread calls this.
@@ -319,7 +319,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
         if (navigator != null) {
             navigator.navigate(new PageEvent.RecordPreviewFinished(file));
         } else {
-            Objects3.throwUninitialized("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
     }
@@ -327,7 +327,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
     public final void setHandsFreeTooltipVisible(boolean visible) {
         View view = this.handsFreeTooltip;
         if (view == null) {
-            Objects3.throwUninitialized("handsFreeTooltip");
+            Intrinsics.throwUninitializedPropertyAccessException("handsFreeTooltip");
             throw null;
         }
         // Only alpha is animated over 200 ms. Visibility is untouched, so the tooltip keeps its
@@ -344,7 +344,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
             releaseResources();
             ViewStubHolder2 holder = this.cameraKitSessionManager;
             if (holder == null) {
-                Objects3.throwUninitialized("cameraKitSessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraKitSessionManager");
                 throw null;
             }
             holder.onHide();
@@ -371,7 +371,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
 
             ViewStubHolder2 sessionManager = this.cameraKitSessionManager;
             if (sessionManager == null) {
-                Objects3.throwUninitialized("cameraKitSessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraKitSessionManager");
                 throw null;
             }
             ViewSource source = sessionManager.getSource();
@@ -423,7 +423,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
                 ContentFeedViewModel applier = fragment.lensApplier;
                 if (applier != null) applier.clear();
                 else {
-                    Objects3.throwUninitialized("lensApplier");
+                    Intrinsics.throwUninitializedPropertyAccessException("lensApplier");
                     throw null;
                 }
             }
@@ -445,7 +445,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
                 ContentFeedViewModel applier = fragment.lensApplier;
                 if (applier != null) applier.clear();
                 else {
-                    Objects3.throwUninitialized("lensApplier");
+                    Intrinsics.throwUninitializedPropertyAccessException("lensApplier");
                     throw null;
                 }
 
@@ -453,7 +453,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
                 ViewStubHolder2 holder = fragment.cameraKitSessionManager;
                 if (holder != null) holder.onShow();
                 else {
-                    Objects3.throwUninitialized("cameraKitSessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraKitSessionManager");
                     throw null;
                 }
             }
@@ -462,7 +462,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
                 ContentFeedViewModel applier = fragment.lensApplier;
                 if (applier != null) applier.clear();
                 else {
-                    Objects3.throwUninitialized("lensApplier");
+                    Intrinsics.throwUninitializedPropertyAccessException("lensApplier");
                     throw null;
                 }
 
@@ -534,13 +534,13 @@ public final class RecordFragment extends LensStudioBaseFragment {
 
         ImageView cameraView = fragment.cameraIcon;
         if (cameraView == null) {
-            Objects3.throwUninitialized("cameraIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraIcon");
             throw null;
         } else {
             cameraView.setSelected(newMode == RecordMode.CAMERA);
             ImageView galleryView = fragment.galleryIcon;
             if (galleryView == null) {
-                Objects3.throwUninitialized("galleryIcon");
+                Intrinsics.throwUninitializedPropertyAccessException("galleryIcon");
                 throw null;
             } else {
                 // The gallery icon is selected exactly when the mode is VIDEO.
@@ -573,13 +573,13 @@ public final class RecordFragment extends LensStudioBaseFragment {
         this.cameraKitSessionManager.onShow();
 
         if (cameraIcon == null) {
-            Objects3.throwUninitialized("cameraIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraIcon");
             throw null;
         }
         cameraIcon.setOnClickListener(new RecordFragmentSetFlagClickListener(this));
 
         if (galleryIcon == null) {
-            Objects3.throwUninitialized("galleryIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("galleryIcon");
             throw null;
         }
         galleryIcon.setOnClickListener(new RecordFragmentClearFlagClickListener(this));
@@ -610,7 +610,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
             if (controller != null) {
                 controller.stop();
             } else {
-                Objects3.throwUninitialized("recordFragmentController");
+                Intrinsics.throwUninitializedPropertyAccessException("recordFragmentController");
                 throw null;
             }
         } catch (Throwable undeclared) {
@@ -624,7 +624,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
         if (controller != null) {
             controller.start();
         } else {
-            Objects3.throwUninitialized("recordFragmentController");
+            Intrinsics.throwUninitializedPropertyAccessException("recordFragmentController");
             throw null;
         }
     }
@@ -635,7 +635,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
         if (controller != null) {
             return controller;
         }
-        Objects3.throwUninitialized("recordFragmentController");
+        Intrinsics.throwUninitializedPropertyAccessException("recordFragmentController");
         throw null;
     }
 
@@ -658,7 +658,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
                 navigator.navigate(new PageEvent.RecordPreviewFinished());
                 return true;
             } else {
-                Objects3.throwUninitialized("navigator");
+                Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             }
         } catch (Throwable undeclared) {

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
 import unnamed.EmptySets;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Objects3;
 import unnamed.StoryDestination;
 import kotlin.Unit;
 
@@ -120,7 +120,7 @@ public final class StoryDestinationPickerView extends LinearLayout {
 
         Set updatedDestinations = CollectionUtils.toSet((Iterable) filteredOutput);
 
-        if (!Objects3.equalsNullable(this.selectedDestinations, updatedDestinations)) {
+        if (!Intrinsics.areEqual(this.selectedDestinations, updatedDestinations)) {
             this.selectedDestinations = updatedDestinations;
             this.refreshOptionStates();
         }
