@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State used to describe content feed.
  */
@@ -46,7 +48,7 @@ public final class ContentFeedViewState {
         if (isFullscreen != other.isFullscreen) {
             return false;
         }
-        if (!Equality.areEqual(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
         if (isRefreshingContentFeed != other.isRefreshingContentFeed) {

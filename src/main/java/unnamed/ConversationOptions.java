@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of eleven optional strings. equals, hashCode and toString all cover every
@@ -59,7 +60,7 @@ public final class ConversationOptions {
         }
         ConversationOptions other = (ConversationOptions) obj;
         // Compares fields null-safely in constructor order, so two all-null instances are equal.
-        return Equality.areEqual(this.contentfulStage, other.contentfulStage) && Equality.areEqual(this.contentfulEnvironment, other.contentfulEnvironment) && Equality.areEqual(this.modelVer, other.modelVer) && Equality.areEqual(this.client, other.client) && Equality.areEqual(this.lsVer, other.lsVer) && Equality.areEqual(this.pluginVer, other.pluginVer) && Equality.areEqual(this.lensCheckpointId, other.lensCheckpointId) && Equality.areEqual(this.lsmAppVersion, other.lsmAppVersion) && Equality.areEqual(this.lsmClient, other.lsmClient) && Equality.areEqual(this.lscsRouteTagOverridePreview, other.lscsRouteTagOverridePreview) && Equality.areEqual(this.lscsRouteTagOverridePublish, other.lscsRouteTagOverridePublish);
+        return Intrinsics.areEqual(this.contentfulStage, other.contentfulStage) && Intrinsics.areEqual(this.contentfulEnvironment, other.contentfulEnvironment) && Intrinsics.areEqual(this.modelVer, other.modelVer) && Intrinsics.areEqual(this.client, other.client) && Intrinsics.areEqual(this.lsVer, other.lsVer) && Intrinsics.areEqual(this.pluginVer, other.pluginVer) && Intrinsics.areEqual(this.lensCheckpointId, other.lensCheckpointId) && Intrinsics.areEqual(this.lsmAppVersion, other.lsmAppVersion) && Intrinsics.areEqual(this.lsmClient, other.lsmClient) && Intrinsics.areEqual(this.lscsRouteTagOverridePreview, other.lscsRouteTagOverridePreview) && Intrinsics.areEqual(this.lscsRouteTagOverridePublish, other.lscsRouteTagOverridePublish);
     }
 
     @Override

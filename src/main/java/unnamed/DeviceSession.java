@@ -4,6 +4,8 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(DeviceSessionJsonAdapter.class)
 public class DeviceSession extends JsonModelBase {
@@ -35,9 +37,9 @@ public class DeviceSession extends JsonModelBase {
 
     DeviceSession other = (DeviceSession) obj;
     return super.equals(other)
-        && Equality.equal(this.userId, other.userId)
-        && Equality.equal(this.deviceId, other.deviceId)
-        && Equality.equal(this.deviceName, other.deviceName);
+        && Intrinsics.areEqual(this.userId, other.userId)
+        && Intrinsics.areEqual(this.deviceId, other.deviceId)
+        && Intrinsics.areEqual(this.deviceName, other.deviceName);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +111,7 @@ final class InsetsInterpolator extends Lambda implements Function1 {
             roundedCorners9 = null;
         }
         // Invalidates only on a change, so repeated equal frames cause no redraw.
-        if (!Equality.areEqual(roundedCornersContainerView.input, roundedCorners9)) {
+        if (!Intrinsics.areEqual(roundedCornersContainerView.input, roundedCorners9)) {
             roundedCornersContainerView.input = roundedCorners9;
             view.invalidate();
         }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -175,7 +176,7 @@ public final class LensPlusPromoScreen {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored value
             // differs, so unchanged recompositions skip the write.
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -202,7 +203,7 @@ public final class LensPlusPromoScreen {
             }
             Updater.set(restartGroup, setMeasurePolicy, columnPolicy);
             Updater.set(restartGroup, setLocalMap, columnLocalMap);
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             Updater.set(restartGroup, setModifier, columnModifier);
@@ -256,7 +257,7 @@ public final class LensPlusPromoScreen {
             }
             Updater.set(restartGroup, setMeasurePolicy, innerPolicy);
             Updater.set(restartGroup, setLocalMap, innerLocalMap);
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), innerKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), innerKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(innerKeyHash, restartGroup, innerKeyHash, setKeyHash);
             }
             Updater.set(restartGroup, setModifier, innerModifier);
@@ -334,7 +335,7 @@ public final class LensPlusPromoScreen {
             // branch, so an unknown subscription state hides the screen. The two branches use
             // different group keys, so when the state flips, the promo's slots and nodes are
             // dropped rather than reused.
-            if (Equality.areEqual(state.isSubscribed, notSubscribed)) {
+            if (Intrinsics.areEqual(state.isSubscribed, notSubscribed)) {
                 restartGroup.startReplaceableGroup(2001296445);
                 // dirty >> 3 & 0xe forwards onAction's change field to the host's first parameter.
                 PromoScreenHost.show(onAction, currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
@@ -455,7 +456,7 @@ public final class LensPlusPromoScreen {
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -550,7 +551,7 @@ public final class LensPlusPromoScreen {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(restartGroup, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -575,7 +576,7 @@ public final class LensPlusPromoScreen {
             }
             Updater.set(restartGroup, setMeasurePolicy, boxPolicy);
             Updater.set(restartGroup, setLocalMap, boxLocalMap);
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), boxKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(boxKeyHash, restartGroup, boxKeyHash, setKeyHash);
             }
             Updater.set(restartGroup, setModifier, boxModifier);
@@ -610,7 +611,7 @@ public final class LensPlusPromoScreen {
             }
             Updater.set(restartGroup, setMeasurePolicy, columnPolicy);
             Updater.set(restartGroup, setLocalMap, columnLocalMap);
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             Updater.set(restartGroup, setModifier, columnModifier);
@@ -717,7 +718,7 @@ public final class LensPlusPromoScreen {
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -812,7 +813,7 @@ public final class LensPlusPromoScreen {
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -1039,7 +1040,7 @@ public final class LensPlusPromoScreen {
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), boxModifier);
@@ -1236,7 +1237,7 @@ public final class LensPlusPromoScreen {
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), boxModifier);

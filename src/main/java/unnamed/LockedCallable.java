@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -57,14 +59,14 @@ public final class LockedCallable implements Callable {
                     try {
                         consumer.accept(storageConfig);
                     } catch (Throwable th) {
-                        if (!Equality.same(storageConfig, storageConfig)) {
+                        if (!Intrinsics.areEqual(storageConfig, storageConfig)) {
                             throw new IllegalStateException("attempt to release different instance");
                         }
                         while (!atomicReference.compareAndSet(null, storageConfig) && atomicReference.get() == null) {
                         }
                         throw th;
                     }
-                    if (!Equality.same(storageConfig, storageConfig)) {
+                    if (!Intrinsics.areEqual(storageConfig, storageConfig)) {
                         throw new IllegalStateException("attempt to release different instance");
                     }
                     while (!atomicReference.compareAndSet(null, storageConfig) && atomicReference.get() == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.HashSet;
@@ -45,7 +47,7 @@ public final class MapValuesView extends AbstractCollection {
             BackingMap backingMap2 = this.backingMap;
 
             for (Map.Entry entry : (Iterable<Map.Entry>) backingMap2.entrySet()) {
-                if (Equality.areEqual(obj, entry.getValue())) {
+                if (Intrinsics.areEqual(obj, entry.getValue())) {
                     backingMap2.remove(entry.getKey());
                     return true;
                 }

@@ -4,6 +4,8 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(CredentialsJsonAdapter.class)
 public class PasswordCredentials extends JsonModelBase
@@ -20,7 +22,7 @@ public class PasswordCredentials extends JsonModelBase
         if (obj != null && obj instanceof PasswordCredentials)
         {
             final PasswordCredentials passwordCredentials = (PasswordCredentials)obj;
-            return super.equals(passwordCredentials) && Equality.equal(password, passwordCredentials.password);
+            return super.equals(passwordCredentials) && Intrinsics.areEqual(password, passwordCredentials.password);
         }
         return false;
     }

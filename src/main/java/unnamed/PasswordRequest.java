@@ -4,6 +4,8 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(CredentialsTypeAdapter.class)
 public class PasswordRequest extends JsonModelBase {
@@ -20,7 +22,7 @@ public class PasswordRequest extends JsonModelBase {
             return false;
         }
         PasswordRequest other = (PasswordRequest) obj;
-        if (super.equals(other) && Equality.equal(this.newPassword, other.newPassword)) {
+        if (super.equals(other) && Intrinsics.areEqual(this.newPassword, other.newPassword)) {
             return true;
         }
         return false;

@@ -4,6 +4,8 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * JSON request body. Each field maps to the snake_case key named in its SerializedName.
  */
@@ -27,7 +29,7 @@ public class PasswordResetRequest2 extends JsonModelBase {
          if(o != null && o instanceof PasswordResetRequest2) {
             PasswordResetRequest2 other = (PasswordResetRequest2)o;
             // super.equals must agree too, matching hashCode, which folds in super.hashCode.
-            if(super.equals(other) && Equality.equal(this.newPassword, other.newPassword) && Equality.equal(this.preAuthToken, other.preAuthToken) && Equality.equal(this.usernameOrEmail, other.usernameOrEmail)) {
+            if(super.equals(other) && Intrinsics.areEqual(this.newPassword, other.newPassword) && Intrinsics.areEqual(this.preAuthToken, other.preAuthToken) && Intrinsics.areEqual(this.usernameOrEmail, other.usernameOrEmail)) {
                result = equal;
                return result;
             }

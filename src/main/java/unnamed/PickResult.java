@@ -2,6 +2,7 @@ package unnamed;
 
 import io.grpc.LoadBalancer;
 import io.grpc.Status;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class PickResult {
@@ -37,7 +38,7 @@ public final class PickResult {
         }
         PickResult other = (PickResult) object;
         // The null/null term is always true, so equality rests on subchannel, status and drop.
-        return Equality.equal(this.subchannel, other.subchannel) && Equality.equal(this.status, other.status) && Equality.equal(null, null) && this.drop == other.drop;
+        return Intrinsics.areEqual(this.subchannel, other.subchannel) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual((Object) null, null) && this.drop == other.drop;
     }
 
     @Override

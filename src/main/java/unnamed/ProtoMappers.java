@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Base64;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -73,7 +75,7 @@ public final class ProtoMappers {
                 NanoStringMessage message = new NanoStringMessage();
                 int isAsset;
                 // Only the exact type "ASSET" gives 1. Any other type, including null, gives 0.
-                if (Equality.areEqual(asset.getType(), "ASSET")) {
+                if (Intrinsics.areEqual(asset.getType(), "ASSET")) {
                     isAsset = 1;
                 } else {
                     isAsset = 0;
@@ -91,8 +93,8 @@ public final class ProtoMappers {
                 message.name = name;
                 message.hasBits |= 2;
                 String loadingMode = asset.getLoadingMode();
-                if (!Equality.areEqual(loadingMode, "ON_DEMAND")) {
-                    level = Equality.areEqual(loadingMode, "REQUIRED") ? 2 : 0;
+                if (!Intrinsics.areEqual(loadingMode, "ON_DEMAND")) {
+                    level = Intrinsics.areEqual(loadingMode, "REQUIRED") ? 2 : 0;
                 }
                 message.level = level;
                 message.hasBits |= 4;

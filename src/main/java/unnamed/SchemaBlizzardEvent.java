@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -80,13 +81,13 @@ public final class SchemaBlizzardEvent<T extends SchemaEventMessage> extends Bas
             return false;
         }
         final SchemaBlizzardEvent other = (SchemaBlizzardEvent) o;
-        if (!Equality.areEqual(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
         if (Double.compare(this.clientTs, other.clientTs) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.augmenter, other.augmenter)) {
+        if (!Intrinsics.areEqual(this.augmenter, other.augmenter)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -84,7 +86,7 @@ public final class SnapshotData {
          return false;
       }
       SnapshotData that = (SnapshotData)other;
-      if (!Equality.areEqual(this.conversationId, that.conversationId)) {
+      if (!Intrinsics.areEqual(this.conversationId, that.conversationId)) {
          return false;
       }
       // conversationState and agentMode are compared by reference, not with equals.
@@ -94,22 +96,22 @@ public final class SnapshotData {
       if (this.version != that.version) {
          return false;
       }
-      if (!Equality.areEqual(this.allowedActions, that.allowedActions)) {
+      if (!Intrinsics.areEqual(this.allowedActions, that.allowedActions)) {
          return false;
       }
-      if (!Equality.areEqual(this.lens, that.lens)) {
+      if (!Intrinsics.areEqual(this.lens, that.lens)) {
          return false;
       }
-      if (!Equality.areEqual(this.lensBuildStatus, that.lensBuildStatus)) {
+      if (!Intrinsics.areEqual(this.lensBuildStatus, that.lensBuildStatus)) {
          return false;
       }
-      if (!Equality.areEqual(this.recentMessages, that.recentMessages)) {
+      if (!Intrinsics.areEqual(this.recentMessages, that.recentMessages)) {
          return false;
       }
       if (this.agentMode != that.agentMode) {
          return false;
       }
-      if (!Equality.areEqual(this.blocks, that.blocks)) {
+      if (!Intrinsics.areEqual(this.blocks, that.blocks)) {
          return false;
       }
       return true;

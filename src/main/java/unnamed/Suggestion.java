@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Suggestion {
     public final String suggestionText;
     public final String prompt;
@@ -19,10 +21,10 @@ public final class Suggestion {
         }
         Suggestion other = (Suggestion) o;
         String otherText = other.suggestionText;
-        if (!Equality.areEqual(this.suggestionText, otherText)) {
+        if (!Intrinsics.areEqual(this.suggestionText, otherText)) {
             return false;
         }
-        if (!Equality.areEqual(prompt, other.prompt)) {
+        if (!Intrinsics.areEqual(prompt, other.prompt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets one property of the node being emitted, as Compose's Updater.set does; its JVM name is
@@ -13,7 +14,7 @@ public final class Updater {
     }
 
     public static void set(Composer composer, Function2 block, Object value) {
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
