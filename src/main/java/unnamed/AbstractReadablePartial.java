@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.joda.time.Chronology;
 import org.joda.time.DateTimeFieldType;
 
@@ -55,7 +57,7 @@ public abstract class AbstractReadablePartial implements PartialFields, Comparab
                 return false;
             }
         }
-        return EqualityChecks.equalsNullable(getChronology(), other.getChronology());
+        return Intrinsics.areEqual(getChronology(), other.getChronology());
     }
 
     @Override

@@ -4,6 +4,8 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * JSON request model. The wire names come from the SerializedName strings, so Java fields can be
  * renamed but those strings must stay.
@@ -71,20 +73,20 @@ public class PhoneVerificationRequest extends JsonModelBase {
     }
     PhoneVerificationRequest phoneVerificationRequest = (PhoneVerificationRequest) obj;
     return super.equals(phoneVerificationRequest)
-        && EqualityChecks.areEqual(this.action, phoneVerificationRequest.action)
-        && EqualityChecks.areEqual(this.phoneNumber, phoneVerificationRequest.phoneNumber)
-        && EqualityChecks.areEqual(this.countryCode, phoneVerificationRequest.countryCode)
-        && EqualityChecks.areEqual(this.skipConfirmation, phoneVerificationRequest.skipConfirmation)
-        && EqualityChecks.areEqual(this.method, phoneVerificationRequest.method)
-        && EqualityChecks.areEqual(this.resetPasswordInApp, phoneVerificationRequest.resetPasswordInApp)
-        && EqualityChecks.areEqual(this.type, phoneVerificationRequest.type)
-        && EqualityChecks.areEqual(this.networkCode, phoneVerificationRequest.networkCode)
-        && EqualityChecks.areEqual(this.userChallengeAnswer, phoneVerificationRequest.userChallengeAnswer)
-        && EqualityChecks.areEqual(this.clientId, phoneVerificationRequest.clientId)
-        && EqualityChecks.areEqual(this.configDeviceId, phoneVerificationRequest.configDeviceId)
-        && EqualityChecks.areEqual(this.bypassUserLoginCheck, phoneVerificationRequest.bypassUserLoginCheck)
-        && EqualityChecks.areEqual(this.clientNetworkRequestId, phoneVerificationRequest.clientNetworkRequestId)
-        && EqualityChecks.areEqual(this.isWhatsappInstalled, phoneVerificationRequest.isWhatsappInstalled);
+        && Intrinsics.areEqual(this.action, phoneVerificationRequest.action)
+        && Intrinsics.areEqual(this.phoneNumber, phoneVerificationRequest.phoneNumber)
+        && Intrinsics.areEqual(this.countryCode, phoneVerificationRequest.countryCode)
+        && Intrinsics.areEqual(this.skipConfirmation, phoneVerificationRequest.skipConfirmation)
+        && Intrinsics.areEqual(this.method, phoneVerificationRequest.method)
+        && Intrinsics.areEqual(this.resetPasswordInApp, phoneVerificationRequest.resetPasswordInApp)
+        && Intrinsics.areEqual(this.type, phoneVerificationRequest.type)
+        && Intrinsics.areEqual(this.networkCode, phoneVerificationRequest.networkCode)
+        && Intrinsics.areEqual(this.userChallengeAnswer, phoneVerificationRequest.userChallengeAnswer)
+        && Intrinsics.areEqual(this.clientId, phoneVerificationRequest.clientId)
+        && Intrinsics.areEqual(this.configDeviceId, phoneVerificationRequest.configDeviceId)
+        && Intrinsics.areEqual(this.bypassUserLoginCheck, phoneVerificationRequest.bypassUserLoginCheck)
+        && Intrinsics.areEqual(this.clientNetworkRequestId, phoneVerificationRequest.clientNetworkRequestId)
+        && Intrinsics.areEqual(this.isWhatsappInstalled, phoneVerificationRequest.isWhatsappInstalled);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.grpc.Attributes;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,9 +35,9 @@ public final class ResolvedAddresses
         }
         ResolvedAddresses other = (ResolvedAddresses)obj;
 
-        return (EqualityChecks.equal(addresses, other.addresses))
-                && (EqualityChecks.equal(attributes, other.attributes))
-                && (EqualityChecks.equal(loadBalancingPolicyConfig, other.loadBalancingPolicyConfig));
+        return (Intrinsics.areEqual(addresses, other.addresses))
+                && (Intrinsics.areEqual(attributes, other.attributes))
+                && (Intrinsics.areEqual(loadBalancingPolicyConfig, other.loadBalancingPolicyConfig));
     }
 
     public final int hashCode() {
