@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -15,9 +17,9 @@ public abstract class AbstractMapEntry implements Map.Entry {
          Map.Entry entry = (Map.Entry)other;
          ListEntry self = (ListEntry)this;
          Object key = entry.getKey();
-         if (EqualityUtils.equal(self.key, key)) {
+         if (Intrinsics.areEqual(self.key, key)) {
             Object value = entry.getValue();
-            if (EqualityUtils.equal(self.value, value)) {
+            if (Intrinsics.areEqual(self.value, value)) {
                result = true;
             }
          }

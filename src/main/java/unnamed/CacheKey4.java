@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 public class CacheKey4 implements IdProvider, Serializable {
@@ -34,8 +36,8 @@ public class CacheKey4 implements IdProvider, Serializable {
         return (nullable == that.nullable) &&
                 id == that.id &&
                 flags == that.flags &&
-                EqualityUtils.areEqual(owner, that.owner) &&
-                EqualityUtils.areEqual(type, that.type) &&
+                Intrinsics.areEqual(owner, that.owner) &&
+                Intrinsics.areEqual(type, that.type) &&
                 tag.equals(that.tag) &&
                 name.equals(that.name);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -63,30 +64,30 @@ public final class ClientConfig {
          return true;
       } else if (!(other instanceof ClientConfig)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.client, ((ClientConfig)other).client)) {
+      } else if (!Intrinsics.areEqual(this.client, ((ClientConfig)other).client)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.lsmClient, ((ClientConfig)other).lsmClient)) {
+      } else if (!Intrinsics.areEqual(this.lsmClient, ((ClientConfig)other).lsmClient)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.lsmAppVersion, ((ClientConfig)other).lsmAppVersion)) {
+      } else if (!Intrinsics.areEqual(this.lsmAppVersion, ((ClientConfig)other).lsmAppVersion)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.lsVer, ((ClientConfig)other).lsVer)) {
+      } else if (!Intrinsics.areEqual(this.lsVer, ((ClientConfig)other).lsVer)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.pluginVer, ((ClientConfig)other).pluginVer)) {
+      } else if (!Intrinsics.areEqual(this.pluginVer, ((ClientConfig)other).pluginVer)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.contentfulStage, ((ClientConfig)other).contentfulStage)) {
+      } else if (!Intrinsics.areEqual(this.contentfulStage, ((ClientConfig)other).contentfulStage)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.contentfulEnvironment, ((ClientConfig)other).contentfulEnvironment)) {
+      } else if (!Intrinsics.areEqual(this.contentfulEnvironment, ((ClientConfig)other).contentfulEnvironment)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.lscsRouteTagOverridePreview, ((ClientConfig)other).lscsRouteTagOverridePreview)) {
+      } else if (!Intrinsics.areEqual(this.lscsRouteTagOverridePreview, ((ClientConfig)other).lscsRouteTagOverridePreview)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.lscsRouteTagOverridePublish, ((ClientConfig)other).lscsRouteTagOverridePublish)) {
+      } else if (!Intrinsics.areEqual(this.lscsRouteTagOverridePublish, ((ClientConfig)other).lscsRouteTagOverridePublish)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.modelVer, ((ClientConfig)other).modelVer)) {
+      } else if (!Intrinsics.areEqual(this.modelVer, ((ClientConfig)other).modelVer)) {
          return false;
-      } else if (!EqualityUtils.equalsNullable(this.lensCheckpointId, ((ClientConfig)other).lensCheckpointId)) {
+      } else if (!Intrinsics.areEqual(this.lensCheckpointId, ((ClientConfig)other).lensCheckpointId)) {
          return false;
       } else {
-         return EqualityUtils.equalsNullable(this.timezone, ((ClientConfig)other).timezone);
+         return Intrinsics.areEqual(this.timezone, ((ClientConfig)other).timezone);
       }
    }
 

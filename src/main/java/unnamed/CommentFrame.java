@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Metadata frame with id COMM, holding a language, a description and the comment text.
  */
@@ -38,9 +40,9 @@ public final class CommentFrame extends MetadataFrame {
     }
     CommentFrame other = (CommentFrame) o;
 
-    return EqualityUtils.areEqual(description, other.description)
-        && EqualityUtils.areEqual(language, other.language)
-        && EqualityUtils.areEqual(text, other.text);
+    return Intrinsics.areEqual(description, other.description)
+        && Intrinsics.areEqual(language, other.language)
+        && Intrinsics.areEqual(text, other.text);
   }
 
   public String toString() {

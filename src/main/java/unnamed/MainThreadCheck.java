@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.Looper;
@@ -14,6 +15,6 @@ final class MainThreadCheck extends Lambda<Boolean> implements ValueHolder7<Bool
     @Override
     public final Boolean invoke() {
         // True only on the main Looper's thread, whichever thread created this check.
-        return Boolean.valueOf(EqualityUtils.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread()));
+        return Boolean.valueOf(Intrinsics.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread()));
     }
 }

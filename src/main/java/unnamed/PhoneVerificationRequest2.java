@@ -4,6 +4,8 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * JSON names are mostly snake_case, but phoneNumber and countryCode are serialized in camelCase.
  */
@@ -71,7 +73,7 @@ public class PhoneVerificationRequest2 extends JsonModelBase {
         }
         if ((paramObject != null) && (paramObject instanceof PhoneVerificationRequest2)) {
             PhoneVerificationRequest2 localPhoneVerificationRequest2 = (PhoneVerificationRequest2)paramObject;
-            if ((super.equals(localPhoneVerificationRequest2)) && (EqualityUtils.equal(action, localPhoneVerificationRequest2.action)) && (EqualityUtils.equal(code, localPhoneVerificationRequest2.code)) && (EqualityUtils.equal(type, localPhoneVerificationRequest2.type)) && (EqualityUtils.equal(password, localPhoneVerificationRequest2.password)) && (EqualityUtils.equal(deepLinkRequest, localPhoneVerificationRequest2.deepLinkRequest)) && (EqualityUtils.equal(isFromRegistration, localPhoneVerificationRequest2.isFromRegistration)) && (EqualityUtils.equal(resetPasswordInApp, localPhoneVerificationRequest2.resetPasswordInApp)) && (EqualityUtils.equal(callingPhoneNumberPattern, localPhoneVerificationRequest2.callingPhoneNumberPattern)) && (EqualityUtils.equal(clientId, localPhoneVerificationRequest2.clientId)) && (EqualityUtils.equal(configDeviceId, localPhoneVerificationRequest2.configDeviceId)) && (EqualityUtils.equal(dvCarrierStatusCode, localPhoneVerificationRequest2.dvCarrierStatusCode)) && (EqualityUtils.equal(dvLocationUrl, localPhoneVerificationRequest2.dvLocationUrl)) && (EqualityUtils.equal(phoneNumber, localPhoneVerificationRequest2.phoneNumber)) && (EqualityUtils.equal(countryCode, localPhoneVerificationRequest2.countryCode)) && (EqualityUtils.equal(clientNetworkRequestId, localPhoneVerificationRequest2.clientNetworkRequestId))) {
+            if ((super.equals(localPhoneVerificationRequest2)) && (Intrinsics.areEqual(action, localPhoneVerificationRequest2.action)) && (Intrinsics.areEqual(code, localPhoneVerificationRequest2.code)) && (Intrinsics.areEqual(type, localPhoneVerificationRequest2.type)) && (Intrinsics.areEqual(password, localPhoneVerificationRequest2.password)) && (Intrinsics.areEqual(deepLinkRequest, localPhoneVerificationRequest2.deepLinkRequest)) && (Intrinsics.areEqual(isFromRegistration, localPhoneVerificationRequest2.isFromRegistration)) && (Intrinsics.areEqual(resetPasswordInApp, localPhoneVerificationRequest2.resetPasswordInApp)) && (Intrinsics.areEqual(callingPhoneNumberPattern, localPhoneVerificationRequest2.callingPhoneNumberPattern)) && (Intrinsics.areEqual(clientId, localPhoneVerificationRequest2.clientId)) && (Intrinsics.areEqual(configDeviceId, localPhoneVerificationRequest2.configDeviceId)) && (Intrinsics.areEqual(dvCarrierStatusCode, localPhoneVerificationRequest2.dvCarrierStatusCode)) && (Intrinsics.areEqual(dvLocationUrl, localPhoneVerificationRequest2.dvLocationUrl)) && (Intrinsics.areEqual(phoneNumber, localPhoneVerificationRequest2.phoneNumber)) && (Intrinsics.areEqual(countryCode, localPhoneVerificationRequest2.countryCode)) && (Intrinsics.areEqual(clientNetworkRequestId, localPhoneVerificationRequest2.clientNetworkRequestId))) {
                 return true;
             }
         }

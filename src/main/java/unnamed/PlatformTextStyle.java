@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two styles are equal only when both their paragraph and span settings are equal. Either may be
@@ -24,9 +25,9 @@ public final class PlatformTextStyle {
          return false;
       } else {
          PlatformTextStyle style = (PlatformTextStyle)other;
-         if(!EqualityUtils.equal(this.paragraphStyle, style.paragraphStyle)) {
+         if(!Intrinsics.areEqual(this.paragraphStyle, style.paragraphStyle)) {
             return false;
-         } else if(!EqualityUtils.equal(this.spanStyle, style.spanStyle)) {
+         } else if(!Intrinsics.areEqual(this.spanStyle, style.spanStyle)) {
             return false;
          } else {
             return true;

@@ -4,6 +4,8 @@ import com.dorberel.client.content_resolution.StreamingProtocol;
 import com.dorberel.client.mdp_common.ContentDistance;
 import com.dorberel.client.mdp_common.Trigger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -45,19 +47,19 @@ public final class ResolverContext {
             return false;
         }
         ResolverContext other = (ResolverContext) o;
-        if (!EqualityUtils.areEqual(trackingId, other.trackingId)) {
+        if (!Intrinsics.areEqual(trackingId, other.trackingId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(segmentPrefetchSignal, other.segmentPrefetchSignal)) {
+        if (!Intrinsics.areEqual(segmentPrefetchSignal, other.segmentPrefetchSignal)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(imageLoadingSignal, other.imageLoadingSignal)) {
+        if (!Intrinsics.areEqual(imageLoadingSignal, other.imageLoadingSignal)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(subscriptionId, other.subscriptionId)) {
+        if (!Intrinsics.areEqual(subscriptionId, other.subscriptionId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(prefetchDurationInMillis, other.prefetchDurationInMillis)) {
+        if (!Intrinsics.areEqual(prefetchDurationInMillis, other.prefetchDurationInMillis)) {
             return false;
         }
         // trigger is compared by reference, unlike the other object fields.
@@ -67,10 +69,10 @@ public final class ResolverContext {
         if (pageId != other.pageId) {
             return false;
         }
-        if (!EqualityUtils.areEqual(additionalSupportedProtocols, other.additionalSupportedProtocols)) {
+        if (!Intrinsics.areEqual(additionalSupportedProtocols, other.additionalSupportedProtocols)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(switchboardKey, other.switchboardKey)) {
+        if (!Intrinsics.areEqual(switchboardKey, other.switchboardKey)) {
             return false;
         }
         if (completeDownload != other.completeDownload) {
@@ -82,10 +84,10 @@ public final class ResolverContext {
         if (requireHighestQualityVariant != other.requireHighestQualityVariant) {
             return false;
         }
-        if (!EqualityUtils.areEqual(debugId, other.debugId)) {
+        if (!Intrinsics.areEqual(debugId, other.debugId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(contentDistance, other.contentDistance)) {
+        if (!Intrinsics.areEqual(contentDistance, other.contentDistance)) {
             return false;
         }
         return true;
