@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final
 class DurationMapper implements Transformer4 {
   public final RunningStatistics clock;
@@ -13,7 +15,7 @@ class DurationMapper implements Transformer4 {
    * Apart from the null check, the input is ignored and the current clock reading is returned.
    */
   @Override public final Object apply(Object value) {
-    ObjectChecks.checkNotNull((Long) value, "it");
+    Intrinsics.checkNotNull((Long) value, "it");
     return this.clock.snapshot();
   }
 }

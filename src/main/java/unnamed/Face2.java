@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are final and hold a face bounding box plus five landmark points. equals, hashCode and
  * toString all cover every field.
@@ -67,11 +69,11 @@ class Face2 {
         Float.compare(this.y, other.y) == 0 &&
         Float.compare(this.width, other.width) == 0 &&
         Float.compare(this.height, other.height) == 0 &&
-        ObjectChecks.areEqual(this.leftEye, other.leftEye) &&
-        ObjectChecks.areEqual(this.rightEye, other.rightEye) &&
-        ObjectChecks.areEqual(this.nose, other.nose) &&
-        ObjectChecks.areEqual(this.leftMouthCorner, other.leftMouthCorner) &&
-        ObjectChecks.areEqual(this.rightMouthCorner, other.rightMouthCorner);
+        Intrinsics.areEqual(this.leftEye, other.leftEye) &&
+        Intrinsics.areEqual(this.rightEye, other.rightEye) &&
+        Intrinsics.areEqual(this.nose, other.nose) &&
+        Intrinsics.areEqual(this.leftMouthCorner, other.leftMouthCorner) &&
+        Intrinsics.areEqual(this.rightMouthCorner, other.rightMouthCorner);
   }
 
   @Override public final int hashCode() {

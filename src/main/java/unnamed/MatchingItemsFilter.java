@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,10 +20,10 @@ class MatchingItemsFilter implements Transformer4 {
    */
   @Override public final Object apply(Object value) {
     Iterable items = (List) value;
-    ObjectChecks.checkNotNull(items, "it");
+    Intrinsics.checkNotNull(items, "it");
     ArrayList matching = new ArrayList<>();
     for (Object item : items) {
-      if (ObjectChecks.areEqual(((LensInput) item).id, ((ByIdCriteria) this.target).lensId)) {
+      if (Intrinsics.areEqual(((LensInput) item).id, ((ByIdCriteria) this.target).lensId)) {
         matching.add(item);
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Set;
 
@@ -16,7 +18,7 @@ class NotEmptyFilter implements Transformer4 {
    */
   @Override public final Object apply(Object value) {
     Collection collection = (Set) value;
-    ObjectChecks.checkNotNull(collection, "it");
+    Intrinsics.checkNotNull(collection, "it");
     return !collection.isEmpty();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +40,7 @@ public final class ResolvedAddresses2 {
       } else {
          ResolvedAddresses2 resolved = (ResolvedAddresses2)other;
          boolean same;
-         if (ObjectChecks.equal(this.addresses, resolved.addresses) && ObjectChecks.equal(this.attributes, resolved.attributes) && ObjectChecks.equal(
+         if (Intrinsics.areEqual(this.addresses, resolved.addresses) && Intrinsics.areEqual(this.attributes, resolved.attributes) && Intrinsics.areEqual(
                  this.loadBalancingPolicyConfig, resolved.loadBalancingPolicyConfig)) {
             same = true;
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final
 class StatusToVisibility implements Transformer4 {
   public static final StatusToVisibility INSTANCE;
@@ -14,7 +16,7 @@ class StatusToVisibility implements Transformer4 {
    */
   @Override public final Object apply(Object object) {
     BaseValue status = (BaseValue) object;
-    ObjectChecks.checkNotNull(status, "it");
+    Intrinsics.checkNotNull(status, "it");
     if (status.equals(UnitValue2.INSTANCE)) {
       return 8;
     }
