@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public final class AuthorityKey {
@@ -20,8 +22,8 @@ public final class AuthorityKey {
     // Host, attributes and credentials decide equality, matching the fields hashed below.
     return this.host.equals(that.host)
         && this.eagAttributes2.equals(that.eagAttributes2)
-        && ObjectEquality.equal(null, null)
-        && ObjectEquality.equal(this.callCredentials, that.callCredentials);
+        && Intrinsics.areEqual((Object) null, null)
+        && Intrinsics.areEqual(this.callCredentials, that.callCredentials);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -52,7 +53,7 @@ public final class MessagePayload {
             return false;
         }
         MessagePayload messagePayload = (MessagePayload) other;
-        return ObjectEquality.areEqual(this.prompt, messagePayload.prompt) && ObjectEquality.areEqual(this.userProvidedAssets, messagePayload.userProvidedAssets) && ObjectEquality.areEqual(this.suggestedPostActions, messagePayload.suggestedPostActions);
+        return Intrinsics.areEqual(this.prompt, messagePayload.prompt) && Intrinsics.areEqual(this.userProvidedAssets, messagePayload.userProvidedAssets) && Intrinsics.areEqual(this.suggestedPostActions, messagePayload.suggestedPostActions);
     }
 
     @Override

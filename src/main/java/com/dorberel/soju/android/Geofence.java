@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Coordinates;
 import unnamed.GeofenceTypeAdapter;
-import unnamed.ObjectEquality;
 import unnamed.SensitiveValueMasker;
 import unnamed.SojuTypeFactory;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
@@ -34,8 +34,8 @@ public class Geofence extends SensitiveValueMasker {
         Geofence that = (Geofence) other;
         // equals and hashCode use the same two fields, so a field added to one must be added to
         // the other.
-        return ObjectEquality.equal(this.id, that.id)
-                && ObjectEquality.equal(this.coordinates, that.coordinates);
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.coordinates, that.coordinates);
     }
 
     @Override
