@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -121,7 +122,7 @@ public final class ValueMapper2 implements Function1 {
                                 // The same rule repeats in each branch below.
                                 Object item = list.get(1);
                                 TaskScheduler2 saver = FilterProperties.property08;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                Object restored = (!Intrinsics.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
                                         ? (ParagraphStyle) saver.restore(item) : result;
                                 range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
@@ -130,7 +131,7 @@ public final class ValueMapper2 implements Function1 {
                             {
                                 Object item = list.get(1);
                                 TaskScheduler2 saver = FilterProperties.property09;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                Object restored = (!Intrinsics.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
                                         ? (SpanStyle) saver.restore(item) : result;
                                 range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
@@ -139,7 +140,7 @@ public final class ValueMapper2 implements Function1 {
                             {
                                 Object item = list.get(1);
                                 TaskScheduler2 saver = FilterProperties.property04;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                Object restored = (!Intrinsics.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
                                         ? (VerbatimTtsAnnotation) saver.restore(item) : result;
                                 range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
@@ -148,7 +149,7 @@ public final class ValueMapper2 implements Function1 {
                             {
                                 Object item = list.get(1);
                                 TaskScheduler2 saver = FilterProperties.property05;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                Object restored = (!Intrinsics.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
                                         ? (UrlAnnotation) saver.restore(item) : result;
                                 range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
@@ -157,7 +158,7 @@ public final class ValueMapper2 implements Function1 {
                             {
                                 Object item = list.get(1);
                                 TaskScheduler2 saver = FilterProperties.property06;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                Object restored = (!Intrinsics.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
                                         ? (LinkAnnotation.Url) saver.restore(item) : result;
                                 range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
@@ -166,7 +167,7 @@ public final class ValueMapper2 implements Function1 {
                             {
                                 Object item = list.get(1);
                                 TaskScheduler2 saver = FilterProperties.property07;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                Object restored = (!Intrinsics.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
                                         ? (LinkAnnotation.Clickable) saver.restore(item) : result;
                                 range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
@@ -351,12 +352,12 @@ public final class ValueMapper2 implements Function1 {
                     Color.Companion colorCompanion = Color.Companion;
                     CompositeTransform colorSaver = FilterProperties.property18;
                     Boolean falseValue = Boolean.FALSE;
-                    Color color = ValueChecks.areEqual(colorItem, falseValue) && !(colorSaver instanceof CompositeTransform) || colorItem == null
+                    Color color = Intrinsics.areEqual(colorItem, falseValue) && !(colorSaver instanceof CompositeTransform) || colorItem == null
                             ? null : (Color) colorSaver.fallback.invoke(colorItem);
                     Object offsetItem = list.get(1);
                     Offset.Companion pointCompanion = Offset.Companion;
                     CompositeTransform offsetSaver = FilterProperties.property20;
-                    Offset offset = ValueChecks.areEqual(offsetItem, falseValue) && !(offsetSaver instanceof CompositeTransform) || offsetItem == null
+                    Offset offset = Intrinsics.areEqual(offsetItem, falseValue) && !(offsetSaver instanceof CompositeTransform) || offsetItem == null
                             ? null : (Offset) offsetSaver.fallback.invoke(offsetItem);
                     Object blurItem = list.get(2);
                     if (blurItem != null) {
@@ -377,16 +378,16 @@ public final class ValueMapper2 implements Function1 {
                     Object firstItem = list.get(0);
                     TaskScheduler2 spanSaver = FilterProperties.property09;
                     Boolean falseValue = Boolean.FALSE;
-                    SpanStyle firstStyle = ValueChecks.areEqual(firstItem, falseValue) && !((Object) spanSaver instanceof CompositeTransform) || firstItem == null
+                    SpanStyle firstStyle = Intrinsics.areEqual(firstItem, falseValue) && !((Object) spanSaver instanceof CompositeTransform) || firstItem == null
                             ? null : (SpanStyle) spanSaver.restore(firstItem);
                     Object secondItem = list.get(1);
-                    SpanStyle secondStyle = ValueChecks.areEqual(secondItem, falseValue) && !((Object) spanSaver instanceof CompositeTransform) || secondItem == null
+                    SpanStyle secondStyle = Intrinsics.areEqual(secondItem, falseValue) && !((Object) spanSaver instanceof CompositeTransform) || secondItem == null
                             ? null : (SpanStyle) spanSaver.restore(secondItem);
                     Object thirdItem = list.get(2);
-                    SpanStyle thirdStyle = ValueChecks.areEqual(thirdItem, falseValue) && !((Object) spanSaver instanceof CompositeTransform) || thirdItem == null
+                    SpanStyle thirdStyle = Intrinsics.areEqual(thirdItem, falseValue) && !((Object) spanSaver instanceof CompositeTransform) || thirdItem == null
                             ? null : (SpanStyle) spanSaver.restore(thirdItem);
                     Object lastItem = list.get(3);
-                    if ((!ValueChecks.areEqual(lastItem, falseValue) || (Object) spanSaver instanceof CompositeTransform) && lastItem != null) {
+                    if ((!Intrinsics.areEqual(lastItem, falseValue) || (Object) spanSaver instanceof CompositeTransform) && lastItem != null) {
                         lastStyle = (SpanStyle) spanSaver.restore(lastItem);
                         result = lastStyle;
                     }
@@ -398,7 +399,7 @@ public final class ValueMapper2 implements Function1 {
                     // and a null in either slot throws NullPointerException.
                     TaskScheduler2 primarySaver = FilterProperties.property01;
                     TextUnit unitSize;
-                    if (ValueChecks.areEqual(obj, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                         TextUnit.Companion.getClass();
                         unitSize = ValueClasses.box(TextUnit.class, ComposeTextValues.unspecifiedTextUnit);
                     } else {
@@ -423,7 +424,7 @@ public final class ValueMapper2 implements Function1 {
                     String str = urlItem != null ? (String) urlItem : null;
                     Object stylesItem = list.get(1);
                     TaskScheduler2 linkStylesSaver = FilterProperties.property10;
-                    if ((!ValueChecks.areEqual(stylesItem, Boolean.FALSE) || (Object) linkStylesSaver instanceof CompositeTransform) && stylesItem != null) {
+                    if ((!Intrinsics.areEqual(stylesItem, Boolean.FALSE) || (Object) linkStylesSaver instanceof CompositeTransform) && stylesItem != null) {
                         linkStyles = (TextLinkStyles) linkStylesSaver.restore(stylesItem);
                         result = linkStyles;
                     }
@@ -435,7 +436,7 @@ public final class ValueMapper2 implements Function1 {
                     // non-null.
                     TaskScheduler2 primarySaver = FilterProperties.property01;
                     Offset point;
-                    if (ValueChecks.areEqual(obj, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                         Offset.Companion.getClass();
                         point = ValueClasses.box(Offset.class, ComposeTextValues.unspecifiedOffset);
                     } else {
@@ -471,7 +472,7 @@ public final class ValueMapper2 implements Function1 {
                         Object item = list.get(index);
                         Locale.Companion tagCompanion = Locale.Companion;
                         TaskScheduler2 localeSaver = FilterProperties.property22;
-                        arrayList.add(ValueChecks.areEqual(item, Boolean.FALSE) && !((Object) localeSaver instanceof CompositeTransform) || item == null ? null
+                        arrayList.add(Intrinsics.areEqual(item, Boolean.FALSE) && !((Object) localeSaver instanceof CompositeTransform) || item == null ? null
                                 : (Locale) localeSaver.restore(item));
                     }
                     return new LocaleList(arrayList);
@@ -487,7 +488,7 @@ public final class ValueMapper2 implements Function1 {
                     for (; index < count; index++) {
                         Object item = list.get(index);
                         TaskScheduler2 rangeSaver = FilterProperties.property03;
-                        arrayList2.add(ValueChecks.areEqual(item, Boolean.FALSE) && !((Object) rangeSaver instanceof CompositeTransform) || item == null ? null
+                        arrayList2.add(Intrinsics.areEqual(item, Boolean.FALSE) && !((Object) rangeSaver instanceof CompositeTransform) || item == null ? null
                                 : (AnnotatedString.Range) rangeSaver.restore(item));
                     }
                     return arrayList2;
@@ -507,7 +508,7 @@ public final class ValueMapper2 implements Function1 {
                     List list = (List) obj;
                     Object rangesItem = list.get(1);
                     TaskScheduler2 rangesSaver = FilterProperties.property02;
-                    List ranges = ValueChecks.areEqual(rangesItem, Boolean.FALSE) && !((Object) rangesSaver instanceof CompositeTransform) || rangesItem == null ? null
+                    List ranges = Intrinsics.areEqual(rangesItem, Boolean.FALSE) && !((Object) rangesSaver instanceof CompositeTransform) || rangesItem == null ? null
                             : (List) rangesSaver.restore(rangesItem);
                     Object textItem = list.get(0);
                     if (textItem != null) {
