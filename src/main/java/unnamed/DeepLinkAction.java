@@ -4,6 +4,8 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @JsonAdapter(SojuTypeFactory.class)
 @SojuJsonAdapter(DeepLinkActionAdapter.class)
 public class DeepLinkAction extends JsonModelBase {
@@ -21,7 +23,7 @@ public class DeepLinkAction extends JsonModelBase {
         }
         if (obj != null && obj instanceof DeepLinkAction) {
             DeepLinkAction other = (DeepLinkAction) obj;
-            if (super.equals(other) && ValueEquality.equal(this.deepLinkAction, other.deepLinkAction) && ValueEquality.equal(this.friendUsername, other.friendUsername) && ValueEquality.equal(this.linkId, other.linkId)) {
+            if (super.equals(other) && Intrinsics.areEqual(this.deepLinkAction, other.deepLinkAction) && Intrinsics.areEqual(this.friendUsername, other.friendUsername) && Intrinsics.areEqual(this.linkId, other.linkId)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -162,7 +164,7 @@ public abstract class ImmutableList3<E> extends ImmutableCollectionBase<E> imple
         // by iterator, where get(i) could be linear.
         if (list instanceof RandomAccess) {
             while (i < size) {
-                if (!ValueEquality.equal(get(i), list.get(i))) {
+                if (!Intrinsics.areEqual(get(i), list.get(i))) {
                     return false;
                 }
                 i++;
@@ -173,7 +175,7 @@ public abstract class ImmutableList3<E> extends ImmutableCollectionBase<E> imple
             Iterator otherIt = list.iterator();
             while (it.hasNext()) {
                 if (otherIt.hasNext()) {
-                    if (!ValueEquality.equal(it.next(), otherIt.next())) {
+                    if (!Intrinsics.areEqual(it.next(), otherIt.next())) {
                         return false;
                     }
                 } else {

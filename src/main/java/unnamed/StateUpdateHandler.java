@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -72,7 +74,7 @@ public final class StateUpdateHandler implements OneArgFunction {
 				if (session != null) {
 					// Text equal to the current substitution skips the cache update. The node is
 					// still remeasured below.
-					if (!ValueEquality.areEqual(substitution, session.substitution)) {
+					if (!Intrinsics.areEqual(substitution, session.substitution)) {
 						session.substitution = substitution;
 						StringLayoutCache cache = session.layoutCache;
 						if (cache != null) {
