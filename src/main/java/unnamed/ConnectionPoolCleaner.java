@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.internal.concurrent.Task;
 
 import java.net.Socket;
@@ -27,7 +29,7 @@ public final class ConnectionPoolCleaner extends Task {
     int inUseConnectionCount = 0;
 
     for (xx2 connection : (ConcurrentLinkedQueue<xx2>) pool.connections) {
-      Alpha.checkNotNullExpression(connection, "connection");
+      Intrinsics.checkNotNullExpressionValue(connection, "connection");
       // Allocations are counted under the connection's lock.
       synchronized (connection) {
         if (pool.countAllocations(connection, now) > 0) {
@@ -58,7 +60,7 @@ public final class ConnectionPoolCleaner extends Task {
     }
 
     // Reaching here implies at least one idle connection was found, so this cannot be null.
-    Alpha.requireNotNull(longestIdleConnection);
+    Intrinsics.checkNotNull(longestIdleConnection);
     synchronized (longestIdleConnection) {
       // The connection was reused or went idle again after the scan, so a rescan is requested at
       // once.
@@ -77,7 +79,7 @@ public final class ConnectionPoolCleaner extends Task {
     }
 
     Socket socket = longestIdleConnection.socket;
-    Alpha.requireNotNull(socket);
+    Intrinsics.checkNotNull(socket);
     Sockets.close(socket);
     // The listener hears only when this eviction left the pool empty.
     if (pool.connections.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines five values into a {@link SpeedMetrics}, computing the frames per second.
  */
@@ -29,11 +31,11 @@ public final class SpeedMetricsMapper implements Transformer4 {
         Object t3 = values[2];
         Object t4 = values[3];
         Object t5 = values[4];
-        Alpha.checkNotNull(t1, "t1");
-        Alpha.checkNotNull(t2, "t2");
-        Alpha.checkNotNull(t3, "t3");
-        Alpha.checkNotNull(t4, "t4");
-        Alpha.checkNotNull(t5, "t5");
+        Intrinsics.checkNotNull(t1, "t1");
+        Intrinsics.checkNotNull(t2, "t2");
+        Intrinsics.checkNotNull(t3, "t3");
+        Intrinsics.checkNotNull(t4, "t4");
+        Intrinsics.checkNotNull(t5, "t5");
 
         // Casts follow slot order: start time, end time, frames pair, timing snapshot, lens input.
         LensSessionInput it = (LensSessionInput) t5;
@@ -43,7 +45,7 @@ public final class SpeedMetricsMapper implements Transformer4 {
         Long startTime = (Long) t1;
 
         Object firstValue = frames.first;
-        Alpha.checkNotNullExpression(firstValue, "component1(...)");
+        Intrinsics.checkNotNullExpressionValue(firstValue, "component1(...)");
         FrameCount framesObj = (FrameCount) firstValue;
         // The pair's second component is the frame elapsed time in milliseconds.
         long framesElapsedTimeInMS = (((Number) frames.second)).longValue();
