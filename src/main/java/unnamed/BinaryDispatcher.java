@@ -5,6 +5,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -29,7 +30,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
    private final Object queryGeoData(Object target, Object payload) {
       LensSession stub = (LensSession) target;
       byte[] proto = (byte[]) payload;
-      RuntimeChecks.checkParameterNotNull(proto, "proto");
+      Intrinsics.checkNotNullParameter(proto, "proto");
       QueryGeoDataRequest request = QueryGeoDataRequest.parseFrom(proto);
       Channel channel = stub.getChannel();
       MethodDescriptor method = GeoStorageGrpc.queryGeoDataMethod;
@@ -57,7 +58,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
       }
       // A null response is rejected instead of being returned.
       QueryGeoDataResponse response = (QueryGeoDataResponse) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
-      RuntimeChecks.checkResultNotNull(response, "queryGeoData(...)");
+      Intrinsics.checkNotNullExpressionValue(response, "queryGeoData(...)");
       return response;
    }
 
@@ -68,7 +69,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
    private final Object locationMarkerMetadata(Object target, Object payload) {
       ContextualLoader stub = (ContextualLoader) target;
       byte[] proto = (byte[]) payload;
-      RuntimeChecks.checkParameterNotNull(proto, "proto");
+      Intrinsics.checkNotNullParameter(proto, "proto");
       LocationMarkerMetadataRequest request = LocationMarkerMetadataRequest.parseFrom(proto);
       Channel channel = stub.getChannel();
       MethodDescriptor method = LocationMarkerMetadataProviderGrpc.locationMarkerMetadataMethod;
@@ -92,7 +93,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
          }
       }
       LocationMarkerMetadataResponse response = (LocationMarkerMetadataResponse) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
-      RuntimeChecks.checkResultNotNull(response, "locationMarkerMetadata(...)");
+      Intrinsics.checkNotNullExpressionValue(response, "locationMarkerMetadata(...)");
       return response;
    }
 
@@ -106,8 +107,8 @@ public final class BinaryDispatcher implements BinaryCombiner {
             {
                CameraScreenZone zone = (CameraScreenZone) first;
                PreviewSize previewSize = (PreviewSize) second;
-               RuntimeChecks.checkParameterNotNull(zone, "cameraScreenZone");
-               RuntimeChecks.checkParameterNotNull(previewSize, "previewSize");
+               Intrinsics.checkNotNullParameter(zone, "cameraScreenZone");
+               Intrinsics.checkNotNullParameter(previewSize, "previewSize");
                boolean isRectangle = zone instanceof RectangleZone;
                int height = previewSize.height;
                NormalizedZone result;
@@ -164,7 +165,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
             {
                LensSession stub = (LensSession) first;
                byte[] proto = (byte[]) second;
-               RuntimeChecks.checkParameterNotNull(proto, "proto");
+               Intrinsics.checkNotNullParameter(proto, "proto");
                ReadGeoDataRequest request = ReadGeoDataRequest.parseFrom(proto);
                Channel channel = stub.getChannel();
                MethodDescriptor method = GeoStorageGrpc.readGeoDataMethod;
@@ -187,7 +188,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
                   }
                }
                ReadGeoDataResponse response = (ReadGeoDataResponse) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
-               RuntimeChecks.checkResultNotNull(response, "readGeoData(...)");
+               Intrinsics.checkNotNullExpressionValue(response, "readGeoData(...)");
                return response;
             }
          case 2:
@@ -195,8 +196,8 @@ public final class BinaryDispatcher implements BinaryCombiner {
                IgnoredSource source = (IgnoredSource) first;
                IgnoredEvent event = (IgnoredEvent) second;
                // Both arguments are ignored, but null is still rejected.
-               RuntimeChecks.checkParameterNotNull(source, "<unused var>");
-               RuntimeChecks.checkParameterNotNull(event, "<unused var>");
+               Intrinsics.checkNotNullParameter(source, "<unused var>");
+               Intrinsics.checkNotNullParameter(event, "<unused var>");
                return kotlin.Unit.INSTANCE;
             }
          case 3:
@@ -205,15 +206,15 @@ public final class BinaryDispatcher implements BinaryCombiner {
             return this.locationMarkerMetadata(first, second);
          case 5:
             // Builds a pair and rejects a null on either side.
-            RuntimeChecks.checkParameterNotNull(first, "a");
-            RuntimeChecks.checkParameterNotNull(second, "b");
+            Intrinsics.checkNotNullParameter(first, "a");
+            Intrinsics.checkNotNullParameter(second, "b");
             return new Pair(first, second);
          case 6:
             {
                Boolean lifecycleSignal = (Boolean) first;
                Boolean externalSignal = (Boolean) second;
-               RuntimeChecks.checkParameterNotNull(lifecycleSignal, "lifecycleSignal");
-               RuntimeChecks.checkParameterNotNull(externalSignal, "externalSignal");
+               Intrinsics.checkNotNullParameter(lifecycleSignal, "lifecycleSignal");
+               Intrinsics.checkNotNullParameter(externalSignal, "externalSignal");
                // True if either signal is true.
                return lifecycleSignal.booleanValue() || externalSignal.booleanValue() ? true : flag;
             }
@@ -224,15 +225,15 @@ public final class BinaryDispatcher implements BinaryCombiner {
                // Unboxing throws NullPointerException on a null value before the type is checked.
                // The value is returned unchanged.
                value.booleanValue();
-               RuntimeChecks.checkParameterNotNull(type, "<unused var>");
+               Intrinsics.checkNotNullParameter(type, "<unused var>");
                return value;
             }
          case 8:
             {
                String tag = (String) first;
                String message = (String) second;
-               RuntimeChecks.checkParameterNotNull(tag, "tag");
-               RuntimeChecks.checkParameterNotNull(message, "message");
+               Intrinsics.checkNotNullParameter(tag, "tag");
+               Intrinsics.checkNotNullParameter(message, "message");
                Log3.logger.debug(tag, message);
                return kotlin.Unit.INSTANCE;
             }
@@ -241,14 +242,14 @@ public final class BinaryDispatcher implements BinaryCombiner {
                String name = (String) first;
                // Unboxing a null Integer throws NullPointerException.
                int value = (Integer) second;
-               RuntimeChecks.checkParameterNotNull(name, "name");
+               Intrinsics.checkNotNullParameter(name, "name");
                return new PriorityThreadFactory(name, value);
             }
          case 10:
             {
                Class clazz = (Class) first;
                boolean enabled = (Boolean) second;
-               RuntimeChecks.checkParameterNotNull(clazz, "clazz");
+               Intrinsics.checkNotNullParameter(clazz, "clazz");
                // Business metrics (the app's and extensions') always give true, whatever the enabled flag says.
                return clazz.equals(BusinessMetric.class) || clazz.equals(ExtensionBusinessMetric.class) || enabled ? true : flag;
             }
@@ -256,8 +257,8 @@ public final class BinaryDispatcher implements BinaryCombiner {
             {
                Bitmap bitmap = (Bitmap) first;
                Matrix matrix = (Matrix) second;
-               RuntimeChecks.checkParameterNotNull(bitmap, "source");
-               RuntimeChecks.checkParameterNotNull(matrix, "matrix");
+               Intrinsics.checkNotNullParameter(bitmap, "source");
+               Intrinsics.checkNotNullParameter(matrix, "matrix");
                // Covers the full bitmap with the matrix applied and filtering turned off.
                return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
             }
@@ -274,8 +275,8 @@ public final class BinaryDispatcher implements BinaryCombiner {
             {
                MediaSelectionState state = (MediaSelectionState) first;
                SelectMediaAction action = (SelectMediaAction) second;
-               RuntimeChecks.checkParameterNotNull(state, "result");
-               RuntimeChecks.checkParameterNotNull(action, "selectMedia");
+               Intrinsics.checkNotNullParameter(state, "result");
+               Intrinsics.checkNotNullParameter(action, "selectMedia");
                NoMediaId unset = NoMediaId.INSTANCE;
                MediaId selectedMediaId = action.mediaId;
                boolean isUnset = selectedMediaId.equals(unset);
@@ -288,9 +289,9 @@ public final class BinaryDispatcher implements BinaryCombiner {
                // Only the selected id changes. The lens id, media list and committed flag carry
                // over into a new state.
                LensId lensId = state.lensId;
-               RuntimeChecks.checkParameterNotNull(lensId, "lensId");
-               RuntimeChecks.checkParameterNotNull(selectedMediaId, "selectedMediaId");
-               RuntimeChecks.checkParameterNotNull(medias, "medias");
+               Intrinsics.checkNotNullParameter(lensId, "lensId");
+               Intrinsics.checkNotNullParameter(selectedMediaId, "selectedMediaId");
+               Intrinsics.checkNotNullParameter(medias, "medias");
                boolean committed = state.committed;
                return new MediaSelectionState(lensId, selectedMediaId, medias, committed);
             }
@@ -298,8 +299,8 @@ public final class BinaryDispatcher implements BinaryCombiner {
             {
                LensState previous = (LensState) first;
                LensState next = (LensState) second;
-               RuntimeChecks.checkParameterNotNull(previous, "previous");
-               RuntimeChecks.checkParameterNotNull(next, "next");
+               Intrinsics.checkNotNullParameter(previous, "previous");
+               Intrinsics.checkNotNullParameter(next, "next");
                // When previous is pending, the result is true only if next is pending with x and
                // tag both 0. Any other next gives false.
                if (previous instanceof IdleState2) {
@@ -321,15 +322,15 @@ public final class BinaryDispatcher implements BinaryCombiner {
             {
                LensState previous = (LensState) first;
                LensState next = (LensState) second;
-               RuntimeChecks.checkParameterNotNull(previous, "previous");
-               RuntimeChecks.checkParameterNotNull(next, "next");
+               Intrinsics.checkNotNullParameter(previous, "previous");
+               Intrinsics.checkNotNullParameter(next, "next");
                // True only when both states are applied to the same lens and next does not ask to
                // reapply.
                if (previous instanceof WithLens && next instanceof WithLens) {
                   WithLens previousApplied = (WithLens) previous;
                   WithLens nextApplied = (WithLens) next;
                   NonBlankString lens = nextApplied.lens;
-                  if (RuntimeChecks.areEqual(previousApplied.lens, lens) && !nextApplied.reapply) {
+                  if (Intrinsics.areEqual(previousApplied.lens, lens) && !nextApplied.reapply) {
                      flag = true;
                   }
                }
@@ -339,8 +340,8 @@ public final class BinaryDispatcher implements BinaryCombiner {
             {
                List lenses = (List) first;
                PriorityLevel priority = (PriorityLevel) second;
-               RuntimeChecks.checkParameterNotNull(lenses, "lenses");
-               RuntimeChecks.checkParameterNotNull(priority, "priority");
+               Intrinsics.checkNotNullParameter(lenses, "lenses");
+               Intrinsics.checkNotNullParameter(priority, "priority");
                // Sorts the lenses by the given priority.
                return ScheduleLayout.buildSchedule(lenses, priority, new UnaryDispatcher(27));
             }

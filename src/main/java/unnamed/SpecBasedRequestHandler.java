@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,9 +64,9 @@ public final class SpecBasedRequestHandler implements ResultCallback12 {
                                 break;
                             }
                             RemoteApiSpec spec = (RemoteApiSpec) specIterator.next();
-                            if (RuntimeChecks.areEqual(spec.getHost(), parsedUrl.host)) {
+                            if (Intrinsics.areEqual(spec.getHost(), parsedUrl.host)) {
                                 Iterable endpoints = spec.getEndpointsList();
-                                RuntimeChecks.checkResultNotNull(endpoints, "getEndpointsList(...)");
+                                Intrinsics.checkNotNullExpressionValue(endpoints, "getEndpointsList(...)");
                                 Iterator endpointIterator = endpoints.iterator();
                                 Object match;
                                 search: while (true) {
@@ -76,7 +78,7 @@ public final class SpecBasedRequestHandler implements ResultCallback12 {
                                     match = next = endpointIterator.next();
                                     RemoteApiEndpoint candidate = (RemoteApiEndpoint) next;
                                     String path = candidate.getPath();
-                                    RuntimeChecks.checkResultNotNull(path, "getPath(...)");
+                                    Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                                     // The endpoint path is split on "/", so it is compared segment
                                     // by segment, not as raw text.
                                     List specSegments = StringParts.split(path, new String[]{"/"});
@@ -97,7 +99,7 @@ public final class SpecBasedRequestHandler implements ResultCallback12 {
                                             RequestMethod requestMethod;
                                             if (index < length) {
                                                 requestMethod = requestMethods[index];
-                                                if (!RuntimeChecks.areEqual(requestMethod.name(), lensRequest.method)) {
+                                                if (!Intrinsics.areEqual(requestMethod.name(), lensRequest.method)) {
                                                     index++;
                                                     continue;
                                                 }
@@ -124,19 +126,19 @@ public final class SpecBasedRequestHandler implements ResultCallback12 {
                             throw new RequestValidationException("The request does not match any of the Remote API specifications.");
                         }
                         String endpointPath = endpoint.getPath();
-                        RuntimeChecks.checkResultNotNull(endpointPath, "getPath(...)");
+                        Intrinsics.checkNotNullExpressionValue(endpointPath, "getPath(...)");
                         // One parameter list drives path, query and header checks. The path is
                         // validated before the query.
                         ParameterList pathParameters = endpoint.getParametersList();
-                        RuntimeChecks.checkResultNotNull(pathParameters, "getParametersList(...)");
+                        Intrinsics.checkNotNullExpressionValue(pathParameters, "getParametersList(...)");
                         RequestValidator.validatePath(parsedUrl, endpointPath, pathParameters);
                         ParameterList queryParameters = endpoint.getParametersList();
-                        RuntimeChecks.checkResultNotNull(queryParameters, "getParametersList(...)");
+                        Intrinsics.checkNotNullExpressionValue(queryParameters, "getParametersList(...)");
                         RequestValidator.validateQuery(parsedUrl, queryParameters);
                         // Only request headers that pass the endpoint's parameter filter are
                         // forwarded.
                         ParameterList headerParameters = endpoint.getParametersList();
-                        RuntimeChecks.checkResultNotNull(headerParameters, "getParametersList(...)");
+                        Intrinsics.checkNotNullExpressionValue(headerParameters, "getParametersList(...)");
                         LensHttp.Client.Request httpRequest = LensRequestMapper.toHttpRequest(lensRequest, parsedUrl, LensRequestMapper.filterHeaders(headerParameters, lensRequest.headers));
                         Log3.logger.debug("SpecBasedHttpRequestUriDataHandler", "Request: " + httpRequest);
                         LensHttp.Client client = source.client;
@@ -188,7 +190,7 @@ public final class SpecBasedRequestHandler implements ResultCallback12 {
                                 break;
                             }
                             matchedSpec = candidate = specIterator.next();
-                        } while (!RuntimeChecks.areEqual(((RemoteApiSpec) candidate).getHost(), parsedUrl.host));
+                        } while (!Intrinsics.areEqual(((RemoteApiSpec) candidate).getHost(), parsedUrl.host));
                         if ((RemoteApiSpec) matchedSpec == null) {
                             throw new RequestValidationException("The request host does not match any of the Remote API specifications.");
                         }
