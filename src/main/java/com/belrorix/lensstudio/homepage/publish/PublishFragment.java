@@ -21,6 +21,7 @@ import java.util.List;
 
 import unnamed.DialogBuilder;
 import unnamed.AppComponentProvider;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.QualifiedName;
 import unnamed.QualifiedNames;
 import unnamed.FeatureTagRegistry;
@@ -28,7 +29,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LateinitChecks;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.LensNameTextWatcher;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * View for the publish screen. Every view field is assigned in onViewCreated, and each view method
- * throws through LateinitChecks if a field it needs is still unset, so none of them may run before
+ * throws through Intrinsics.throwUninitializedPropertyAccessException if a field it needs is still unset, so none of them may run before
  * onViewCreated.
  */
 public final class PublishFragment extends LensStudioBaseFragment implements MediaView {
@@ -98,9 +98,9 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
             if (provider != null) {
                 return provider.buildRequest(publishFragment.logger);
             }
-            // If throwUninitialized ever returns, throw null raises a NullPointerException, so
+            // If throwUninitializedPropertyAccessException ever returns, throw null raises a NullPointerException, so
             // this path never yields a value. Every unset-field branch below ends the same way.
-            LateinitChecks.throwUninitialized("schedulersProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("schedulersProvider");
             throw null;
         }
     }
@@ -156,7 +156,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
         if (navigator != null) {
             return navigator;
         }
-        LateinitChecks.throwUninitialized("navigator");
+        Intrinsics.throwUninitializedPropertyAccessException("navigator");
         throw null;
     }
 
@@ -210,19 +210,19 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
                             getDisposable().attachView(this);
                             return;
                         }
-                        LateinitChecks.throwUninitialized("submitButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("submitButton");
                         throw null;
                     }
-                    LateinitChecks.throwUninitialized("lensIcon");
+                    Intrinsics.throwUninitializedPropertyAccessException("lensIcon");
                     throw null;
                 }
-                LateinitChecks.throwUninitialized("lensPreviewContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("lensPreviewContainer");
                 throw null;
             }
-            LateinitChecks.throwUninitialized("lensName");
+            Intrinsics.throwUninitializedPropertyAccessException("lensName");
             throw null;
         }
-        LateinitChecks.throwUninitialized("storyDestinationPicker");
+        Intrinsics.throwUninitializedPropertyAccessException("storyDestinationPicker");
         throw null;
     }
 
@@ -240,7 +240,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
         if (controller != null) {
             return controller;
         }
-        LateinitChecks.throwUninitialized("publishFragmentController");
+        Intrinsics.throwUninitializedPropertyAccessException("publishFragmentController");
         throw null;
     }
 
@@ -250,7 +250,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
         if (imageView != null) {
             ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext()).load(bitmap).transform(new CenterCrop())).circleCrop()).into(this.lensIcon);
         } else {
-            LateinitChecks.throwUninitialized("lensIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("lensIcon");
             throw null;
         }
     }
@@ -266,11 +266,11 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
             if (viewGroup2 != null) {
                 viewGroup2.setVisibility(View.GONE);
             } else {
-                LateinitChecks.throwUninitialized("lensPlusToggleContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("lensPlusToggleContainer");
                 throw null;
             }
         } else {
-            LateinitChecks.throwUninitialized("lensPlusToggleContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("lensPlusToggleContainer");
             throw null;
         }
     }
@@ -282,7 +282,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
             // clear passes null here to reset the selection.
             storyDestinationPickerView.setSelectedDestinations(list);
         } else {
-            LateinitChecks.throwUninitialized("storyDestinationPicker");
+            Intrinsics.throwUninitializedPropertyAccessException("storyDestinationPicker");
             throw null;
         }
     }
@@ -306,23 +306,23 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
                         if (toggleRowView2 != null) {
                             viewGroup3.addView(toggleRowView2);
                         } else {
-                            LateinitChecks.throwUninitialized("lensPlusToggleRowView");
+                            Intrinsics.throwUninitializedPropertyAccessException("lensPlusToggleRowView");
                             throw null;
                         }
                     } else {
-                        LateinitChecks.throwUninitialized("lensPlusToggleContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("lensPlusToggleContainer");
                         throw null;
                     }
                 } else {
-                    LateinitChecks.throwUninitialized("lensPlusToggleRowView");
+                    Intrinsics.throwUninitializedPropertyAccessException("lensPlusToggleRowView");
                     throw null;
                 }
             } else {
-                LateinitChecks.throwUninitialized("lensPlusToggleContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("lensPlusToggleContainer");
                 throw null;
             }
         } else {
-            LateinitChecks.throwUninitialized("lensPlusToggleContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("lensPlusToggleContainer");
             throw null;
         }
     }
@@ -333,7 +333,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
         if (textView != null) {
             textView.setText(str);
         } else {
-            LateinitChecks.throwUninitialized("lensName");
+            Intrinsics.throwUninitializedPropertyAccessException("lensName");
             throw null;
         }
     }
@@ -347,7 +347,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
         if (imageView != null) {
             requestBuilder.into(imageView);
         } else {
-            LateinitChecks.throwUninitialized("avatar");
+            Intrinsics.throwUninitializedPropertyAccessException("avatar");
             throw null;
         }
     }
@@ -358,7 +358,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
         if (textView != null) {
             textView.setText(str);
         } else {
-            LateinitChecks.throwUninitialized("userName");
+            Intrinsics.throwUninitializedPropertyAccessException("userName");
             throw null;
         }
     }
@@ -381,19 +381,19 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
                         // the latest call is set.
                         videoView3.setOnPreparedListener(new VideoPreparedListener(this));
                     } else {
-                        LateinitChecks.throwUninitialized("previewView");
+                        Intrinsics.throwUninitializedPropertyAccessException("previewView");
                         throw null;
                     }
                 } else {
-                    LateinitChecks.throwUninitialized("previewView");
+                    Intrinsics.throwUninitializedPropertyAccessException("previewView");
                     throw null;
                 }
             } else {
-                LateinitChecks.throwUninitialized("previewView");
+                Intrinsics.throwUninitializedPropertyAccessException("previewView");
                 throw null;
             }
         } else {
-            LateinitChecks.throwUninitialized("previewPlaceholderContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("previewPlaceholderContainer");
             throw null;
         }
     }
@@ -418,23 +418,23 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
                         if (cardView2 != null) {
                             viewGroup3.addView(cardView2);
                         } else {
-                            LateinitChecks.throwUninitialized("lensPlusEnrollmentCardView");
+                            Intrinsics.throwUninitializedPropertyAccessException("lensPlusEnrollmentCardView");
                             throw null;
                         }
                     } else {
-                        LateinitChecks.throwUninitialized("lensPlusEnrollmentContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("lensPlusEnrollmentContainer");
                         throw null;
                     }
                 } else {
-                    LateinitChecks.throwUninitialized("lensPlusEnrollmentCardView");
+                    Intrinsics.throwUninitializedPropertyAccessException("lensPlusEnrollmentCardView");
                     throw null;
                 }
             } else {
-                LateinitChecks.throwUninitialized("lensPlusEnrollmentContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("lensPlusEnrollmentContainer");
                 throw null;
             }
         } else {
-            LateinitChecks.throwUninitialized("lensPlusEnrollmentContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("lensPlusEnrollmentContainer");
             throw null;
         }
     }
@@ -484,34 +484,34 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
                                                 hideControls();
                                                 return;
                                             }
-                                            LateinitChecks.throwUninitialized("storyDestinationPicker");
+                                            Intrinsics.throwUninitializedPropertyAccessException("storyDestinationPicker");
                                             throw null;
                                         }
-                                        LateinitChecks.throwUninitialized("remixabilityToggleContainer");
+                                        Intrinsics.throwUninitializedPropertyAccessException("remixabilityToggleContainer");
                                         throw null;
                                     }
-                                    LateinitChecks.throwUninitialized("lensName");
+                                    Intrinsics.throwUninitializedPropertyAccessException("lensName");
                                     throw null;
                                 }
-                                LateinitChecks.throwUninitialized("lensIcon");
+                                Intrinsics.throwUninitializedPropertyAccessException("lensIcon");
                                 throw null;
                             }
-                            LateinitChecks.throwUninitialized("lensIcon");
+                            Intrinsics.throwUninitializedPropertyAccessException("lensIcon");
                             throw null;
                         }
-                        LateinitChecks.throwUninitialized("previewView");
+                        Intrinsics.throwUninitializedPropertyAccessException("previewView");
                         throw null;
                     }
-                    LateinitChecks.throwUninitialized("previewView");
+                    Intrinsics.throwUninitializedPropertyAccessException("previewView");
                     throw null;
                 }
-                LateinitChecks.throwUninitialized("previewView");
+                Intrinsics.throwUninitializedPropertyAccessException("previewView");
                 throw null;
             }
-            LateinitChecks.throwUninitialized("previewView");
+            Intrinsics.throwUninitializedPropertyAccessException("previewView");
             throw null;
         }
-        LateinitChecks.throwUninitialized("previewPlaceholderContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("previewPlaceholderContainer");
         throw null;
     }
 
@@ -525,11 +525,11 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
             if (viewGroup2 != null) {
                 viewGroup2.setVisibility(View.GONE);
             } else {
-                LateinitChecks.throwUninitialized("lensPlusEnrollmentContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("lensPlusEnrollmentContainer");
                 throw null;
             }
         } else {
-            LateinitChecks.throwUninitialized("lensPlusEnrollmentContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("lensPlusEnrollmentContainer");
             throw null;
         }
     }
@@ -558,13 +558,13 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
                     remixabilityToggleRowView3.setAlpha(z2 ? 1.0f : 0.5f);
                     return;
                 }
-                LateinitChecks.throwUninitialized("remixabilityToggleRowView");
+                Intrinsics.throwUninitializedPropertyAccessException("remixabilityToggleRowView");
                 throw null;
             }
-            LateinitChecks.throwUninitialized("remixabilityToggleRowView");
+            Intrinsics.throwUninitializedPropertyAccessException("remixabilityToggleRowView");
             throw null;
         }
-        LateinitChecks.throwUninitialized("remixabilityToggleContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("remixabilityToggleContainer");
         throw null;
     }
 
@@ -574,7 +574,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
         if (imageView != null) {
             ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext()).load(uri).transform(new CenterCrop())).circleCrop()).into(this.lensIcon);
         } else {
-            LateinitChecks.throwUninitialized("lensIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("lensIcon");
             throw null;
         }
     }
@@ -589,11 +589,11 @@ public final class PublishFragment extends LensStudioBaseFragment implements Med
             if (button2 != null) {
                 button2.setAlpha(z ? 1.0f : 0.25f);
             } else {
-                LateinitChecks.throwUninitialized("submitButton");
+                Intrinsics.throwUninitializedPropertyAccessException("submitButton");
                 throw null;
             }
         } else {
-            LateinitChecks.throwUninitialized("submitButton");
+            Intrinsics.throwUninitializedPropertyAccessException("submitButton");
             throw null;
         }
     }
