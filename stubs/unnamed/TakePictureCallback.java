@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 public interface TakePictureCallback {
     void onCaptureError(CaptureException error);
 
-    void onImageCaptured(androidx.camera.core.p image);
+    void onImageCaptured(androidx.camera.core.ImageProxy image);
 
     void onImageSaved(ImageSaving.OutputResult result);
 

@@ -321,7 +321,7 @@ public final class Callback5 implements DoubleOperator, FloatOperator, VersionCo
     @Override
     public void accept(Object obj) {
         try {
-            ((androidx.camera.core.p) obj).close();
+            ((androidx.camera.core.ImageProxy) obj).close();
         } catch (Throwable thrown) {
             // Checked exceptions from close() pass through unwrapped even though accept declares
             // none.

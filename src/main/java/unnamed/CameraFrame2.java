@@ -20,9 +20,9 @@ public interface CameraFrame2 {
 
    int getHeight();
 
-   androidx.camera.core.p getImageInfo();
+   androidx.camera.core.ImageProxy getImageInfo();
 
-   androidx.camera.core.p getMetadata();
+   androidx.camera.core.ImageProxy getMetadata();
 
    Surface getSurface();
 

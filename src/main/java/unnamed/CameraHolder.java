@@ -6,7 +6,7 @@ package unnamed;
 public interface CameraHolder {
 
     public interface CameraSource {
-        androidx.camera.core.p getProvider();
+        androidx.camera.core.ImageProxy getProvider();
     }
 
     CameraSource getCamera();

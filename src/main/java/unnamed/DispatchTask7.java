@@ -286,7 +286,7 @@ public final class DispatchTask7 implements Runnable {
                 ((CaptureRequest3) this.target).imageInfo.onCaptureError((CaptureException) this.arg);
                 break;
             case 14:
-                ((CaptureRequest3) this.target).imageInfo.onImageCaptured((androidx.camera.core.p) this.arg);
+                ((CaptureRequest3) this.target).imageInfo.onImageCaptured((androidx.camera.core.ImageProxy) this.arg);
                 break;
             case 15:
                 ((CaptureRequest3) this.target).imageInfo.onImageSaved((ImageSaving.OutputResult) this.arg);

@@ -36,7 +36,7 @@ public interface FrameProcessor extends Closeable {
   /** A captured image with the request it answers. */
   abstract class Packet {
 
-    public abstract androidx.camera.core.p getImageProxy();
+    public abstract androidx.camera.core.ImageProxy getImageProxy();
 
     public abstract CaptureRequest3 getProcessingRequest();
   }

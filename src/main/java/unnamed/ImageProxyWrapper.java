@@ -24,7 +24,7 @@ public class ImageProxyWrapper implements CameraFrame2 {
      * Returns null for null input. pendingCaptureInfo is consumed by the first image wrapped after
      * it is set, so it tags at most one image; later images get TagBundle.EMPTY.
      */
-    public final ResizedImageProxy createWrappedImage(androidx.camera.core.p imageInfo) {
+    public final ResizedImageProxy createWrappedImage(androidx.camera.core.ImageProxy imageInfo) {
         ResizedImageProxy resizedImage = null;
         if (imageInfo != null) {
             TagBundle tagBundle;
@@ -47,7 +47,7 @@ public class ImageProxyWrapper implements CameraFrame2 {
                     new ResizedImageProxy(
                             imageInfo,
                             new Size(imageInfo.getWidth(), imageInfo.getHeight()),
-                            new ForwardingSource(new CameraImageInfo(tagBundle, imageInfo.u1().getTimestamp())));
+                            new ForwardingSource(new CameraImageInfo(tagBundle, imageInfo.getImageInfo().getTimestamp())));
         }
         return resizedImage;
     }
@@ -73,7 +73,7 @@ public class ImageProxyWrapper implements CameraFrame2 {
     }
 
     @Override
-    public final androidx.camera.core.p getImageInfo() {
+    public final androidx.camera.core.ImageProxy getImageInfo() {
         // Each call can consume pendingCaptureInfo, so repeated calls may return differently
         // tagged results.
         return createWrappedImage(delegate.getImageInfo());
@@ -105,7 +105,7 @@ public class ImageProxyWrapper implements CameraFrame2 {
     }
 
     @Override
-    public final androidx.camera.core.p getMetadata() {
+    public final androidx.camera.core.ImageProxy getMetadata() {
         return createWrappedImage(delegate.getMetadata());
     }
 }

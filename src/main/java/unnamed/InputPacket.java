@@ -2,9 +2,9 @@ package unnamed;
 
 final class InputPacket extends FrameProcessor.Packet {
     public final CaptureRequest3 processingRequest;
-    public final androidx.camera.core.p imageProxy;
+    public final androidx.camera.core.ImageProxy imageProxy;
 
-    public InputPacket(final CaptureRequest3 processingRequest, final androidx.camera.core.p imageProxy) {
+    public InputPacket(final CaptureRequest3 processingRequest, final androidx.camera.core.ImageProxy imageProxy) {
         // Both parts are required; a null one fails at once with a NullPointerException that names
         // it.
         if (processingRequest != null) {
@@ -19,7 +19,7 @@ final class InputPacket extends FrameProcessor.Packet {
     }
 
     @Override
-    public final androidx.camera.core.p getImageProxy() {
+    public final androidx.camera.core.ImageProxy getImageProxy() {
         return this.imageProxy;
     }
 

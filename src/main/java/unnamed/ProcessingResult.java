@@ -31,7 +31,7 @@ public abstract class ProcessingResult<T> {
 
     /** Creates an instance from {@link ImageProxy}. */
     public static ProcessingResult createFromImageProxy(
-            androidx.camera.core.p imageProxy,
+            androidx.camera.core.ImageProxy imageProxy,
             ExifData format,
             Size size,
             Rect cropRect,

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; it only fixes Converter's type parameters.
  */
-public class ProxyConverter implements Converter<ProcessingResult<androidx.camera.core.p>, androidx.camera.core.p> {
+public class ProxyConverter implements Converter<ProcessingResult<androidx.camera.core.ImageProxy>, androidx.camera.core.ImageProxy> {
 }

@@ -8,7 +8,7 @@ public final class ResizedImageProxy extends androidx.camera.core.f {
     public final int width;
     public final int height;
 
-    public ResizedImageProxy(androidx.camera.core.p image, ImageMetadata imageInfo) {
+    public ResizedImageProxy(androidx.camera.core.ImageProxy image, ImageMetadata imageInfo) {
         this(image, (Size) null, imageInfo);
     }
 
@@ -23,11 +23,11 @@ public final class ResizedImageProxy extends androidx.camera.core.f {
     }
 
     @Override
-    public final ImageMetadata u1() {
+    public final ImageMetadata getImageInfo() {
         return imageInfo;
     }
 
-    public ResizedImageProxy(androidx.camera.core.p p, Size size, ImageMetadata imageInfo) {
+    public ResizedImageProxy(androidx.camera.core.ImageProxy p, Size size, ImageMetadata imageInfo) {
         super(p);
         this.lock = new Object();
         // Without an explicit size the wrapped image's dimensions are used

@@ -3,10 +3,10 @@
 // code uses; the wrapped image is C), with only the members called.
 package androidx.camera.core;
 
-public abstract class f implements p {
-    protected final p C;
+public abstract class f implements ImageProxy {
+    protected final ImageProxy C;
 
-    protected f(p image) {
+    protected f(ImageProxy image) {
         this.C = image;
     }
 
@@ -26,8 +26,8 @@ public abstract class f implements p {
     }
 
     @Override
-    public unnamed.ImageMetadata u1() {
-        return this.C.u1();
+    public unnamed.ImageMetadata getImageInfo() {
+        return this.C.getImageInfo();
     }
 
     @Override

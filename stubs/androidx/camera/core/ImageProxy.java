@@ -1,8 +1,8 @@
 // Stand-in for CameraX (androidx.camera, not served by any registry here): an image the camera
-// hands over (CameraX's image proxy, under the short name the code uses), with only the members called.
+// hands over (CameraX's ImageProxy), with only the members called.
 package androidx.camera.core;
 
-public interface p extends AutoCloseable {
+public interface ImageProxy extends AutoCloseable {
     int getWidth();
 
     int getHeight();
@@ -11,7 +11,7 @@ public interface p extends AutoCloseable {
     int getFormat();
 
     /** The image's info (capture time, tags), as the app's classes name it. */
-    unnamed.ImageMetadata u1();
+    unnamed.ImageMetadata getImageInfo();
 
     @Override
     void close();
