@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
-public final class ResizedImageProxy extends androidx.camera.core.f {
+public final class ResizedImageProxy extends androidx.camera.core.ForwardingImageProxy {
     public final ImageMetadata imageInfo;
     public final Object lock;
     public final int width;
@@ -32,8 +32,8 @@ public final class ResizedImageProxy extends androidx.camera.core.f {
         this.lock = new Object();
         // Without an explicit size the wrapped image's dimensions are used
         if (size == null) {
-            this.width = C.getWidth();
-            this.height = C.getHeight();
+            this.width = mImage.getWidth();
+            this.height = mImage.getHeight();
         } else {
             this.width = size.getWidth();
             this.height = size.getHeight();
