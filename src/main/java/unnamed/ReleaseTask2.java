@@ -44,19 +44,19 @@ public final class ReleaseTask2 implements Runnable {
     }
 
     /**
-     * Polls one task under runner.f and runs it outside that lock. A null queue leaves without
+     * Polls one task under runner.mLock and runs it outside that lock. A null queue leaves without
      * running anything.
      */
     private void runTaskRunnable() {
-        org.chromium.base.task.i runner = (org.chromium.base.task.i) this.target;
-        TraceEvent event = TraceEvent.c(runner.b);
+        org.chromium.base.task.TaskRunnerImpl runner = (org.chromium.base.task.TaskRunnerImpl) this.target;
+        TraceEvent event = TraceEvent.c(runner.mTraceEvent);
         // Leaving this block (also when the runner is already shut down) closes the trace event.
         traced:
         {
             try {
                 Runnable runnable;
-                synchronized (runner.f) {
-                    LinkedList queue = runner.h;
+                synchronized (runner.mLock) {
+                    LinkedList queue = runner.mPreNativeTasks;
                     if (queue == null) {
                         break traced;
                     }
@@ -64,7 +64,7 @@ public final class ReleaseTask2 implements Runnable {
                 }
                 // Priority 1 runs at 0, 2 at -1, and anything else at 10; lower Android values
                 // mean higher priority.
-                int priority = runner.a.a;
+                int priority = runner.mTaskTraits.a;
                 if (priority != 1) {
                     if (priority != 2) {
                         android.os.Process.setThreadPriority(10);
