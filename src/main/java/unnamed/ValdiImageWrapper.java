@@ -22,7 +22,7 @@ public final class ValdiImageWrapper extends ValdiImage {
     }
 
     @Override
-    public final com.belrorix.valdi.utils.c getContent() {
+    public final com.belrorix.valdi.utils.ImageContent getContent() {
         return this.wrapped.getContent();
     }
 

@@ -15,8 +15,8 @@ public abstract class ValdiImage {
 
     public abstract void onDestroyBitmap();
 
-    public c getContent() {
-        return new c(getBitmap());
+    public ImageContent getContent() {
+        return new ImageContent(getBitmap());
     }
 
     public Bitmap getContentAsBitmap() {

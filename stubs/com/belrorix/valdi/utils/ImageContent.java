@@ -3,10 +3,10 @@ package com.belrorix.valdi.utils;
 import android.graphics.Bitmap;
 
 /** Stand-in for the native UI framework's image content: the bitmap a ValdiImage shows. No native code is loaded. */
-public class c {
+public class ImageContent {
     public final Bitmap bitmap;
 
-    public c(Bitmap bitmap) {
+    public ImageContent(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }
