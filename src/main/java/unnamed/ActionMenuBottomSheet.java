@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +37,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
         LensStudioFeature feature = LensStudioFeature.INSTANCE;
         this.logger = QualifiedNames.of(feature, feature, "ActionMenuBottomSheetDialogFragment");
         // The Builder replaces this initial value with its own list.
-        this.items = EmptyListHolder.INSTANCE;
+        this.items = EmptyList.INSTANCE;
         final class ProviderLambda extends Lambda<AppComponentProvider> implements ValueHolder7<AppComponentProvider> {
             public ProviderLambda(){
                 super(0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
@@ -509,7 +510,7 @@ public final class AsyncLogger {
         public Throwable throwable;
 
         public LogRecord() {
-            Object obj = EmptyListHolder.B;
+            Object obj = EmptyList.INSTANCE;
             this.payload = obj;
             this.filterState = LogCategory.NONE;
         }

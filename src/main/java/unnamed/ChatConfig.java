@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -27,7 +28,7 @@ public final class ChatConfig {
      * 12 (4 | 8) sets the reply and lens intervals to 1000 ms and keeps j3.
      */
     public ChatConfig(ChatManagerClient chatNetwork, Function1 function1, long j, long j2, long j3, List list, boolean z, ConversationOptions conversationOptions, String str, int i, DefaultConstructorMarker marker) {
-        this(chatNetwork, (i & 2) != 0 ? null : function1, (i & 4) != 0 ? 1000L : j, (i & 8) != 0 ? 1000L : j2, (i & 16) != 0 ? 1000L : j3, (i & 32) != 0 ? EmptyListHolder.INSTANCE : list, (i & 64) != 0 ? false : z, (i & 128) != 0 ? null : conversationOptions, (i & 256) != 0 ? null : str);
+        this(chatNetwork, (i & 2) != 0 ? null : function1, (i & 4) != 0 ? 1000L : j, (i & 8) != 0 ? 1000L : j2, (i & 16) != 0 ? 1000L : j3, (i & 32) != 0 ? EmptyList.INSTANCE : list, (i & 64) != 0 ? false : z, (i & 128) != 0 ? null : conversationOptions, (i & 256) != 0 ? null : str);
     }
 
     @Override

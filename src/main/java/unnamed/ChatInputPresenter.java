@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import java.util.concurrent.atomic.AtomicReference;
@@ -61,7 +62,7 @@ public final class ChatInputPresenter implements ChatInputView {
       // Before any setItems call, an empty immutable list is returned.
       List items = (List)this.itemsSubject.getValue();
       if (items == null) {
-         items = (List)EmptyListHolder.INSTANCE;
+         items = (List)EmptyList.INSTANCE;
       }
 
       return items;

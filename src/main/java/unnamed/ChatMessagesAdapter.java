@@ -17,6 +17,7 @@ import com.belrorix.lensstudio.homepage.chat.ResponseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * The chat list: text replies and the user's prompts in ResponseViewHolder, errors with their
@@ -80,7 +81,7 @@ public final class ChatMessagesAdapter extends RecyclerView.Adapter<MessageViewH
                 text.append("\n• ").append(((AssetStatus) status).label);
             }
             return new ChatMessage.TextMessage(generation.id, ChatMessage.Direction.INCOMING, text.toString(),
-                    EmptyListHolder.EMPTY, AttachedItem.AttachmentState.ATTACHED);
+                    EmptyList.INSTANCE, AttachedItem.AttachmentState.ATTACHED);
         }
         if (message instanceof ChatMessage.FollowUpSuggestionsMessage) {
             ChatMessage.FollowUpSuggestionsMessage suggestions = (ChatMessage.FollowUpSuggestionsMessage) message;

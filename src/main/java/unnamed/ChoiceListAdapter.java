@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import com.belrorix.lensstudio.R;
  * background.
  */
 public final class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ChoiceViewHolder> {
-    public List items = EmptyListHolder.EMPTY;
+    public List items = EmptyList.INSTANCE;
     public Function1 clickListener;
     public int selectedIndex;
 

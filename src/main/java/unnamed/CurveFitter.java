@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class CurveFitter {
     /**
@@ -111,7 +112,7 @@ public final class CurveFitter {
         if (!flaggedNotDone) {
             List<CurvePoint> curPoints = handle.points;
             if (curPoints == null) {
-                curPoints = EmptyListHolder.EMPTY;
+                curPoints = EmptyList.INSTANCE;
             }
             int size = curPoints.size();
             for (int i = 0; i < size; i++) {

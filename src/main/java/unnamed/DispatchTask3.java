@@ -48,6 +48,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many callback interfaces. kind picks the branch in the methods that switch on
@@ -548,11 +549,11 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         Preconditions3.checkExpressionValue(singletonList, "singletonList(...)");
                         m.onNext(singletonList);
                     } else {
-                        m.onNext(EmptyListHolder.INSTANCE);
+                        m.onNext(EmptyList.INSTANCE);
                     }
                 } catch (io.grpc.StatusRuntimeException e) {
                     Log3.logger.error("GrpcLensRepository", e, "Failure while getting lens with ID [" + lensId + "] from group with ID [" + groupId + "]");
-                    m.onNext(EmptyListHolder.INSTANCE);
+                    m.onNext(EmptyList.INSTANCE);
                     m.onError(e);
                 }
                 return;

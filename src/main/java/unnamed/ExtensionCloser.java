@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.EmptyList;
 
 /**
  * kind 0 unregisters an extension from a SimpleRegistry: owner is the registry, key the
@@ -38,7 +39,7 @@ public final class ExtensionCloser implements Closeable {
                 registry.getClass();
                 // Stays empty when nothing was removed, so no listener fires for an unknown
                 // extension.
-                Iterable iterable = EmptyListHolder.INSTANCE;
+                Iterable iterable = EmptyList.INSTANCE;
                 ConcurrentHashMap concurrentHashMap = registry.getEntriesByIdentifier();
                 String identifier = (String) this.key;
                 ExtensionEntries entry = (ExtensionEntries) concurrentHashMap.get(identifier);

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Base class for recovery tasks. run() wraps doRecover() and always records a run count and a
@@ -113,7 +114,7 @@ public abstract class FileRecoveryTask implements Runnable {
                     }
                 }
             } else {
-                files = EmptyListHolder.INSTANCE;
+                files = EmptyList.INSTANCE;
             }
 
             result.add(files);

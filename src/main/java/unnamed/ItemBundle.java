@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,7 +31,7 @@ public final class ItemBundle {
 
     public ItemBundle(List items, FloatRect config, Function1 listener, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 replaces items with the empty list; bit 2 replaces config with null.
-        this((mask & 1) != 0 ? EmptyListHolder.INSTANCE : items, (mask & 2) != 0 ? null : config, listener);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : items, (mask & 2) != 0 ? null : config, listener);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class LayoutUtils {
 
@@ -16,7 +17,7 @@ public final class LayoutUtils {
 
     List offsets;
     if (cluster.size() <= 1) {
-      offsets = EmptyListHolder.INSTANCE;
+      offsets = EmptyList.INSTANCE;
     } else {
       ArrayList differences = new ArrayList<>();
       Object prevItem = cluster.get(0);

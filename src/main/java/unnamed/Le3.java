@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * 首先负责设置请求在header中的固定参数：
@@ -59,7 +60,7 @@ public final class Le3 implements HttpInterceptor {
             transparentGzip = false;
         }
         CookieJarHolder cookieJarHolder = this.cookieJar;
-        EmptyListHolder.EMPTY.getClass();
+        EmptyList.INSTANCE.getClass();
         if (headers.b("User-Agent") == null) {
             builder.set("User-Agent", "okhttp/4.12.0");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -118,7 +119,7 @@ public final class LensListAdapter extends RecyclerView.Adapter<LensViewHolder>
 	 */
 	public LensListAdapter(List lenses, Function1 lensCallback, int mask, DefaultConstructorMarker finished)
 	{
-		this((mask & 1) != 0 ? EmptyListHolder.EMPTY : lenses, (mask & 2) != 0 ? DefaultLensCallback.INSTANCE : lensCallback);
+		this((mask & 1) != 0 ? EmptyList.INSTANCE : lenses, (mask & 2) != 0 ? DefaultLensCallback.INSTANCE : lensCallback);
 		return;
 	}
 

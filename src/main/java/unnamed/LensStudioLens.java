@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class LensStudioLens {
     public static final Companion Companion = new Companion(null);
@@ -8,7 +9,7 @@ public final class LensStudioLens {
      * Mask 15872 sets bits 512 to 8192: reactions null, isExclusive false, isRemixable true, both
      * trailing lists empty; bit 256 is clear, so the null passed for originalContentLens is kept.
      */
-    public static final LensStudioLens EMPTY = new LensStudioLens(0L, "", "", "", "", "", "", EmptyListHolder.B, null, null, false, false, null, null, 15872, null);
+    public static final LensStudioLens EMPTY = new LensStudioLens(0L, "", "", "", "", "", "", EmptyList.INSTANCE, null, null, false, false, null, null, 15872, null);
     public final long unlockableId;
     public final String checksum;
     public final String name;
@@ -145,7 +146,7 @@ public final class LensStudioLens {
         // Bits 256, 512, 1024, 2048, 4096 and 8192 select originalContentLens, reactions,
         // isExclusive, isRemixable, assetManifest and featureMetadata; a set bit gives null, null,
         // false, true, empty and empty respectively. Lower bits are ignored.
-        this(unlockableId, checksum, name, archiveUrl, iconUrl, views, checkpointId, suggestions, (defaultsMask & 256) != 0 ? null : originalContentLens, (defaultsMask & 512) != 0 ? null : reactions, (defaultsMask & 1024) != 0 ? false : isExclusive, (defaultsMask & 2048) != 0 ? true : isRemixable, (defaultsMask & 4096) != 0 ? EmptyListHolder.B : assetManifest, (defaultsMask & 8192) != 0 ? EmptyListHolder.B : featureMetadata);
+        this(unlockableId, checksum, name, archiveUrl, iconUrl, views, checkpointId, suggestions, (defaultsMask & 256) != 0 ? null : originalContentLens, (defaultsMask & 512) != 0 ? null : reactions, (defaultsMask & 1024) != 0 ? false : isExclusive, (defaultsMask & 2048) != 0 ? true : isRemixable, (defaultsMask & 4096) != 0 ? EmptyList.INSTANCE : assetManifest, (defaultsMask & 8192) != 0 ? EmptyList.INSTANCE : featureMetadata);
     }
 
     public static final class Companion {

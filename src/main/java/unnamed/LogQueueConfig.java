@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 import kotlin.ranges.IntRange;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -92,7 +93,7 @@ public final class LogQueueConfig {
             @Override
             public final List<? extends String> invoke() {
                 // Always empty, so toString never adds the "aka" part.
-                final List v = EmptyListHolder.INSTANCE;
+                final List v = EmptyList.INSTANCE;
                 final List names = v;
                 String tag = tagPrefix + ".otherNames=" + v;
                 Object[] args = new Object[0];

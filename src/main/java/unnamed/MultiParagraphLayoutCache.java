@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -218,7 +219,7 @@ public final class MultiParagraphLayoutCache {
             List placeholders = this.placeholders;
             // A null placeholder list is treated as empty.
             if (placeholders == null) {
-                placeholders = EmptyListHolder.INSTANCE;
+                placeholders = EmptyList.INSTANCE;
             }
             paragraph = new ParagraphIntrinsicsGroup(text, mergedStyle, placeholders, density, fontFamilyResolver);
         }
@@ -253,7 +254,7 @@ public final class MultiParagraphLayoutCache {
       TextStyleSpec style = this.textStyle;
       List placeholders = this.placeholders;
       if (placeholders == null) {
-          placeholders = EmptyListHolder.INSTANCE;
+          placeholders = EmptyList.INSTANCE;
       }
       int overflow = this.overflow;
       boolean softWrap = this.softWrap;

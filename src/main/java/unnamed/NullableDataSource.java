@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Always reports empty and resolves every key to null.
@@ -40,7 +41,7 @@ public final class NullableDataSource implements nQ0Source<Object> {
     }
 
     public NullableDataSource() {
-        java.util.List emptyList = EmptyListHolder.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         java.util.Set emptySet = EmptySets.INSTANCE;
     }
 }

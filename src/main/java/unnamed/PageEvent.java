@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
@@ -367,7 +368,7 @@ public abstract class PageEvent {
          // Bit 1 << i replaces the i-th argument with its default, and url, at bit 1, has no
          // default. Mask 12 (8 | 4) keeps allowExternalNavigation, sets closeSignal to null and
          // substitutes a config equal to new WebViewSecurityConfig(): both flags false and
-         // EmptyListHolder.INSTANCE as the list.
+         // EmptyList.INSTANCE as the list.
          this(url,
                (mask & 2) != 0 ? false : allowExternalNavigation,
                (mask & 4) != 0 ? null : closeSignal,
@@ -858,10 +859,10 @@ public abstract class PageEvent {
 
       public WebViewSecurityConfig(boolean javaScriptEnabled, boolean domStorageEnabled, List allowedHostSuffixes, int mask, Constants6 marker) {
          // Mask 7 (1 | 2 | 4) defaults all three arguments, which is how the no-arg form gets both
-         // flags false and EmptyListHolder.INSTANCE instead of a null list.
+         // flags false and EmptyList.INSTANCE instead of a null list.
          this((mask & 1) != 0 ? false : javaScriptEnabled,
                (mask & 2) != 0 ? false : domStorageEnabled,
-               (mask & 4) != 0 ? EmptyListHolder.INSTANCE : allowedHostSuffixes);
+               (mask & 4) != 0 ? EmptyList.INSTANCE : allowedHostSuffixes);
       }
 
       @Override

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ProcessUtils {
     public static final ProcessUtils INSTANCE = new ProcessUtils(
@@ -25,7 +26,7 @@ public final class ProcessUtils {
             if (Build.VERSION.SDK_INT < 28) {
                 List runningApps = ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses();
                 // getRunningAppProcesses may return null, which is treated as an empty list.
-                Iterable processList = (Iterable) (runningApps != null ? runningApps : EmptyListHolder.INSTANCE);
+                Iterable processList = (Iterable) (runningApps != null ? runningApps : EmptyList.INSTANCE);
                 Iterator iterator = processList.iterator();
 
                 Object result;

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class ProtoMappers {
     public static final Set SUPPORTED_TYPES = kotlin.collections.SetsKt.setOf(new String[]{"foryou", "play"});
@@ -55,7 +56,7 @@ public final class ProtoMappers {
             }
             return (List) arrayList;
         }
-        emptyList = EmptyListHolder.INSTANCE;
+        emptyList = EmptyList.INSTANCE;
         return emptyList;
     }
 
@@ -114,7 +115,7 @@ public final class ProtoMappers {
             }
             return (List) arrayList;
         }
-        emptyList = EmptyListHolder.INSTANCE;
+        emptyList = EmptyList.INSTANCE;
         return emptyList;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Action;
+import kotlin.collections.EmptyList;
 
 final class ResetAction implements Action {
     public final ContentFeedRepository owner;
@@ -12,7 +13,7 @@ final class ResetAction implements Action {
     @Override
     public final void run() {
         this.owner.pageOffsetsSubject.onNext(Ranges.emptyMap());
-        this.owner.currentItemsSubject.onNext(EmptyListHolder.INSTANCE);
+        this.owner.currentItemsSubject.onNext(EmptyList.INSTANCE);
         // Reset the index before publishing 0, so subscribers that read currentIndex see a
         // matching value.
         this.owner.currentIndex = 0;

@@ -7,6 +7,7 @@ import com.dorberel.client.mdp_common.Trigger;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Additional context for content resolution.
@@ -162,12 +163,12 @@ public final class ResolverContext {
         // Bit n stands for parameter n+1 in declaration order, from 0x1 for trackingId to 0x2000
         // for contentDistance. Example: mask 0x21 sets trackingId to null and trigger to
         // Trigger.UNSET and keeps the rest. Object defaults are null, except trigger
-        // (Trigger.UNSET) and the protocol list (EmptyListHolder.INSTANCE).
+        // (Trigger.UNSET) and the protocol list (EmptyList.INSTANCE).
         this((mask & 1) != 0 ? null : trackingId, (mask & 2) != 0 ? null : segmentPrefetchSignal,
                 (mask & 4) != 0 ? null : imageLoadingSignal, (mask & 8) != 0 ? null : subscriptionId,
                 (mask & 0x10) != 0 ? null : prefetchDurationInMillis, (mask & 0x20) != 0 ? Trigger.UNSET : trigger,
                 (mask & 0x40) != 0 ? 0 : pageId,
-                (mask & 0x80) != 0 ? EmptyListHolder.INSTANCE : additionalSupportedProtocols,
+                (mask & 0x80) != 0 ? EmptyList.INSTANCE : additionalSupportedProtocols,
                 (mask & 0x100) != 0 ? null : switchboardKey, (mask & 0x200) != 0 ? false : completeDownload,
                 (mask & 0x400) != 0 ? false : enableSnapUriContentKeyRegistry,
                 (mask & 0x800) == 0 ? requireHighestQualityVariant : false, (mask & 0x1000) != 0 ? null : debugId,

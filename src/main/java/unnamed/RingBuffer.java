@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.ranges.IntRange;
 
 public final class RingBuffer<T> {
@@ -23,7 +24,7 @@ public final class RingBuffer<T> {
         List list;
         // Nothing added yet, or zero capacity, yields the shared empty list.
         if (intRange2.isEmpty()) {
-            list = EmptyListHolder.INSTANCE;
+            list = EmptyList.INSTANCE;
         } else {
             list = CollectionUtils.toList(arrayList.subList(intRange2.getFirst(), intRange2.getLast() + 1));
         }

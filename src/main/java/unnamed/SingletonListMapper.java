@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class SingletonListMapper implements Transformer4
 {
@@ -23,6 +24,6 @@ public final class SingletonListMapper implements Transformer4
             Preconditions3.checkNotNullExpression(list, "singletonList(...)");
             return list;
         }
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

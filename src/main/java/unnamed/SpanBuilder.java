@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 import android.graphics.Typeface;
 import android.os.Build;
@@ -144,7 +145,7 @@ public final class SpanBuilder {
                 }
             }
         } else {
-            ttsRanges = EmptyListHolder.INSTANCE;
+            ttsRanges = EmptyList.INSTANCE;
         }
         int size4 = ((Collection) ttsRanges).size();
         for (int i5 = 0; i5 < size4; i5++) {
@@ -170,7 +171,7 @@ public final class SpanBuilder {
                 }
             }
         } else {
-            urlRanges = EmptyListHolder.INSTANCE;
+            urlRanges = EmptyList.INSTANCE;
         }
         int size6 = ((Collection) urlRanges).size();
         for (int i7 = 0; i7 < size6; i7++) {

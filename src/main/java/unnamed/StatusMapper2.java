@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -206,14 +207,14 @@ public final class StatusMapper2 {
       if (suggestions != null) {
          suggestionItems = suggestions;
       } else {
-         suggestionItems = (Collection)EmptyListHolder.INSTANCE;
+         suggestionItems = (Collection)EmptyList.INSTANCE;
       }
 
       Iterable postActionItems;
       if (postActions != null) {
          postActionItems = postActions;
       } else {
-         postActionItems = (Iterable)EmptyListHolder.INSTANCE;
+         postActionItems = (Iterable)EmptyList.INSTANCE;
       }
 
       List combined = kotlin.collections.CollectionsKt.plus(postActionItems, suggestionItems);

@@ -11,6 +11,7 @@ import com.belrorix.lensstudio.R;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptyList;
 
 /**
  * The horizontal list of prompt suggestions. Each row shows a suggestion's label; a tap hands the
@@ -18,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.SuggestionViewHolder> {
     public final StateSource controller;
-    public final AtomicReference<List<Suggestion>> items = new AtomicReference<>(EmptyListHolder.INSTANCE);
+    public final AtomicReference<List<Suggestion>> items = new AtomicReference<>(EmptyList.INSTANCE);
 
     public SuggestionsAdapter(StateSource controller) {
         this.controller = controller;

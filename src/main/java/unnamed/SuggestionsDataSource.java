@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptyList;
 
 public final class SuggestionsDataSource implements PermissionPrompter {
    public final Navigator repository;
@@ -19,7 +20,7 @@ public final class SuggestionsDataSource implements PermissionPrompter {
    public final CompositeDisposable disposables;
    public final BehaviorSubject suggestionsSubject;
    /**
-    * Holds the last PROMPT-type list. It starts as EmptyListHolder.B.
+    * Holds the last PROMPT-type list. It starts as EmptyList.INSTANCE.
     */
    public final AtomicReference currentSuggestions;
 
@@ -31,8 +32,8 @@ public final class SuggestionsDataSource implements PermissionPrompter {
       this.store = providerFactory.buildRequest(tag);
       this.disposables = new CompositeDisposable();
       this.suggestionsSubject = BehaviorSubject.create();
-      // Starts as EmptyListHolder.B until a PROMPT-type list is stored.
-      this.currentSuggestions = new AtomicReference<>(EmptyListHolder.B);
+      // Starts as EmptyList.INSTANCE until a PROMPT-type list is stored.
+      this.currentSuggestions = new AtomicReference<>(EmptyList.INSTANCE);
    }
 
    /**

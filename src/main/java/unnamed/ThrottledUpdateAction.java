@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,8 +30,8 @@ public final class ThrottledUpdateAction implements Converter {
         // Once the observer is disposed, nothing runs: not onStarted, produce or onFinished.
         if (!DisposableHelper2.isDisposed((ClosableResource) observer)) {
             this.onStarted.invoke();
-            Object result = EmptyListHolder.INSTANCE;
-            // onFinished always receives a result: the produced value, or EmptyListHolder.INSTANCE
+            Object result = EmptyList.INSTANCE;
+            // onFinished always receives a result: the produced value, or EmptyList.INSTANCE
             // if produce throws. In that case the exception propagates and onSuccess is skipped.
             try {
                 result = this.producer.transform(this.input);

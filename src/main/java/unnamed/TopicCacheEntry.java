@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 
     final class TopicCacheEntry {
@@ -88,6 +89,6 @@ import kotlin.ranges.RangesKt;
 
         // Arguments whose bit is set in the mask take their default values.
         public TopicCacheEntry(List list, int i, String str, int i2, boolean z, int i3, Constants6 constants6) {
-            this((i3 & 1) != 0 ? EmptyListHolder.EMPTY : list, (i3 & 2) != 0 ? 0 : i, (i3 & 4) != 0 ? null : str, (i3 & 8) != 0 ? 0 : i2, (i3 & 16) != 0 || z);
+            this((i3 & 1) != 0 ? EmptyList.INSTANCE : list, (i3 & 2) != 0 ? 0 : i, (i3 & 4) != 0 ? null : str, (i3 & 8) != 0 ? 0 : i2, (i3 & 16) != 0 || z);
         }
 }

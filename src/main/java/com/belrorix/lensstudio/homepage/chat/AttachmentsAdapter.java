@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter<AttachmentsAd
 
     public AttachmentsAdapter(List attachments, Function1 onRemove, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of the mask selects the default list and bit 2 selects the default callback.
-        this((mask & 1) != 0 ? EmptyListHolder.INSTANCE : attachments, (mask & 2) != 0 ? NoOpUriListener.INSTANCE : onRemove);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : attachments, (mask & 2) != 0 ? NoOpUriListener.INSTANCE : onRemove);
     }
 
     @Override

@@ -38,7 +38,7 @@ import unnamed.CollectionUtils;
 import unnamed.SpacingDecoration;
 import unnamed.ViewUtils2;
 import unnamed.StringUtils;
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -268,7 +268,7 @@ public final class ChatInputBox extends LinearLayout {
         return false;
       }
     });
-    this.attachmentsAdapter = new AttachmentsAdapter(EmptyListHolder.EMPTY, new RemoveAttachmentFunction());
+    this.attachmentsAdapter = new AttachmentsAdapter(EmptyList.INSTANCE, new RemoveAttachmentFunction());
     this.attachmentsList.setAdapter(this.attachmentsAdapter);
     // Horizontal list (orientation 0), not reversed.
     this.attachmentsList.setLayoutManager(new LinearLayoutManager(context, 0, false));

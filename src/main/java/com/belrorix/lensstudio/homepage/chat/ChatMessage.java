@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.Checks;
 import unnamed.Constants6;
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import unnamed.EnumList;
 import unnamed.AssetStatus;
 import unnamed.HashUtils;
@@ -301,7 +301,7 @@ public abstract class ChatMessage {
      * Mask bit 8 gives an empty attachment list and bit 0x10 gives the ATTACHED state.
      */
     public TextMessage(String string2, Direction direction, String string3, List list, AttachedItem.AttachmentState attachmentState, int mask, Constants6 constants6) {
-      this(string2, direction, string3, (mask & 8) != 0 ? EmptyListHolder.EMPTY : list,
+      this(string2, direction, string3, (mask & 8) != 0 ? EmptyList.INSTANCE : list,
           (mask & 0x10) != 0 ? AttachedItem.AttachmentState.ATTACHED : attachmentState);
     }
 

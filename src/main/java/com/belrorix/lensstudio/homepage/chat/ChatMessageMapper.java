@@ -14,7 +14,7 @@ import unnamed.ChainedException;
 import unnamed.ChatMessage;
 import unnamed.Checks;
 import unnamed.CollectionUtils;
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import unnamed.LensLoadException;
 import unnamed.Logger2;
 import unnamed.StreamEventType;
@@ -111,7 +111,7 @@ final class ChatMessageMapper<T, R> implements Function {
                     boolean lastMessage = index == messages.size() - 1;
                     List attachments = message.attachments;
                     if (attachments == null) {
-                        attachments = EmptyListHolder.INSTANCE;
+                        attachments = EmptyList.INSTANCE;
                     }
                     AttachedItem.AttachmentState state = lastMessage ? AttachedItem.AttachmentState.UPLOADING : AttachedItem.AttachmentState.UPLOADED;
                     item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.TextMessage(message.messageId, direction, message.message, attachments, state);
@@ -141,10 +141,10 @@ final class ChatMessageMapper<T, R> implements Function {
                         }
                         statuses = CollectionUtils.sortedWith(labeledStatuses, new AssetStatusComparator<>());
                         if (statuses == null) {
-                            statuses = EmptyListHolder.INSTANCE;
+                            statuses = EmptyList.INSTANCE;
                         }
                     } else {
-                        statuses = EmptyListHolder.INSTANCE;
+                        statuses = EmptyList.INSTANCE;
                     }
                     item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.LensGenerationMessage(messageId, text, statuses);
                     break;
@@ -181,12 +181,12 @@ final class ChatMessageMapper<T, R> implements Function {
                     PromptType firstType = firstPrompt != null ? firstPrompt.type : null;
                     if (firstType == PromptType.CONVERSATIONAL_PROMPT) {
                         if (suggestions == null) {
-                            suggestions = EmptyListHolder.INSTANCE;
+                            suggestions = EmptyList.INSTANCE;
                         }
                         item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.FollowUpQuestionMessage(messageId, text, suggestions);
                     } else if (firstType == PromptType.VISUAL_BLOCK_INFO || firstType == PromptType.VISUAL_EDIT) {
                         if (suggestions == null) {
-                            suggestions = EmptyListHolder.INSTANCE;
+                            suggestions = EmptyList.INSTANCE;
                         }
                         item = new com.belrorix.lensstudio.homepage.chat.ChatMessage.FollowUpSuggestionsMessage(messageId, suggestions);
                     } else {

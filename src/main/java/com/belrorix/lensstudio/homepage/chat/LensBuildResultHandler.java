@@ -6,7 +6,7 @@ import unnamed.ChatView;
 import unnamed.Checks;
 import unnamed.Clocks;
 import unnamed.ContentFeedViewModel;
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import unnamed.FeedState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ final class LensBuildResultHandler extends Lambda implements Function1 {
         // Turkish rules would change how i is uppercased.
         String checksum = lensInfo.checksum.toUpperCase(Locale.ROOT);
         String iconUrl = lensInfo.iconUrl;
-        java.util.List emptyList = EmptyListHolder.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         LensStudioLens lens = new LensStudioLens(timestamp, checksum, lensInfo.name, lensInfo.url, iconUrl, "0", "", emptyList, null, null, false, false, null, null, 16128, null);
         navigator.openLens(lens);
         ChatView view = chatPresenter.view;

@@ -23,7 +23,7 @@ import java.util.List;
 import unnamed.Checks;
 import unnamed.Constants6;
 import unnamed.DateTimeParser;
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import unnamed.ItemEventListener;
 import unnamed.LensReactions;
@@ -49,7 +49,7 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<ContentFeedAd
      */
     public int itemCount;
     public final Function1 onItemClick;
-    public List items = EmptyListHolder.INSTANCE;
+    public List items = EmptyList.INSTANCE;
     public boolean actionsVisible = true;
     public ItemEventListener itemEventListener;
 

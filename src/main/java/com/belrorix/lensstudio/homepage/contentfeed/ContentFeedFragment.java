@@ -36,7 +36,7 @@ import unnamed.ContentFeedController;
 import unnamed.CoroutineScopes;
 import unnamed.DialogBuilder;
 import unnamed.DistinctObservableProvider;
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import unnamed.ItemEventListener;
 import unnamed.KeyboardUtil;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
      * treats as current.
      */
     public int currentPosition = -1;
-    public List items = EmptyListHolder.INSTANCE;
+    public List items = EmptyList.INSTANCE;
     /**
      * Last position reported through onItemVisible; -1 lets the item at 0 still be reported the
      * first time.

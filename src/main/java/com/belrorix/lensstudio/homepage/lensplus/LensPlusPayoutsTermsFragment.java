@@ -34,7 +34,7 @@ import unnamed.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DbLogger;
 import unnamed.DialogBuilder;
-import unnamed.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import unnamed.ExecutorSchedulerAdapter;
 import unnamed.FragmentBinder;
 import unnamed.FragmentTransaction;
@@ -73,7 +73,7 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
    * Stays empty until a load succeeds. RetryDialogHandler relies on this emptiness to choose
    * between reloading and resubmitting.
    */
-  public List<PayoutTerm> terms = (List<PayoutTerm>) EmptyListHolder.INSTANCE;
+  public List<PayoutTerm> terms = (List<PayoutTerm>) EmptyList.INSTANCE;
   public int termIndex;
 
   /**
