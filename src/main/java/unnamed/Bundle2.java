@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class Bundle2 {
     public final List items;
@@ -22,6 +23,6 @@ public final class Bundle2 {
         }
         // The tags field is never null. It falls back to an empty set when options or its tags are
         // missing.
-        this.tags = set == null ? EmptySets.EMPTY : set;
+        this.tags = set == null ? SetsKt.emptySet() : set;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlin.collections.SetsKt;
 
 import java.util.Collections;
 import java.util.Set;
@@ -35,7 +36,7 @@ public final class CacheProvider implements Provider {
         Preconditions3.checkNotNullParameter(composite, "disposeOnClose");
 
         Object companion = LensResourceResolver.COMPANION;
-        Set accounts = EmptySets.EMPTY;
+        Set accounts = SetsKt.emptySet();
         // The start time is read once, when the cache is created.
         Long startTime = cacheConfig.now();
 

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.io.Closeable;
+import kotlin.collections.SetsKt;
 
 /**
  * Owns one camera session at a time, together with the extension registrations made for it. State
@@ -229,7 +230,7 @@ public final class CameraSessionController2 implements CameraKitSessionManager {
             if (!this.paused || !Checks.equalsNullable(this.pausedState, Boolean.TRUE)) {
                 this.paused = true;
                 this.pausedState = Boolean.TRUE;
-                this.surfaceController.bind(EmptySets.INSTANCE);
+                this.surfaceController.bind(SetsKt.emptySet());
                 return;
             }
         }

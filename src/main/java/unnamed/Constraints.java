@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.net.Uri;
@@ -54,7 +55,7 @@ public final class Constraints {
     public Constraints(NetworkRequirement networkRequirement, boolean flag, boolean flag1, boolean flag2, boolean flag3)
     {
         // Mask 192 is 0x40 plus 0x80, so the max delay becomes -1 and the null set is replaced by
-        // EmptySets.INSTANCE. The update delay is -1 from the argument itself.
+        // SetsKt.emptySet(). The update delay is -1 from the argument itself.
         this(networkRequirement, flag, flag1, flag2, flag3, -1L, 0L, null, 192, null);
     }
 
@@ -79,7 +80,7 @@ public final class Constraints {
     {
         // Bits 0x20 and 0x40 default the two delays to -1, and 0x80 replaces the trigger set with
         // an empty one.
-        this(((i & 1) != 0 ? NetworkRequirement.NOT_REQUIRED : networkRequirement), (i & 2) != 0 ? false : flag, (i & 4) != 0 ? false : flag1, (i & 8) != 0 ? false : flag2, (i & 0x10) != 0 ? false : flag3, (i & 0x20) == 0 ? l : -1L, (i & 0x40) != 0 ? -1L : l1, (i & 0x80) != 0 ? EmptySets.INSTANCE : set);
+        this(((i & 1) != 0 ? NetworkRequirement.NOT_REQUIRED : networkRequirement), (i & 2) != 0 ? false : flag, (i & 4) != 0 ? false : flag1, (i & 8) != 0 ? false : flag2, (i & 0x10) != 0 ? false : flag3, (i & 0x20) == 0 ? l : -1L, (i & 0x40) != 0 ? -1L : l1, (i & 0x80) != 0 ? SetsKt.emptySet() : set);
     }
 
     static 

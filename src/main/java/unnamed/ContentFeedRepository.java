@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -104,7 +105,7 @@ public final class ContentFeedRepository implements FeedRepository {
         this.feedSubject = ReplaySubject.create().toSerialized();
         // Each BehaviorSubject starts with an empty value or 0, yet readers below still treat a
         // null current value as empty.
-        this.excludedTopicsSubject = BehaviorSubject.createDefault(EmptySets.INSTANCE);
+        this.excludedTopicsSubject = BehaviorSubject.createDefault(SetsKt.emptySet());
         this.feedCache = new LinkedHashMap<String, TopicCacheEntry>();
 
         this.currentItemsSubject = BehaviorSubject.createDefault(Collections.emptyList());
@@ -243,7 +244,7 @@ public final class ContentFeedRepository implements FeedRepository {
             MappedIterator mappedIterator = new MappedIterator(remainingIds);
             Set validIds;
             if (!mappedIterator.iterator.hasNext()) {
-                validIds = EmptySets.INSTANCE;
+                validIds = SetsKt.emptySet();
             } else {
                 Object firstId = mappedIterator.next();
                 if (!mappedIterator.iterator.hasNext()) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ContentFeedResponse {
 
@@ -73,7 +74,7 @@ public final class ContentFeedResponse {
    // Uses the empty defaults for the parameters whose bit is set in the mask.
    public ContentFeedResponse(List lenses, String snapshotId, boolean hasMore, Set exclusiveLensIds, Map remixabilityByLensId, Map assetManifestByLensId, Map featureMetadataByLensId, int mask, Constants6 marker) {
       this(lenses, snapshotId, hasMore,
-            (mask & 8) != 0 ? EmptySets.EMPTY : exclusiveLensIds,
+            (mask & 8) != 0 ? SetsKt.emptySet() : exclusiveLensIds,
             (mask & 16) != 0 ? Ranges.emptyMap() : remixabilityByLensId,
             (mask & 32) != 0 ? Ranges.emptyMap() : assetManifestByLensId,
             (mask & 64) != 0 ? Ranges.emptyMap() : featureMetadataByLensId);

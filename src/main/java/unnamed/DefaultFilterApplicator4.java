@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.SetsKt;
 
 /**
  * Tracks the applied lens ids and the pending request handles for each lens. Each state getter
@@ -60,7 +61,7 @@ public final class DefaultFilterApplicator4 implements FilterProvider {
         this.stateRelay = new StateRelay(null);
         this.lock = new ReentrantLock();
         // Starts empty. It is only replaced under lock, never modified in place.
-        this.appliedIds = EmptySets.EMPTY;
+        this.appliedIds = SetsKt.emptySet();
 
         SubscribeEvent subscriber = new SubscribeEvent(13);
         subscriber.target = this;
@@ -247,7 +248,7 @@ public final class DefaultFilterApplicator4 implements FilterProvider {
         synchronized (registry) {
             Set existing = (Set) registry.subscriptions.get(lensId);
             // Close previously registered entries for this lens that are not part of the new collection.
-            Iterator iterator = SetOps.withoutAll(existing == null ? EmptySets.EMPTY : existing, collection)
+            Iterator iterator = SetOps.withoutAll(existing == null ? SetsKt.emptySet() : existing, collection)
                     .iterator();
             while (iterator.hasNext()) {
                 ((ClosableResource) iterator.next()).close4();

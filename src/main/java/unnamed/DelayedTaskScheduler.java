@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -466,7 +467,7 @@ public final class DelayedTaskScheduler implements TaskScheduler3 {
         // to timedQueue.
         if (tag != null) {
             Set groups = (Set) currentConfig.dependents.get(tag);
-            for (String group : (Set<String>) (groups == null ? EmptySets.INSTANCE : groups)) {
+            for (String group : (Set<String>) (groups == null ? SetsKt.<String>emptySet() : groups)) {
                 DelayedTaskScheduler.PendingQueue queue = this.tagQueues.get(group);
                 if (queue == null) {
                     // Per-group queues use TaskComparator ordering.

@@ -49,6 +49,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 
 /**
  * One class serves many callback interfaces. kind picks the branch in the methods that switch on
@@ -267,10 +268,10 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         apiSpecIds = CollectionUtils.toSet(ids);
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         Log3.logger.error("RemoteApiServiceUriDataHandler", e, "Failure while parsing RemoteApiInfo");
-                        apiSpecIds = EmptySets.INSTANCE;
+                        apiSpecIds = SetsKt.emptySet();
                     }
                 } else {
-                    apiSpecIds = EmptySets.INSTANCE;
+                    apiSpecIds = SetsKt.emptySet();
                 }
                 Set set = (Set) this.source;
                 ArrayList arrayList = new ArrayList();

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * HTTP 响应处理器，将HTTP响应转换为UriDataSourceResponse并传递给callback。
@@ -81,7 +82,7 @@ public final class HttpResponseHandler implements Consumer2
             }
         }
 
-        final Set emptySet = EmptySets.EMPTY_SET;
+        final Set emptySet = SetsKt.emptySet();
         final byte[] emptyBody = EmptyBytes.EMPTY;
         final LensRequest request = this.request;
         final byte[] body = httpResponse.body;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.collections.SetsKt;
 
 public final class KeyedSetTask implements Callable {
     public final PresetProcessor owner;
@@ -22,7 +23,7 @@ public final class KeyedSetTask implements Callable {
             set = (Set) registry.subscriptions.remove(name);
         }
         if (set == null) {
-            return EmptySets.INSTANCE;
+            return SetsKt.emptySet();
         }
         return set;
     }

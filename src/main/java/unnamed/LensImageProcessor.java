@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -96,7 +97,7 @@ public final class LensImageProcessor implements CameraStream {
 
     @Override
     public final Closeable openOutput(CameraStream.FrameOutput output) {
-        return this.openOutputs(output, EmptySets.INSTANCE);
+        return this.openOutputs(output, SetsKt.emptySet());
     }
 
     @Override

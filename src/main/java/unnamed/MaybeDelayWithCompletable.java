@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * DefaultFilterApplicator's resolve step for several lenses: given the pending subscriptions drained
@@ -28,7 +29,7 @@ public final class MaybeDelayWithCompletable implements Transformer4 {
             final LensSpec lens = (LensSpec) item;
             Set set = (Set) pending.get(lens.id.value);
             final SetMapper mapper = new SetMapper(this.scope, lens);
-            final Set lensPending = set == null ? EmptySets.INSTANCE : set;
+            final Set lensPending = set == null ? SetsKt.emptySet() : set;
             // Each lens is resolved after the one before it, and its set is added to the list.
             result = new PipelineStream(result, value -> {
                 final List list = (List) value;

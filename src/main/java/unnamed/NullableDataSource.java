@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 
 /**
  * Always reports empty and resolves every key to null.
@@ -42,6 +43,6 @@ public final class NullableDataSource implements nQ0Source<Object> {
 
     public NullableDataSource() {
         java.util.List emptyList = EmptyList.INSTANCE;
-        java.util.Set emptySet = EmptySets.INSTANCE;
+        java.util.Set emptySet = SetsKt.emptySet();
     }
 }

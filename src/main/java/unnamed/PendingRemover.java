@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.collections.SetsKt;
 
 /**
  * Removes and returns the pending subscriptions stored under the request's key.
@@ -29,9 +30,9 @@ public final class PendingRemover implements Callable {
       }
 
       Object result;
-      // A key with no entry yields EmptySets.INSTANCE, never null.
+      // A key with no entry yields SetsKt.emptySet(), never null.
       if(found == null) {
-         result = EmptySets.INSTANCE;
+         result = SetsKt.emptySet();
       } else {
          result = found;
       }

@@ -6,6 +6,7 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public final class PresetProcessor implements OffsetProvider2, ErrorConverterCon
             Intrinsics.checkNotNull(disposableSet, "disposableSet");
             Set byKey = (Set) registry.subscriptions.get(key1);
             // dispose what was registered under this key and is not part of the new set
-            Iterator iterator = SetOps.difference(byKey == null ? EmptySets.EMPTY : byKey, disposableSet).iterator();
+            Iterator iterator = SetOps.difference(byKey == null ? SetsKt.emptySet() : byKey, disposableSet).iterator();
 
             while (iterator.hasNext()) {
                 ClosableResource cid = (ClosableResource) iterator.next();

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class ProcessingPipeline implements CameraStream {
     public final CompositeDisposable4 outputSink;
@@ -27,7 +28,7 @@ public abstract class ProcessingPipeline implements CameraStream {
 
     @Override
     public final Closeable openOutput(CameraStream.FrameOutput frameOutput) {
-        return openOutputs(frameOutput, EmptySets.INSTANCE);
+        return openOutputs(frameOutput, SetsKt.emptySet());
     }
 
     @Override
@@ -42,6 +43,6 @@ public abstract class ProcessingPipeline implements CameraStream {
 
     @Override
     public final Closeable openSingle(CameraStream.FrameReader frameReader) {
-        return openInput(frameReader, EmptySets.INSTANCE);
+        return openInput(frameReader, SetsKt.emptySet());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Collection;
@@ -27,7 +28,7 @@ public class QualifiedName {
     }
 
     public QualifiedName(final TagHolder namespace, final List<String> segments) {
-        this(namespace, segments, EmptySets.INSTANCE);
+        this(namespace, segments, SetsKt.emptySet());
     }
 
     public QualifiedName(final TagHolder namespace, final List<String> segments, final Set<Object> attributes) {
@@ -38,7 +39,7 @@ public class QualifiedName {
 
     /** Takes empty attributes when the mask has the 4 flag set. */
     public QualifiedName(final TagHolder namespace, final List segments, final Set attributes, final int mask, final DefaultConstructorMarker marker) {
-        this(namespace, segments, (mask & 4) != 0 ? EmptySets.INSTANCE : attributes);
+        this(namespace, segments, (mask & 4) != 0 ? SetsKt.emptySet() : attributes);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
@@ -33,7 +34,7 @@ public final class StoryPostMetadata implements Serializable {
 
 	public StoryPostMetadata() {
 		// 2097151 is 2^21 - 1, so all 21 bits are set and every field takes its default: null,
-		// false, or EmptySets.EMPTY for selectedTopics.
+		// false, or SetsKt.emptySet() for selectedTopics.
 		this(null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, false, null, 2097151, null);
 	}
 
@@ -126,10 +127,10 @@ public final class StoryPostMetadata implements Serializable {
 
 	/**
 	 * When bit i of segmentSignature is set, parameter i is replaced by its default. For example,
-	 * 4 nulls originalStoryId and 2048 gives selectedTopics EmptySets.EMPTY.
+	 * 4 nulls originalStoryId and 2048 gives selectedTopics SetsKt.emptySet().
 	 */
 	public StoryPostMetadata(StoryOverridePrivacy myStoryOverridePrivacy, GroupStoryType groupStoryType, String originalStoryId, StoryPrivacy originalStoryType, String originalSnapClientId, StoryDestination ourStoryDestination, Boolean shareSpotlightAnonymously, Boolean shareSnapMapAnonymously, Boolean createHighlightFromSpotlight, String spotlightDescription, PlaceMetadata placeMetadata, Set selectedTopics, CacheDuration expirationDuration, boolean isPublicStoryHost, Integer profileTier, String businessId, boolean isBffStory, String shortcutId, CompositeStoryId originalPostCompositeStoryId, boolean isFanPassStory, ByteKey spotlightTile, int segmentSignature, DefaultConstructorMarker constructorMarker) {
-		this(((segmentSignature & 1) == 0) ? myStoryOverridePrivacy : null, ((segmentSignature & 2) == 0) ? groupStoryType : null, ((segmentSignature & 4) == 0) ? originalStoryId : null, ((segmentSignature & 8) == 0) ? originalStoryType : null, ((segmentSignature & 16) == 0) ? originalSnapClientId : null, ((segmentSignature & 32) == 0) ? ourStoryDestination : null, ((segmentSignature & 64) == 0) ? shareSpotlightAnonymously : null, ((segmentSignature & 128) == 0) ? shareSnapMapAnonymously : null, ((segmentSignature & 256) == 0) ? createHighlightFromSpotlight : null, ((segmentSignature & 512) == 0) ? spotlightDescription : null, ((segmentSignature & 1024) == 0) ? placeMetadata : null, ((segmentSignature & 2048) == 0) ? selectedTopics : EmptySets.EMPTY, ((segmentSignature & 4096) == 0) ? expirationDuration : null, ((segmentSignature & 8192) == 0) ? isPublicStoryHost : false, ((segmentSignature & 16384) == 0) ? profileTier : null, ((segmentSignature & 32768) == 0) ? businessId : null, ((segmentSignature & 65536) == 0) ? isBffStory : false, ((segmentSignature & 131072) == 0) ? shortcutId : null, ((segmentSignature & 262144) == 0) ? originalPostCompositeStoryId : null, ((segmentSignature & 524288) != 0) ? false : isFanPassStory, ((segmentSignature & 1048576) == 0) ? spotlightTile : null);
+		this(((segmentSignature & 1) == 0) ? myStoryOverridePrivacy : null, ((segmentSignature & 2) == 0) ? groupStoryType : null, ((segmentSignature & 4) == 0) ? originalStoryId : null, ((segmentSignature & 8) == 0) ? originalStoryType : null, ((segmentSignature & 16) == 0) ? originalSnapClientId : null, ((segmentSignature & 32) == 0) ? ourStoryDestination : null, ((segmentSignature & 64) == 0) ? shareSpotlightAnonymously : null, ((segmentSignature & 128) == 0) ? shareSnapMapAnonymously : null, ((segmentSignature & 256) == 0) ? createHighlightFromSpotlight : null, ((segmentSignature & 512) == 0) ? spotlightDescription : null, ((segmentSignature & 1024) == 0) ? placeMetadata : null, ((segmentSignature & 2048) == 0) ? selectedTopics : SetsKt.emptySet(), ((segmentSignature & 4096) == 0) ? expirationDuration : null, ((segmentSignature & 8192) == 0) ? isPublicStoryHost : false, ((segmentSignature & 16384) == 0) ? profileTier : null, ((segmentSignature & 32768) == 0) ? businessId : null, ((segmentSignature & 65536) == 0) ? isBffStory : false, ((segmentSignature & 131072) == 0) ? shortcutId : null, ((segmentSignature & 262144) == 0) ? originalPostCompositeStoryId : null, ((segmentSignature & 524288) != 0) ? false : isFanPassStory, ((segmentSignature & 1048576) == 0) ? spotlightTile : null);
 	}
 
 	/**

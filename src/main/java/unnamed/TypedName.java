@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Collections;
+import kotlin.collections.SetsKt;
 
 /**
  * Equality needs both n and t to match, so instances of different subclasses with the same pair
@@ -21,7 +22,7 @@ public abstract class TypedName implements Serializable {
     }
 
     public final PathKey toSingleton(String entity) {
-        return new PathKey(this, Collections.singletonList(entity), EmptySets.EMPTY);
+        return new PathKey(this, Collections.singletonList(entity), SetsKt.emptySet());
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.belrorix.lensstudio.homepage.chat
 
 import kotlinx.coroutines.withContext
 import unnamed.ChatSessionInfo
-import unnamed.EmptySets
 import unnamed.SessionEvent
 
 internal class SendPromptCoroutine(
@@ -19,7 +18,7 @@ internal class SendPromptCoroutine(
       CollectAttachmentsCoroutine(controller).run()
     }
     if (controller.chatState.canPerform(SessionEvent.SendPrompt)) {
-      controller.onSelectionChanged(EmptySets.INSTANCE)
+      controller.onSelectionChanged(emptySet<Any?>())
       // With no current conversation, the prompt still sends.
       val current: ChatSessionInfo? = controller.chatState.sessionInfo()
       if (current != null) {

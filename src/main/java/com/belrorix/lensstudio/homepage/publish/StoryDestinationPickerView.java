@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
-import unnamed.EmptySets;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +52,7 @@ public final class StoryDestinationPickerView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         this.destinationOptions = Arrays.asList(StoryDestination.MY_STORY, StoryDestination.SPOTLIGHT);
         // Starts empty, so refreshOptionStates leaves both options unchecked.
-        this.selectedDestinations = EmptySets.INSTANCE;
+        this.selectedDestinations = SetsKt.emptySet();
 
         LayoutInflater.from(context).inflate(2131624188, this, true);
         this.myStoryOption = (DestinationOptionView) this.findViewById(2131428552);
@@ -137,7 +137,7 @@ public final class StoryDestinationPickerView extends LinearLayout {
     public static final void toggleDestination(StoryDestinationPickerView pickerView, StoryDestination destination) {
         ArrayList prevSelection = pickerView.getSelectedDestinations();
 
-        // Copies into a mutable set so the previous set, which starts as EmptySets.INSTANCE, is
+        // Copies into a mutable set so the previous set, which starts as SetsKt.emptySet(), is
         // never modified.
         Set updatedDestinations = CollectionUtils.toMutableSet((Iterable)
                 pickerView.selectedDestinations);
