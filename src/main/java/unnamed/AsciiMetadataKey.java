@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 public final class AsciiMetadataKey extends HeaderKey {
     public final Converter2 marshaller;
 
@@ -17,7 +19,7 @@ public final class AsciiMetadataKey extends HeaderKey {
 
     @Override
     public final Object parseBytes(byte[] bytes) {
-        String asciiString = new String(bytes, Charsets2.ASCII);
+        String asciiString = new String(bytes, Charsets.US_ASCII);
         return marshaller.decode(asciiString);
     }
 
@@ -27,7 +29,7 @@ public final class AsciiMetadataKey extends HeaderKey {
         // A null from encode fails here, before it reaches the ASCII conversion.
         Preconditions2.checkNotNull(asciiString, "null marshaller.toAsciiString()");
 
-        byte[] array = asciiString.getBytes(Charsets2.ASCII);
+        byte[] array = asciiString.getBytes(Charsets.US_ASCII);
         return array;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import kotlin.text.Charsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ final class BitmojiRequestCallable<V> implements Callable {
             throw new IllegalArgumentException("Missing Bitmoji 2D image request data");
         }
         // Malformed JSON throws JSONException from here.
-        JSONObject jSONObject = new JSONObject(new String(bArr, Charsets2.UTF_8));
+        JSONObject jSONObject = new JSONObject(new String(bArr, Charsets.UTF_8));
         // optString yields an empty string for a missing key, so the blank checks below also
         // reject absent fields.
         String avatarId = jSONObject.optString("avatarId");

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.Charsets;
 
 public final class FieldDumpFormatter {
     public static final FieldDumpFormatter INSTANCE = new FieldDumpFormatter();
@@ -73,9 +74,9 @@ public final class FieldDumpFormatter {
                 }
                 formatted = Arrays.toString(copyArray);
             } else if (value instanceof byte[]) {
-                // byte arrays are decoded as text with Charsets2.UTF_8 instead of being
+                // byte arrays are decoded as text with Charsets.UTF_8 instead of being
                 // listed as numbers.
-                formatted = new String((byte[]) value, Charsets2.UTF_8);
+                formatted = new String((byte[]) value, Charsets.UTF_8);
             } else if (value instanceof int[]) {
                 formatted = Arrays.toString((int[]) value);
             } else if (value instanceof short[]) {
