@@ -1,6 +1,7 @@
 package unnamed;
 import io.grpc.MethodDescriptor;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -86,7 +87,7 @@ public final class ConfigLoadTask implements Callable {
                             Charset charset = Charsets.UTF_8;
                             str = new String(content, charset);
                         } catch (Throwable th) {
-                            ThrowableUtils.closeFinally(fileInputStream, th);
+                            CloseableKt.closeFinally(fileInputStream, th);
                             throw th;
                         }
                         fileInputStream.close();
@@ -101,7 +102,7 @@ public final class ConfigLoadTask implements Callable {
                             Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                             fileOutputStream.write(bytes2);
                         } catch (Throwable th2) {
-                            ThrowableUtils.closeFinally(fileOutputStream, th2);
+                            CloseableKt.closeFinally(fileOutputStream, th2);
                             throw th2;
                         }
                         fileOutputStream.close();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -38,7 +39,7 @@ public final class DiagnosticsWriter implements Converter {
                   stream.closeEntry();
                } catch (Throwable error) {
                   // Close the stream while keeping the original failure as the thrown one
-                  ThrowableUtils.closeFinally(stream, error);
+                  CloseableKt.closeFinally(stream, error);
                   throw error;
                }
 

@@ -50,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * One class serves many callback interfaces. kind picks the branch in the methods that switch on
@@ -238,7 +239,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         // If anything above throws, the entry is closed with that throwable passed
                         // along and the original is rethrown. On success, the entry is closed
                         // after the result is emitted.
-                        ThrowableUtils.closeFinally(entry, th);
+                        CloseableKt.closeFinally(entry, th);
                         throw th;
                     }
                     entry.close();

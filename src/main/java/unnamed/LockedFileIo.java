@@ -2,6 +2,7 @@ package unnamed;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public abstract class LockedFileIo {
                       } catch (Throwable e) {
                           // On failure each resource is closed before rethrowing, innermost first:
                           // stream, then lock, then file.
-                          ThrowableUtils.closeFinally(stream, e);
+                          CloseableKt.closeFinally(stream, e);
                           throw e;
                       }
                       stream.close();
@@ -77,7 +78,7 @@ public abstract class LockedFileIo {
                   }
                   fileLock.close();
               } catch (Throwable e) {
-                  ThrowableUtils.closeFinally(randomAccessFile, e);
+                  CloseableKt.closeFinally(randomAccessFile, e);
                   throw e;
               }
               randomAccessFile.close();
@@ -109,7 +110,7 @@ public abstract class LockedFileIo {
                       try {
                           ByteStreamsKt.copyTo(descriptor.getResponseMarshaller().stream(value), stream, 8192);
                       } catch (Throwable e) {
-                          ThrowableUtils.closeFinally(stream, e);
+                          CloseableKt.closeFinally(stream, e);
                           throw e;
                       }
                       stream.close();
@@ -126,7 +127,7 @@ public abstract class LockedFileIo {
               }
               fileLock.close();
           } catch (Throwable e) {
-              ThrowableUtils.closeFinally(randomAccessFile, e);
+              CloseableKt.closeFinally(randomAccessFile, e);
               throw e;
           }
           randomAccessFile.close();

@@ -5,6 +5,7 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.ClientCalls;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -328,7 +329,7 @@ public final class MultiTaskCallable2 implements Callable {
                             try {
                                 throw e;
                             } finally {
-                                ThrowableUtils.closeFinally(inputStream, e);
+                                CloseableKt.closeFinally(inputStream, e);
                             }
                         }
                         inputStream.close();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -61,7 +62,7 @@ public final class SessionDetailsWriter implements Runnable {
                             try {
                                 throw th;
                             } catch (Throwable th2) {
-                                ThrowableUtils.closeFinally(fileInputStream, th);
+                                CloseableKt.closeFinally(fileInputStream, th);
                                 throw th2;
                             }
                         }
@@ -93,7 +94,7 @@ public final class SessionDetailsWriter implements Runnable {
                             try {
                                 throw th3;
                             } catch (Throwable th4) {
-                                ThrowableUtils.closeFinally(fileOutputStream, th3);
+                                CloseableKt.closeFinally(fileOutputStream, th3);
                                 throw th4;
                             }
                         }

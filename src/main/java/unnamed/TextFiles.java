@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
+import kotlin.io.CloseableKt;
 
 public abstract class TextFiles {
    /**
@@ -36,7 +37,7 @@ public abstract class TextFiles {
          try {
             throw e;
          } finally {
-            ThrowableUtils.closeFinally(reader, e);
+            CloseableKt.closeFinally(reader, e);
          }
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+
 public interface ViolationInfo {
 
     final class ViolationFilter {
@@ -8,7 +10,7 @@ public interface ViolationInfo {
          * the throwable's stack trace text.
          */
         public static boolean isAllowlisted(final ViolationInfo violationInfo) {
-            final String stringStackTrac = ThrowableUtils.stackTraceToString(violationInfo.getThrowable());
+            final String stringStackTrac = ExceptionsKt.stackTraceToString(violationInfo.getThrowable());
             for (final String allowlistedHook : (Iterable<String>) HookDenylists.vendorHookNames) {
                 if (StringUtils.contains(stringStackTrac, allowlistedHook)) {
                     return true;
