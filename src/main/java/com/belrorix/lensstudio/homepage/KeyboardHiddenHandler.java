@@ -5,7 +5,6 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.SizeDiff;
 import kotlin.Unit;
 import unnamed.Visibility;
 import androidx.core.view.ViewCompat;
@@ -20,8 +19,7 @@ final class KeyboardHiddenHandler extends Lambda implements Function1 {
 		// nonzero inset size stored.
 		if (hidden) {
 			HomePageActivity homePageActivity = activity;
-			SizeDiff sizeDiff = homePageActivity.insetsHolder;
-			if (sizeDiff.size != 0) {
+			if (homePageActivity.insetsHolder.size != 0) {
 				// rootView must be initialized only on this path; otherwise it is never read.
 				View view = homePageActivity.rootView;
 				if (view != null) {

@@ -1,6 +1,5 @@
 package com.belrorix.lensstudio.homepage.chat;
 
-import unnamed.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,8 +19,7 @@ final class MicDismissedErrorLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
-        Logger2 logger2 = this.chatFragment.chatLogger;
-        logger2.delegate.logError("Error observing mic dismissed", it);
+        this.chatFragment.chatLogger.delegate.logError("Error observing mic dismissed", it);
         return Unit.INSTANCE;
     }
 }

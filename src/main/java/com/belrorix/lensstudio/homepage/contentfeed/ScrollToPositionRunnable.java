@@ -13,8 +13,7 @@ final class ScrollToPositionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ContentFeedFragment contentFeedFragment = this.fragment;
-        RecyclerView recyclerView = contentFeedFragment.recyclerView;
+        RecyclerView recyclerView = this.fragment.recyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;

@@ -38,8 +38,7 @@ final class EarningsResultHandler extends Lambda<Unit> implements Function1<Resu
             EarningsSummary data = (EarningsSummary)((Result4.Success) result).data;
             formattedAllEarnings = numberFormat.format(data.allTimeEarningsMilliUsd / 1000.0);
             formattedCurrMonthEarnings = numberFormat.format(data.periodEarningsMilliUsd / 1000.0);
-            MyProfileViewModel presenter3 = this.presenter;
-            MyProfileView ref3 = presenter3.view;
+            MyProfileView ref3 = this.presenter.view;
             if (ref3 != null) {
                 ref3.showMessage(formattedAllEarnings, formattedCurrMonthEarnings);
             }

@@ -21,8 +21,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bumptech.glide.Glide;
 import com.belrorix.lensstudio.base.LensStudioBaseFragment;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import unnamed.ApplyStatus;
 import unnamed.BadgeFactory;
 import unnamed.BadgeView;
@@ -188,8 +186,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         // The controller is attached before any view exists, but load() and start() run only after
         // every view field is assigned. Callbacks they may trigger read those fields and fail on
         // any that is still null.
-        MyLensesContract contract = getDisposable();
-        contract.bind(this);
+        getDisposable().bind(this);
 
         LensActionMenuController actionMenu = myLensesActionMenuController;
         if (actionMenu == null) {
@@ -395,8 +392,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         publishedTab.setTag(LensStatus.PUBLISHED);
         publishedTab.setOnClickListener(new PublishedTabClickListener(tabIndicatorUpdator));
 
-        MyLensesContract contract2 = getDisposable();
-        contract2.loadUserInfo();
+        getDisposable().loadUserInfo();
         return root;
     }
 
@@ -411,8 +407,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         this.adapter = null;
         LensActionMenuController lensActionMenuController = myLensesActionMenuController;
         if (lensActionMenuController != null) {
-            CompositeDisposable compositeDisposable = lensActionMenuController.disposables;
-            compositeDisposable.clear();
+            lensActionMenuController.disposables.clear();
             return;
         }
         Checks.throwUninitialized("myLensesActionMenuController");
@@ -421,8 +416,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
 
     @Override
     public final void onScreenResumed() {
-        MyLensesContract contract = getDisposable();
-        contract.onRefreshRequested();
+        getDisposable().onRefreshRequested();
     }
 
     /**

@@ -197,8 +197,7 @@ public final class MyProfileViewModel implements MyLensesContract {
         SingleObserveOn observeOn = new SingleObserveOn(mapped, mb);
         Disposable disposable = SubscribersKt.subscribeBy(observeOn, new UserNameAvatarErrorHandler(this), new UserNameAvatarHandler(this));
 
-        CompositeDisposable compositeDisposable = this.disposables;
-        compositeDisposable.add(disposable);
+        this.disposables.add(disposable);
 
         SingleFlatMap userData = this.singleOperators.getTertiary();
         ExecutorSchedulerAdapter adapter = componentProvider.getComputationScheduler();

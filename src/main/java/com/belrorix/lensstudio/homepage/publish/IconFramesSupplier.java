@@ -13,8 +13,7 @@ final class IconFramesSupplier extends Lambda<Integer> implements Function0<Inte
 
     @Override
     public final Integer invoke() {
-        IconCreationFragment iconCreationFragment = this.fragment;
-        PublishCardAdapter publishCardAdapter = iconCreationFragment.cardsAdapter;
+        PublishCardAdapter publishCardAdapter = this.fragment.cardsAdapter;
         if (publishCardAdapter != null) {
             return publishCardAdapter.selectedIndex;
         }

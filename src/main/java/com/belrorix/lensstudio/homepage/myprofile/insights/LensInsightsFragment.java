@@ -47,16 +47,13 @@ public final class LensInsightsFragment extends LensStudioBaseFragment implement
     public final void onResult(InsightsRepository.InsightsResponse insightsResponse) {
         LensInsightItemView lensInsightItemView = this.playsItemView;
         if (lensInsightItemView != null) {
-            String str = insightsResponse.plays;
-            lensInsightItemView.valueView.setText(str);
+            lensInsightItemView.valueView.setText(insightsResponse.plays);
             LensInsightItemView lensInsightItemView2 = this.viewsItemView;
             if (lensInsightItemView2 != null) {
-                String str2 = insightsResponse.views;
-                lensInsightItemView2.valueView.setText(str2);
+                lensInsightItemView2.valueView.setText(insightsResponse.views);
                 LensInsightItemView lensInsightItemView3 = this.sharesItemView;
                 if (lensInsightItemView3 != null) {
-                    String str3 = insightsResponse.shares;
-                    lensInsightItemView3.valueView.setText(str3);
+                    lensInsightItemView3.valueView.setText(insightsResponse.shares);
                 } else {
                     Checks.throwUninitialized("shares");
                     throw null;
