@@ -31,13 +31,11 @@ public class SnapResourcesContextWrapper extends ContextWrapper {
             // Wraps in TrackingResources only when a BuildFlavor instance exists; otherwise the
             // base resources are cached as they are.
             if (BuildFlavor.Companion.getInstanceOrNull() != null) {
-                TrackingResources trackingResources = new TrackingResources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());
-                this.cachedResources = trackingResources;
+                this.cachedResources = new TrackingResources(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());
             } else {
                 this.cachedResources = resources;
             }
         }
-        Resources resources2 = this.cachedResources;
-        return resources2;
+        return this.cachedResources;
     }
 }

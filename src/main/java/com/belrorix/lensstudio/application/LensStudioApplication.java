@@ -79,8 +79,7 @@ public final class LensStudioApplication extends MultiDexApplication implements 
         // lensStudioSentryManager, are assigned nowhere in this class.
         dependencyGraph = new AppDependencies(this);
         ((AppComponent) dependencyGraph.repositoryModule.getValue()).inject(this);
-        SentryReporter sentryReporter = lensStudioSentryManager;
-        sentryReporter.initSentry(this);
+        lensStudioSentryManager.initSentry(this);
 
         // Same feature and name as the tag registered in the constructor.
         schedulers = schedulersProvider.buildRequest(new QualifiedName(LensStudioFeature.INSTANCE, "LensStudioApplication"));

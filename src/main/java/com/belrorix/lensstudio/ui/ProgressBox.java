@@ -114,8 +114,7 @@ public final class ProgressBox extends FrameLayout {
         this.shimmerView.setTranslationX(0.0f);
         // When stopped, the shimmer rests at the left edge with a static start-to-end gradient.
         this.shimmerView.setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{this.startColor, this.endColor}));
-        View view = this.shimmerView;
-        Drawable background = view.getBackground();
+        Drawable background = this.shimmerView.getBackground();
         if (!(background instanceof GradientDrawable)) {
             background = null;
         }

@@ -67,16 +67,11 @@ public final class EncryptingBoltUploader implements BoltUploader {
     public EncryptingBoltUploader(Channel endpoint, AuthSession authSession, Context context, long timeout, ExecutorService executorService) {
         this.timeout = timeout;
         this.executor = executorService;
-        File filesDir = context.getFilesDir();
-        new File(filesDir, "camera_kit_lens_sdk_documents");
-        File cacheDir = context.getCacheDir();
-        new File(cacheDir, "camera_kit_lens_sdk_cache");
-        File filesDir2 = context.getFilesDir();
-        File file = new File(filesDir2, "camera_kit_lens_sdk_data");
-        File filesDir3 = context.getFilesDir();
-        new File(filesDir3, "dalmenix_sdk");
-        File cacheDir2 = context.getCacheDir();
-        new File(cacheDir2, "dalmenix_cache");
+        new File(context.getFilesDir(), "camera_kit_lens_sdk_documents");
+        new File(context.getCacheDir(), "camera_kit_lens_sdk_cache");
+        File file = new File(context.getFilesDir(), "camera_kit_lens_sdk_data");
+        new File(context.getFilesDir(), "dalmenix_sdk");
+        new File(context.getCacheDir(), "dalmenix_cache");
         File filesDir4 = context.getFilesDir();
         // Only camera_kit_lens_sdk_data and dalmenix_user_data_cache under filesDir are allowed
         // input roots.
@@ -92,8 +87,7 @@ public final class EncryptingBoltUploader implements BoltUploader {
         }
         // Every call on this channel passes through the auth interceptor.
         CallOptions requestConfig5 = callOptions.withCallCredentials(interceptor);
-        UploadServiceStub channel = new UploadServiceStub(endpoint, requestConfig5);
-        this.channel = channel;
+        this.channel = new UploadServiceStub(endpoint, requestConfig5);
         KeyGenerator instance;
         try {
             instance = KeyGenerator.getInstance("AES");

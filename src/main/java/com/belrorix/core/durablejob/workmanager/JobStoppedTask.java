@@ -58,10 +58,8 @@ final class JobStoppedTask<V> implements Callable {
         // A null key is labelled global, and any other key individual.
         String str = IntMath.join(new StringBuilder().append(name).append(" ").append("jobStopped").append(" ").append(this.key == null ? "durableJobGlobal" : "durableJobIndividual"), " ", this.key);
         DbLogger.Companion companion = DbLogger.Companion;
-        String str2 = "DurableJobAnalytics";
-        companion.logDurableJob(str2, str, new Object[0]);
-        DurableJobEvent durableJobEvent = DurableJobEvent.DURABLE_JOB_BACKGROUND_WAKE_UP;
-        CustomDimensions putString = PreferenceEnumKey.PreferenceBuilders.putString(durableJobEvent, "event", "jobStopped");
+        companion.logDurableJob("DurableJobAnalytics", str, new Object[0]);
+        CustomDimensions putString = PreferenceEnumKey.PreferenceBuilders.putString(DurableJobEvent.DURABLE_JOB_BACKGROUND_WAKE_UP, "event", "jobStopped");
         putString.addDimension("scheduler", name);
         putString.addDimension("job_key", JobAnalytics.normalizeKey(this.key));
         putString.addDimension("app_state", isAppInForeground ? "foreground" : "background");
