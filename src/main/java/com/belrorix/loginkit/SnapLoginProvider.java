@@ -26,7 +26,7 @@ public class SnapLoginProvider {
             }
             loginClient = client;
         }
-        return (LoginStateClient) loginClient.scheduler.get();
+        return loginClient.scheduler.get();
     }
 
     public static String getVersion() {

@@ -31,7 +31,7 @@ final class LoginAttemptEventBuilder
     LensStudioMobileEventBase paramLensStudioMobileEventBase = (LensStudioMobileEventBase)paramObject2;
     LensStudioMobileLoginAttempt.Builder localb = LensStudioMobileLoginAttempt.newBuilder();
     localb.setLensStudioMobileEventBase(paramLensStudioMobileEventBase);
-    paramBuilder.setLensStudioMobileLoginAttempt((LensStudioMobileLoginAttempt)localb.build());
+    paramBuilder.setLensStudioMobileLoginAttempt(localb.build());
     return Unit.INSTANCE;
   }
 }

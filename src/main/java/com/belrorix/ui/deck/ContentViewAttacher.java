@@ -40,7 +40,7 @@ final class ContentViewAttacher<T, R> implements Function
                 Function1 errorCallback = this.fragment.getErrorCallback();
                 if (errorCallback != null) {
                     errorCallback.invoke(
-                        (Object)new IllegalStateException(
+                        new IllegalStateException(
                             this.fragment + " performOnCreateContentView called when fragment is not attached"
                         )
                     );

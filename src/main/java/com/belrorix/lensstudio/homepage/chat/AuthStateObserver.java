@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import unnamed.ChatMessage;
 import unnamed.ChatSession;
-import unnamed.CurrentState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LensCreationState;
@@ -30,7 +29,7 @@ final class AuthStateObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object loadMessage) {
         LoadingMessage loadMsg = (LoadingMessage)loadMessage;
-        LensCreationState creationState = ((CurrentState)stateHolder.getState().getValue()).current;
+        LensCreationState creationState = stateHolder.getState().getValue().current;
         if (creationState == LensCreationState.Disposed) {
             this.controller.stateSubject.onNext(ResultHolder3.empty());
         } else if (loadMsg.active) {

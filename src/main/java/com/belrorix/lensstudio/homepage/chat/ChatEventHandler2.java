@@ -101,7 +101,7 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
                 // null.
                 String fullName = this.presenter.sendQueue.getName();
                 if (fullName != null) {
-                    String first = (String) CollectionsKt.firstOrNull(StringsKt.split(fullName, new String[]{" "}, false, 0));
+                    String first = CollectionsKt.firstOrNull(StringsKt.split(fullName, new String[]{" "}, false, 0));
                     if (first != null) {
                         firstName = first;
                     }
@@ -125,7 +125,7 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
             this.presenter.navigator.openLens(LensStudioLens.EMPTY);
             String fullName = this.presenter.sendQueue.getName();
             if (fullName != null) {
-                String first = (String) CollectionsKt.firstOrNull(StringsKt.split(fullName, new String[]{" "}, false, 0));
+                String first = CollectionsKt.firstOrNull(StringsKt.split(fullName, new String[]{" "}, false, 0));
                 if (first != null) {
                     firstName = first;
                 }

@@ -70,7 +70,6 @@ import kotlinx.coroutines.Job;
 import unnamed.SessionController2;
 import unnamed.ChatView;
 import unnamed.StringUtils;
-import androidx.lifecycle.LifecycleOwner;
 import kotlin.ranges.IntProgression;
 import unnamed.FragmentListener;
 import kotlin.ranges.IntProgressionIterator;
@@ -704,7 +703,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             if (job != null) {
                 ((JobSupport) job).cancel(null);
             }
-            this.activityJob = Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) getViewLifecycleOwner()), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ViewportStateSubscriberKt.subscribeToViewportState(this, homePageActivity, (kotlin.coroutines.Continuation) continuation), 3);
+            this.activityJob = Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ViewportStateSubscriberKt.subscribeToViewportState(this, homePageActivity, (kotlin.coroutines.Continuation) continuation), 3);
         }
         // A fresh recognizer is created for each view, and onDestroyView destroys it.
         VoiceRecognizer recognizer = new VoiceRecognizer(requireContext());

@@ -123,7 +123,7 @@ final class ChatSessionStateHandler extends Lambda<Unit> implements Function1<Cu
                 List<ChatMessage> messages = (List) serviceController.progressSubject.getValue();
                 String lastMessage = null;
                 // lastMessage stays null when there are no messages or the last one is null.
-                ChatMessage last = messages != null ? (ChatMessage) CollectionUtils.lastOrNull(messages) : null;
+                ChatMessage last = messages != null ? CollectionUtils.lastOrNull(messages) : null;
                 if (last != null) {
                     lastMessage = last.message;
                 }

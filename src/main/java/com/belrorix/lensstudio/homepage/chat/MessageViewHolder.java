@@ -34,6 +34,6 @@ public abstract class MessageViewHolder<CM extends ChatMessage> extends Recycler
       }
     }
     view = this.itemView;
-    view.setBackgroundTintList(ColorStateList.valueOf((int)ContextCompat.getColor(view.getContext(), n)));
+    view.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), n)));
   }
 }

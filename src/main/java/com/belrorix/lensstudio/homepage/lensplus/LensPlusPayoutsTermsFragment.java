@@ -321,7 +321,7 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
     }
     // termIndex stays in range: a load resets it to 0, and Continue advances it at most to the
     // last index.
-    PayoutTerm currentTerm = (PayoutTerm) fragment.terms.get(fragment.termIndex);
+    PayoutTerm currentTerm = fragment.terms.get(fragment.termIndex);
     Spanned body = HtmlCompat.fromHtml(currentTerm.body, 0);
     TextView title = fragment.titleView;
     if (title == null) {

@@ -32,7 +32,7 @@ final class LogoutEventWriter extends Lambda implements TwoArgFunction {
    public final void invoke(ServerEventData.Builder builder, LensStudioMobileEventBase eventBase) {
       LensStudioMobileLogoutAttempt.Builder attemptBuilder = LensStudioMobileLogoutAttempt.newBuilder();
       attemptBuilder.setLensStudioMobileEventBase(eventBase);
-      LensStudioMobileLogoutAttempt attempt = (LensStudioMobileLogoutAttempt)attemptBuilder.build();
+      LensStudioMobileLogoutAttempt attempt = attemptBuilder.build();
       builder.setLensStudioMobileLogoutAttempt(attempt);
    }
 }

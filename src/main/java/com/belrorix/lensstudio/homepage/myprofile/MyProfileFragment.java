@@ -45,7 +45,6 @@ import unnamed.LensPlusPromoData;
 import unnamed.LensProvider;
 import unnamed.LensStatus;
 import unnamed.LensStudioFeature;
-import androidx.lifecycle.LifecycleOwner;
 import unnamed.Logger2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MyLensesContract;
@@ -161,7 +160,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
                 // A ViewModelProvider keyed on this fragment returns the same StateViewModel for
                 // the fragment's lifetime, including across configuration changes. State written
                 // by the setters below therefore outlives the view.
-                return (StateViewModel) new ViewModelProvider(MyProfileFragment.this).get(StateViewModel.class);
+                return new ViewModelProvider(MyProfileFragment.this).get(StateViewModel.class);
             }
 
             public ViewModelLazyInit() {
@@ -252,7 +251,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
             throw null;
         }
 
-        Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) getViewLifecycleOwner()), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LensPlusBadgeSetupLauncherKt.LensPlusBadgeSetupLauncher(this, (kotlin.coroutines.Continuation) continuation), 3);
+        Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LensPlusBadgeSetupLauncherKt.LensPlusBadgeSetupLauncher(this, (kotlin.coroutines.Continuation) continuation), 3);
 
         root.findViewById(2131428661).setOnClickListener(new ProfileButtonClickListener(this));
 
