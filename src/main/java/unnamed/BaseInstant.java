@@ -2,6 +2,7 @@ package unnamed;
 import org.joda.time.Chronology;
 import org.joda.time.DateTimeUtils;
 import org.joda.time.DateTimeZone;
+import org.joda.time.chrono.ISOChronology;
 
 import java.io.Serializable;
 
@@ -14,7 +15,7 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
    public volatile long millis;
 
    public BaseInstant() {
-      this(DateTimeUtils.currentTimeMillis(), ChronologyUtils.defaultChronology());
+      this(DateTimeUtils.currentTimeMillis(), ISOChronology.getInstance());
    }
 
    /**
@@ -38,7 +39,7 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
    }
 
    public BaseInstant(DateTimeZone zone) {
-      this(DateTimeUtils.currentTimeMillis(), ChronologyUtils.chronologyOf((DateTimeZone)zone));
+      this(DateTimeUtils.currentTimeMillis(), ISOChronology.getInstance((DateTimeZone)zone));
    }
 
    public BaseInstant(Chronology chronology) {
@@ -46,11 +47,11 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
    }
 
    public BaseInstant(long instant) {
-      this(instant, ChronologyUtils.defaultChronology());
+      this(instant, ISOChronology.getInstance());
    }
 
    public BaseInstant(long instant, DateTimeZone zone) {
-      this(instant, ChronologyUtils.chronologyOf(zone));
+      this(instant, ISOChronology.getInstance(zone));
    }
 
    /**
@@ -58,7 +59,7 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
     */
    public BaseInstant(long instant, Chronology chronology) {
       DateTimeUtils.MillisProvider provider = DateTimeUtils.SYSTEM_MILLIS_PROVIDER;
-      this.chronology = chronology != null ? chronology : ChronologyUtils.defaultChronology();
+      this.chronology = chronology != null ? chronology : ISOChronology.getInstance();
       this.millis = instant;
       this.fixChronologyForInfinity();
    }
@@ -89,11 +90,11 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
    }
 
    public BaseInstant(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour, int secondOfMinute, int millisOfSecond) {
-      this(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond, ChronologyUtils.defaultChronology());
+      this(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond, ISOChronology.getInstance());
    }
 
    public BaseInstant(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour, int secondOfMinute, int millisOfSecond, DateTimeZone zone) {
-      this(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond, ChronologyUtils.chronologyOf(zone));
+      this(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond, ISOChronology.getInstance(zone));
    }
 
    /**
@@ -102,7 +103,7 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
     */
    public BaseInstant(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour, int secondOfMinute, int millisOfSecond, Chronology chronology) {
       DateTimeUtils.MillisProvider provider = DateTimeUtils.SYSTEM_MILLIS_PROVIDER;
-      this.chronology = chronology != null ? chronology : ChronologyUtils.defaultChronology();
+      this.chronology = chronology != null ? chronology : ISOChronology.getInstance();
       this.millis = this.chronology.computeKeyN(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond);
       this.fixChronologyForInfinity();
    }
