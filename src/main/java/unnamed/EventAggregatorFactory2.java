@@ -6,6 +6,7 @@ import android.content.Context;
 import com.belrorix.camerakit.extension.Extension;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -266,7 +267,7 @@ public final class EventAggregatorFactory2 implements Provider {
                         new BusinessMetricsExtension(new BusinessMetricForwarder(emitter)),
                         Strings3.replace(
                         Strings3.replace(
-                                ClassReflection.kotlinClassOf(BusinessMetricsExtension.class).toString(),
+                                Reflection.getOrCreateKotlinClass(BusinessMetricsExtension.class).toString(),
                                 " (Kotlin reflection is not available)",
                                 ""),
                         "$",
@@ -298,7 +299,7 @@ public final class EventAggregatorFactory2 implements Provider {
                         new OperationalMetricForwarder(aggregator.createEmitter(ExtensionOperationalMetric.class)),
                         Strings3.replace(
                         Strings3.replace(
-                                ClassReflection.kotlinClassOf(OperationalMetricsExtension.class).toString(),
+                                Reflection.getOrCreateKotlinClass(OperationalMetricsExtension.class).toString(),
                                 " (Kotlin reflection is not available)",
                                 ""),
                         "$",

@@ -4,6 +4,7 @@ import javax.inject.Provider;
 import com.belrorix.camerakit.extension.Extension;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Closeable;
 import java.util.UUID;
@@ -43,7 +44,7 @@ public final class ExtensionLoader implements Provider {
                             new ApiCredentials(id, info.applicationId),
                             Strings3.replace(
                                     Strings3.replace(
-                                            ClassReflection.kotlinClassOf(ApiCredentials.class).toString(),
+                                            Reflection.getOrCreateKotlinClass(ApiCredentials.class).toString(),
                                             " (Kotlin reflection is not available)",
                                             ""
                                     ),

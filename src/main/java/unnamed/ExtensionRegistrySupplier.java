@@ -3,6 +3,8 @@ import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Closeable;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -38,7 +40,7 @@ public final class ExtensionRegistrySupplier implements Provider {
                     // The extension name is the string of Lk1's Kotlin class with the reflection
                     // suffix removed and each '$' turned into '.', so "Outer$Inner" becomes
                     // "Outer.Inner".
-                    loaded = extensionRegistry.extend(new SchedulerFactory3(executors), Strings3.replace(Strings3.replace(ClassReflection.kotlinClassOf(Lk1.class).toString(), " (Kotlin reflection is not available)", ""), "$", "."), null);
+                    loaded = extensionRegistry.extend(new SchedulerFactory3(executors), Strings3.replace(Strings3.replace(Reflection.getOrCreateKotlinClass(Lk1.class).toString(), " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError e) {
                     loaded = NoOpCloseable.INSTANCE;
                 } catch (ClassNotFoundException e) {

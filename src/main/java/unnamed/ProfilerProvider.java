@@ -3,6 +3,8 @@ package unnamed;
 import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.extension.profiling.Profiler;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Closeable;
 
       /**
@@ -51,7 +53,7 @@ import java.io.Closeable;
                     // not available)" suffix removed and "$" turned into ".", so nested classes
                     // use dotted names.
                     configurationRegistration = registry.extend(configuration,
-                        Strings3.replace(Strings3.replace(ClassReflection.kotlinClassOf(Profiler.Configuration.class).toString(),
+                        Strings3.replace(Strings3.replace(Reflection.getOrCreateKotlinClass(Profiler.Configuration.class).toString(),
                             " (Kotlin reflection is not available)", ""), "$", "."), null);
                   } catch (LinkageError | ClassNotFoundException e) {
                     configurationRegistration = NoOpCloseable.INSTANCE;
@@ -74,7 +76,7 @@ import java.io.Closeable;
                     profiler = null;
                   }
                   registration = registry.extend(extension,
-                      Strings3.replace(Strings3.replace(ClassReflection.kotlinClassOf(Profiler.class).toString(),
+                      Strings3.replace(Strings3.replace(Reflection.getOrCreateKotlinClass(Profiler.class).toString(),
                           " (Kotlin reflection is not available)", ""), "$", "."), null);
                 } catch (LinkageError | ClassNotFoundException e) {
                   registration = EmptyCloseable.INSTANCE;

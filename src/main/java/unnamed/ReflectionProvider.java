@@ -2,6 +2,8 @@ package unnamed;
 
 import com.belrorix.camerakit.extension.Extension;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Closeable;
 
 public final class ReflectionProvider implements PairSource {
@@ -31,7 +33,7 @@ public final class ReflectionProvider implements PairSource {
                 // The name drops the reflection-unavailable suffix and turns each $ into a dot, so
                 // "a$b" becomes "a.b".
                 closeable = registry2.extend(new BoundExtension(eventStream, releasableGroup),
-                        Strings3.replace(Strings3.replace(ClassReflection.kotlinClassOf(ExtensionContract.class).toString(), " (Kotlin reflection is not available)", ""), "$", "."),
+                        Strings3.replace(Strings3.replace(Reflection.getOrCreateKotlinClass(ExtensionContract.class).toString(), " (Kotlin reflection is not available)", ""), "$", "."),
                         null);
             } catch (LinkageError | ClassNotFoundException e) {
                 closeable = NoOpCloseable.INSTANCE;
