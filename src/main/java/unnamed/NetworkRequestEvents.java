@@ -7,14 +7,14 @@ public final class NetworkRequestEvents {
      */
     public static final CustomDimensions toNetworkEvent(ContentDeliverGrapheneDimensions dimensions) {
         NetworkRequestKind networkRequestKind = NetworkRequestKind.NETWORK_REQUEST;
-        String host = DimensionValues.toText(dimensions.host);
+        String host = String.valueOf(dimensions.host);
         networkRequestKind.getClass();
         CustomDimensions putString = PreferenceEnumKey.PreferenceBuilders.putString(networkRequestKind, "host", host);
-        putString.addDimension("path", DimensionValues.toText(dimensions.path));
-        putString.addDimension("protocol", DimensionValues.toText(dimensions.protocol));
-        putString.addDimension("status_code", DimensionValues.toText(dimensions.statusCode));
-        putString.addDimension("reachability", DimensionValues.toText(dimensions.reachability));
-        putString.addDimension("http_method", DimensionValues.toText(dimensions.httpMethod));
+        putString.addDimension("path", String.valueOf(dimensions.path));
+        putString.addDimension("protocol", String.valueOf(dimensions.protocol));
+        putString.addDimension("status_code", String.valueOf(dimensions.statusCode));
+        putString.addDimension("reachability", String.valueOf(dimensions.reachability));
+        putString.addDimension("http_method", String.valueOf(dimensions.httpMethod));
         return putString;
     }
 }
