@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.random.Random;
+
 import unnamed.AndroidHelpers;
 import unnamed.ForegroundHelper;
 import unnamed.ForegroundStarter;
@@ -28,7 +30,6 @@ import unnamed.NotificationsUtil;
 import unnamed.NotificationBuilder;
 import unnamed.IndexFailure;
 import unnamed.StringUtils;
-import unnamed.RandomPicker;
 
 /**
  * Foreground service that shows an ongoing progress notification while a chat request runs, then
@@ -239,7 +240,7 @@ public final class EasyLensChatForegroundService extends Service {
             }
             Iterable<String> iterable = collection;
             // nextInt(size) returns 0 to size-1; with 10 messages that is 0 to 9.
-            int index = RandomPicker.defaultRandom.nextInt(collection.size());
+            int index = Random.Default.nextInt(collection.size());
             // Arrays.asList returns a List, so the indexed get is the branch taken.
             if (iterable instanceof List) {
                 text = ((List<String>) iterable).get(index);
