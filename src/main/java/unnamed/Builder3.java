@@ -17,6 +17,7 @@ import com.dalmenix.sdk.listener.DalmenixNativeExceptionListener;
 import java.io.Closeable;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Pattern;
@@ -92,7 +93,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
                 return;
             }
             case 12: {
-                Set set = EventSets.DEFAULT;
+                Set set = Collections.emptySet();
                 StreamProvider streamProvider = (StreamProvider) this.delegate;
                 DisposableHelper2.set(emitterType, Closeables3.toDisposable(streamProvider.stream()));
                 return;
