@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -14,7 +15,7 @@ public final class LinkedTypeSetMapper implements Transformer4 {
     public final Object apply(Object obj) {
         MediaInput input = (MediaInput) obj;
         Preconditions3.checkNotNull(input, "input");
-        Set defaults = MediaKindSets.DEFAULT;
+        Set defaults = Collections.emptySet();
         ProviderBase provider = this.this$0;
         boolean isAllMedias = provider instanceof AllMediasRequest;
         int singleCapacity = CollectionSizes.mapCapacity(1);
