@@ -331,13 +331,13 @@ public final class Callback5 implements DoubleOperator, FloatOperator, VersionCo
 
     @Override
     public void deliverResult(ResultCallback callback) {
-        // Every kind delivers Results.EMPTY.
+        // Every kind delivers an empty list.
         switch (this.kind) {
             case 20:
-                callback.onSuccess(Results.EMPTY);
+                callback.onSuccess(Collections.emptyList());
                 return;
             default:
-                callback.onSuccess(Results.EMPTY);
+                callback.onSuccess(Collections.emptyList());
                 return;
         }
     }
