@@ -28,12 +28,12 @@ public abstract class CallSiteGuard {
         do {
             reference = slot.ref;
             instance = slot.instance;
-        } while (!AtomicRefs.compareAndSet(reference, instance, null));
+        } while (!reference.compareAndSet(instance, null));
         try {
             converter.convert(instance);
         } catch (Throwable e) {
             if (Intrinsics.areEqual(instance, instance)) {
-                AtomicRefs.compareAndSet(reference, null, instance);
+                reference.compareAndSet(null, instance);
                 throw e;
             }
             throw new IllegalStateException("attempt to release different instance");
@@ -41,7 +41,7 @@ public abstract class CallSiteGuard {
         if (!Intrinsics.areEqual(instance, instance)) {
             throw new IllegalStateException("attempt to release different instance");
         }
-        AtomicRefs.compareAndSet(reference, null, instance);
+        reference.compareAndSet(null, instance);
     }
 
     public static void exit() {
@@ -54,12 +54,12 @@ public abstract class CallSiteGuard {
         do {
             reference = slot.ref;
             instance = slot.instance;
-        } while (!AtomicRefs.compareAndSet(reference, instance, null));
+        } while (!reference.compareAndSet(instance, null));
         try {
             converter.convert(instance);
         } catch (Throwable e) {
             if (Intrinsics.areEqual(instance, instance)) {
-                AtomicRefs.compareAndSet(reference, null, instance);
+                reference.compareAndSet(null, instance);
                 throw e;
             }
             throw new IllegalStateException("attempt to release different instance");
@@ -67,6 +67,6 @@ public abstract class CallSiteGuard {
         if (!Intrinsics.areEqual(instance, instance)) {
             throw new IllegalStateException("attempt to release different instance");
         }
-        AtomicRefs.compareAndSet(reference, null, instance);
+        reference.compareAndSet(null, instance);
     }
 }
