@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 public final class CombineFlow implements DataFlow<Object> {
@@ -20,6 +21,6 @@ public final class CombineFlow implements DataFlow<Object> {
         Object combine = FlowCombiner.combine(new DataFlow[]{this.first, this.second}, CombineDefaults.EMPTY, new CombineSuspendLambda(this.transform, null), transformer2, continuation);
         // The suspension marker is passed through so the caller suspends; any other result means
         // collection finished and is reported as Unit.
-        return combine == SuspendState.COROUTINE_SUSPENDED ? combine : Unit.INSTANCE;
+        return combine == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? combine : Unit.INSTANCE;
     }
 }

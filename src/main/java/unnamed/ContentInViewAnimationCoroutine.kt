@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 @CoroutineDebugInfo(
     c = "androidx.compose.foundation.gestures.ContentInViewNode\$launchAnimation\$2\$1",
     f = "ContentInViewNode.kt",
@@ -26,7 +28,7 @@ internal class ContentInViewAnimationCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {

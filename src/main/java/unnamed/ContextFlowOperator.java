@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public abstract class ContextFlowOperator<S, T> extends ChannelFlowBase<T> {
             // directly.
             if (Checks.equalsNullable(newCtx, context)) {
                 Object produced = produceInto(flowCollector, continuation);
-                if (produced == SuspendState.COROUTINE_SUSPENDED) {
+                if (produced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return produced;
                 }
                 return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public abstract class ContextFlowOperator<S, T> extends ChannelFlowBase<T> {
                     flowCollector = new ContextSwitchingCollector<>(flowCollector, context2);
                 }
                 Object collectWithContextUndispatched = WithContextKt.runWithContext(newCtx, flowCollector, newCtx.fold(ThreadContextCounters.ELEMENT_COUNTER, 0), new UndispatchedCollectContinuation((ContextFlowOperator<Object, Object>) this, null), continuation);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (collectWithContextUndispatched != suspended) {
                     collectWithContextUndispatched = Unit.INSTANCE;
                 }
@@ -56,7 +57,7 @@ public abstract class ContextFlowOperator<S, T> extends ChannelFlowBase<T> {
         // The context changes dispatcher, or the capacity needs a buffer, so collection goes
         // through the base class's channel.
         Object result = super.collect(flowCollector, continuation);
-        SuspendState suspended2 = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result == suspended2) {
             return result;
         }
@@ -70,7 +71,7 @@ public abstract class ContextFlowOperator<S, T> extends ChannelFlowBase<T> {
     @Override
     public final Object collectTo(ProducerChannel sendChannel, ContextCallback continuation) {
         Object produced = produceInto(new ChannelSendingCollector<>(sendChannel), continuation);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (produced != suspended) {
             produced = Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Passes a value through the suspending [block] and adds the outcome to [collectedSum].
  */
@@ -30,7 +32,7 @@ internal class FloatSumAccumulator(
             FloatSumFrame(this, continuation)
         }
         var outcome = frame.result
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = frame.label
         if (currentLabel != 0) {
             if (currentLabel != 1) {

@@ -2,6 +2,7 @@ package unnamed
 
 import io.reactivex.rxjava3.core.ObservableEmitter
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that:
@@ -31,7 +32,7 @@ internal class ObservableJobCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         val observableEmitter = emitter
         lateinit var launchScope: LaunchScope

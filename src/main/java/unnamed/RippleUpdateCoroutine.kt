@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that collects the holder's flow and forwards each value to [state]
  * through an [EmitAdapter].
@@ -31,7 +33,7 @@ internal class RippleUpdateCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The top bar's topic chips: each load() asks the topics source (assistant/feed/topics) once and
@@ -29,7 +30,7 @@ public final class TopActionBarFormatterImpl implements TopActionBarFormatter {
             TopicsCallback callback = new TopicsCallback(emitter);
             Object outcome = configSource.fetchTopics(callback);
             // A source that did not suspend has its answer already; otherwise it resumes callback.
-            if (outcome != SuspendState.COROUTINE_SUSPENDED) {
+            if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 callback.onStartTrace(outcome);
             }
         });

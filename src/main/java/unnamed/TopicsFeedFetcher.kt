@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class TopicsFeedFetcher(
     val client: ApiClient
 ) : TopActionBarConfigSource {
@@ -23,7 +25,7 @@ class TopicsFeedFetcher(
             GetTopicsContinuation(this, continuation)
         }
         var outcome = frame.result
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = frame.label
         val error: Exception = run {
             if (currentLabel != 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that:
  *  - sends [element] into [channel]
@@ -29,7 +31,7 @@ internal class TrySendBlockingCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         // outcome is UnitValue on success, or an Outcome.Failure wrapping anything thrown by
         // tryResume or carried by the resumed result. Failures are reported, not rethrown.
