@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Same effect as ClearMeasureDirty: requestRelayout(false), on valid nodes only, returning
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class ClearLayoutDirty extends Lambda implements Function1 {
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Requests a relayout of a valid LayoutNode; invalid nodes are left unchanged. It always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class ClearMeasureDirty extends Lambda implements Function1 {
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Requests a lookahead relayout of a valid LayoutNode; invalid nodes are skipped. It always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class ClearPlacementDirty extends Lambda implements Function1 {
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Same effect as ClearPlacementDirty: requestLookaheadRelayout(false) on valid nodes only. It returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class ClearPlacementFlag extends Lambda implements Function1 {
 

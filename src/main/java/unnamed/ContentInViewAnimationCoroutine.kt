@@ -14,7 +14,7 @@ internal class ContentInViewAnimationCoroutine(
     val target: ScrollRequests,
     val spec: AnimationJob,
     completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<ScrollingScope, CoroutineContinuation<in UnitValue>, Any?> {
+) : CoroutineLambda(2, completion), BinaryFunction<ScrollingScope, CoroutineContinuation<in Unit>, Any?> {
 
     var label = 0
     var receiver: Any? = null
@@ -66,10 +66,10 @@ internal class ContentInViewAnimationCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun invoke(p1: ScrollingScope, p2: CoroutineContinuation<in UnitValue>): Any? {
-        return (create(p2, p1) as ContentInViewAnimationCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: ScrollingScope, p2: CoroutineContinuation<in Unit>): Any? {
+        return (create(p2, p1) as ContentInViewAnimationCoroutine).invokeSuspend(Unit)
     }
 }

@@ -14,7 +14,7 @@ internal class FloatSumAccumulator(
     var collectedSum = 0f
 
     /**
-     * Returns COROUTINE_SUSPENDED while block is suspended, otherwise UnitValue after adding to
+     * Returns COROUTINE_SUSPENDED while block is suspended, otherwise Unit after adding to
      * collectedSum.
      */
     fun invoke(value: Float, continuation: CoroutineFrame): Any? {
@@ -55,6 +55,6 @@ internal class FloatSumAccumulator(
 
         // Add the transformed value to the running total
         collectedSum += transformed
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

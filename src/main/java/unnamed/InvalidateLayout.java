@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Requests a lookahead remeasure (Compose's defaults) of valid nodes only, returning
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class InvalidateLayout extends Lambda implements Function1 {
 

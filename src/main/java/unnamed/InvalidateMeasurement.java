@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Requests a remeasure (Compose's defaults) of valid nodes only. It always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class InvalidateMeasurement extends Lambda implements Function1 {
 

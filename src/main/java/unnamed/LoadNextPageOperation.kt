@@ -62,6 +62,6 @@ internal class LoadNextPageOperation(
     }
 
     override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Result4<out ContentPage>>): Any? {
-        return (create(p2, p1) as LoadNextPageOperation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2, p1) as LoadNextPageOperation).invokeSuspend(Unit)
     }
 }

@@ -12,7 +12,7 @@ final class MarkForDeletionHandler extends ReflectedMember implements Function1 
   }
 
   /**
-   * Hands the work to NetEventDispatcher and always returns UnitValue.INSTANCE.
+   * Hands the work to NetEventDispatcher and always returns Unit.INSTANCE.
    */
   @Override
   public final Object invoke(final Object p1) {

@@ -20,7 +20,7 @@ internal class ObservableJobCoroutine(
     val flow: EmissionFlow,
     val emitter: ObservableEmitter<Any?>,
     completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in UnitValue>, Any?> {
+) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in Unit>, Any?> {
 
     var label = 0
     var scope: Any? = null
@@ -72,7 +72,7 @@ internal class ObservableJobCoroutine(
             try {
                 // If collected successfully: complete Observable
                 observableEmitter.onComplete()
-                return UnitValue.INSTANCE
+                return Unit
             } catch (e: Throwable) {
                 // A throw from onComplete is handled like a collection failure. If it is not a
                 // cancellation it goes to tryOnError, otherwise the emitter is completed.
@@ -94,10 +94,10 @@ internal class ObservableJobCoroutine(
             // Coroutine was cancelled → complete normally
             observableEmitter.onComplete()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in UnitValue>): Any? {
-        return (create(p2, p1) as ObservableJobCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Unit>): Any? {
+        return (create(p2, p1) as ObservableJobCoroutine).invokeSuspend(Unit)
     }
 }

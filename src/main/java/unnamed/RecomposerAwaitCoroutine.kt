@@ -15,7 +15,7 @@ internal class RecomposerAwaitCoroutine(
     val flow: ReadableState<Float>,
     val owner: FontScaleContextElement,
     completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in UnitValue>, Any?> {
+) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in Unit>, Any?> {
 
     var label = 0
 
@@ -48,7 +48,7 @@ internal class RecomposerAwaitCoroutine(
         throw NoSuchElementException2()
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in UnitValue>): Any? {
-        return (create(p2, p1) as RecomposerAwaitCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Unit>): Any? {
+        return (create(p2, p1) as RecomposerAwaitCoroutine).invokeSuspend(Unit)
     }
 }

@@ -16,7 +16,7 @@ internal class RippleUpdateCoroutine(
     val source: ContinuationHolder,
     val state: RippleState,
     completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in UnitValue>, Any?> {
+) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in Unit>, Any?> {
 
     /**
      * 0 means not started and 1 means waiting inside collectWith. Resuming with any other value
@@ -58,10 +58,10 @@ internal class RippleUpdateCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in UnitValue>): Any? {
-        return (create(p2, p1) as RippleUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Unit>): Any? {
+        return (create(p2, p1) as RippleUpdateCoroutine).invokeSuspend(Unit)
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Places the children of a valid UiNode; invalid nodes are skipped. It returns UnitValue.INSTANCE.
+ * Places the children of a valid UiNode; invalid nodes are skipped. It returns Unit.INSTANCE.
  */
 final class RunPlacement extends Lambda implements Function1 {
     public static final RunPlacement INSTANCE;
@@ -23,6 +24,6 @@ final class RunPlacement extends Lambda implements Function1 {
         if (rowColumnParentData.isValid()) {
             rowColumnParentData.placeChildren();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     m = "invokeSuspend",
 )
 internal class ScrollableDragCoroutine(
-    val block: BinaryFunction<in UnaryFunction<in DragEvent.DragDelta, UnitValue>, in CoroutineContinuation<in UnitValue>, out Any?>,
+    val block: BinaryFunction<in UnaryFunction<in DragEvent.DragDelta, Unit>, in CoroutineContinuation<in Unit>, out Any?>,
     val dragState: DragState,
     completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<ScrollingScope, CoroutineContinuation<in UnitValue>, Any?> {
+) : CoroutineLambda(2, completion), BinaryFunction<ScrollingScope, CoroutineContinuation<in Unit>, Any?> {
 
     var label = 0
     /**
@@ -55,10 +55,10 @@ internal class ScrollableDragCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun invoke(p1: ScrollingScope, p2: CoroutineContinuation<in UnitValue>): Any? {
-        return (create(p2, p1) as ScrollableDragCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: ScrollingScope, p2: CoroutineContinuation<in Unit>): Any? {
+        return (create(p2, p1) as ScrollableDragCoroutine).invokeSuspend(Unit)
     }
 }

@@ -24,7 +24,7 @@ internal class SelectionGestureCoroutine(
     val onCancel: ProgressCallback,
     completion: CoroutineContinuation<*>?,
 ) : RestrictedCoroutineLambda(2, completion),
-    BinaryFunction<GesturePointerScope, CoroutineContinuation<in UnitValue>, Any?> {
+    BinaryFunction<GesturePointerScope, CoroutineContinuation<in Unit>, Any?> {
 
     /**
      * 0 is start, 1 waits in awaitAllUp, 2 in handleTapCancel, 3 in detectTapUpOrCancel. Resuming
@@ -52,7 +52,7 @@ internal class SelectionGestureCoroutine(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultChecks.throwOnFailure(outcome)
-                return UnitValue.INSTANCE
+                return Unit
             }
             scope = pointerScope as GesturePointerScope
             ResultChecks.throwOnFailure(outcome)
@@ -84,7 +84,7 @@ internal class SelectionGestureCoroutine(
                     if (SelectionGestureFunctions.handleTapCancel(scope, pointerState, onTap, change, this) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 if ((changes[index] as PointerChangeData).isPressed()) {
                     break
@@ -101,10 +101,10 @@ internal class SelectionGestureCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun invoke(p1: GesturePointerScope, p2: CoroutineContinuation<in UnitValue>): Any? {
-        return (create(p2, p1) as SelectionGestureCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: GesturePointerScope, p2: CoroutineContinuation<in Unit>): Any? {
+        return (create(p2, p1) as SelectionGestureCoroutine).invokeSuspend(Unit)
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class TapResetJobCoroutine(
     val detector: PressIndicatorState,
     completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in UnitValue>, Any?> {
+) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in Unit>, Any?> {
 
     var label = 0
 
@@ -41,10 +41,10 @@ internal class TapResetJobCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in UnitValue>): Any? {
-        return (create(p2, p1) as TapResetJobCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Unit>): Any? {
+        return (create(p2, p1) as TapResetJobCoroutine).invokeSuspend(Unit)
     }
 }

@@ -19,7 +19,7 @@ internal class TrySendBlockingCoroutine(
     val element: Any?,
     completion: CoroutineContinuation<*>?,
 ) : CoroutineLambda(2, completion),
-    BinaryFunction<LaunchScope, CoroutineContinuation<in Result5<out UnitValue>>, Any?> {
+    BinaryFunction<LaunchScope, CoroutineContinuation<in Result5<out Unit>>, Any?> {
 
     var label = 0
     var scope: Any? = null
@@ -33,7 +33,7 @@ internal class TrySendBlockingCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
-        // outcome is UnitValue on success, or an Outcome.Failure wrapping anything thrown by
+        // outcome is Unit on success, or an Outcome.Failure wrapping anything thrown by
         // tryResume or carried by the resumed result. Failures are reported, not rethrown.
         val outcome: Any? = run {
             if (currentLabel != 0) {
@@ -59,12 +59,12 @@ internal class TrySendBlockingCoroutine(
                     return@run Outcome.Failure(e)
                 }
             }
-            UnitValue.INSTANCE
+            Unit
         }
 
         // Successful send → Unit, otherwise a closed result carrying the error
         val channelResult: Any? = if (outcome !is Outcome.Failure) {
-            UnitValue.INSTANCE
+            Unit
         } else {
             Result5.closed(Outcome.exceptionOrNull(outcome))
         }
@@ -73,7 +73,7 @@ internal class TrySendBlockingCoroutine(
         return Result5.of(channelResult)
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Result5<out UnitValue>>): Any? {
-        return (create(p2, p1) as TrySendBlockingCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Result5<out Unit>>): Any? {
+        return (create(p2, p1) as TrySendBlockingCoroutine).invokeSuspend(Unit)
     }
 }

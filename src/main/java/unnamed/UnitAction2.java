@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared zero-argument action that always returns UnitValue.INSTANCE.
+ * Shared zero-argument action that always returns Unit.INSTANCE.
  */
 final class UnitAction2 extends Lambda implements ValueHolder7 {
     

@@ -47,7 +47,7 @@ public interface ValueHolder8<T> {
 	}
 
 	/**
-	 * Singleton meaning no value. getValue returns the UnitValue instance rather than null, and
+	 * Singleton meaning no value. getValue returns the Unit instance rather than null, and
 	 * equality is by identity.
 	 */
 	final class Absent implements ValueHolder8<Unit> {
