@@ -15,7 +15,7 @@ final class SdkVersionCheck extends Lambda implements ValueHolder7
     @Override
     public final Object invoke()
     {
-        return (Build.VERSION.SDK_INT > 30);
+        return (Build.VERSION.SDK_INT > Build.VERSION_CODES.R);
     }
 
     public SdkVersionCheck()

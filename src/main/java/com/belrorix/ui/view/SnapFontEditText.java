@@ -84,7 +84,7 @@ public class SnapFontEditText extends AppCompatEditText implements TextStyleHold
   }
 
   public final void applyAttributes(final Context context, final AttributeSet attrs) {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       StaticLayoutFactory.configure(this);
     }
 
@@ -165,7 +165,7 @@ public class SnapFontEditText extends AppCompatEditText implements TextStyleHold
     int action = event.getActionMasked();
     // Exceptions are caught only for ACTION_UP on API 23, or for UP and MOVE while focused. All
     // other events propagate exceptions.
-    if (((Build.VERSION.SDK_INT == 23 && action == MotionEvent.ACTION_UP)
+    if (((Build.VERSION.SDK_INT == Build.VERSION_CODES.M && action == MotionEvent.ACTION_UP)
             || (isFocused()
                 && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE)))) {
       try {

@@ -210,7 +210,7 @@ public final class EncryptingBoltUploader implements BoltUploader {
         ConnectivityManager manager = (ConnectivityManager) this.connectivityManager.getValue();
         boolean connected = false;
         // getActiveNetwork needs API 23, so older devices use NetworkInfo.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
             connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
         } else {

@@ -429,7 +429,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
     public final void requestNotificationPermission() {
         // POST_NOTIFICATIONS is a runtime permission only from API level 33. Below that, nothing
         // is requested.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionHelper helper = this.permissionHelper;
             if (helper == null) {
                 Checks.throwUninitialized("permissionHelper");

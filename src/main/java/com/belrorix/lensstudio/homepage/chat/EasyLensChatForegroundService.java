@@ -90,7 +90,7 @@ public final class EasyLensChatForegroundService extends Service {
             intent.setAction("com.belrorix.lensstudio.chat.foreground.START");
             intent.putExtra("progress_text", progressText);
             try {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     NotificationsUtil.startForegroundServiceSafely(context, intent);
                 } else {
                     context.startService(intent);
@@ -187,7 +187,7 @@ public final class EasyLensChatForegroundService extends Service {
      * notification on a missing channel is not shown there.
      */
     public final void startForegroundNotification(String progressText) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             NotificationsUtil.noOp();
@@ -207,7 +207,7 @@ public final class EasyLensChatForegroundService extends Service {
         Notification notification = buildNotification(progressText);
 
         try {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 ForegroundStarter.startForegroundCompat(this, notification, 1);
             } else {
                 startForeground(NOTIFICATION_ID, notification);
@@ -306,7 +306,7 @@ public final class EasyLensChatForegroundService extends Service {
      * message.
      */
     public final void stopForegroundAndClear() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ForegroundHelper.stopForegroundCompat(this);
         } else {
             stopForeground(true);
@@ -320,7 +320,7 @@ public final class EasyLensChatForegroundService extends Service {
     public final void createChannel(NotificationManager nm) {
         // Creating a channel whose id already exists is allowed. It does not reset settings the
         // user changed, so this can run before every alert.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationsUtil.noOp();
             NotificationChannel alertChannel = AndroidHelpers.createChatAlertChannel(getString(2131886186));
             alertChannel.setDescription(getString(2131886185));
@@ -341,7 +341,7 @@ public final class EasyLensChatForegroundService extends Service {
         NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         // Ensure the alert channel exists with vibration enabled
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createChannel(nm);
         }
 

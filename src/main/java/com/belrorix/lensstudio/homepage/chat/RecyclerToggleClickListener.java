@@ -30,9 +30,9 @@ final class RecyclerToggleClickListener implements View.OnClickListener {
         if (!visible) {
             // TOGGLE_ON and TOGGLE_OFF exist from API 34. Older versions use CLOCK_TICK for both
             // directions.
-            view.performHapticFeedback(Build.VERSION.SDK_INT >= 34 ? HapticFeedbackConstants.TOGGLE_ON : HapticFeedbackConstants.CLOCK_TICK);
+            view.performHapticFeedback(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? HapticFeedbackConstants.TOGGLE_ON : HapticFeedbackConstants.CLOCK_TICK);
         } else {
-            view.performHapticFeedback(Build.VERSION.SDK_INT >= 34 ? HapticFeedbackConstants.TOGGLE_OFF : HapticFeedbackConstants.CLOCK_TICK);
+            view.performHapticFeedback(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? HapticFeedbackConstants.TOGGLE_OFF : HapticFeedbackConstants.CLOCK_TICK);
         }
         fragment.setChatListVisible(newVisibility);
     }

@@ -38,7 +38,7 @@ final class ActionClickListener implements View.OnClickListener {
             PackageInfo packageInfo = myProfileFragment.requireContext().getPackageManager().getPackageInfo(myProfileFragment.requireContext().getPackageName(), 0);
             // getLongVersionCode exists only from API 28. Older devices fall back to the int
             // versionCode field.
-            long longVersionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+            long longVersionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
             String str = packageInfo.versionName;
             // versionName may be absent. Example: a null name with code 120 gives "N/a (120)";
             // name "1.4" with code 120 gives "1.4 (120)".

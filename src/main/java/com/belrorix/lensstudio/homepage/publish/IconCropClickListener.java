@@ -92,7 +92,7 @@ final class IconCropClickListener implements View.OnClickListener {
                             Bitmap createBitmap = Bitmap.createBitmap(bitmap, i4, i5, width, height);
                             // Hardware-backed crops are copied into a mutable ARGB_8888 bitmap
                             // before scaling.
-                            if (Build.VERSION.SDK_INT >= 26 && createBitmap.getConfig() == Bitmap.Config.HARDWARE) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && createBitmap.getConfig() == Bitmap.Config.HARDWARE) {
                                 createBitmap = createBitmap.copy(Bitmap.Config.ARGB_8888, true);
                             }
                             if (createBitmap == null) {

@@ -25,7 +25,7 @@ final class RemixToggleListener extends Lambda implements Function1 {
       // versions use the same code for both.
       if(((Boolean)p1).booleanValue()) {
          target = view;
-         if(Build.VERSION.SDK_INT >= 34) {
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             feedback = 21;
          } else {
             feedback = 4;
@@ -34,7 +34,7 @@ final class RemixToggleListener extends Lambda implements Function1 {
          target.performHapticFeedback(feedback);
       } else {
          target = view;
-         if(Build.VERSION.SDK_INT >= 34) {
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             feedback = 22;
          } else {
             feedback = 4;

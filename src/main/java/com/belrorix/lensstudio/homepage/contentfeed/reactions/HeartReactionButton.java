@@ -80,7 +80,7 @@ public final class HeartReactionButton extends FrameLayout {
       this.iconView.setImageResource(icon);
       // The pop plays only when becoming liked. From API 26 it is skipped while animators are
       // disabled system-wide; that check needs API 26, so older versions always animate.
-      if(shouldAnimate && this.isLiked && (Build.VERSION.SDK_INT < 26 || ValueAnimator.areAnimatorsEnabled())) {
+      if(shouldAnimate && this.isLiked && (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || ValueAnimator.areAnimatorsEnabled())) {
          // Any running pop is cancelled and the scale reset first, so each pop starts from 1.0.
          ValueAnimator animator = this.scaleAnimator;
          if(animator != null) {
