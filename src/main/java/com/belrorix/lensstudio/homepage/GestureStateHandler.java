@@ -2,6 +2,7 @@ package com.belrorix.lensstudio.homepage;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import unnamed.FeedState;
 import kotlin.jvm.functions.Function1;
@@ -74,11 +75,11 @@ final class GestureStateHandler extends Lambda implements Function1 {
 				gestureDispatcherLayout1.forceDispatch = loaded != null && loaded.isVisualEditing();
 				// Keep the screen on while in fullscreen mode
 				if (loaded != null && loaded.mode instanceof FeedState.ContentFeed.Mode.Fullscreen) {
-					homePageActivity.getWindow().addFlags(0x80);
+					homePageActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 				} else {
 					// Any state that is not fullscreen clears the flag again, including states
 					// that are not Loaded.
-					homePageActivity.getWindow().clearFlags(0x80);
+					homePageActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 				}
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("gestureDispatcherLayout");
