@@ -77,9 +77,9 @@ public class SnapTrayView extends FrameLayout {
 
     @Override
     public final boolean dispatchTouchEvent(final MotionEvent event) {
-        // Only ACTION_DOWN (0) is tested against the container bounds. The rest of the gesture
+        // Only ACTION_DOWN is tested against the container bounds. The rest of the gesture
         // goes through the checks below.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             final Rect rect = new Rect();
             this.trayContainer.getGlobalVisibleRect(rect);
 
@@ -103,9 +103,9 @@ public class SnapTrayView extends FrameLayout {
             }
         }
 
-        // ACTION_MOVE (2) is swallowed anywhere in this view while expandedTouchPolicy yields
+        // ACTION_MOVE is swallowed anywhere in this view while expandedTouchPolicy yields
         // false, which blocks dragging.
-        if (event.getAction() == 2 && !(Boolean) this.expandedTouchPolicy.invoke()) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && !(Boolean) this.expandedTouchPolicy.invoke()) {
             return true;
         }
 

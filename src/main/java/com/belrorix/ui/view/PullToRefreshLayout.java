@@ -130,9 +130,9 @@ public final class PullToRefreshLayout extends FrameLayout {
     public final void forwardToChild(MotionEvent event) {
         if (this.dragTarget != DragTarget.CHILD) {
             // The first event forwarded after the layout owned the gesture is preceded by a
-            // synthetic ACTION_DOWN (0) at the same point. This gives the child a complete
+            // synthetic ACTION_DOWN at the same point. This gives the child a complete
             // gesture.
-            MotionEvent cancelEvent2 = MotionEvent.obtain(event.getEventTime(), event.getEventTime(), 0, event.getX(), event.getY(), 0);
+            MotionEvent cancelEvent2 = MotionEvent.obtain(event.getEventTime(), event.getEventTime(), MotionEvent.ACTION_DOWN, event.getX(), event.getY(), 0);
             this.dispatchToInner(cancelEvent2);
             cancelEvent2.recycle();
         }
@@ -189,7 +189,7 @@ public final class PullToRefreshLayout extends FrameLayout {
         switch (event.getActionMasked()) {
             // ACTION_DOWN records the drag origin, clears ownership and ends any running restore
             // animation.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.touchStartY = event.getY();
                 this.startTranslation = this.currentTranslation;
                 this.dragTarget = DragTarget.NONE;
@@ -197,11 +197,11 @@ public final class PullToRefreshLayout extends FrameLayout {
                     this.getRestoreAnimator().end();
                 }
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 offset = false;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // A move past touch slop in either direction takes the gesture from children.
                 // Ancestors are also told not to intercept.
                 if (Math.abs(event.getY() - this.touchStartY) > this.touchSlop) {
@@ -221,12 +221,12 @@ public final class PullToRefreshLayout extends FrameLayout {
         // Returning true for ACTION_DOWN makes this view receive the rest of the gesture.
         var refreshingAlpha = true;
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 return refreshingAlpha;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (Math.abs(event.getY() - this.touchStartY) > this.touchSlop) {
                     this.requestDisallowInterceptTouchEvent(true);
                 }
@@ -249,10 +249,10 @@ public final class PullToRefreshLayout extends FrameLayout {
                         }
                     }
                     // When taking over from the child, the child is sent this event as
-                    // ACTION_CANCEL (3). The action is then restored for the caller.
+                    // ACTION_CANCEL. The action is then restored for the caller.
                     if (this.dragTarget == DragTarget.CHILD) {
                         var eventAction = event.getActionMasked();
-                        event.setAction(3);
+                        event.setAction(MotionEvent.ACTION_CANCEL);
                         this.dispatchToInner(event);
                         event.setAction(eventAction);
                     }
@@ -280,7 +280,7 @@ public final class PullToRefreshLayout extends FrameLayout {
                 return false;
         }
 
-        // Release or cancel (1 or 3) on a child-owned gesture is forwarded to the child. It
+        // Release or cancel on a child-owned gesture is forwarded to the child. It
         // becomes a cancel if it ended above the inner view's top.
         if (this.dragTarget == DragTarget.CHILD) {
             var localInner = this.innerView;
@@ -290,7 +290,7 @@ public final class PullToRefreshLayout extends FrameLayout {
             var topPixel = localInner.getTop();
             var eventAction = event.getAction();
             if (event.getY() < topPixel) {
-                event.setAction(3);
+                event.setAction(MotionEvent.ACTION_CANCEL);
             }
             this.forwardToChild(event);
             event.setAction(eventAction);

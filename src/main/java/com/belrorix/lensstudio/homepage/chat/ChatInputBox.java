@@ -145,7 +145,7 @@ public final class ChatInputBox extends LinearLayout {
         switch (motionEvent.getAction()) {
           // ACTION_DOWN records the start point and time that later moves and the release are
           // measured against. Returning true keeps the rest of the gesture coming to this view.
-          case 0: {
+          case MotionEvent.ACTION_DOWN: {
             ChatInputBox.this.touchStartX = motionEvent.getRawX();
             ChatInputBox.this.isCancelZone = false;
             ChatInputBox.this.touchStartTime = System.currentTimeMillis();
@@ -163,7 +163,7 @@ public final class ChatInputBox extends LinearLayout {
           }
           // ACTION_UP. A release in the cancel zone counts only while voice is enabled; otherwise
           // it falls through to the tap-or-hold rule.
-          case 1: {
+          case MotionEvent.ACTION_UP: {
             view.performClick();
             long elapsed = System.currentTimeMillis() - ChatInputBox.this.touchStartTime;
             boolean flag = ChatInputBox.this.isCancelZone;
@@ -191,7 +191,7 @@ public final class ChatInputBox extends LinearLayout {
             return true;
           }
           // ACTION_MOVE is ignored unless voice is enabled and the cancel button is visible.
-          case 2: {
+          case MotionEvent.ACTION_MOVE: {
             if (!ChatInputBox.this.voiceEnabled) return true;
             ImageView view2 = ChatInputBox.this.cancelButton;
             if (view2.getVisibility() != View.VISIBLE) return true;
@@ -234,7 +234,7 @@ public final class ChatInputBox extends LinearLayout {
           }
           // ACTION_CANCEL is handled like a release in the cancel zone, without the voiceEnabled
           // check.
-          case 3: {
+          case MotionEvent.ACTION_CANCEL: {
             ChatInputBox.this.isCancelZone = false;
             ViewUtils2.handleTouchRelease(view);
             ChatInputPresenter presenter6 = ChatInputBox.this.viewModel;

@@ -23,10 +23,9 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         CaptureButton captureButton = this.button;
-        // Action codes are MotionEvent constants: 0 down, 1 up, 2 move, 3 cancel.
         int action = event.getAction();
-        if (action != 0) {
-            if (action == 1 || action == 3) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 captureButton.isTracking = false;
                 // Clearing every pending callback drops the hold-to-record runnable. A release
                 // before 500 ms therefore never starts recording.
@@ -38,7 +37,7 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                     float abs2 = Math.abs(event.getRawY() - captureButton.downY);
                     // Only an up counts as a click, never a cancel. Both axes must stay inside
                     // 20dp; at density 3 that is 60 px.
-                    if (event.getAction() == 1
+                    if (event.getAction() == MotionEvent.ACTION_UP
                             && abs < captureButton.getResources().getDisplayMetrics().density * 20.0f
                             && abs2 < captureButton.getResources().getDisplayMetrics().density * 20.0f) {
                         captureButton.performClick();
@@ -47,7 +46,7 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                 } else if (captureButton.isRecording && lockArmed) {
                     // Releasing over the armed lock turns the hold into a locked recording. A
                     // cancel while armed stops recording instead.
-                    if (event.getAction() == 1) {
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
                         ViewUtils2.handleTouchRelease(captureButton);
                         lockArmed = false;
                         captureButton.isLocked = true;
@@ -63,7 +62,7 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                     captureButton.cancelRecording();
                     return true;
                 }
-            } else if (action != 2) {
+            } else if (action != MotionEvent.ACTION_MOVE) {
                 // Any other action is left unhandled and returns false.
                 return false;
             } else {

@@ -173,15 +173,15 @@ public final class DestinationOptionView extends LinearLayout {
    // Shrinks the view while a touch stays within its bounds.
    @Override
    public final boolean dispatchTouchEvent(MotionEvent event) {
-      // 0 is DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL. Other actions leave the scale as it is.
+      // Other actions leave the scale as it is.
       switch(event.getActionMasked()) {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
          this.setPressedState(true);
          break;
-      case 1:
+      case MotionEvent.ACTION_UP:
          this.setPressedState(false);
          break;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
          boolean inside;
          // Edges count as inside. Dragging out restores full size, and dragging back in shrinks
          // the row again.
@@ -193,7 +193,7 @@ public final class DestinationOptionView extends LinearLayout {
 
          this.setPressedState(inside);
          break;
-      case 3:
+      case MotionEvent.ACTION_CANCEL:
          this.setPressedState(false);
       }
 
