@@ -5,6 +5,7 @@ import android.transition.Slide;
 import android.transition.Transition;
 import android.transition.TransitionManager;
 import android.transition.TransitionSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -49,10 +50,10 @@ final class BottomControlsVisibilityHandler extends Lambda implements Function1 
 			changeBounds.excludeTarget(2131427745, true);
 			set.addTransition(changeBounds);
 			// Slide one view in from the start edge and the other from the end edge
-			Transition slideStart = new Slide(8388611);
+			Transition slideStart = new Slide(Gravity.START);
 			slideStart.addTarget(2131428682);
 			set.addTransition(slideStart);
-			Transition slideEnd = new Slide(8388613);
+			Transition slideEnd = new Slide(Gravity.END);
 			slideEnd.addTarget(2131427745);
 			set.addTransition(slideEnd);
 			set.excludeTarget(2131428693, true);

@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -125,24 +126,23 @@ public final class CaptureButton extends FrameLayout {
             // dp to px, truncated by the int cast. 40dp at density 2.0 is 80px.
             int i = (int) (getResources().getDisplayMetrics().density * 40.0f);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i, i);
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             frameLayout.addView(view5, layoutParams);
             ViewGroup viewGroup2 = this.lockHolderView;
             if (viewGroup2 != null) {
                 ImageView imageView2 = this.lockIconView;
                 if (imageView2 != null) {
-                    // A 20dp icon is centred inside the 40dp highlight. Gravity 17 is CENTER.
+                    // A 20dp icon is centred inside the 40dp highlight.
                     int i2 = (int) (getResources().getDisplayMetrics().density * 20.0f);
                     FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(i2, i2);
-                    layoutParams2.gravity = 17;
+                    layoutParams2.gravity = Gravity.CENTER;
                     viewGroup2.addView(imageView2, layoutParams2);
                     FrameLayout viewGroup3 = this.lockHolderView;
                     if (viewGroup3 != null) {
                         int i3 = (int) (getResources().getDisplayMetrics().density * 40.0f);
                         FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(i3, i3);
-                        // 8388627 is START | CENTER_VERTICAL: the holder sits at the left edge,
-                        // centred vertically.
-                        layoutParams3.gravity = 8388627;
+                        // The holder sits at the left edge, centred vertically.
+                        layoutParams3.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
                         addView(viewGroup3, layoutParams3);
                         View holderView = this.lockHolderView;
                         // The two offsets are truncated separately. At density 2.75, 110 + 44

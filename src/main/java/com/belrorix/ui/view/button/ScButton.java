@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -50,7 +51,7 @@ public class ScButton extends LinearLayout {
         super(context, attributeSet);
         // Orientation 0 is horizontal and gravity 17 is centered.
         this.setOrientation(0);
-        this.setGravity(17);
+        this.setGravity(Gravity.CENTER);
         LayoutInflater.from(context).inflate(2131623988, this, true);
         final ViewVisibilityHelper visibilityHelper = new ViewVisibilityHelper<>(this, 2131427702, 2131427701);
         final View viewById = this.findViewById(2131427703);

@@ -2,6 +2,7 @@ package com.belrorix.ui.view.button;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import com.belrorix.ui.view.SnapFontTextView;
 
@@ -29,6 +30,6 @@ public final class SnapCancelButton extends SnapFontTextView {
         this.setTextSize(0, context.getResources().getDimension(2131165316));
         this.setFontStyle(2);
         this.setText(2131886251);
-        this.setGravity(17);
+        this.setGravity(Gravity.CENTER);
     }
 }
