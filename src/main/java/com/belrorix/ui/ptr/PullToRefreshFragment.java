@@ -83,7 +83,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
     public final void onCreateComplete(Bundle bundle)
     {
         completionSubject.onComplete();
-        TypedValue.applyDimension(1, 4F, this.requireContext().getResources().getDisplayMetrics());
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4F, this.requireContext().getResources().getDisplayMetrics());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,9 +71,8 @@ public class ScButton extends LinearLayout {
                 else {
                     snapFontTextView.setVisibility(View.GONE);
                 }
-                // Unit 0 is pixels, which is what getDimension returns.
                 final float dimension = obtainStyledAttributes.getDimension(6, this.getResources().getDimension(2131166102));
-                snapFontTextView.setTextSize(0, dimension);
+                snapFontTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimension);
                 // If no color is given, the layout's own text color stays.
                 final ColorStateList colorStateList = obtainStyledAttributes.getColorStateList(5);
                 if (colorStateList != null) {

@@ -2,6 +2,7 @@ package com.belrorix.ui.view.button;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 
 import com.belrorix.ui.view.SnapFontTextView;
@@ -27,7 +28,7 @@ public final class SnapCancelButton extends SnapFontTextView {
      */
     public SnapCancelButton(final Context context, final AttributeSet set) {
         super(context, set);
-        this.setTextSize(0, context.getResources().getDimension(2131165316));
+        this.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(2131165316));
         this.setFontStyle(2);
         this.setText(2131886251);
         this.setGravity(Gravity.CENTER);
