@@ -37,9 +37,9 @@ public final class LegalPrePromptVariantGActivity extends Activity {
         ActivityClickListener listener = new ActivityClickListener(0);
         listener.target = this;
         button.setOnClickListener(listener);
-        ((Button) findViewById(2131428048)).setVisibility(8);
+        ((Button) findViewById(2131428048)).setVisibility(View.GONE);
         View secondaryButton = (Button) findViewById(2131428047);
-        secondaryButton.setVisibility(0);
+        secondaryButton.setVisibility(View.VISIBLE);
         ActivityClickListener secondaryListener = new ActivityClickListener(1);
         secondaryListener.target = this;
         secondaryButton.setOnClickListener(secondaryListener);
@@ -51,9 +51,9 @@ public final class LegalPrePromptVariantGActivity extends Activity {
       ActivityClickListener listener = new ActivityClickListener(2);
       listener.target = this;
       button.setOnClickListener(listener);
-      ((Button) findViewById(2131428047)).setVisibility(8);
+      ((Button) findViewById(2131428047)).setVisibility(View.GONE);
       View secondaryButton = (Button) findViewById(2131428048);
-      secondaryButton.setVisibility(0);
+      secondaryButton.setVisibility(View.VISIBLE);
       ActivityClickListener secondaryListener = new ActivityClickListener(3);
       secondaryListener.target = this;
       secondaryButton.setOnClickListener(secondaryListener);

@@ -47,14 +47,14 @@ public final class LegalPromptActivity extends Activity {
     // A non-empty title shows view 2131428056 and hides 2131428052. An empty or missing title does
     // the reverse.
     if (((String) obj).length() > 0) {
-      findViewById(2131428052).setVisibility(8);
+      findViewById(2131428052).setVisibility(View.GONE);
       TextView mn = (TextView) findViewById(2131428056),
           forHolder = mn;
-      forHolder.setVisibility(0);
+      forHolder.setVisibility(View.VISIBLE);
       forHolder.setText((String) obj2);
     } else {
-      findViewById(2131428052).setVisibility(0);
-      findViewById(2131428056).setVisibility(8);
+      findViewById(2131428052).setVisibility(View.VISIBLE);
+      findViewById(2131428056).setVisibility(View.GONE);
     }
   }
 

@@ -179,8 +179,8 @@ public class SnapTrayView extends FrameLayout {
 
         final View tabHandle = this.trayContainer.findViewById(2131428524);
         if (tabHandle != null) {
-            // 0 is VISIBLE and 8 is GONE. DEFAULT has showTabHandleIcon true, so the handle shows.
-            tabHandle.setVisibility(config.showTabHandleIcon ? 0 : 8);
+            // DEFAULT has showTabHandleIcon true, so the handle shows.
+            tabHandle.setVisibility(config.showTabHandleIcon ? View.VISIBLE : View.GONE);
         }
 
         if (config.consumeSpace) {
