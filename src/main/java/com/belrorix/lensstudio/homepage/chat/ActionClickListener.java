@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.chat;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
@@ -14,7 +15,7 @@ final class ActionClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    view.performHapticFeedback(1);
+    view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
     this.fragment.getChatFragmentController().newChat();
   }
 }

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.speech.SpeechRecognizer;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -519,7 +520,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                                 Checks.throwUninitialized("chatRecyclerView");
                                 throw null;
                             }
-                            recyclerView.performHapticFeedback(4);
+                            recyclerView.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                             this.lastHapticTime = now;
                         }
                     }

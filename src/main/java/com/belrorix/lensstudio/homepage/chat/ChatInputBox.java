@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.view.HapticFeedbackConstants;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -131,7 +132,7 @@ public final class ChatInputBox extends LinearLayout {
     this.attachButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
-        view.performHapticFeedback(4);
+        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         ChatInputPresenter presenter = ChatInputBox.this.viewModel;
         if (presenter != null) {
           presenter.voiceStartSubject.onNext(Unit.INSTANCE);
@@ -154,7 +155,7 @@ public final class ChatInputBox extends LinearLayout {
               // Keeps a scrolling parent from taking over the gesture while the button is held.
               parent.requestDisallowInterceptTouchEvent(true);
             }
-            view.performHapticFeedback(4);
+            view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
             ChatInputPresenter presenter2 = ChatInputBox.this.viewModel;
             if (presenter2 != null) {
               presenter2.recordingSubject.onNext(Unit.INSTANCE);
@@ -184,7 +185,7 @@ public final class ChatInputBox extends LinearLayout {
               return true;
             }
             // Held for 500 ms or longer.
-            view.performHapticFeedback(1);
+            view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             ChatInputPresenter presenter5 = ChatInputBox.this.viewModel;
             if (presenter5 == null) return true;
             presenter5.visualizerSubject.onNext(Unit.INSTANCE);
@@ -210,7 +211,7 @@ public final class ChatInputBox extends LinearLayout {
             ChatInputBox.this.isCancelZone = progress >= 0.75f;
             // Haptic feedback fires only on entering the zone, not on every move inside it.
             if (ChatInputBox.this.isCancelZone && !flag) {
-              ChatInputBox.this.performHapticFeedback(0);
+              ChatInputBox.this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             }
             float half = progress * 0.5f;
             float scale = 1.0f + half;
@@ -256,7 +257,7 @@ public final class ChatInputBox extends LinearLayout {
           if (string2.length() == 0) {
             return false;
           }
-          textView.performHapticFeedback(1);
+          textView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
           ChatInputPresenter presenter = ChatInputBox.this.viewModel;
           if (presenter != null) {
             presenter.submitSubject.onNext(string2);

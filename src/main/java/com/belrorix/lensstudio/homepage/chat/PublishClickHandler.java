@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.chat;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import unnamed.Checks;
@@ -19,7 +20,7 @@ final class PublishClickHandler extends Lambda<Unit> implements ValueHolder7<Uni
       throw null;
     }
     // The container must be initialized first, or this throws before publish is reached.
-    view.performHapticFeedback(1);
+    view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
     fragment.getChatFragmentController().publish();
     return Unit.INSTANCE;
   }

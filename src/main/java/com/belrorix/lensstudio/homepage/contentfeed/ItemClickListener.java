@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.contentfeed;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ final class ItemClickListener implements View.OnClickListener {
         // Read at click time, not bind time; -1 drops the click without haptic feedback.
         int position = viewHolder.getBindingAdapterPosition();
         if (position == -1) return;
-        view.performHapticFeedback(4);
+        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         onItemClick.invoke(position);
     }
 }

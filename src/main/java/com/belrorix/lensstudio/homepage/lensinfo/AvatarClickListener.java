@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.lensinfo;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import unnamed.KeyboardUtil;
@@ -19,7 +20,7 @@ final class AvatarClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    v.performHapticFeedback(1);
+    v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
     KeyboardUtil.hideKeyboard(this.fragment.getActivity(), this.view);
     this.fragment.getTopActionBarController().onAvatarClicked();
   }

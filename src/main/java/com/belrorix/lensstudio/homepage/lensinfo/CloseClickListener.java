@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.lensinfo;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
@@ -14,7 +15,7 @@ final class CloseClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    v.performHapticFeedback(1);
+    v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
     this.fragment.getTopActionBarController().onCloseClicked();
   }
 }

@@ -3,6 +3,7 @@ package com.belrorix.lensstudio.homepage.myprofile;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -33,7 +34,7 @@ final class ActionClickListener implements View.OnClickListener {
         // getPackageInfo can throw the checked NameNotFoundException. The catch rethrows it and
         // any other throwable unchanged through sneakyThrow rather than wrapping it.
         try {
-            view.performHapticFeedback(1);
+            view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             MyProfileFragment myProfileFragment = this.fragment;
             PackageInfo packageInfo = myProfileFragment.requireContext().getPackageManager().getPackageInfo(myProfileFragment.requireContext().getPackageName(), 0);
             // getLongVersionCode exists only from API 28. Older devices fall back to the int

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import unnamed.Checks;
@@ -17,7 +18,7 @@ final class BackButtonClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      view.performHapticFeedback(1);
+      view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
       MyProfileFragment fragment = this.fragment;
       Logger2 logger = fragment.logger;
       DbLogger.Companion.getClass();

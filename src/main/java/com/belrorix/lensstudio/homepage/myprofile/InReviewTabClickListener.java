@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import unnamed.LensStatus;
@@ -18,7 +19,7 @@ final class InReviewTabClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      view.performHapticFeedback(4);
+      view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
       this.listener.invoke(LensStatus.IN_REVIEW);
    }
 }

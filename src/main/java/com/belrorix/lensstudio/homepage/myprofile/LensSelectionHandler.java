@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -30,7 +31,7 @@ final class LensSelectionHandler extends FunctionReferenceImpl implements Functi
 
         View view = myProfileFragment.getView();
         if (view != null) {
-            view.performHapticFeedback(4);
+            view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         }
 
         // The controller is checked before the status. A missing controller throws even for

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 final class ProfileButtonClickListener implements View.OnClickListener {
@@ -12,7 +13,7 @@ final class ProfileButtonClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Gives haptic feedback, then forwards the tap to the object returned by getDisposable.
-      view.performHapticFeedback(1);
+      view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
       this.fragment.getDisposable().onOpenPayouts();
    }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -15,7 +16,7 @@ final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final void onRefresh() {
         View view = fragment.getView();
         if (view != null) {
-            view.performHapticFeedback(4);
+            view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         }
         fragment.getDisposable().refresh();
     }

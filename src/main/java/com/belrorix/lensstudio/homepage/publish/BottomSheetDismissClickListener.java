@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
@@ -10,7 +11,7 @@ final class BottomSheetDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        v.performHapticFeedback(1);
+        v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         this.dialog.dismiss();
     }
 

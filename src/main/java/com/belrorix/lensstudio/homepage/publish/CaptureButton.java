@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -196,7 +197,7 @@ public final class CaptureButton extends FrameLayout {
                     recordFragment.recordingHandle = null;
                 }
             }
-            performHapticFeedback(6);
+            performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
             CircularProgressIndicator circularProgressIndicator = this.progressIndicator;
             if (circularProgressIndicator != null) {
                 circularProgressIndicator.setProgress(0);

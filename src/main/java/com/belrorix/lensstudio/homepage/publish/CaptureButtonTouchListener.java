@@ -3,6 +3,7 @@ package com.belrorix.lensstudio.homepage.publish;
 import android.animation.ValueAnimator;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -124,7 +125,7 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                             recordFragment.setHandsFreeTooltipVisible(true);
                         }
                         // Haptic feedback marks only the moment of arming, not disarming.
-                        captureButton.performHapticFeedback(1, 1);
+                        captureButton.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_VIEW_SETTING);
                     } else if (!shouldLock && lockArmed) {
                         // Dragging back inside the threshold disarms, reversing alpha, tint and
                         // scale.

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import unnamed.PageEvent;
@@ -16,7 +17,7 @@ final class ConditionalClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        view.performHapticFeedback(4);
+        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         PublishFragment publishFragment = this.fragment;
         // If a video URI exists, go on to icon selection; otherwise record one first.
         if (publishFragment.getDisposable().previewVideoUri() != null) {

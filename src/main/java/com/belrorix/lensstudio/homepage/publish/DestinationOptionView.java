@@ -4,6 +4,7 @@ import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -121,7 +122,7 @@ public final class DestinationOptionView extends LinearLayout {
       this.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
-            view.performHapticFeedback(4);
+            view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
             // The callback is read at click time, so one set after construction is still used.
             // When it is null, a click only gives haptic feedback.
             Lambda callback = DestinationOptionView.this.clickCallback;

@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import android.animation.ValueAnimator;
+import android.view.HapticFeedbackConstants;
 import android.view.Surface;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -41,7 +42,7 @@ final class HoldToRecordRunnable implements Runnable {
       // Recording only starts while the press is still tracked and no recording is running, so a
       // late or repeated run does nothing.
       if (button.isTracking && !button.isRecording) {
-         button.performHapticFeedback(6);
+         button.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
          button.isRecording = true;
          // The progress goes from 0 to 100 linearly over 6 s, so for example it reaches 50 at
          // 3,000 ms.

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import unnamed.Checks;
@@ -15,7 +16,7 @@ final class IconCreationNavigationClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        v.performHapticFeedback(1);
+        v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         Navigator navigator = this.fragment.navigator;
         if (navigator != null) {
             navigator.navigate(new PageEvent.CreateIconFinished(null, 1, null));

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
@@ -11,7 +12,7 @@ final class PublishButtonClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       // Haptic feedback fires before the controller handles the click.
-      it.performHapticFeedback(1);
+      it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
       this.fragment.getDisposable().onCancel();
    }
 

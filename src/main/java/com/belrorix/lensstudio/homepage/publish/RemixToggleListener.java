@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -26,18 +27,18 @@ final class RemixToggleListener extends Lambda implements Function1 {
       if(((Boolean)p1).booleanValue()) {
          target = view;
          if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            feedback = 21;
+            feedback = HapticFeedbackConstants.TOGGLE_ON;
          } else {
-            feedback = 4;
+            feedback = HapticFeedbackConstants.CLOCK_TICK;
          }
 
          target.performHapticFeedback(feedback);
       } else {
          target = view;
          if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            feedback = 22;
+            feedback = HapticFeedbackConstants.TOGGLE_OFF;
          } else {
-            feedback = 4;
+            feedback = HapticFeedbackConstants.CLOCK_TICK;
          }
 
          target.performHapticFeedback(feedback);

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import unnamed.DialogBuilder;
@@ -14,7 +15,7 @@ final class ShowDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Gives feedback, then shows a new dialog on every click.
-        view.performHapticFeedback(1);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         PublishFragment publishFragment = this.fragment;
         DismissAndRetryHandler dismissAndRetryHandler = new DismissAndRetryHandler(publishFragment);
         DialogBuilder dialogBuilder = new DialogBuilder(publishFragment.requireContext());

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,7 @@ final class ToggleClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      it.performHapticFeedback(4);
+      it.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
       // Move the selection to this holder and refresh the old and new rows.
       int oldIndex = this.adapter.selectedIndex;
       // The selection is taken from the holder, while the callback below receives the position

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -186,7 +187,7 @@ public final class HeartReactionButton extends FrameLayout {
             HeartReactionButton.this.updateContentDescription();
             // Haptic feedback only when liking, not when unliking.
             if(!wasLiked) {
-               HeartReactionButton.this.performHapticFeedback(4);
+               HeartReactionButton.this.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
             }
 
             TwoArgFunction callback = HeartReactionButton.this.listener;
