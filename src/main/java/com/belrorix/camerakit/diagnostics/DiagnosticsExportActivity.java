@@ -16,7 +16,7 @@ public final class DiagnosticsExportActivity extends Activity {
     @Override // android.app.Activity
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Request code 1 matches the picker started in onCreate. Any other result only finishes.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             Intent fileUriIntent = new Intent("com.belrorix.camerakit.diagnostics.export.uri.RECEIVE");
             fileUriIntent.setPackage(getPackageName());
             fileUriIntent.setDataAndType(intent != null ? intent.getData() : null, intent != null ? intent.getType() : null);

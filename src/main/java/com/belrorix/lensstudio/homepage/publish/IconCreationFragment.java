@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
+import android.app.Activity;
 import android.content.Intent;
 import unnamed.QualifiedNames;
 import android.net.Uri;
@@ -191,7 +192,7 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
       super.onActivityResult(requestCode, resultCode, data);
       // -1 is RESULT_OK. Cancelled picks, other request codes and results without data or a URI
       // are ignored.
-      if (requestCode == 1001 && resultCode == -1 && data != null) {
+      if (requestCode == 1001 && resultCode == Activity.RESULT_OK && data != null) {
          Uri imageUri = data.getData();
          if (imageUri != null) {
             RequestBuilder request = (RequestBuilder)Glide.with(this.requireContext()).asBitmap().load(imageUri).transform(new CenterCrop());
