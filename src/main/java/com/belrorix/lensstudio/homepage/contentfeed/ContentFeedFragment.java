@@ -2,6 +2,7 @@ package com.belrorix.lensstudio.homepage.contentfeed;
 
 import android.content.Context;
 import unnamed.QualifiedNames;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -351,7 +352,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
         permissionRequested = false;
         if (requestCode == 101) {
             // An empty result array counts as denied.
-            if (grantResults.length != 0 && grantResults[0] == 0) {
+            if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 subscribeToViewModel();
                 return;
             }
@@ -413,7 +414,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
         super.onResume();
         Context context = requireContext();
         int hasPermission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");
-        if (hasPermission == 0) {
+        if (hasPermission == PackageManager.PERMISSION_GRANTED) {
             permissionPendingRationale = false;
             getViewModel().setCameraPermissionGranted(true);
             if (!observing) {
