@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -250,8 +251,8 @@ public final class ChatInputBox extends LinearLayout {
     this.inputField.setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
       public final boolean onEditorAction(TextView textView, int i2, KeyEvent keyEvent) {
-        // 6 is IME_ACTION_DONE. Any other action returns false so the default handling runs.
-        if (i2 == 6) {
+        // Any other action returns false so the default handling runs.
+        if (i2 == EditorInfo.IME_ACTION_DONE) {
           String string2 = StringUtils.trim(ChatInputBox.this.inputField.getText().toString()).toString();
           // Blank or whitespace-only text is not submitted and stays in the field.
           if (string2.length() == 0) {
