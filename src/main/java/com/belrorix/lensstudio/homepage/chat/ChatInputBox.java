@@ -273,7 +273,7 @@ public final class ChatInputBox extends LinearLayout {
     this.attachmentsAdapter = new AttachmentsAdapter(EmptyList.INSTANCE, new RemoveAttachmentFunction());
     this.attachmentsList.setAdapter(this.attachmentsAdapter);
     // Horizontal list (orientation 0), not reversed.
-    this.attachmentsList.setLayoutManager(new LinearLayoutManager(context, 0, false));
+    this.attachmentsList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
     this.attachmentsList.addItemDecoration(new SpacingDecoration((int) this.getResources().getDimension(2131165463), 0, 0, 4, null));
     this.hideVisualizerAction = new Runnable() {
       @Override

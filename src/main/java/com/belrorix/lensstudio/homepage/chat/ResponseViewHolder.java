@@ -36,7 +36,7 @@ public final class ResponseViewHolder extends MessageViewHolder<ChatMessage.Text
         this.titleText = (TextView) view.findViewById(2131428095);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131427442);
         // Attachments scroll horizontally (orientation 0), in normal order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.addItemDecoration(new SpacingDecoration((int) recyclerView.getResources().getDimension(2131165463), 0, 0, 4, null));
         this.suggestionsRecycler = recyclerView;
     }

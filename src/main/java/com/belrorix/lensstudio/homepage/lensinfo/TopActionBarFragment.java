@@ -75,7 +75,7 @@ public final class TopActionBarFragment extends LensStudioBaseFragment implement
     RecyclerView topicsRecycler = (RecyclerView) view.findViewById(R.id.topics);
     this.topicsRecyclerView = topicsRecycler;
     // Orientation 0 with reverse false makes the topics scroll sideways, left to right.
-    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext(), 0, false);
+    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
     topicsRecycler.setLayoutManager(layoutManager);
     ChoiceListAdapter choiceListAdapter = new ChoiceListAdapter();
     this.topicsAdapter = choiceListAdapter;

@@ -235,7 +235,7 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
       }
 
       // Orientation 0 is horizontal and not reversed, so cards scroll sideways.
-      recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       root.findViewById(2131427460).setOnClickListener(new IconCreationNavigationClickListener(this));
       root.findViewById(2131427877).setOnClickListener(new IconCropClickListener(this));
       return root;

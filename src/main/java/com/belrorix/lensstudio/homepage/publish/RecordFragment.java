@@ -497,7 +497,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
 
                 Context context2 = fragment.requireContext();
                 // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed.
-                optionList.setLayoutManager(new LinearLayoutManager(context2, 0, false));
+                optionList.setLayoutManager(new LinearLayoutManager(context2, LinearLayoutManager.HORIZONTAL, false));
                 optionList.setAdapter(adapter);
 
                 // Shared between the confirm button and the dismiss listener to tell confirm from

@@ -64,7 +64,7 @@ public final class SuggestionsFragment extends LensStudioBaseFragment {
       View view = inflater.inflate(2131624202, container, false);
       SuggestionsAdapter adapter = new SuggestionsAdapter(this.getSuggestionsController());
       RecyclerView listView = (RecyclerView)view.findViewById(2131428577);
-      listView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+      listView.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
       listView.setAdapter(adapter);
       listView.addItemDecoration(new SpacingDecoration((int)listView.getResources().getDimension(2131166070), (int)listView.getResources().getDimension(2131166072), (int)listView.getResources().getDimension(2131166069)));
       // Stored before subscribing, because SuggestionsListUpdater and TooltipDisplayHandler read
