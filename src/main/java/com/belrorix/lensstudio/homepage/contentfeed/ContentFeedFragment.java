@@ -482,12 +482,12 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
                 throw null;
             }
 
-            if (state == 1) { // SCROLL_STATE_DRAGGING
+            if (state == RecyclerView.SCROLL_STATE_DRAGGING) {
                 hideKeyboard(ContentFeedFragment.this);
                 // Anchoring the current item stops the scroll listener from reselecting it while
                 // the finger is down.
                 scrollAnchorPosition = currentPosition;
-            } else if (state == 0) { // SCROLL_STATE_IDLE
+            } else if (state == RecyclerView.SCROLL_STATE_IDLE) {
                 scrollAnchorPosition = -1;
 
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
