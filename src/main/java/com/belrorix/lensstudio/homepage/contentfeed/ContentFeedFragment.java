@@ -498,7 +498,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
                     View snapView = snapHelper.findSnapView(layoutManager);
                     if (snapView != null) {
                         int position = layoutManager.getPosition(snapView);
-                        if (position != -1 && position >= 0) {
+                        if (position != RecyclerView.NO_POSITION && position >= 0) {
                             List list = items;
                             // Bounds-checked against items, so a position from a longer adapter
                             // count is ignored.
@@ -526,7 +526,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
             int lastVisible = linearManager.findLastVisibleItemPosition();
             // Moving down looks at the last visible row; moving up or dy == 0 looks at the first.
             int target = dy > 0 ? lastVisible : firstVisible;
-            if (target == -1 || target < 0) {
+            if (target == RecyclerView.NO_POSITION || target < 0) {
                 return;
             }
             if (target >= items.size()) {

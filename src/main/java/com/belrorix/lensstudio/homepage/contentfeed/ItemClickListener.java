@@ -2,6 +2,7 @@ package com.belrorix.lensstudio.homepage.contentfeed;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -18,9 +19,9 @@ final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Read at click time, not bind time; -1 drops the click without haptic feedback.
+        // Read at click time, not bind time; NO_POSITION drops the click without haptic feedback.
         int position = viewHolder.getBindingAdapterPosition();
-        if (position == -1) return;
+        if (position == RecyclerView.NO_POSITION) return;
         view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         onItemClick.invoke(position);
     }
