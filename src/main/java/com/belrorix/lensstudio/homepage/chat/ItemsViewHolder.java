@@ -2,7 +2,9 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,9 +68,8 @@ public final class ItemsViewHolder extends MessageViewHolder<ChatMessage.FollowU
             // Numbering starts at 1: the option at index 2 reads "3. " followed by its text.
             String str = i + ". ";
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
-            // Only the number prefix is bold (style 1 is Typeface.BOLD). Flag 33 is
-            // SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after it stays unstyled.
-            spannableStringBuilder.setSpan(new StyleSpan(1), 0, str.length(), 33);
+            // Only the number prefix is bold; text appended after it stays unstyled.
+            spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             Integer linkColor = ContextCompat.getColor(context, 2131099738);
             MarkdownRenderer.appendFormatted(spannableStringBuilder, option.text, linkColor, null);
             textView.setText(spannableStringBuilder);
