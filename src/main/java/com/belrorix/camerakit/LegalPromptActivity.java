@@ -25,7 +25,7 @@ public final class LegalPromptActivity extends Activity {
 
   public final void showPrompt(PromptInput input) {
     TextView m = (TextView) findViewById(2131428055), mm = m;
-    m.setText(Html.fromHtml((String) input.message, 63));
+    m.setText(Html.fromHtml((String) input.message, Html.FROM_HTML_MODE_COMPACT));
     // Makes links in the message clickable.
     mm.setMovementMethod(LinkMovementMethod.getInstance());
     View findViewById = findViewById(2131428050);

@@ -322,7 +322,7 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
     // termIndex stays in range: a load resets it to 0, and Continue advances it at most to the
     // last index.
     PayoutTerm currentTerm = fragment.terms.get(fragment.termIndex);
-    Spanned body = HtmlCompat.fromHtml(currentTerm.body, 0);
+    Spanned body = HtmlCompat.fromHtml(currentTerm.body, HtmlCompat.FROM_HTML_MODE_LEGACY);
     TextView title = fragment.titleView;
     if (title == null) {
       Checks.throwUninitialized("titleView");
