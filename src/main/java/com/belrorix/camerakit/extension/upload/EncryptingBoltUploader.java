@@ -219,7 +219,7 @@ public final class EncryptingBoltUploader implements BoltUploader {
                 NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);
                 // Only these four transport types count as connected. Any other network counts as
                 // offline.
-                connected = networkCapabilities != null && (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3) || networkCapabilities.hasTransport(2));
+                connected = networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH));
             }
         }
         // When offline, the callback fails at once, before any encryption or call.
