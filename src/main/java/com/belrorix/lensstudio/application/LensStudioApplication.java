@@ -108,9 +108,9 @@ public final class LensStudioApplication extends MultiDexApplication implements 
         disposables.add(SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(lifecycleEvents, scheduler), new LifecycleErrorHandler(lifecycleLogger), () -> Unit.INSTANCE, new LifecycleEventDispatcher(lifecycleLogger, currentTimeMillis)));
 
         // Switch the default night mode and re-apply it to the live delegates.
-        if (AppCompatDelegate.getDefaultNightMode() != 2) {
+        if (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_YES) {
             // Also applies the mode to every live activity delegate.
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         }
     }
 
