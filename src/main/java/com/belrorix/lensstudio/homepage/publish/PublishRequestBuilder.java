@@ -84,8 +84,7 @@ final class PublishRequestBuilder<T, R> implements Function {
       String secondData;
       byte[] secondBytes;
       if (secondDataMessage != null && (secondBytes = secondDataMessage.payload) != null) {
-         // Flag 2 is Base64.NO_WRAP, so the encoded payload has no line breaks.
-         secondData = Base64.encodeToString(secondBytes, 2);
+         secondData = Base64.encodeToString(secondBytes, Base64.NO_WRAP);
       } else {
          secondData = null;
       }
@@ -103,7 +102,7 @@ final class PublishRequestBuilder<T, R> implements Function {
       if (firstDataMessage != null) {
          byte[] firstBytes = firstDataMessage.payload;
          if (firstBytes != null) {
-            firstData = Base64.encodeToString(firstBytes, 2);
+            firstData = Base64.encodeToString(firstBytes, Base64.NO_WRAP);
          }
       }
 
