@@ -10,12 +10,12 @@ final class VideoLoopListener
   public VideoLoopListener() {}
   
   /**
-   * Loops playback. Scaling mode 2 is MediaPlayer's scale-to-fit-with-cropping mode.
+   * Loops playback.
    */
   @Override
   public final void onPrepared(MediaPlayer paramMediaPlayer)
   {
     paramMediaPlayer.setLooping(true);
-    paramMediaPlayer.setVideoScalingMode(2);
+    paramMediaPlayer.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
   }
 }
