@@ -79,9 +79,9 @@ public final class ProgressBox extends FrameLayout {
         addView(this.shimmerView);
         float dimension = context.getResources().getDimension(R.dimen.br_lib_ui_progress_box_shimmer_radius);
         GradientDrawable gradientDrawable3 = new GradientDrawable();
-        // Shape 0 is a rectangle and gradient type 1 is radial, centered in the view.
-        gradientDrawable3.setShape(0);
-        gradientDrawable3.setGradientType(1);
+        // The radial gradient is centered in the view.
+        gradientDrawable3.setShape(GradientDrawable.RECTANGLE);
+        gradientDrawable3.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         gradientDrawable3.setColors(glowColors);
         gradientDrawable3.setGradientRadius(dimension);
         gradientDrawable3.setGradientCenter(0.5f, 0.5f);

@@ -100,8 +100,7 @@ public final class CaptureButton extends FrameLayout {
         setBackgroundResource(2131232521);
         View view2 = new View(getContext());
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // Shape 1 is OVAL, giving a round highlight.
-        gradientDrawable.setShape(1);
+        gradientDrawable.setShape(GradientDrawable.OVAL);
         gradientDrawable.setColor(ContextCompat.getColor(getContext(), 2131099706));
         view2.setBackground(gradientDrawable);
         // Starts fully transparent and is not a touch target, so the button receives every touch.
