@@ -40,9 +40,9 @@ public class PausableLoadingSpinnerView extends View {
         this.innerBounds = new RectF();
         this.outerBounds = new RectF();
         this.arrowPath = new Path();
-        this.arcPaint = new Paint(1);
-        this.arrowPaint = new Paint(1);
-        this.circlePaint = new Paint(1);
+        this.arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.arrowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The style is fixed at 1, so onDraw always takes the rotating-arc branch.
         this.style = 1;
         this.strokeInset = 0f;

@@ -166,7 +166,7 @@ public final class ShadowImageView extends AppCompatImageView {
       // Opaque black; only its RGB is used, since alpha comes from shadowAlpha.
       this.shadowColor = -16777216;
       this.shadowAlpha = 0.4F;
-      this.shadowPaint = new Paint(1);
+      this.shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       if(attributeset != null) {
          // Styleable indices: 0 color, 1 dx, 2 dy, 3 alpha, 4 radius; the defaults match the
          // values set above.
