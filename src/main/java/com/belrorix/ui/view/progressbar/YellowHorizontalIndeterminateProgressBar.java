@@ -33,12 +33,12 @@ public final class YellowHorizontalIndeterminateProgressBar extends View {
         final Paint gradientPaint = new Paint();
         gradientPaint.setShader(shader);
         this.gradientPaint = gradientPaint;
-        // The offset goes from 0 to -segmentWidth each second and then restarts, forever (mode 1,
-        // count -1). A shift of one full segment looks the same as none, so the jump back is not
+        // The offset goes from 0 to -segmentWidth each second and then restarts, forever. A
+        // shift of one full segment looks the same as none, so the jump back is not
         // seen.
         final ValueAnimator animator = ValueAnimator.ofFloat(new float[] { 0.0f, -this.segmentWidth });
-        animator.setRepeatMode(1);
-        animator.setRepeatCount(-1);
+        animator.setRepeatMode(ValueAnimator.RESTART);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setDuration(1000L);
         animator.setInterpolator(new LinearInterpolator());
         this.animator = animator;
@@ -89,7 +89,7 @@ public final class YellowHorizontalIndeterminateProgressBar extends View {
                 if (!(offset < this.getWidth())) {
                     return;
                 }
-                if (animator.getRepeatCount() != -1 && (int)(animator.getCurrentPlayTime() / 1000L) >= animator.getRepeatCount()) {
+                if (animator.getRepeatCount() != ValueAnimator.INFINITE && (int)(animator.getCurrentPlayTime() / 1000L) >= animator.getRepeatCount()) {
                     return;
                 }
             }
