@@ -27,8 +27,8 @@ final class VideoTimestampsCallable<V> implements Callable {
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
             mediaMetadataRetriever.setDataSource(iconCreationFragment.requireContext(), uri);
-            String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
-            // Key 9 is the duration in milliseconds, converted to microseconds and split into six
+            String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            // The duration is in milliseconds, converted to microseconds and split into six
             // steps. A 12,000 ms video gives 0, 2,000,000 … 10,000,000. A missing duration gives
             // six zeros.
             long parseLong = (extractMetadata != null ? Long.parseLong(extractMetadata) * 1000 : 0) / 6;
