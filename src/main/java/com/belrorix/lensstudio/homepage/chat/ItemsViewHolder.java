@@ -83,7 +83,7 @@ public final class ItemsViewHolder extends MessageViewHolder<ChatMessage.FollowU
             // Width -1 is MATCH_PARENT.
             if (index < options.size() - 1) {
                 View spacer = new View(itemView.getContext());
-                spacer.setLayoutParams(new ViewGroup.LayoutParams(-1, (int) itemView.getContext().getResources().getDimension(2131165406)));
+                spacer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) itemView.getContext().getResources().getDimension(2131165406)));
                 container.addView(spacer);
             }
             index = i;

@@ -101,10 +101,10 @@ final class TooltipDisplayHandler extends Lambda implements Function1 {
          tooltipContentView.offsetY = arrowRadius;
          tooltipContentView.arrowOffset = middleOffset;
          FrameLayout container = new FrameLayout(context);
-         container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+         container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
          // Clipping is off so the content view may draw beyond the container's bounds.
          container.setClipChildren(false);
-         container.addView(tooltipContentView, -2, -2);
+         container.addView(tooltipContentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          new PopupTooltip.Builder<>();
          PopupTooltip popupTooltip = new PopupTooltip<>(context, tooltipContentView, false, false, true, container, null);
          // The popup goes to the controller's setState before it is shown.
