@@ -59,8 +59,8 @@ final class TooltipDisplayHandler extends Lambda implements Function1 {
          // body. The params are set back below so the change takes effect.
          int ordinal = alignment.ordinal();
          if(ordinal == 0 || ordinal == 2) {
-            arrowParams.removeRule(14);
-            centerParams.removeRule(14);
+            arrowParams.removeRule(RelativeLayout.CENTER_HORIZONTAL);
+            centerParams.removeRule(RelativeLayout.CENTER_HORIZONTAL);
          }
 
          tooltipContentView.arrowView.setLayoutParams(arrowParams);
