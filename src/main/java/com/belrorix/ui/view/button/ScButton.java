@@ -34,8 +34,7 @@ public class ScButton extends LinearLayout {
      */
     public static void setBackgroundColors(final ScButton button, final Integer color, final Integer pressedColor) {
         final StateListDrawable background = new StateListDrawable();
-        // 16842919 is android.R.attr.state_pressed
-        background.addState(new int[] { 16842919 }, new ButtonBackgroundDrawable(button.getContext(), pressedColor.intValue(), true));
+        background.addState(new int[] { android.R.attr.state_pressed }, new ButtonBackgroundDrawable(button.getContext(), pressedColor.intValue(), true));
         background.addState(new int[0], new ButtonBackgroundDrawable(button.getContext(), color.intValue(), true));
         button.setBackground(background);
     }
