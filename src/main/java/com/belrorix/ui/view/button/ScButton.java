@@ -49,8 +49,7 @@ public class ScButton extends LinearLayout {
 
     public ScButton(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet);
-        // Orientation 0 is horizontal and gravity 17 is centered.
-        this.setOrientation(0);
+        this.setOrientation(LinearLayout.HORIZONTAL);
         this.setGravity(Gravity.CENTER);
         LayoutInflater.from(context).inflate(2131623988, this, true);
         final ViewVisibilityHelper visibilityHelper = new ViewVisibilityHelper<>(this, 2131427702, 2131427701);
