@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.suggestions;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -67,7 +68,7 @@ final class TooltipDisplayHandler extends Lambda implements Function1 {
          tooltipContentView.bodyView.setLayoutParams(centerParams);
          tooltipContentView.alignment = alignment;
          // START and END pick opposite label gravities, and each swaps its choice when the layout
-         // direction is not 0.
+         // direction is not left to right.
          int layoutDirection = tooltipContentView.getResources().getConfiguration().getLayoutDirection();
          int startGravity = 8388611;
          switch(alignment) {
@@ -77,7 +78,7 @@ final class TooltipDisplayHandler extends Lambda implements Function1 {
             if(label == null) {
                break;
             }
-            label.setGravity(layoutDirection != 0 ? 8388613 : startGravity);
+            label.setGravity(layoutDirection != View.LAYOUT_DIRECTION_LTR ? 8388613 : startGravity);
             break;
          case CENTER:
             if(label == null) {
@@ -89,7 +90,7 @@ final class TooltipDisplayHandler extends Lambda implements Function1 {
             if(label == null) {
                break;
             }
-            label.setGravity(layoutDirection == 0 ? 8388613 : startGravity);
+            label.setGravity(layoutDirection == View.LAYOUT_DIRECTION_LTR ? 8388613 : startGravity);
             break;
          default:
             break;
