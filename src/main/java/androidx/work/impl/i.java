@@ -79,7 +79,7 @@ public final class i {
         String tag = Logger.tagWithPrefix("Schedulers");
         // From API 23 the job scheduler is used, and its service component is enabled so the
         // system can bind to it.
-        if (sdkVersion >= 23) {
+        if (sdkVersion >= Build.VERSION_CODES.M) {
             connectable = new SystemJobScheduler(context, workManagerDb, configuration);
             PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
             Logger.get().debug(tag, "Created SystemJobScheduler and enabled SystemJobService");
