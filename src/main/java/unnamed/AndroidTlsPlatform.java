@@ -24,7 +24,7 @@ public final class AndroidTlsPlatform extends Platform {
    static {
       Platform.companion.getClass();
       // True only when the VM name is exactly "Dalvik" and SDK_INT is at least 29.
-      isSupported = "Dalvik".equals(System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29;
+      isSupported = "Dalvik".equals(System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
    }
 
    public AndroidTlsPlatform() {
@@ -32,7 +32,7 @@ public final class AndroidTlsPlatform extends Platform {
       Platform.companion.getClass();
       // Same check as isSupported. When it fails the platform adapter is null, and listOfNotNull
       // drops it.
-      Jdk9Platform platformAdapter = "Dalvik".equals(System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29 ? new Jdk9Platform() : null;
+      Jdk9Platform platformAdapter = "Dalvik".equals(System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new Jdk9Platform() : null;
       OpenSslSupport.companion.getClass();
       OpenSslAdapterFactory openSslFactory = OpenSslSupport.factory;
       LazySocketAdapter2 openSslAdapter = new LazySocketAdapter2(openSslFactory);

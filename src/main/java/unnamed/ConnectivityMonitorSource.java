@@ -61,8 +61,8 @@ public final class ConnectivityMonitorSource implements NetworkStatusSource {
             // one. API 24 to 27 use the callback source only when the config flag is on, so the
             // flag is read only in that range.
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 24) {
-                if (sdk < 28 && !(Boolean) ConnectivityMonitorSource.this.useCallbackApiFlag.getValue()) {
+            if (sdk >= Build.VERSION_CODES.N) {
+                if (sdk < Build.VERSION_CODES.P && !(Boolean) ConnectivityMonitorSource.this.useCallbackApiFlag.getValue()) {
                     return (NetworkStatusSource) ConnectivityMonitorSource.this.legacyMonitorProvider.get();
                 }
                 return (NetworkStatusSource) ConnectivityMonitorSource.this.modernMonitorProvider.get();

@@ -14,7 +14,7 @@ class DefaultHeaders extends LinkedHashMap<String, String> {
         Object locale;
         // Before API 24 only a single Locale exists, so the cache key is a Locale there and a
         // LocaleList otherwise.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             locale = resources.getConfiguration().locale;
         } else {
             locale = resources.getConfiguration().getLocales();

@@ -37,7 +37,7 @@ public final class MeteredNetworkController extends ValueFilter<NetworkState2> {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean isConnected = networkState2.isConnected;
         // Before API 26 the metered flag is not checked, so only connectivity decides the result.
-        if (sdkInt < 26) {
+        if (sdkInt < Build.VERSION_CODES.O) {
             LogFactory.getInstance().debug(MeteredNetworkController.TAG,
                     "Metered network constraint is not supported before API 26, only checking for connected state.");
             if (!isConnected) {

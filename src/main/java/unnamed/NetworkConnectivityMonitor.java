@@ -92,7 +92,7 @@ public final class NetworkConnectivityMonitor implements EventDimension, ListTra
                 Companion companion = NetworkConnectivityMonitor.COMPANION;
                 // getRestrictBackgroundStatus exists from API 24, and status 3 is
                 // RESTRICT_BACKGROUND_STATUS_ENABLED; older releases always report unrestricted.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     ConnectivityManager CM = (ConnectivityManager) NetworkConnectivityMonitor.this.connectivityManager.getValue();
                     c = CM != null ? CM.getRestrictBackgroundStatus() == 3 : false;
                 } else {

@@ -32,7 +32,7 @@ public final class NetworkStateMatcher extends ValueFilter<NetworkState2> {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean usable = false;
         // From API 26 on, the network also has to be validated.
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             if (state.isConnected && state.isValidated) {
                 usable = true;
             }

@@ -67,7 +67,7 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
         boolean strictness;
         Observable baseObservable;
 
-        if (Build.VERSION.SDK_INT >= 28 && ((Boolean) refactorEnabled.getValue())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && ((Boolean) refactorEnabled.getValue())) {
             strictness = (ApiMode) networkCheckMode.getValue() != ApiMode.OLD_API;
             baseObservable = legacyFactory.create(connectivityManager, scheduler, strictness);
             ObservableDoOnEach each = new ObservableDoOnEach<>(
@@ -110,10 +110,10 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
         TraceStubs.instance.lookupSafeId("CallbackNetworkStatusFactory:getActiveNetwork");
         try {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 28 && ((Boolean) refactorEnabled.getValue())) {
+            if (sdkInt >= Build.VERSION_CODES.P && ((Boolean) refactorEnabled.getValue())) {
                 return this.activeNetworkStatus();
             } else {
-                if (sdkInt >= 28 && (ApiMode) networkCheckMode.getValue() != ApiMode.OLD_API) {
+                if (sdkInt >= Build.VERSION_CODES.P && (ApiMode) networkCheckMode.getValue() != ApiMode.OLD_API) {
                     Network activeNet = connectivityManager != null ? connectivityManager.getActiveNetwork() : null;
                     if (activeNet == null) {
                         return new NetworkBasedStatus(

@@ -109,7 +109,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
                 boolean z = true;
                 // Capability 18 is only queried from API 28. Below that, or with no capabilities,
                 // the check gives true.
-                if (i >= 28) {
+                if (i >= Build.VERSION_CODES.P) {
                     NetworkCapabilities networkCapabilities = NetworkStatusMonitor.this.networkSnapshot.networkCapabilities;
                     if (networkCapabilities != null) {
                         z = networkCapabilities.hasCapability(18);

@@ -42,7 +42,7 @@ public final class NetworkStatusObservableFactory implements Provider {
         NamePath namePath = new NamePath("networkStatusObservable");
         LoadingOverlayComponent component = new LoadingOverlayComponent(namePath, schedulers.disposable);
         // API 24+ listens through network callbacks, older releases through connectivity broadcasts
-        Observable3 networkChanges = Observable3.wrap((Build.VERSION.SDK_INT >= 24 ? new NetworkCallbackObservable(connectivityManager, disposeOnClose) : new NetworkStateObservable(context, connectivityManager)));
+        Observable3 networkChanges = Observable3.wrap((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? new NetworkCallbackObservable(connectivityManager, disposeOnClose) : new NetworkStateObservable(context, connectivityManager)));
         Executor2 scheduler = component.scheduler;
         // A poll fires at once (initial delay 0) and then every 300 seconds, so a status is
         // emitted even if no change event ever arrives.

@@ -57,7 +57,7 @@ public final class NetworkStatusQuery implements ObservableOnSubscribe, Provider
                             int networkType;
                             // From SDK 30 the data network type is read; older releases fall back
                             // to getNetworkType.
-                            if (Build.VERSION.SDK_INT >= 30) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 networkType = statusManager.telephonyManager.getDataNetworkType();
                             } else {
                                 networkType = statusManager.telephonyManager.getNetworkType();
