@@ -72,7 +72,7 @@ public final class AnimatedImageDecoder {
             ImageHeaderParser.ImageType imageTypeG = com.bumptech.glide.load.g.g(this.decoder.parsers, byteBuffer);
             // Animated AVIF is accepted only from API 31. Below that, only animated WebP is
             // handled.
-            return imageTypeG == ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageTypeG == ImageHeaderParser.ImageType.ANIMATED_AVIF);
+            return imageTypeG == ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && imageTypeG == ImageHeaderParser.ImageType.ANIMATED_AVIF);
         }
     }
 
@@ -94,7 +94,7 @@ public final class AnimatedImageDecoder {
         public boolean handles(InputStream inputStream, Options options3) throws IOException {
             // The header check reads from the stream with the parsers and the shared array pool.
             ImageHeaderParser.ImageType imageTypeE = com.bumptech.glide.load.g.e(inputStream, this.decoder.parsers, this.decoder.arrayPool);
-            return imageTypeE == ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageTypeE == ImageHeaderParser.ImageType.ANIMATED_AVIF);
+            return imageTypeE == ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && imageTypeE == ImageHeaderParser.ImageType.ANIMATED_AVIF);
         }
     }
 

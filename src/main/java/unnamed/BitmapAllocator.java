@@ -12,7 +12,7 @@ public final class BitmapAllocator {
       Bitmap bitmap;
       // API 26 and up create the bitmap with an explicit color space. Older versions use the plain
       // config and force alpha on.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          int ignored = Defaults14.VALUE;
          ColorSpace colorSpace = ColorSpaces.toColorSpace(cs);
          // The config is converted again here, so the config computed above is used only on the

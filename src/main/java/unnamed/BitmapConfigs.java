@@ -19,7 +19,7 @@ public final class BitmapConfigs {
       } else {
          // RGBA_F16 and HARDWARE exist from API 26 on
          byte atLeastO;
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             atLeastO = 1;
          } else {
             atLeastO = 0;
@@ -28,7 +28,7 @@ public final class BitmapConfigs {
          if (atLeastO != 0 && format == BitmapFlags.RGBA_F16_VALUE) {
             return Bitmap.Config.RGBA_F16;
          } else {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                atLeastO = 1;
             } else {
                atLeastO = 0;

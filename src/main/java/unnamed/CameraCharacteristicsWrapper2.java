@@ -44,7 +44,7 @@ public class CameraCharacteristicsWrapper2 {
         CameraCharacteristicsWrapper cameraCharacteristicsWrapper;
         // On API 28 and later the Compat subclass is used; both are read through the base type
         // below.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             cameraCharacteristicsWrapper = new CameraCharacteristicsCompat(cameraCharacteristics);
         } else {
             cameraCharacteristicsWrapper = new CameraCharacteristicsWrapper(cameraCharacteristics);

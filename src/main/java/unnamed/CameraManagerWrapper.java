@@ -19,7 +19,7 @@ class CameraManagerWrapper extends CameraManagerWrapper2 {
     * not match) and whose top stack frame is _enableShutterSound.
     */
    public static boolean isShutterSoundFailure(RuntimeException exception) {
-      if (Build.VERSION.SDK_INT == 28) {
+      if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
          StackTraceElement[] stackTrace = exception.getStackTrace();
          boolean matches = exception.getClass().equals(RuntimeException.class);
          if (matches && stackTrace != null && stackTrace.length > 0) {

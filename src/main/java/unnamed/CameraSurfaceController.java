@@ -85,7 +85,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
         this.looperFactory = looperFactory;
         this.context = context.getApplicationContext();
         this.callbackRef = new WeakReference(lifecycleProvider);
-        this.mainExecutor = Build.VERSION.SDK_INT >= 28 ? this.context.getMainExecutor() : ExecutorCompat.create(new Handler(this.context.getMainLooper()));
+        this.mainExecutor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? this.context.getMainExecutor() : ExecutorCompat.create(new Handler(this.context.getMainLooper()));
         this.latestFrame = new AtomicReference();
         this.boundCloseable = new AtomicReference();
         this.stateRef = new AtomicReference();

@@ -43,7 +43,7 @@ public class CircleCropTransformation extends BitmapTransformation {
         float f5 = (f - f3) / 2.0f;
         float f6 = (f - f4) / 2.0f;
         RectF rectF = new RectF(f5, f6, f3 + f5, f4 + f6);
-        if (Build.VERSION.SDK_INT >= 26 && Config.RGBA_F16.equals(bitmap.getConfig())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Config.RGBA_F16.equals(bitmap.getConfig())) {
             config = Config.RGBA_F16;
         } else {
             config = Config.ARGB_8888;
@@ -55,7 +55,7 @@ public class CircleCropTransformation extends BitmapTransformation {
             bitmap2 = bitmapPool.get(bitmap.getWidth(), bitmap.getHeight(), config);
             new Canvas(bitmap2).drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
         }
-        Bitmap bitmap3 = bitmapPool.get(iMin, iMin, (Build.VERSION.SDK_INT < 26 || !Config.RGBA_F16.equals(bitmap.getConfig())) ? Config.ARGB_8888 : Config.RGBA_F16);
+        Bitmap bitmap3 = bitmapPool.get(iMin, iMin, (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !Config.RGBA_F16.equals(bitmap.getConfig())) ? Config.ARGB_8888 : Config.RGBA_F16);
         bitmap3.setHasAlpha(true);
         Lock lock = CircleCropPaints.lock;
         lock.lock();

@@ -75,7 +75,7 @@ final class ColorSpaceConverter {
         ColorSpace space;
         // ColorSpace.Named.BT2020_HLG and BT2020_PQ exist only from API 34. On older versions
         // those two spaces skip the named lookup and go through the generic RGB path below.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             int apiDefault;
             apiDefault = Api34ColorSpaceHelper.DEFAULT;
             if (Checks.equalsNullable(colorSpace, KnownColorSpaces.bt2020Hlg)) {

@@ -115,7 +115,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     Camera2Options options = new Camera2Options(setup.captureConfig.options);
                     CaptureSettings.Builder settingsBuilder = CaptureSettings.Builder.from(setup.captureConfig);
                     Map outputMap = new HashMap();
-                    if (session.api35OutputsEnabled && Build.VERSION.SDK_INT >= 35) {
+                    if (session.api35OutputsEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                         outputMap = CaptureSession.createOutputConfigMap(CaptureSession.groupOutputs(setup.outputs), session.surfaceMap);
                     }
                     ArrayList arrayList = new ArrayList();
@@ -125,7 +125,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                         // built above are used first. An output absent from that map falls back to
                         // a single configuration, and the stream use case is applied only on that
                         // fallback path.
-                        OutputConfigWrapper wrapper = (session.api35OutputsEnabled && Build.VERSION.SDK_INT >= 35) ? (OutputConfigWrapper) outputMap.get(output) : null;
+                        OutputConfigWrapper wrapper = (session.api35OutputsEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) ? (OutputConfigWrapper) outputMap.get(output) : null;
                         if (wrapper == null) {
                             wrapper = session.createOutputConfig(output, session.surfaceMap, str);
                             if (session.streamUseCaseMap.containsKey(output.getSurface())) {

@@ -16,10 +16,10 @@ public final class DynamicRangeCompat {
     public static DynamicRangeCompat fromCharacteristics(CameraCharacteristicsWrapper2 characteristics) {
         int sdk = Build.VERSION.SDK_INT;
         DynamicRangeCompat compat = null;
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             final DynamicRangeProfiles profiles = (DynamicRangeProfiles) characteristics.getCharacteristic(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (profiles != null) {
-                Preconditions4.checkArgument("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdk >= 33);
+                Preconditions4.checkArgument("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdk >= Build.VERSION_CODES.TIRAMISU);
                 compat = new DynamicRangeCompat(new DynamicRangeProfilesSupport(profiles));
             }
         }

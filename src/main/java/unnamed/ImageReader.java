@@ -142,7 +142,7 @@ interface ImageReader {
             FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
             Bitmap.Config config;
             // On API 34 hardware bitmaps are decoded as ARGB_8888 first and converted afterwards
-            if (Build.VERSION.SDK_INT == 34) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 LazySuppliers.Supplier2 hardwareSupported = BitmapDecoder.HardwareConfig.supported;
                 config = options.inPreferredConfig;
                 if (config == Bitmap.Config.HARDWARE && ((Boolean) hardwareSupported.get()).booleanValue()) {

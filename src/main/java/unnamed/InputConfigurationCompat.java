@@ -15,9 +15,9 @@ public final class InputConfigurationCompat {
 
     public InputConfigurationCompat(int width, int height, int format) {
         // From API 31 the wrapper uses Api31Impl, from 23 Api23Impl, and below that BaseImpl.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.impl = new Api31Impl(width, height, format);
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.impl = new Api23Impl(width, height, format);
         } else {
             this.impl = new BaseImpl(width, height, format);
@@ -37,11 +37,11 @@ public final class InputConfigurationCompat {
             return null;
         }
 
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return null;
         }
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return new InputConfigurationCompat(new Api31Impl(obj));
         }
         return new InputConfigurationCompat(new Api23Impl(obj));

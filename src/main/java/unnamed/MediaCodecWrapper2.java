@@ -103,7 +103,7 @@ public final class MediaCodecWrapper2 implements CodecApi {
     public final void setCallback(CodecCallback codecCallback, Handler handler) {
         CodecCallbackForwarder codecCallbackForwarder = new CodecCallbackForwarder(codecCallback);
         // The Handler overload exists only from API 23; on older devices the handler is not used.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.codec.setCallback(codecCallbackForwarder, handler);
         } else {
             this.codec.setCallback(codecCallbackForwarder);

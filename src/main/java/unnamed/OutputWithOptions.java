@@ -30,7 +30,7 @@ public final class OutputWithOptions {
         if (surfaceTextureOutput == null || (surfaceTexture3 = surfaceTextureOutput.getSurfaceTexture()) == null) {
             surfaceTexture2 = null;
         } else {
-            surfaceTexture2 = Build.VERSION.SDK_INT >= 26 ? surfaceTexture3 : null;
+            surfaceTexture2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? surfaceTexture3 : null;
         }
         this.surfaceTexture = surfaceTexture2;
         CameraStream.FrameOutput frameOutput = this.output;

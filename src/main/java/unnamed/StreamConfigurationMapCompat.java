@@ -16,7 +16,7 @@ public class StreamConfigurationMapCompat {
       new HashMap<>();
       // The size provider is chosen by API level: LegacyOutputSizes on 23 and above, the base
       // provider below.
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          this.provider = new LegacyOutputSizes(map);
       } else {
          this.provider = new CameraOutputSizeProvider(map);

@@ -46,7 +46,7 @@ public final class StreamUseCaseUtil {
      * Always false below API 33, where both maps stay empty.
      */
     public static final boolean isUseCaseCombinationSupported(sK1.b useCase, long streamUseCase, List list) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Stream sharing needs an exact match: the list must be the same size as the allowed
             // set and every element must be in it. For 3L, [PREVIEW, VIDEO_CAPTURE] passes and
             // [PREVIEW] fails on size. [PREVIEW, PREVIEW] also passes.
@@ -118,7 +118,7 @@ public final class StreamUseCaseUtil {
 
         // The maps are filled only on API 33 and later, matching the check in
         // isUseCaseCombinationSupported. 4L appears in both maps with different sets.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             HashSet<sK1.b> previewUseCases = new HashSet<>();
             previewUseCases.add(sK1.b.PREVIEW);
             previewUseCases.add(sK1.b.METERING_REPEATING);

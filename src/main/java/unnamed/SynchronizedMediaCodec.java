@@ -85,7 +85,7 @@ public final class SynchronizedMediaCodec implements CodecApi {
             // MediaCodec expects the callback to be set before configure for asynchronous mode.
             CodecCallbackForwarder forwarder = new CodecCallbackForwarder(callback);
             // The handler overload only exists from API 23 on.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 this.codec.setCallback(forwarder, handler);
             } else {
                 this.codec.setCallback(forwarder);

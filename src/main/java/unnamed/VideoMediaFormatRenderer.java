@@ -124,7 +124,7 @@ public final class VideoMediaFormatRenderer extends MediaCodecRendererBase {
     int i;
     // Only with tunnelingEnabled on API 31 and above: transfer 6 or 7 adds a request for transfer
     // 3. Other values leave the format unchanged.
-    if (tunnelingEnabled && Build.VERSION.SDK_INT >= 31) {
+    if (tunnelingEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       i = ColorTransfers.fromMediaFormat(mediaFormat);
       if (i == 6 || i == 7) {
         mediaFormat.setInteger("color-transfer-request", 3);

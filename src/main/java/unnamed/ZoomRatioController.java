@@ -19,7 +19,7 @@ final class ZoomRatioController implements ZoomControl.Listener {
     public ZoomRatioController(CameraCharacteristicsWrapper2 cameraCharacteristicsWrapper) {
         this.zoomRange = (Range) cameraCharacteristicsWrapper.getCharacteristic(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
         // The overrides key exists from API 34 on; on older releases the flag stays false.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             CameraCharacteristicsWrapper2.CharacteristicsSource characteristicsSource = cameraCharacteristicsWrapper.characteristicsSource;
             int[] availableSettingsOverrides = (int[]) ((CameraCharacteristicsWrapper) characteristicsSource).characteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES);
             if (availableSettingsOverrides != null) {
@@ -46,7 +46,7 @@ final class ZoomRatioController implements ZoomControl.Listener {
             int i = BindingDefaults.defaultValue;
             // Rechecked so the API 34 request key is never touched on older releases, although the
             // flag already implies API 34.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 builder.set(CaptureRequest.CONTROL_SETTINGS_OVERRIDE, 1, Config.OptionPriority.REQUIRED);
             }
         }
