@@ -6,7 +6,7 @@ public interface AutoSizeTextView {
     /**
      * True on API 27 and above; evaluated once when the interface is initialized.
      */
-    boolean autoSizeSupported = Build.VERSION.SDK_INT >= 27;
+    boolean autoSizeSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
 
     int getAutoSizeTextType();
 

@@ -25,7 +25,7 @@ public final class AutofillManagerAdapter implements AutofillNotifier {
 
     @Override // unnamed.AutofillNotifier
     public final void notifyViewVisibilityChanged(View view, int virtualId, boolean visible) {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             SingletonHolder6.INSTANCE.getClass();
             this.manager.notifyViewVisibilityChanged(view, virtualId, visible);
         }

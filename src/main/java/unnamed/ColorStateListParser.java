@@ -127,7 +127,7 @@ public final class ColorStateListParser {
                     float fixedLStar;
                     // Index 2 is read only on API 31 and later. The -1 default means no target;
                     // only values from 0 to 100 count.
-                    if (Build.VERSION.SDK_INT >= 31 && a.hasValue(2)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && a.hasValue(2)) {
                         fixedLStar = a.getFloat(2, -1.0F);
                     } else {
                         fixedLStar = a.getFloat(4, -1.0F);

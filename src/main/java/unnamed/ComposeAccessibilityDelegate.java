@@ -79,10 +79,10 @@ public final class ComposeAccessibilityDelegate extends AccessibilityDelegateBas
          androidx.compose.ui.viewinterop.a holder = ViewHolderLookup.find(composeView.M(), beforeId);
          if (holder != null) {
             // The traversal-order setters require SDK 22, so older devices skip the link.
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                nodeInfo.setTraversalBefore(holder);
             }
-         } else if (Build.VERSION.SDK_INT >= 22) {
+         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             nodeInfo.setTraversalBefore(hostView, beforeId);
          }
 
@@ -93,10 +93,10 @@ public final class ComposeAccessibilityDelegate extends AccessibilityDelegateBas
       if (afterId != -1) {
          androidx.compose.ui.viewinterop.a holder = ViewHolderLookup.find(composeView.M(), afterId);
          if (holder != null) {
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                ApiCompat.setTraversalAfterCompat(holder, nodeInfo);
             }
-         } else if (Build.VERSION.SDK_INT >= 22) {
+         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             nodeInfo.setTraversalAfter(hostView, afterId);
          }
 

@@ -60,14 +60,14 @@ public final class DeviceRenderNode implements RenderNodeTarget {
             renderNode.offsetTopAndBottom(0);
             int sdkInt = Build.VERSION.SDK_INT;
             // Shadow colors exist only from API 28.
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 RenderNodeShadowColors.setAmbientShadowColor(renderNode,
                         RenderNodeShadowColors.getAmbientShadowColor(renderNode));
                 RenderNodeShadowColors.setSpotShadowColor(renderNode,
                         RenderNodeShadowColors.getSpotShadowColor(renderNode));
             }
             // API 24 and later discard the display list; older versions destroy it.
-            if (sdkInt >= 24) {
+            if (sdkInt >= Build.VERSION_CODES.N) {
                 RenderNodeApi24.discardDisplayList(renderNode);
             } else {
                 RenderNodes.destroyDisplayList(renderNode);
@@ -151,7 +151,7 @@ public final class DeviceRenderNode implements RenderNodeTarget {
     @Override
     public final void setAmbientShadowColor(int color) {
         // Below API 28 the color is ignored.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             RenderNodeShadowColors.setAmbientShadowColor(this.renderNode, color);
         }
     }
@@ -168,7 +168,7 @@ public final class DeviceRenderNode implements RenderNodeTarget {
 
     @Override
     public final void setSpotShadowColor(int color) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             RenderNodeShadowColors.setSpotShadowColor(this.renderNode, color);
         }
     }
@@ -329,7 +329,7 @@ public final class DeviceRenderNode implements RenderNodeTarget {
     @Override
     public final void resetLayer() {
         // Drops the recorded drawing; the node shows nothing until drawInto records again.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             RenderNodeApi24.discardDisplayList(this.renderNode);
             return;
         }

@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
 public final class FontVariationHelper {
     public static final Typeface applyWeightVariation(Typeface typeface, FontAxes.Settings variation, Context context) {
         // Font variation settings need API 26; earlier versions get the typeface back unchanged.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return typeface;
         }
         PaintCache.INSTANCE.getClass();
@@ -32,7 +32,7 @@ public final class FontVariationHelper {
         paint.setTypeface(typeface);
         DensityInfo density = DensityProvider.fromContext(context);
         int weightAdjustment;
-        if (Build.VERSION.SDK_INT >= 31 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                 context.getResources().getConfiguration().fontWeightAdjustment != Integer.MAX_VALUE) {
             weightAdjustment = context.getResources().getConfiguration().fontWeightAdjustment;
         } else {

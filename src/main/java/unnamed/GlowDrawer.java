@@ -31,7 +31,7 @@ final class GlowDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ContentDrawScope drawScope = (ContentDrawScope) obj;
         // Below API 29 the glows are skipped and only the content is drawn.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             List list = LensPlusPromoScreen.features;
             // The packed size holds the width as float bits in the high 32 bits and the height in
             // the low 32. A 1080x2400 box yields 1080f and 2400f.

@@ -10,7 +10,7 @@ public final class GradientUtils {
     public static final int countTransparentColors(List colors) {
         int sdk = Build.VERSION.SDK_INT;
         int count = 0;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             return 0;
         }
         int lastIndex = CollectionUtils.lastIndex(colors);
@@ -25,7 +25,7 @@ public final class GradientUtils {
     public static final int[] convertColorsToAndroidColor(int transparentCount, List colors) {
         int sdk = Build.VERSION.SDK_INT;
         int index = 0;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             int size = colors.size();
             int[] result = new int[size];
             for (; index < size; index++) {

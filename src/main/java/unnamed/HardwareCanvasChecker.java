@@ -19,10 +19,10 @@ public final class HardwareCanvasChecker {
     */
    public final boolean isHardwareCanvasSupported() {
       int sdk = Build.VERSION.SDK_INT;
-      if (sdk >= 23) {
+      if (sdk >= Build.VERSION_CODES.M) {
          return true;
       }
-      if (sdk == 22) {
+      if (sdk == Build.VERSION_CODES.LOLLIPOP_MR1) {
          // The lock stops two threads from running the one-time lookup at once.
          synchronized (this) {
             Method method = null;

@@ -18,12 +18,12 @@ public final class InputConnectionCompat {
          int sdkInt = Build.VERSION.SDK_INT;
          // From API 25 the connection is always wrapped in InputConnectionApi25, whatever MIME
          // types the editor declares.
-         if (sdkInt >= 25) {
+         if (sdkInt >= Build.VERSION_CODES.N_MR1) {
             return new InputConnectionApi25(baseInputConnection, false, onCommitContentListener);
          }
 
          String[] mimeTypes = StringArrays.emptyStrings;
-         if (sdkInt >= 25) {
+         if (sdkInt >= Build.VERSION_CODES.N_MR1) {
             String[] contentMimeTypes = editorInfo.contentMimeTypes;
             if (contentMimeTypes != null) {
                mimeTypes = contentMimeTypes;

@@ -27,7 +27,7 @@ public final class InputContentInfoCompat {
     }
 
     public InputContentInfoCompat(Uri contentUri, ClipDescription description, Uri linkUri) {
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             new Api25Impl(contentUri, description, linkUri);
             return;
         }
@@ -38,7 +38,7 @@ public final class InputContentInfoCompat {
         if (inputContentInfo == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             return null;
         }
         return new InputContentInfoCompat(new Api25Impl(inputContentInfo));

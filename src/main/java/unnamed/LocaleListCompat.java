@@ -22,14 +22,14 @@ public final class LocaleListCompat {
      * array.
      */
     public static LocaleListCompat forLocales(Locale... localesAsVarArgs) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return wrap(Api24Helper.create(localesAsVarArgs));
         }
         return new LocaleListCompat(new LocaleArrayImpl(localesAsVarArgs));
     }
 
     public static LocaleListCompat getSystemDefault() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // On API 24 and above this uses the adjusted default list. Below that, it gives a
             // one-element list of Locale.getDefault().
             return wrap(Api24Helper.getAdjustedDefaultList());

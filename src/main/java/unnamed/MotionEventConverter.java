@@ -115,7 +115,7 @@ public final class MotionEventConverter {
                     currentPosition = (long) Float.floatToRawIntBits(rawX2) << 32
                             | Float.floatToRawIntBits(rawY2) & 0xffffffffL;
                     position = view.j0(currentPosition);
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     float rawX3 = motionEvent.getRawX(pointerIndex);
                     float rawY3 = motionEvent.getRawY(pointerIndex);
                     currentPosition = (long) Float.floatToRawIntBits(rawX3) << 32

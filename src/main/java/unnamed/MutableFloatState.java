@@ -67,7 +67,7 @@ public class MutableFloatState extends StateObject implements FloatSetting, Stat
 		FloatRecord floatRecord2 = (FloatRecord) pooledObject3;
 		float f = floatRecord.value;
 		float f2 = floatRecord2.value;
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (f == f2) {
 				return pooledObject2;
 			}
@@ -85,7 +85,7 @@ public class MutableFloatState extends StateObject implements FloatSetting, Stat
 	public final void updateValue(float f) {
 		FloatRecord floatRecord = (FloatRecord) EventCounter.currentRecord(this.current);
 		float f2 = floatRecord.value;
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (f2 == f) {
 				return;
 			}

@@ -371,7 +371,7 @@ public final class RenderNodeLayer implements RenderLayer
     public final void setRenderEffect(RenderEffectWrapper renderEffect)
     {
         // RenderEffect exists from API 31; below that, the call does nothing, not even clearing.
-        if (Build.VERSION.SDK_INT >= 31)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
         {
             RenderEffect androidRenderEffect;
             if (renderEffect != null)

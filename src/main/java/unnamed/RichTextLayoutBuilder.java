@@ -71,7 +71,7 @@ public final class RichTextLayoutBuilder {
       }
 
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt >= 23) {
+      if (sdkInt >= Build.VERSION_CODES.M) {
          StaticLayout.Builder builder = StaticLayoutFactory.obtain(text, text.length(), paint, width)
                .setAlignment(alignment)
                .setLineSpacing(lineSpacingAdd, lineSpacingMultiplier)
@@ -90,7 +90,7 @@ public final class RichTextLayoutBuilder {
          }
 
          // Justification mode needs API 26, even though the builder exists from 23.
-         if (sdkInt >= 26 && justificationMode != null) {
+         if (sdkInt >= Build.VERSION_CODES.O && justificationMode != null) {
             HyphenationCompat.setJustificationMode(builder, justificationMode.intValue());
          }
 

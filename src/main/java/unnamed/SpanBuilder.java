@@ -86,7 +86,7 @@ public final class SpanBuilder {
                     // need API 28+ to load a Typeface; below that, no span is added.
                     if (fontFamily2 instanceof LabeledValue) {
                         spannableString.setSpan(new TypefaceSpan(((LabeledValue) fontFamily2).name), start, end, 33);
-                    } else if (Build.VERSION.SDK_INT >= 28) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         FontVariationScope resolvedScope = resolved.variationScope;
                         int scope;
                         if (resolvedScope != null) {

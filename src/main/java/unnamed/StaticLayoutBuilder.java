@@ -26,7 +26,7 @@ final class StaticLayoutBuilder {
 
     static {
         // 1 is Layout.BREAK_STRATEGY_HIGH_QUALITY, 0 is Layout.BREAK_STRATEGY_SIMPLE
-        DEFAULT_BREAK_STRATEGY = (Build.VERSION.SDK_INT >= 23) ? 1 : 0;
+        DEFAULT_BREAK_STRATEGY = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? 1 : 0;
     }
 
     public final TextPaint paint;
@@ -80,7 +80,7 @@ final class StaticLayoutBuilder {
         end = Math.min(text.length(), end);
 
         int useRtl;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // This writes to the alignment field, so later builds of this instance keep
             // ALIGN_OPPOSITE.
             if (this.isRtl && this.maxLines == 1) {
@@ -116,7 +116,7 @@ final class StaticLayoutBuilder {
             if (!StaticLayoutBuilder.reflectionReady) {
                 try {
                     // This branch runs only below API 23, so the cached direction is always LTR.
-                    if (this.isRtl && Build.VERSION.SDK_INT >= 23) {
+                    if (this.isRtl && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         useRtl = 1;
                     } else {
                         useRtl = 0;

@@ -282,7 +282,7 @@ public final class ValdiViewUtils {
     int currentSdkInt = Build.VERSION.SDK_INT;
     // On API 21–23 and 28, a view of 4096 px or more in either dimension cannot use a layer. For
     // example, 4096×100 on API 28 returns false; every other API level returns true.
-    if (currentSdkInt != 28 && currentSdkInt != 21 && currentSdkInt != 22 && currentSdkInt != 23) {
+    if (currentSdkInt != Build.VERSION_CODES.P && currentSdkInt != Build.VERSION_CODES.LOLLIPOP && currentSdkInt != Build.VERSION_CODES.LOLLIPOP_MR1 && currentSdkInt != Build.VERSION_CODES.M) {
       return true;
     } else {
       return Math.max(view.getWidth(), view.getHeight()) < 4096;

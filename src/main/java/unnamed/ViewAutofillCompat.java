@@ -15,7 +15,7 @@ public class ViewAutofillCompat {
   }
 
   public static AutofillIdHolder getAutofillIdCompat(View view) {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       return AutofillIdHolder.from(AutofillIdApi26.getAutofillId(view));
     }
     // Below API 26 there is no autofill id, so callers get null.
@@ -23,7 +23,7 @@ public class ViewAutofillCompat {
   }
 
   public static ViewAutofillHelper getContentCaptureSessionCompat(View view) {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       ContentCaptureSession session = ContentCaptureSessionApi29.getContentCaptureSession(view);
       if (session != null) {
         return ViewAutofillHelper.create(session, view);
@@ -34,7 +34,7 @@ public class ViewAutofillCompat {
   }
 
   public static void setImportantForContentCapture(View view) {
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       ContentCaptureImportanceApi30.setImportantForContentCapture(view);
     }
   }

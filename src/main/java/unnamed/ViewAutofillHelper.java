@@ -25,7 +25,7 @@ public class ViewAutofillHelper {
     public final AutofillId getAutofillId(long virtualId) {
         // ContentCaptureSession exists from API 29 (Android 10); on older versions this returns
         // null.
-        AutofillId autofillId = Build.VERSION.SDK_INT >= 29 ? AutofillCompat.newAutofillId((ContentCaptureSession) this.session, (AutofillId) ViewAutofillCompat.getAutofillIdCompat(view).autofillId, virtualId) : null;
+        AutofillId autofillId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? AutofillCompat.newAutofillId((ContentCaptureSession) this.session, (AutofillId) ViewAutofillCompat.getAutofillIdCompat(view).autofillId, virtualId) : null;
         return autofillId;
     }
 

@@ -21,7 +21,7 @@ public final class ViewFlingVelocityProvider implements DurationProvider {
 
         // Only API 27 and above use the ViewConfiguration factor. API 26 and below use 64 dp
         // converted to pixels.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             ScrollFactorsApi26.INSTANCE.getClass();
             scrollFactorY = ScrollFactorsApi26.verticalScrollFactor(config);
         } else {
@@ -33,7 +33,7 @@ public final class ViewFlingVelocityProvider implements DurationProvider {
         float scaleY = -scrollFactorY;
 
         float scrollFactorX;
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             ScrollFactorsApi26.INSTANCE.getClass();
             scrollFactorX = ScrollFactorsApi26.horizontalScrollFactor(config);
         } else {

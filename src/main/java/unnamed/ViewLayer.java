@@ -73,7 +73,7 @@ public final class ViewLayer implements LayerBackend {
         // scope and a canvas holder.
         useFallbackRendering = !ListUpdateCallback2.INSTANCE.isSupported();
         // Canvas that claims hardware acceleration so the owner draws the view into it.
-        fallbackCanvas = Build.VERSION.SDK_INT >= 23 ? new Canvas() {
+        fallbackCanvas = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new Canvas() {
             @Override
             public final boolean isHardwareAccelerated() {
                 return true;
@@ -341,7 +341,7 @@ public final class ViewLayer implements LayerBackend {
 
     @Override
     public final void setLayerSize(long value){
-        if (Build.VERSION.SDK_INT >= 28){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
             this.layerPivot = value;
             Singleton2 helper = Singleton2.INSTANCE;
             int color = ColorUtils3.toArgb(value);
@@ -357,7 +357,7 @@ public final class ViewLayer implements LayerBackend {
 
     @Override
     public final void setTopLeft(long value){
-        if (Build.VERSION.SDK_INT >= 28){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
             this.topLeft = value;
             Singleton2 helper = Singleton2.INSTANCE;
             int color = ColorUtils3.toArgb(value);
@@ -436,7 +436,7 @@ public final class ViewLayer implements LayerBackend {
         ViewUtils2 utils = ViewUtils2.INSTANCE;
         utils.getClass();
         boolean invalidated;
-        if (Build.VERSION.SDK_INT >= 22){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1){
             view1.invalidateOutline();
             invalidated = true;
         } else {
@@ -515,7 +515,7 @@ public final class ViewLayer implements LayerBackend {
         if ((value & 0x7fffffff7fffffffL) == 9205357640488583168L){
             // API 28 and later resets to the platform default pivot. Older versions set
             // usePivotCenter so that setPosition re-centers the pivot on resize.
-            if (Build.VERSION.SDK_INT >= 28){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                 Singleton2.INSTANCE.getClass();
                 view1.resetPivot();
                 return;
@@ -535,7 +535,7 @@ public final class ViewLayer implements LayerBackend {
     @Override
     public final void setRenderEffect(LayerRenderEffect value){
         this.renderEffect = value;
-        if (Build.VERSION.SDK_INT >= 31){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             RenderEffectSupport.INSTANCE.getClass();
             RenderEffect platformEffect;
             if (value != null){

@@ -51,7 +51,7 @@ public final class ViewLayer2 implements DrawLayer {
         this.transformOrigin = androidx.compose.ui.graphics.k.c;
         RenderNodeApi node;
         // API 29 and later use RenderNodeLayer; older versions use LegacyRenderNode.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             node = new RenderNodeLayer(ownerView);
         } else {
             node = new LegacyRenderNode(ownerView);
@@ -343,7 +343,7 @@ public final class ViewLayer2 implements DrawLayer {
         // clipped), the display list stays valid and only a parent redraw is requested. Otherwise
         // the layer is marked dirty so it records again.
         if (wasClipping == isClipping && (isClipping == 0 || !shapeChanged)) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ViewParent parent = view.getParent();
                 if (parent != null) {
                     parent.onDescendantInvalidated(view, view);
@@ -505,7 +505,7 @@ public final class ViewLayer2 implements DrawLayer {
         View view = this.ownerView;
         // API 26 and later notify the parent of the descendant invalidation; older versions
         // invalidate the view itself.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ViewParent parent = view.getParent();
             if (parent != null) {
                 parent.onDescendantInvalidated(view, view);
