@@ -42,7 +42,7 @@ public final class CreateCredentialReceiver implements OutcomeReceiver {
             CreateEntryItem.Companion.getClass();
             Slice slice;
             // Below API 28 no slice is built, so every create entry is dropped.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // Static call made through a typed null reference.
                 slice = ((CreateEntryItem.SliceConverter) null).toSlice(entry);
             } else {

@@ -80,7 +80,7 @@ public final class CredentialEntry3 extends MessageItem {
 
             // The default-icon marker is added only on API 28 and higher, and only when
             // isDefaultIcon holds. Older releases get no such entry.
-            if (Build.VERSION.SDK_INT >= 28 && isDefaultIcon(k)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && isDefaultIcon(k)) {
                 extras.addInt(1, null,
                         Collections.singletonList("androidx.credentials.provider.credentialEntry.SLICE_HINT_DEFAULT_ICON_RES_ID"));
             }

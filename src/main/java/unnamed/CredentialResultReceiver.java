@@ -47,7 +47,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             PasswordCredentialEntry passwordEntry = (PasswordCredentialEntry) entry;
             companion.getClass();
             // Slices need API 28; below that the slice stays null and the entry is left out.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                slice = ((PasswordCredentialEntry.SliceHelper) null).buildSlice(passwordEntry);
             } else {
                slice = null;
@@ -56,7 +56,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             CredentialEntry.Companion companion = CredentialEntry.companion;
             CredentialEntry credentialEntry = (CredentialEntry) entry;
             companion.getClass();
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                slice = ((CredentialEntry.SliceFactory) null).toSlice(credentialEntry);
             } else {
                slice = null;
@@ -65,7 +65,7 @@ public final class CredentialResultReceiver implements OutcomeReceiver {
             CredentialEntry3.Companion companion = CredentialEntry3.Companion;
             CredentialEntry3 otherEntry = (CredentialEntry3) entry;
             companion.getClass();
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                slice = ((CredentialEntry3.SliceMapper) null).toSlice(otherEntry);
             } else {
                slice = null;

@@ -54,7 +54,7 @@ public final class PasswordCredentialEntry extends MessageItem {
             // Reading the icon's resource id can throw; the hint is then left out.
             try {
                 boolean useDefaultIcon = false;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     if (entry.defaultIconPreferred) {
                         useDefaultIcon = entry.defaultIconEnabled;
                     } else if (entry.profileIcon.getType() == 2 && entry.profileIcon.getResId() == 2131231329) {
