@@ -10,7 +10,6 @@ public class Android10Compat
 
     static
     {
-        // API level 29 is Android 10. This is false on every later release.
-        isAndroid10 = (Build.VERSION.SDK_INT == 29);
+        isAndroid10 = (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q);
     }
 }

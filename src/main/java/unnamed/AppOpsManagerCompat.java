@@ -13,7 +13,7 @@ public final class AppOpsManagerCompat {
   public static int noteProxyOpNoThrowCompat(
       Context context, String op, String callingPackage) {
     // API 23 and above ask the system; older releases always report MODE_IGNORED.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       AppOpsManager appOpsManager =
           Api23Impl.getSystemService(context, AppOpsManager.class);
       return Api23Impl.noteProxyOpNoThrow(appOpsManager, op, callingPackage);

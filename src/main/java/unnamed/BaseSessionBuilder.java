@@ -273,7 +273,7 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
             String str2 = packageInfo != null ? packageInfo.versionName : null;
             // On API 28 and above the long version code is used. Below that the int versionCode is
             // widened to long. With no package info the value is -1.
-            Long valueOf = Build.VERSION.SDK_INT >= 28 ? packageInfo != null ? Long.valueOf(packageInfo.getLongVersionCode()) : null : packageInfo != null ? Long.valueOf((long) packageInfo.versionCode) : null;
+            Long valueOf = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo != null ? Long.valueOf(packageInfo.getLongVersionCode()) : null : packageInfo != null ? Long.valueOf((long) packageInfo.versionCode) : null;
             long longValue = valueOf != null ? valueOf.longValue() : -1;
             // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE.
             boolean z = applicationInfo != null && (applicationInfo.flags & 2) != 0;

@@ -19,7 +19,7 @@ final class BitnessSupplier extends Lambda<CpuBitness> implements ValueHolder7<C
   public final CpuBitness invoke() {
     // Below API 23 the result is always Unknown. From 23 on, is64Bit chooses between Bit64 and
     // Bit32.
-    CpuBitness bitness = Build.VERSION.SDK_INT >= 23 ? (Process.is64Bit() ? CpuBitness.Bit64 : CpuBitness.Bit32) : CpuBitness.Unknown;
+    CpuBitness bitness = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? (Process.is64Bit() ? CpuBitness.Bit64 : CpuBitness.Bit32) : CpuBitness.Unknown;
     return bitness;
   }
 }

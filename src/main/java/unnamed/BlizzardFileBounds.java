@@ -53,7 +53,7 @@ public final class BlizzardFileBounds {
       if (creationTimestamp == null) {
         // java.nio.file.Files exists only from API 26, so older devices go straight to the
         // estimate.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           try {
             BasicFileAttributes attrs = Files.readAttributes(file.toPath(), BasicFileAttributes.class);
             creationTimestamp = Long.valueOf(attrs.creationTime().toMillis());

@@ -94,7 +94,7 @@ public final class Callback5 implements DoubleOperator, FloatOperator, VersionCo
                 boolean needsWorkaround = false;
                 // The probe runs only on SDK 34, so every other level reports false without
                 // allocating bitmaps.
-                if (Build.VERSION.SDK_INT == 34) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     Bitmap createBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
                     // A null copy to a HARDWARE config is the signal that the workaround is
                     // needed. The 1x1 ALPHA_8 source keeps the probe cheap.
@@ -133,11 +133,11 @@ public final class Callback5 implements DoubleOperator, FloatOperator, VersionCo
                 builder.put("android.permission.READ_PHONE_STATE", OsPermissionType.OS_PHONE);
                 // These keys exist only at the API levels that define them (media reads from 33,
                 // media location from 29), so older devices lack the pairs.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     builder.put("android.permission.READ_MEDIA_IMAGES", photoPermission);
                     builder.put("android.permission.READ_MEDIA_VIDEO", photoPermission);
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     builder.put("android.permission.ACCESS_MEDIA_LOCATION", OsPermissionType.ACCESS_MEDIA_LOCATION);
                 }
                 return builder.buildOrThrow();
@@ -163,9 +163,9 @@ public final class Callback5 implements DoubleOperator, FloatOperator, VersionCo
                 PermissionRequestSource phoneNumberSource = PermissionRequestSource.REG_PHONE_NUMBER;
                 // READ_PHONE_NUMBERS is added only above SDK 29, so on 29 and below the list holds
                 // READ_PHONE_STATE alone.
-                builder3.put(phoneNumberSource, (Build.VERSION.SDK_INT > 29 ? ArrayLists.of("android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE") : ArrayLists.of("android.permission.READ_PHONE_STATE")));
+                builder3.put(phoneNumberSource, (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q ? ArrayLists.of("android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE") : ArrayLists.of("android.permission.READ_PHONE_STATE")));
                 builder3.put(PermissionRequestSource.IN_APP_FIND_FRIENDS, ArrayLists.of("android.permission.READ_CONTACTS"));
-                builder3.put(PermissionRequestSource.IN_APP_PHONE_NUMBER, (Build.VERSION.SDK_INT > 29 ? ArrayLists.of("android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE") : ArrayLists.of("android.permission.READ_PHONE_STATE")));
+                builder3.put(PermissionRequestSource.IN_APP_PHONE_NUMBER, (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q ? ArrayLists.of("android.permission.READ_PHONE_NUMBERS", "android.permission.READ_PHONE_STATE") : ArrayLists.of("android.permission.READ_PHONE_STATE")));
                 builder3.put(PermissionRequestSource.SPECTACLES_PAIR_START, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
                 builder3.put(PermissionRequestSource.MAP_LOCATION_OVERLAY, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
                 builder3.put(PermissionRequestSource.SHARE_REQUEST_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
@@ -192,45 +192,45 @@ public final class Callback5 implements DoubleOperator, FloatOperator, VersionCo
                 builder3.put(PermissionRequestSource.BACKGROUND_LOCATION_PREREQUISITE, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
                 // From SDK 29 these sources ask for ACCESS_BACKGROUND_LOCATION instead of the
                 // fine-location permission.
-                builder3.put(PermissionRequestSource.LIVE_LOCATION_SHARE, ArrayLists.of(Build.VERSION.SDK_INT < 29 ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
+                builder3.put(PermissionRequestSource.LIVE_LOCATION_SHARE, ArrayLists.of(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
                 builder3.put(PermissionRequestSource.LOGIN_PHONE_NUMBER, ArrayLists.of("android.permission.READ_PHONE_STATE"));
                 builder3.put(PermissionRequestSource.ENHANCE_CONTACTS, ArrayLists.of("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"));
                 builder3.put(PermissionRequestSource.ADS_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
                 builder3.put(PermissionRequestSource.SHARING_DRAWER_CURRENT_LOCATION, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
                 builder3.put(PermissionRequestSource.TALK_START_TELECOM_CALL, ArrayLists.of("android.permission.RECORD_AUDIO"));
-                builder3.put(PermissionRequestSource.SIMPLIFIED_LOCATION, ArrayLists.of(Build.VERSION.SDK_INT < 29 ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
+                builder3.put(PermissionRequestSource.SIMPLIFIED_LOCATION, ArrayLists.of(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
                 builder3.put(PermissionRequestSource.CAMERA_AGE_COMPLIANCE, ArrayLists.of("android.permission.CAMERA"));
-                builder3.put(PermissionRequestSource.LOCATION_SHARE_UPSELL, ArrayLists.of(Build.VERSION.SDK_INT < 29 ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
+                builder3.put(PermissionRequestSource.LOCATION_SHARE_UPSELL, ArrayLists.of(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_BACKGROUND_LOCATION"));
                 builder3.put(PermissionRequestSource.FOREGROUND_LOCATION_REQUEST, ArrayLists.of("android.permission.ACCESS_FINE_LOCATION"));
                 // Unlike the sources above, this one asks for both fine and background location
                 // from SDK 29, and fine alone below that.
-                builder3.put(PermissionRequestSource.BACKGROUND_LOCATION_REQUEST, Build.VERSION.SDK_INT < 29 ? ArrayLists.of("android.permission.ACCESS_FINE_LOCATION") : ArrayLists.of("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION"));
-                if (Build.VERSION.SDK_INT >= 31) {
+                builder3.put(PermissionRequestSource.BACKGROUND_LOCATION_REQUEST, Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? ArrayLists.of("android.permission.ACCESS_FINE_LOCATION") : ArrayLists.of("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION"));
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     builder3.put(PermissionRequestSource.TALK_BLUETOOTH, ArrayLists.of("android.permission.BLUETOOTH_CONNECT"));
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     builder3.put(PermissionRequestSource.CAMERA_ROLL_METADATA_LOCATION, ArrayLists.of("android.permission.ACCESS_MEDIA_LOCATION"));
                 }
                 // On 33 and up MAIN_APP_START asks for media reads and SAVE_TO_CAMERA_ROLL gets no
                 // pair at all, so lookups for it find nothing there.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     builder3.put(PermissionRequestSource.MAIN_APP_START, ArrayLists.of("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"));
                 } else {
                     builder3.put(PermissionRequestSource.MAIN_APP_START, ArrayLists.of("android.permission.WRITE_EXTERNAL_STORAGE"));
                     builder3.put(PermissionRequestSource.SAVE_TO_CAMERA_ROLL, ArrayLists.of("android.permission.WRITE_EXTERNAL_STORAGE"));
                 }
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // This list has to stay mutable because the SDK 34 branch adds the
                     // user-selected media permission to it.
                     ArrayList mediaPermissions = ArrayLists.of("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         mediaPermissions.add("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
                     }
                     builder3.put(PermissionRequestSource.READ_MEDIA_PERMISSIONS, mediaPermissions);
                 }
                 // POST_NOTIFICATIONS and NEARBY_WIFI_DEVICES are runtime permissions only from SDK
                 // 33, so older devices get no pairs for these sources.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     builder3.put(PermissionRequestSource.REG_NOTIFICATION, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
                     builder3.put(PermissionRequestSource.MAIN_APP_AFTER_CRITICAL_PERMISSIONS_NOTIFICATION, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
                     builder3.put(PermissionRequestSource.MAIN_APP_NOTIFICATION, ArrayLists.of("android.permission.POST_NOTIFICATIONS"));
@@ -280,7 +280,7 @@ public final class Callback5 implements DoubleOperator, FloatOperator, VersionCo
             case 4:
                 ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                 // The minSdkVersion field exists only from SDK 24, so older devices get "".
-                if (applicationInfo2 == null || Build.VERSION.SDK_INT < 24) {
+                if (applicationInfo2 == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     return "";
                 }
                 return String.valueOf(applicationInfo2.minSdkVersion);
@@ -296,12 +296,12 @@ public final class Callback5 implements DoubleOperator, FloatOperator, VersionCo
                 int i2 = Build.VERSION.SDK_INT;
                 // The automotive check runs only from SDK 23 and the embedded check only from SDK
                 // 26.
-                if (i2 >= 23) {
+                if (i2 >= Build.VERSION_CODES.M) {
                     if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                         return "auto";
                     }
                 }
-                if (i2 >= 26) {
+                if (i2 >= Build.VERSION_CODES.O) {
                     if (context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                         return "embedded";
                     }

@@ -95,7 +95,7 @@ public final class Constraints {
     {
         // Below API 24 this always returns true. From API 24 on it is true only when at least one
         // trigger is set.
-        return Build.VERSION.SDK_INT < 24 || !contentUriTriggers.isEmpty();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !contentUriTriggers.isEmpty();
     }
 
     public final boolean equals(Object obj)

@@ -62,7 +62,7 @@ public final class ContextPrefsSupplier implements Provider7, Attachable2 {
                 Provider7 helperProvider = PermissionHelper.defaultProvider;
                 // The runtime permission model needs both the target SDK and the device API to be
                 // at least 23. If either is lower, the result is false.
-                if (this.context.getApplicationContext().getApplicationInfo().targetSdkVersion < 23 || Build.VERSION.SDK_INT < 23) {
+                if (this.context.getApplicationContext().getApplicationInfo().targetSdkVersion < 23 || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     enabled = false;
                 }
                 DbLogger.logPermission("PermissionHelper", "supportRuntimePermissionModel=" + enabled);

@@ -8,7 +8,7 @@ public class DecoratedCustomViewStyleCompat extends NotificationStyle {
     public final void apply(NotificationBuilderCallback builder) {
         // Below API 24 no style is set here, because DecoratedCustomViewStyle exists only from API
         // 24.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         	PlatformNotificationBuilder builderCompat = (PlatformNotificationBuilder)builder;
         	Notification.Style style = StyleFactory.createStyle();
         	builderCompat.builder.setStyle(style);
@@ -25,7 +25,7 @@ public class DecoratedCustomViewStyleCompat extends NotificationStyle {
     public final void onPreBuild() {
         // These hooks do nothing on API 24 and above. Below it they only dereference builder,
         // which throws if builder is null.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return;
         }
         this.builder.getClass();
@@ -34,7 +34,7 @@ public class DecoratedCustomViewStyleCompat extends NotificationStyle {
 
     @Override
     public final void onPostBuild() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return;
         }
         this.builder.getClass();
@@ -42,7 +42,7 @@ public class DecoratedCustomViewStyleCompat extends NotificationStyle {
 
     @Override
     public final void onReset() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return;
         }
         this.builder.getClass();

@@ -28,7 +28,7 @@ public class ForegroundRunnable implements Runnable {
     public final void run() {
         // Expedited work below API 31 hands off to the main thread. All other work completes
         // resultFuture with null at once.
-        if(this.workSpec.expedited && Build.VERSION.SDK_INT < 31) {
+        if(this.workSpec.expedited && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             SettableFuture future = SettableFuture.create();
             TaskExecutor executorSource = this.taskExecutor;
             Executor executor = executorSource.getMainThreadExecutor();

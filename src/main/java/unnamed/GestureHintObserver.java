@@ -42,7 +42,7 @@ class GestureHintObserver extends ContentObserver {
         hintHidden = false;
         // The hint setting is read only on API 29 or later, and only when the manufacturer check
         // for "samsung" passes. On every other device the hint counts as shown.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (DeviceInfo.isManufacturer("samsung")) { hintHidden = true; }
             if (hintHidden) {
                 try {

@@ -36,7 +36,7 @@ public final class LockScreenModeProvider implements LockScreenModeFeature {
         @Override
         public final Boolean invoke() {
             // Always false below API 28.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 return false;
             }
             String currentProcessName = ProcessNameResolver.getProcessName();

@@ -17,7 +17,7 @@ public final class LocusIdCompat {
          throw new IllegalArgumentException("id cannot be empty");
       } else {
          this.idString = id;
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.locusId = LocusIdApi.create(id);
          } else {
             this.locusId = null;

@@ -21,7 +21,7 @@ private val vd: MainDispatcher? = runCatching {
 
 fun createMainHandler(looper: Looper): Handler {
     // From API 28, createAsync is available and is invoked through reflection.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
             .invoke(null, looper) as Handler
     }

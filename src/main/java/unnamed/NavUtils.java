@@ -73,7 +73,7 @@ public final class NavUtils {
 
     // Every flag set includes GET_META_DATA; newer API levels add component match flags.
     int sdk = Build.VERSION.SDK_INT;
-    ActivityInfo info = pm.getActivityInfo(component, sdk >= 29 ? 269222528 : sdk >= 24 ? 787072 : 640);
+    ActivityInfo info = pm.getActivityInfo(component, sdk >= Build.VERSION_CODES.Q ? 269222528 : sdk >= Build.VERSION_CODES.N ? 787072 : 640);
     // The platform attribute wins over the support meta-data key.
     if (info.parentActivityName != null) {
       return info.parentActivityName;

@@ -23,7 +23,7 @@ public class ProcessNameResolver {
     public static String getProcessName() {
         if (processName == null) {
             // API 28 and later give the name directly. Older releases read /proc/<pid>/cmdline.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 processName = Application.getProcessName();
             } else {
                 int pid = processId;

@@ -23,7 +23,7 @@ public final class ProcessUtils {
         TraceStubs.Tracer instance = TraceStubs.instance;
         instance.beginSection("ProcessUtils:getAppProcessName");
         try {
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 List runningApps = ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses();
                 // getRunningAppProcesses may return null, which is treated as an empty list.
                 Iterable processList = (Iterable) (runningApps != null ? runningApps : EmptyList.INSTANCE);

@@ -118,7 +118,7 @@ final class ServiceFactory implements Provider {
                   // AndroidKeyStore cannot hold AES keys below API 23, so there the secret is
                   // wrapped with RSA and kept in the plain preferences. Once an "rsa_public" entry
                   // exists, this path is kept even after the device moves to API 23 or later.
-                  if (Build.VERSION.SDK_INT < 23 || preferences.contains("rsa_public")) {
+                  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || preferences.contains("rsa_public")) {
                      RSAEncryptDecrypt.PublicKeyParams storedParams = null;
 
                      try {

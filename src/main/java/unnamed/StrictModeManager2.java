@@ -27,9 +27,9 @@ public final class StrictModeManager2 {
      * API bands: 24–27 replace violationsBeingTimed, 28+ attach listener executors, 31+ apply
      * extra VM configuration.
      */
-    public static final boolean isApi24To27 = 24 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT <= 27;
-    public static final boolean isApi28Plus = Build.VERSION.SDK_INT >= 28;
-    public static final boolean isApi31Plus = Build.VERSION.SDK_INT >= 31;
+    public static final boolean isApi24To27 = Build.VERSION_CODES.N <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1;
+    public static final boolean isApi28Plus = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
+    public static final boolean isApi31Plus = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     public static final CrashReportType defaultMode = CrashReportType.NONFATAL_REPORT;
     public static CrashReportType currentMode;
     public static Executor executor;
@@ -275,7 +275,7 @@ public final class StrictModeManager2 {
                         .detectLeakedRegistrationObjects()
                         .penaltyLog()
                         .penaltyDropBox();
-                if (StrictModeManager2.isApi28Plus && Build.VERSION.SDK_INT >= 28)
+                if (StrictModeManager2.isApi28Plus && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                     detectAll.penaltyListener(executor, VmViolationListener.INSTANCE);
 
                 if (StrictModeManager2.isApi31Plus)

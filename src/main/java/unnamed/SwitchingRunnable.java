@@ -60,12 +60,12 @@ public final class SwitchingRunnable implements Runnable {
                     Activity activity = (Activity) this.target;
                     if (!activity.isFinishing()) {
                         int i = Build.VERSION.SDK_INT;
-                        if (i >= 28) {
+                        if (i >= Build.VERSION_CODES.P) {
                             Class activityThreadClass = ActivityRelauncher.activityThreadClass;
                             activity.recreate();
                         } else {
                             Class activityThreadClass = ActivityRelauncher.activityThreadClass;
-                            boolean isApi26Or27 = i == 26 || i == 27;
+                            boolean isApi26Or27 = i == Build.VERSION_CODES.O || i == Build.VERSION_CODES.O_MR1;
                             Method requestRelaunchActivity = ActivityRelauncher.requestRelaunchActivity;
                             // API 26 and 27 need the reflective relaunch method. Every level below
                             // 28 also needs one of the stop methods, or it ends in the plain
@@ -88,7 +88,7 @@ public final class SwitchingRunnable implements Runnable {
                                             application.registerActivityLifecycleCallbacks(callbacks);
                                             Handler handler = ActivityRelauncher.mainHandler;
                                             handler.post(new TokenAssigner(callbacks, token));
-                                            boolean isApi26Or27Again = i == 26 || i == 27;
+                                            boolean isApi26Or27Again = i == Build.VERSION_CODES.O || i == Build.VERSION_CODES.O_MR1;
                                             try {
                                                 if (isApi26Or27Again) {
                                                     // The nine arguments go to the reflected method by

@@ -15,7 +15,7 @@ public final class TRuntimeLogger {
     public static String buildTag(String tag) {
         // Below API 26, tags are limited to 23 characters. "TRuntime." takes 9 of them, so at most
         // 14 characters of the given tag survive.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             String prefixedTag = "TRuntime.".concat(tag);
             return prefixedTag.length() > 23 ? prefixedTag.substring(0, 23) : prefixedTag;
         }
