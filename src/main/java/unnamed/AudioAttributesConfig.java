@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioAttributes;
+import android.os.Build;
 
 public final class AudioAttributesConfig implements BundleableConfig
 {
@@ -22,7 +23,7 @@ public final class AudioAttributesConfig implements BundleableConfig
     public final AudioAttributes getAudioAttributes() {
         if (this.audioAttributes == null) {
             final AudioAttributes.Builder usage = new AudioAttributes.Builder().setContentType(this.contentType).setFlags(this.flags).setUsage(this.usage);
-            if (AndroidBuild.SDK_INT >= 29) {
+            if (AndroidBuild.SDK_INT >= Build.VERSION_CODES.Q) {
                 AudioAttributesHelper.setAllowedCapturePolicy(usage, this.allowedCapturePolicy);
             }
             this.audioAttributes = usage.build();

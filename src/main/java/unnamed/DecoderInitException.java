@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 public final class DecoderInitException extends Exception {
 	public final String diagnosticInfo;
@@ -21,7 +22,7 @@ public final class DecoderInitException extends Exception {
 		// Diagnostic info comes only from a MediaCodec.CodecException on SDK 21 or later,
 		// otherwise it is null.
 		this("Decoder init failed: " + codecInfo.name + ", " + format, (Throwable)ex, format.sampleMimeType, b, codecInfo,
-				AndroidBuild.SDK_INT >= 21 && ex instanceof MediaCodec.CodecException
+				AndroidBuild.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && ex instanceof MediaCodec.CodecException
 				? ((MediaCodec.CodecException) ex).getDiagnosticInfo() : null);
 	}
 

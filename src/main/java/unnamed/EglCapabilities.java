@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.opengl.EGL14;
 import android.opengl.EGLDisplay;
+import android.os.Build;
 
 public abstract class EglCapabilities {
    public EglCapabilities() {
@@ -10,7 +11,7 @@ public abstract class EglCapabilities {
 
    public static boolean supportsSurfacelessContext() {
       // EGL14 exists only from API 17, so older devices report no support.
-      if (AndroidBuild.sdkInt < 17) {
+      if (AndroidBuild.sdkInt < Build.VERSION_CODES.JELLY_BEAN_MR1) {
          return false;
       } else {
          // Display 0 is EGL_DEFAULT_DISPLAY.

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaCodec;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -153,7 +154,7 @@ public final class MediaCodecAdapter implements CodecAdapter {
         buffer.cryptoInfo.iv = targetIv;
         buffer.cryptoInfo.mode = cryptoData.mode;
         // CryptoInfo.setPattern exists only from API 24.
-        if (AndroidBuild.sdkInt >= 24) {
+        if (AndroidBuild.sdkInt >= Build.VERSION_CODES.N) {
             buffer.cryptoInfo.setPattern(CryptoPatterns.create());
         }
 

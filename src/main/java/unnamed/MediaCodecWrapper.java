@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaCodec;
 import android.media.MediaFormat;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
@@ -20,7 +21,7 @@ public final class MediaCodecWrapper implements CodecAdapter {
     public MediaCodecWrapper(MediaCodec codec) {
         this.codec = codec;
         // These arrays are the only buffer source before API 21.
-        if(AndroidBuild.SDK_INT<21){
+        if(AndroidBuild.SDK_INT<Build.VERSION_CODES.LOLLIPOP){
             this.inputBuffers = codec.getInputBuffers();
             this.outputBuffers = codec.getOutputBuffers();
         }
@@ -34,7 +35,7 @@ public final class MediaCodecWrapper implements CodecAdapter {
 
     @Override
     public final ByteBuffer getInputBuffer(int index) {
-        if (AndroidBuild.SDK_INT >= 21) {
+        if (AndroidBuild.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return this.codec.getInputBuffer(index);
         }
         return this.inputBuffers[index];
@@ -64,7 +65,7 @@ public final class MediaCodecWrapper implements CodecAdapter {
 
     @Override
     public final ByteBuffer getOutputBuffer(int index) {
-        if (AndroidBuild.SDK_INT >= 21) {
+        if (AndroidBuild.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return this.codec.getOutputBuffer(index);
         }
         return this.outputBuffers[index];
@@ -96,7 +97,7 @@ public final class MediaCodecWrapper implements CodecAdapter {
         do {
             dequeueOutputBuffer = this.codec.dequeueOutputBuffer(bufferInfo, 0L);
             // Before API 21 the output buffer array must be refetched when it changes.
-            if (dequeueOutputBuffer == -3 && AndroidBuild.SDK_INT < 21) {
+            if (dequeueOutputBuffer == -3 && AndroidBuild.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 this.outputBuffers = this.codec.getOutputBuffers();
             }
         } while (dequeueOutputBuffer == -3);

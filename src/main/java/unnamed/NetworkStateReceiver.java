@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
 /**
@@ -91,7 +92,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                   case 18:
                      break resolved;
                   case 20:
-                     if (AndroidBuild.SDK_INT >= 29) {
+                     if (AndroidBuild.SDK_INT >= Build.VERSION_CODES.Q) {
                         networkType = 9;
                         break resolved;
                      }
@@ -111,12 +112,12 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
       ConnectivityMonitor monitor = this.listener;
       // From SDK 29, code 5 goes to a PhoneStateWatcher instead of being reported here. The listen
       // mask depends on SDK 31, and the watcher is then unregistered with mask 0.
-      if (sdkInt >= 29 && networkType == 5) {
+      if (sdkInt >= Build.VERSION_CODES.Q && networkType == 5) {
          try {
             TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService("phone");
             telephonyManager.getClass();
             PhoneStateWatcher watcher = new PhoneStateWatcher(monitor);
-            if (sdkInt >= 31) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
                telephonyManager.listen(watcher, 1048576);
             } else {
                telephonyManager.listen(watcher, 1);

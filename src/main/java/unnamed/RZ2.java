@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioTrack;
+import android.os.Build;
 import android.os.SystemClock;
 
 import java.lang.reflect.Method;
@@ -43,7 +44,7 @@ public final class RZ2 {
 
     public RZ2(qJ2 a) {
         this.a = a;
-        if (AndroidBuild.SDK_INT >= 18) {
+        if (AndroidBuild.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             try {
                 this.n = AudioTrack.class.getMethod("getLatency", null);
             } catch (NoSuchMethodException ignored) {
@@ -78,7 +79,7 @@ public final class RZ2 {
             position += this.u;
         }
 
-        if (AndroidBuild.SDK_INT <= 29) {
+        if (AndroidBuild.SDK_INT <= Build.VERSION_CODES.Q) {
             if (position == 0L && this.s > 0L && state == 3) {
                 if (this.y == -9223372036854775807L) {
                     this.y = SystemClock.elapsedRealtime();

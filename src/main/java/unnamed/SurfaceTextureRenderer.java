@@ -6,6 +6,7 @@ import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
 import android.opengl.GLES20;
+import android.os.Build;
 import android.os.Handler;
 
 public final class SurfaceTextureRenderer implements SurfaceTexture.OnFrameAvailableListener, Runnable
@@ -72,7 +73,7 @@ public final class SurfaceTextureRenderer implements SurfaceTexture.OnFrameAvail
 			{
 				EGL14.eglDestroyContext(eglDisplay, eglContext);
 			}
-			if (AndroidBuild.sdkInt >= 19)
+			if (AndroidBuild.sdkInt >= Build.VERSION_CODES.KITKAT)
 			{
 				EGL14.eglReleaseThread();
 			}

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.opengl.EGLContext;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -71,7 +72,7 @@ public final class SwitchingFactory implements BundleCreator, BiFunction, Elemen
                 if (str.startsWith("OMX.google") || str.startsWith("c2.android")) {
                     return 1;
                 }
-                if (AndroidBuild.SDK_INT < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+                if (AndroidBuild.SDK_INT < Build.VERSION_CODES.O && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                     return -1;
                 }
                 return 0;

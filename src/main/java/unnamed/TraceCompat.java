@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.os.Trace;
 
 /**
@@ -12,7 +13,7 @@ public abstract class TraceCompat {
    */
   public static void beginSection(String sectionName) {
     // Trace exists from API 18; below that, sections are silently skipped.
-    if (DeviceInfo.sdkInt >= 18) {
+    if (DeviceInfo.sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
       Trace.beginSection(sectionName);
     }
   }
@@ -22,7 +23,7 @@ public abstract class TraceCompat {
    */
   public static void endSection() {
     // Each endSection closes the latest beginSection on the same thread, so calls must pair up.
-    if (DeviceInfo.sdkInt >= 18) {
+    if (DeviceInfo.sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
       Trace.endSection();
     }
   }

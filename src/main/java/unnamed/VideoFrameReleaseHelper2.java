@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;
+import android.os.Build;
 import android.view.Surface;
 import android.view.WindowManager;
 
@@ -33,7 +34,7 @@ public final class VideoFrameReleaseHelper2 {
       if (context != null) {
          Context applicationContext = context.getApplicationContext();
          DisplayManager displayManager;
-         if (AndroidBuild.SDK_INT >= 17
+         if (AndroidBuild.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
                && (displayManager = (DisplayManager) applicationContext.getSystemService("display")) != null) {
             helper = new DisplayRotationObserver(displayManager);
          } else {
@@ -65,7 +66,7 @@ public final class VideoFrameReleaseHelper2 {
    }
 
    public final void updateSurfaceFrameRate(boolean forceUpdate) {
-      if (AndroidBuild.SDK_INT >= 30) {
+      if (AndroidBuild.SDK_INT >= Build.VERSION_CODES.R) {
          Surface surface = this.surface;
          // A strategy of Integer.MIN_VALUE turns off surface rate updates.
          if (surface != null && this.changeFrameRateStrategy != Integer.MIN_VALUE) {
@@ -89,7 +90,7 @@ public final class VideoFrameReleaseHelper2 {
    }
 
    public final void updateFrameRate() {
-      if (AndroidBuild.SDK_INT >= 30 && this.surface != null) {
+      if (AndroidBuild.SDK_INT >= Build.VERSION_CODES.R && this.surface != null) {
          TimingState estimator = this.frameRateEstimator;
          float newRate;
          if (estimator.currentMatcher.isSynced()) {

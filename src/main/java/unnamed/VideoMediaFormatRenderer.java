@@ -101,7 +101,7 @@ public final class VideoMediaFormatRenderer extends MediaCodecRendererBase {
     }
 
     // Priority and operating rate are added only on API 23 and above.
-    if (AndroidBuild.sdkInt >= 23) {
+    if (AndroidBuild.sdkInt >= Build.VERSION_CODES.M) {
       mediaFormat.setInteger(MediaFormat.KEY_PRIORITY, 0 /* realtime priority */);
       if (codecOperatingRate != -1.0f) {
         mediaFormat.setFloat(MediaFormat.KEY_OPERATING_RATE, codecOperatingRate);
