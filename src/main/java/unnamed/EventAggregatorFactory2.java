@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -110,7 +111,7 @@ public final class EventAggregatorFactory2 implements Provider {
 
 
         aggregatorBuilder.session = session;
-        aggregatorBuilder.attributes = NoAttributes.INSTANCE;
+        aggregatorBuilder.attributes = Collections.emptyMap();
         // Flush and close each time out after 5000 ms, which is 5 s.
         aggregatorBuilder.closeTimeoutMillis = aggregatorBuilder.flushTimeoutMillis = 5000L;
 
