@@ -1,8 +1,6 @@
 package unnamed
 
 /** The hand-written suspend steps' names for the coroutine types they take. */
-typealias LaunchScope = kotlinx.coroutines.CoroutineScope
-
 typealias CoroutineContinuation<T> = kotlin.coroutines.Continuation<T>
 
 typealias BinaryFunction<P1, P2, R> = (P1, P2) -> R

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 @CoroutineDebugInfo(
     c = "com.belrorix.lensstudio.homepage.contentfeed.ContentFeedRepositoryImpl\$loadNextPageForTopic\$operation\$1",
@@ -20,7 +21,7 @@ internal class LoadNextPageOperation(
     val cursor: String?,
     completion: CoroutineContinuation<*>?,
 ) : CoroutineLambda(2, completion),
-    BinaryFunction<LaunchScope, CoroutineContinuation<in Result4<out ContentPage>>, Any?> {
+    BinaryFunction<CoroutineScope, CoroutineContinuation<in Result4<out ContentPage>>, Any?> {
 
     var label = 0
 
@@ -61,7 +62,7 @@ internal class LoadNextPageOperation(
         return page
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Result4<out ContentPage>>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Result4<out ContentPage>>): Any? {
         return (create(p2, p1) as LoadNextPageOperation).invokeSuspend(Unit)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import io.reactivex.rxjava3.core.ObservableEmitter
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that:
@@ -20,7 +21,7 @@ internal class ObservableJobCoroutine(
     val flow: EmissionFlow,
     val emitter: ObservableEmitter<Any?>,
     completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in Unit>, Any?> {
+) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, CoroutineContinuation<in Unit>, Any?> {
 
     var label = 0
     var scope: Any? = null
@@ -35,7 +36,7 @@ internal class ObservableJobCoroutine(
         val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         val observableEmitter = emitter
-        lateinit var launchScope: LaunchScope
+        lateinit var launchScope: CoroutineScope
         // error holds whatever ended the body: a failed resume, a throw from collect, or a throw
         // from onComplete. A clean finish returns from inside this block instead.
         val error: Throwable = run {
@@ -45,7 +46,7 @@ internal class ObservableJobCoroutine(
                 }
                 // On resume the scope is read back from the field saved before suspending, so the
                 // error path can still reach its coroutine context.
-                launchScope = scope as LaunchScope
+                launchScope = scope as CoroutineScope
                 try {
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -53,7 +54,7 @@ internal class ObservableJobCoroutine(
                 }
             } else {
                 ResultChecks.throwOnFailure(result)
-                launchScope = scope as LaunchScope
+                launchScope = scope as CoroutineScope
                 try {
                     // Collect the flow until completion or cancellation
                     val sink = ObservableEmitterSink<Any?>(observableEmitter)
@@ -97,7 +98,7 @@ internal class ObservableJobCoroutine(
         return Unit
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p2, p1) as ObservableJobCoroutine).invokeSuspend(Unit)
     }
 }

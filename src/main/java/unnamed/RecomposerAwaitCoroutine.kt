@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that collects [flow] into a [FloatValueSetter] for [owner].
@@ -15,7 +16,7 @@ internal class RecomposerAwaitCoroutine(
     val flow: ReadableState<Float>,
     val owner: FontScaleContextElement,
     completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in Unit>, Any?> {
+) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, CoroutineContinuation<in Unit>, Any?> {
 
     var label = 0
 
@@ -48,7 +49,7 @@ internal class RecomposerAwaitCoroutine(
         throw NoSuchElementException2()
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p2, p1) as RecomposerAwaitCoroutine).invokeSuspend(Unit)
     }
 }

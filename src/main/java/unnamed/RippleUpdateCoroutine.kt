@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that collects the holder's flow and forwards each value to [state]
@@ -16,7 +17,7 @@ internal class RippleUpdateCoroutine(
     val source: ContinuationHolder,
     val state: RippleState,
     completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in Unit>, Any?> {
+) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, CoroutineContinuation<in Unit>, Any?> {
 
     /**
      * 0 means not started and 1 means waiting inside collectWith. Resuming with any other value
@@ -27,7 +28,7 @@ internal class RippleUpdateCoroutine(
 
     override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
         val coroutine = RippleUpdateCoroutine(source, state, completion)
-        // Keeps the LaunchScope receiver. The first run casts it back and hands it to the adapter.
+        // Keeps the CoroutineScope receiver. The first run casts it back and hands it to the adapter.
         coroutine.scope = value
         return coroutine
     }
@@ -44,7 +45,7 @@ internal class RippleUpdateCoroutine(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val launchScope = scope as LaunchScope
+            val launchScope = scope as CoroutineScope
 
             // Extract the flow from the holder
             val taskFlow = source.flow()
@@ -61,7 +62,7 @@ internal class RippleUpdateCoroutine(
         return Unit
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p2, p1) as RippleUpdateCoroutine).invokeSuspend(Unit)
     }
 }

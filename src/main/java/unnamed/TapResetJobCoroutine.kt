@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that runs the suspending reset of [detector].
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class TapResetJobCoroutine(
     val detector: PressIndicatorState,
     completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in Unit>, Any?> {
+) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, CoroutineContinuation<in Unit>, Any?> {
 
     var label = 0
 
@@ -44,7 +45,7 @@ internal class TapResetJobCoroutine(
         return Unit
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p2, p1) as TapResetJobCoroutine).invokeSuspend(Unit)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that:
@@ -19,7 +20,7 @@ internal class TrySendBlockingCoroutine(
     val element: Any?,
     completion: CoroutineContinuation<*>?,
 ) : CoroutineLambda(2, completion),
-    BinaryFunction<LaunchScope, CoroutineContinuation<in Result5<out Unit>>, Any?> {
+    BinaryFunction<CoroutineScope, CoroutineContinuation<in Result5<out Unit>>, Any?> {
 
     var label = 0
     var scope: Any? = null
@@ -73,7 +74,7 @@ internal class TrySendBlockingCoroutine(
         return Result5.of(channelResult)
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in Result5<out Unit>>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Result5<out Unit>>): Any? {
         return (create(p2, p1) as TrySendBlockingCoroutine).invokeSuspend(Unit)
     }
 }
