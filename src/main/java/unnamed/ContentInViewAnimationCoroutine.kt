@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @CoroutineDebugInfo(
@@ -13,13 +14,13 @@ internal class ContentInViewAnimationCoroutine(
     val node: InViewScrollNode,
     val target: ScrollRequests,
     val spec: AnimationJob,
-    completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<ScrollingScope, CoroutineContinuation<in Unit>, Any?> {
+    completion: Continuation<*>?,
+) : CoroutineLambda(2, completion), BinaryFunction<ScrollingScope, Continuation<in Unit>, Any?> {
 
     var label = 0
     var receiver: Any? = null
 
-    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val requests = target
         val job = spec
         val coroutine = ContentInViewAnimationCoroutine(animation, node, requests, job, completion)
@@ -69,7 +70,7 @@ internal class ContentInViewAnimationCoroutine(
         return Unit
     }
 
-    override fun invoke(p1: ScrollingScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: ScrollingScope, p2: Continuation<in Unit>): Any? {
         return (create(p2, p1) as ContentInViewAnimationCoroutine).invokeSuspend(Unit)
     }
 }

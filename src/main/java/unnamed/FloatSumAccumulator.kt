@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 internal class FloatSumAccumulator(
     val order: Int,
-    val block: BinaryFunction<in Float, in CoroutineContinuation<in Float>, out Any?>,
+    val block: BinaryFunction<in Float, in Continuation<in Float>, out Any?>,
 ) {
 
     /** Running total of transformed values. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -19,16 +20,16 @@ internal class LoadNextPageOperation(
     val pageSize: Int,
     val topicId: String,
     val cursor: String?,
-    completion: CoroutineContinuation<*>?,
+    completion: Continuation<*>?,
 ) : CoroutineLambda(2, completion),
-    BinaryFunction<CoroutineScope, CoroutineContinuation<in Result4<out ContentPage>>, Any?> {
+    BinaryFunction<CoroutineScope, Continuation<in Result4<out ContentPage>>, Any?> {
 
     var label = 0
 
     /**
      * Only the constructor values are copied. The launch scope is not kept.
      */
-    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val topic = topicId
         val pageCursor = cursor
         return LoadNextPageOperation(repository, pageSize, topic, pageCursor, completion)
@@ -55,14 +56,14 @@ internal class LoadNextPageOperation(
         val pageCursor = cursor
         @Suppress("UNCHECKED_CAST")
         val page = suspend { feedApi.getContentFeed(pageSize, pageCursor, topic) }
-            .startCoroutineUninterceptedOrReturn(this as CoroutineContinuation<Result4<ContentFeedResponse>>)
+            .startCoroutineUninterceptedOrReturn(this as Continuation<Result4<ContentFeedResponse>>)
         if (page === suspended) {
             return suspended
         }
         return page
     }
 
-    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Result4<out ContentPage>>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Result4<out ContentPage>>): Any? {
         return (create(p2, p1) as LoadNextPageOperation).invokeSuspend(Unit)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import io.reactivex.rxjava3.core.ObservableEmitter
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,13 +21,13 @@ import kotlinx.coroutines.CoroutineScope
 internal class ObservableJobCoroutine(
     val flow: EmissionFlow,
     val emitter: ObservableEmitter<Any?>,
-    completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+    completion: Continuation<*>?,
+) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, Continuation<in Unit>, Any?> {
 
     var label = 0
     var scope: Any? = null
 
-    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val coroutine = ObservableJobCoroutine(flow, emitter, completion)
         coroutine.scope = value
         return coroutine
@@ -98,7 +99,7 @@ internal class ObservableJobCoroutine(
         return Unit
     }
 
-    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
         return (create(p2, p1) as ObservableJobCoroutine).invokeSuspend(Unit)
     }
 }

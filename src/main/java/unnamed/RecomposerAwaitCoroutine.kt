@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class RecomposerAwaitCoroutine(
     val flow: ReadableState<Float>,
     val owner: FontScaleContextElement,
-    completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+    completion: Continuation<*>?,
+) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, Continuation<in Unit>, Any?> {
 
     var label = 0
 
-    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         // The launch scope passed as value is not kept, because the body never uses it.
         return RecomposerAwaitCoroutine(flow, owner, completion)
     }
@@ -49,7 +50,7 @@ internal class RecomposerAwaitCoroutine(
         throw NoSuchElementException2()
     }
 
-    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
         return (create(p2, p1) as RecomposerAwaitCoroutine).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class RippleUpdateCoroutine(
     val source: ContinuationHolder,
     val state: RippleState,
-    completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+    completion: Continuation<*>?,
+) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, Continuation<in Unit>, Any?> {
 
     /**
      * 0 means not started and 1 means waiting inside collectWith. Resuming with any other value
@@ -26,7 +27,7 @@ internal class RippleUpdateCoroutine(
     var label = 0
     var scope: Any? = null
 
-    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val coroutine = RippleUpdateCoroutine(source, state, completion)
         // Keeps the CoroutineScope receiver. The first run casts it back and hands it to the adapter.
         coroutine.scope = value
@@ -62,7 +63,7 @@ internal class RippleUpdateCoroutine(
         return Unit
     }
 
-    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
         return (create(p2, p1) as RippleUpdateCoroutine).invokeSuspend(Unit)
     }
 }

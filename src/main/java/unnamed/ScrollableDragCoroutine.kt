@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -13,10 +14,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     m = "invokeSuspend",
 )
 internal class ScrollableDragCoroutine(
-    val block: BinaryFunction<in UnaryFunction<in DragEvent.DragDelta, Unit>, in CoroutineContinuation<in Unit>, out Any?>,
+    val block: BinaryFunction<in UnaryFunction<in DragEvent.DragDelta, Unit>, in Continuation<in Unit>, out Any?>,
     val dragState: DragState,
-    completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<ScrollingScope, CoroutineContinuation<in Unit>, Any?> {
+    completion: Continuation<*>?,
+) : CoroutineLambda(2, completion), BinaryFunction<ScrollingScope, Continuation<in Unit>, Any?> {
 
     var label = 0
     /**
@@ -24,7 +25,7 @@ internal class ScrollableDragCoroutine(
      */
     var receiver: Any? = null
 
-    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val coroutine = ScrollableDragCoroutine(block, dragState, completion)
         coroutine.receiver = value
         return coroutine
@@ -58,7 +59,7 @@ internal class ScrollableDragCoroutine(
         return Unit
     }
 
-    override fun invoke(p1: ScrollingScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: ScrollingScope, p2: Continuation<in Unit>): Any? {
         return (create(p2, p1) as ScrollableDragCoroutine).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -22,9 +23,9 @@ internal class SelectionGestureCoroutine(
     val pointerState: RateLimiter,
     val onTap: PointerHandler,
     val onCancel: ProgressCallback,
-    completion: CoroutineContinuation<*>?,
+    completion: Continuation<*>?,
 ) : RestrictedCoroutineLambda(2, completion),
-    BinaryFunction<GesturePointerScope, CoroutineContinuation<in Unit>, Any?> {
+    BinaryFunction<GesturePointerScope, Continuation<in Unit>, Any?> {
 
     /**
      * 0 is start, 1 waits in awaitAllUp, 2 in handleTapCancel, 3 in detectTapUpOrCancel. Resuming
@@ -33,7 +34,7 @@ internal class SelectionGestureCoroutine(
     var label = 0
     var pointerScope: Any? = null
 
-    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val tap = onTap
         val cancel = onCancel
         val coroutine = SelectionGestureCoroutine(pointerState, tap, cancel, completion)
@@ -104,7 +105,7 @@ internal class SelectionGestureCoroutine(
         return Unit
     }
 
-    override fun invoke(p1: GesturePointerScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: GesturePointerScope, p2: Continuation<in Unit>): Any? {
         return (create(p2, p1) as SelectionGestureCoroutine).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope
 )
 internal class TapResetJobCoroutine(
     val detector: PressIndicatorState,
-    completion: CoroutineContinuation<*>?,
-) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+    completion: Continuation<*>?,
+) : CoroutineLambda(2, completion), BinaryFunction<CoroutineScope, Continuation<in Unit>, Any?> {
 
     var label = 0
 
-    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         // The launch scope is dropped, because the body needs only detector.
         return TapResetJobCoroutine(detector, completion)
     }
@@ -45,7 +46,7 @@ internal class TapResetJobCoroutine(
         return Unit
     }
 
-    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
         return (create(p2, p1) as TapResetJobCoroutine).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class TrySendBlockingCoroutine(
     val channel: ContinuationLike<Any?>,
     val element: Any?,
-    completion: CoroutineContinuation<*>?,
+    completion: Continuation<*>?,
 ) : CoroutineLambda(2, completion),
-    BinaryFunction<CoroutineScope, CoroutineContinuation<in Result5<out Unit>>, Any?> {
+    BinaryFunction<CoroutineScope, Continuation<in Result5<out Unit>>, Any?> {
 
     var label = 0
     var scope: Any? = null
 
-    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         val coroutine = TrySendBlockingCoroutine(channel, element, completion)
         coroutine.scope = value
         return coroutine
@@ -74,7 +75,7 @@ internal class TrySendBlockingCoroutine(
         return Result5.of(channelResult)
     }
 
-    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in Result5<out Unit>>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Result5<out Unit>>): Any? {
         return (create(p2, p1) as TrySendBlockingCoroutine).invokeSuspend(Unit)
     }
 }

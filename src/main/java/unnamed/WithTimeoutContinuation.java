@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @ContinuationMetadata(c = "androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine", f = "SuspendingPointerInputFilter.kt", l = {890}, m = "withTimeout")
 final class WithTimeoutContinuation<T> extends ContinuationBase {
     public Object savedState;
@@ -7,8 +9,8 @@ final class WithTimeoutContinuation<T> extends ContinuationBase {
     public int label;
     public final PointerInputNodeImpl.EventHandlerCoroutine coroutine;
 
-    public WithTimeoutContinuation(PointerInputNodeImpl.EventHandlerCoroutine<Object> coroutine, CoroutineContinuation<? super WithTimeoutContinuation> continuation) {
-        super((CoroutineContinuation) continuation);
+    public WithTimeoutContinuation(PointerInputNodeImpl.EventHandlerCoroutine<Object> coroutine, Continuation<? super WithTimeoutContinuation> continuation) {
+        super((Continuation) continuation);
         this.coroutine = coroutine;
     }
 
