@@ -5,6 +5,3 @@ typealias BinaryFunction<P1, P2, R> = (P1, P2) -> R
 
 /** One page of the feed, as the feed service answers it. */
 typealias ContentPage = ContentFeedResponse
-
-/** The caller's continuation that a hand-written suspend step ([FloatSumAccumulator]) takes. */
-typealias CoroutineFrame = kotlin.coroutines.Continuation<Any?>

@@ -18,7 +18,7 @@ internal class FloatSumAccumulator(
      * Returns COROUTINE_SUSPENDED while block is suspended, otherwise Unit after adding to
      * collectedSum.
      */
-    fun invoke(value: Float, continuation: CoroutineFrame): Any? {
+    fun invoke(value: Float, continuation: Continuation<Any?>): Any? {
         // Reuse the caller's frame when it is being resumed, otherwise start a new one
         val frame = run {
             if (continuation is FloatSumFrame) {
