@@ -16,6 +16,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import snap.snap_maps_sdk.nano.SnapMapsSdk;
 import snapchat.budgetab.nano.StringList;
 
 /** The messages that jobs send keep their values and unknown fields, and refuse malformed bytes. */
@@ -120,5 +121,17 @@ public class ProtoMessagesTest {
         assertEquals("lens", back.records[0].name);
         assertEquals("DE", back.records[0].location.primaryCode);
         assertEquals("BE", back.records[0].location.secondaryCode);
+    }
+
+    @Test
+    public void nestedNanoMessageKeepsItsBoolField() throws IOException {
+        SnapMapsSdk.LocationSharingPreferences preferences = new SnapMapsSdk.LocationSharingPreferences();
+        preferences.liveLocationSharingSettings =
+                new SnapMapsSdk.LocationSharingPreferences.LiveLocationSharingSettings().setIsLiveLocationSharingPaused(true);
+
+        SnapMapsSdk.LocationSharingPreferences back =
+                SnapMapsSdk.LocationSharingPreferences.parseFrom(MessageNano.toByteArray(preferences));
+
+        assertEquals(true, back.liveLocationSharingSettings.getIsLiveLocationSharingPaused());
     }
 }

@@ -9710,7 +9710,7 @@ public interface SnapMapsSdk {
                 if ((this.bitField0_ & 1) == 0) {
                     return size;
                 }
-                return CodedOutputByteBufferNano.computeTagSize(2) + size;
+                return CodedOutputByteBufferNano.computeBoolSize(2, this.isLiveLocationSharingPaused_) + size;
             }
 
             /**
@@ -9865,15 +9865,15 @@ public interface SnapMapsSdk {
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if ((this.bitField0_ & 1) != 0) {
-                size += CodedOutputByteBufferNano.computeTagSize(1);
+                size += CodedOutputByteBufferNano.computeBoolSize(1, this.isWidgetInstalled_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                size += CodedOutputByteBufferNano.computeTagSize(2);
+                size += CodedOutputByteBufferNano.computeBoolSize(2, this.isUserOnboarded_);
             }
             if ((this.bitField0_ & 4) == 0) {
                 return size;
             }
-            return CodedOutputByteBufferNano.computeTagSize(3) + size;
+            return CodedOutputByteBufferNano.computeBoolSize(3, this.isWidgetSupported_) + size;
         }
 
         public boolean getIsUserOnboarded() {
@@ -10023,12 +10023,12 @@ public interface SnapMapsSdk {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.batteryLevel_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                size += CodedOutputByteBufferNano.computeTagSize(2);
+                size += CodedOutputByteBufferNano.computeBoolSize(2, this.isCharging_);
             }
             if ((this.bitField0_ & 4) == 0) {
                 return size;
             }
-            return CodedOutputByteBufferNano.computeTagSize(3) + size;
+            return CodedOutputByteBufferNano.computeBoolSize(3, this.isLowPowerModeEnabled_) + size;
         }
 
         /**
