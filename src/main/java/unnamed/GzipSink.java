@@ -85,10 +85,10 @@ public final class GzipSink implements ByteSink {
 
       BufferedByteSink buf = this.bufferedSink;
       int crcValue = (int) crc.getValue();
-      buf.writeInt(crcValue);
+      buf.writeInt(Integer.reverseBytes(crcValue));
 
       int bytesInput = (int) deflater.getBytesRead();
-      buf.writeInt(bytesInput);
+      buf.writeInt(Integer.reverseBytes(bytesInput));
 
     } catch (Throwable e) {
       thrown = e;
