@@ -93,7 +93,7 @@ final class FieldWriter  {
     if (value instanceof ItemList3) {
       ItemList3 lazyList = (ItemList3) value;
       for (int i = 0; i < value.size(); i++) {
-        Object raw = lazyList.getSource();
+        Object raw = lazyList.getSource(i);
         if (raw instanceof String) {
           output.writeString(fieldNumber, (String) raw);
         } else {
