@@ -115,8 +115,9 @@ public final class ConnectionStarter implements Runnable {
     }
 
     synchronized (this.transport.lock) {
+      this.transport.socket = sock;
       if (sslSession != null) {
-        new TlsSessionInfo(sslSession);
+        this.transport.securityInfo = new TlsSessionInfo(sslSession);
       }
     }
   }

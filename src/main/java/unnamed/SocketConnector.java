@@ -94,8 +94,9 @@ public final class SocketConnector implements Runnable {
             this.transport.clientFrameHandler = new FrameReaderHandler(this.transport, new FrameReader(source));
         }
         synchronized (this.transport.lock) {
+            this.transport.socket = socket;
             if (session != null) {
-                new SslSessionLogger(session);
+                this.transport.securityInfo = new SslSessionLogger(session);
             }
         }
     }
