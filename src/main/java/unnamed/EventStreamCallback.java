@@ -60,6 +60,7 @@ public final class EventStreamCallback implements EventStreamSource, EventStream
                         EventStreamReader reader = new EventStreamReader(body.source(), this);
                         boolean completed;
                         try {
+                            eventSourceListener.onOpen(strippedResponse);
                             // Reads events until processNextEvent returns false. Each event is
                             // delivered through onEvent.
                             while (reader.processNextEvent()) {
