@@ -12,8 +12,8 @@ public interface Adjuster extends Closeable {
         void reportUnavailable(Adjustments session, Consumer2 callback);
 
         /**
-         * Shared controller that does nothing. Attaching has no effect, and every input or output
-         * gets its own closeable.
+         * Shared controller that applies nothing. Attaching has no effect, every adjustment is
+         * reported unavailable, and every input or output gets its own closeable.
          */
         public final class NoOpController implements AdjustmentController {
             public static final NoOpController INSTANCE = new NoOpController();
@@ -27,8 +27,7 @@ public interface Adjuster extends Closeable {
 
             @Override
             public final void reportUnavailable(Adjustments session, Consumer2 callback) {
-                // The Unavailable state is built and then discarded. The callback is never called.
-                new ControllerState.Unavailable<>(session);
+                callback.accept(new ControllerState.Unavailable<>(session));
             }
 
             @Override
