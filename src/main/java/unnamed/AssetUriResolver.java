@@ -49,7 +49,7 @@ public final class AssetUriResolver implements Converter {
 
          String rawPath = assetUri.getRawPath();
          Intrinsics.checkNotNullExpressionValue(rawPath, "getRawPath(...)");
-         List segments = Strings3.split(Strings3.trimPrefix(rawPath, "/"), new char[]{});
+         List segments = Strings3.split(Strings3.trimPrefix(rawPath, "/"), new char[]{'/'});
          ArrayList decoded = new ArrayList(segments.size());
          Iterator iterator = segments.iterator();
          while (iterator.hasNext()) {
