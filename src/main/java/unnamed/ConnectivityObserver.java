@@ -13,7 +13,7 @@ final class ConnectivityObserver implements BooleanSignalSource {
    }
 
    @Override
-   public final void start() {
+   public final void stop() {
       NetworkMonitor monitor = NetworkMonitor.getInstance(this.appContext);
       BooleanSignalSource.Listener l = this.listener;
       // Locking the shared monitor keeps the listener set and the started flag consistent across
@@ -30,7 +30,7 @@ final class ConnectivityObserver implements BooleanSignalSource {
    }
 
    @Override
-   public final void stop() {
+   public final void start() {
       NetworkMonitor monitor = NetworkMonitor.getInstance(this.appContext);
       BooleanSignalSource.Listener l = this.listener;
       synchronized(monitor) {
