@@ -24,7 +24,7 @@ public final class ContentLambda implements TwoArgFunction {
     ComposerHandle composer = (ComposerHandle) composerObject;
     ((Integer) changedObject).intValue();
     int changed = BitInterleaver.interleaveBits(this.flags | 1);
-    int defaults = BitInterleaver.interleaveBits(this.mode);
+    int defaults = this.mode;
     ContentKt.content(this.modifier, this.stateFactory, this.onChange, this.enabled, this.mapData, this.scope,
         this.revision, this.typefaceLoader, this.pointerInput, this.onDispose, composer, changed, defaults);
     return Unit.INSTANCE;
