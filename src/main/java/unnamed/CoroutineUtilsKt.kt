@@ -21,6 +21,7 @@ suspend fun PointerInputHandlerScope.awaitEachGesture(block: suspend PointerEven
 	awaitEventScope {
 		while (context.isActive) {
 			block()
+			awaitAllPointersUp(PointerPass.Final)
 		}
 	}
 }
