@@ -80,9 +80,9 @@ class FragmentTransactions {
     // Returns without building a transaction when the fragment is already visible.
     if (object.isVisible()) return;
     FragmentTransaction q = homePageActivity.getSupportFragmentManager().beginTransaction();
+    q.setCustomAnimations(animation.animRes, 0);
     q.add(containerId, object, string);
     q.show(object);
-    q.setCustomAnimations(animation.animRes, 0);
     commitTransaction(q, homePageActivity.getSupportFragmentManager());
   }
 }

@@ -17,6 +17,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -31,9 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import replacements.LensServiceServer;
+import unnamed.PageEvent;
 import unnamed.TweaksGate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +132,20 @@ public class MyProfileFragmentTest {
         HomePageActivityTest.settle();
         assertTrue(ShadowDialog.getLatestDialog() != menu && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(AppStart.find(turned.getWindow().getDecorView(), "my_lenses_tab_published"));
+        service.close();
+    }
+
+    @Test
+    public void theProfileFadesInWhenItOpens() throws Exception {
+        LensServiceServer service = new LensServiceServer();
+        TweaksGate.setOverride(ApplicationProvider.getApplicationContext(), "grpc_endpoint_override", service.target());
+        HomePageActivity home = HomePageActivityTest.home(new Intent());
+        // frames then come only as the clock moves, so the fade-in stays on the view after idling
+        ShadowChoreographer.setPaused(true);
+        home.navigator.navigate(new PageEvent.ShowMyProfile());
+        ShadowLooper.idleMainLooper();
+        Fragment profile = home.getSupportFragmentManager().findFragmentByTag("my_lenses_fragment");
+        assertNotNull(profile.requireView().getAnimation());
         service.close();
     }
 
