@@ -55,12 +55,12 @@ public final class OnBoardTooltipView extends BaseTooltipView {
       if (anchor != null && parentObject != null && anchor.getWidth() != 0) {
          if (anchor.getHeight() != 0 && anchor.isShown()) {
             View parent = (View)parentObject;
-            parent.getWidth();
+            int parentWidth = parent.getWidth();
             int[] anchorLocation = new int[2];
             int[] parentLocation = new int[2];
             anchor.getLocationOnScreen(anchorLocation);
             parent.getLocationOnScreen(parentLocation);
-            this.getResources().getDimensionPixelOffset(2131165454);
+            int margin = this.getResources().getDimensionPixelOffset(2131165454);
             // The anchor position comes from the difference of screen coordinates. For example,
             // anchor at (300, 800) and parent at (0, 200) gives left 300 and top 600.
             int left = anchorLocation[0] - parentLocation[0];
@@ -72,13 +72,16 @@ public final class OnBoardTooltipView extends BaseTooltipView {
             bottom += top;
             right += left;
             // Work happens only when at least one edge moved since the last pass. The new bounds
-            // are stored first.
+            // are stored first; the tooltip then sits above the anchor, centred on it and kept
+            // within the parent's width less the margin.
             if (left != this.lastLeft || top != this.lastTop || right != this.lastRight || bottom != this.lastBottom) {
                this.lastTop = top;
                this.lastBottom = bottom;
                this.lastLeft = left;
                this.lastRight = right;
-               throw null;
+               int x = (left + right - this.getWidth()) / 2;
+               this.setX(Math.max(margin, Math.min(x, parentWidth - margin - this.getWidth())));
+               this.setY(top - this.getHeight());
             }
          }
       }
