@@ -251,14 +251,14 @@ public final class FontAttributes {
         // place.
         paint.setTypeface(this.loadTypeface(fontRegistry, fontResolver));
 
-        // This paint draws the text outline: it uses outlineColor, where null becomes 0 (fully
-        // transparent), and ignores the fill color field.
-        final int outlineColor = this.outlineColor != null ? this.outlineColor : 0;
-        paint.setColor(outlineColor);
+        // With an outline color and a positive width the paint strokes the outline in that color;
+        // otherwise it fills the text in its color.
+        final boolean outlined = this.outlineColor != null && this.outlineWidth > 0.0F;
+        paint.setColor(outlined ? this.outlineColor : this.color);
         paint.setStrokeWidth(this.outlineWidth);
         paint.setUnderlineText(this.textDecoration == TextDecoration.UNDERLINE);
         paint.setStrikeThruText(this.textDecoration == TextDecoration.STRIKETHROUGH);
-        paint.setStyle(Paint.Style.STROKE);
+        paint.setStyle(outlined ? Paint.Style.STROKE : Paint.Style.FILL);
 
         return paint;
     }
