@@ -28,10 +28,10 @@ public final class InputContentInfoCompat {
 
     public InputContentInfoCompat(Uri contentUri, ClipDescription description, Uri linkUri) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            new Api25Impl(contentUri, description, linkUri);
+            this.impl = new Api25Impl(contentUri, description, linkUri);
             return;
         }
-        new BaseImpl(contentUri, description, linkUri);
+        this.impl = new BaseImpl(contentUri, description, linkUri);
     }
 
     public static InputContentInfoCompat wrap(Object inputContentInfo) {
