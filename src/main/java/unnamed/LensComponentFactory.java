@@ -41,7 +41,7 @@ public final class LensComponentFactory implements Provider {
         Boolean bool = Boolean.FALSE;
         // tertiaryDependency is a fixed observable of false.
         providerBundle.tertiaryDependency = new JustSupplierObservable(bool);
-        providerBundle.secondaryDependency = converter;
+        providerBundle.converter = converter;
         return new LensComponent(providerBundle, intervalFactory);
     }
 }

@@ -6,4 +6,5 @@ public final class ProviderBundle {
     public Object primaryDependency;
     public Object secondaryDependency;
     public Object tertiaryDependency;
+    public Converter converter;
 }
