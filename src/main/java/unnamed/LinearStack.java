@@ -163,13 +163,13 @@ public final class LinearStack extends StackLayoutBase {
                 LayoutParams layoutParams = (LayoutParams) child.getLayoutParams();
                 int childLeft;
                 if (isRtl) {
-                    // In both directions rightMargin is the gap before a child in placement order
-                    // and leftMargin the gap after it.
+                    // Each margin stays on its own side of the child, so right to left the
+                    // rightMargin comes before the child and the leftMargin after it.
                     childLeft = currentLeft - layoutParams.rightMargin - childWidth;
                     currentLeft = childLeft - layoutParams.leftMargin;
                 } else {
-                    childLeft = currentLeft + layoutParams.rightMargin;
-                    currentLeft = childLeft + childWidth + layoutParams.leftMargin;
+                    childLeft = currentLeft + layoutParams.leftMargin;
+                    currentLeft = childLeft + childWidth + layoutParams.rightMargin;
                 }
 
                 int childGravity = layoutParams.weight;
