@@ -8,7 +8,7 @@ public final class JavaVersion2 {
         String property = System.getProperty("java.version");
         int i2 = -1;
         try {
-            String[] split = property.split("");
+            String[] split = property.split("\\.");
             int parseInt = Integer.parseInt(split[0]);
             i = (parseInt != 1 || split.length <= 1) ? parseInt : Integer.parseInt(split[1]);
         } catch (NumberFormatException e) {
