@@ -41,9 +41,10 @@ public final class LinkedTypeSetMapper implements Transformer4 {
             kinds = new LinkedHashSet<>(CollectionSizes.mapCapacity(3));
             ArrayUtils.copyInto(values, kinds);
         }
-        new MediaInput.Filter.KindFilter(kinds);
+        MediaInput.Filter.KindFilter filter = new MediaInput.Filter.KindFilter(kinds);
         MediaQueryRequest builder = new MediaQueryRequest();
         builder.input = input;
+        builder.filter = filter;
         return new MediaQueryRunner(builder).execute(provider);
     }
 }
