@@ -23,6 +23,6 @@ implements Component {
     @Override
     public final MetricsSink2 createTrackingDetector(DetectorSettings detectorSettings) {
         Object value = this.lazyDelegate.getValue();
-        return ((Component)value).createDetector(detectorSettings);
+        return ((Component)value).createTrackingDetector(detectorSettings);
     }
 }
