@@ -31,10 +31,10 @@ public class RootNodeAdapter extends JobSupport implements NodeMarker {
             }
             if (jobSupport2.isRoot())
                 break;
-            CompletionState completionState = jobSupport2.getState();
+            ParentHandle parentHandle = jobSupport2.getParentHandle();
             ChildHandleNode childHandleNode;
-            if (completionState instanceof ChildHandleNode) {
-                childHandleNode = (ChildHandleNode) completionState;
+            if (parentHandle instanceof ChildHandleNode) {
+                childHandleNode = (ChildHandleNode) parentHandle;
             } else {
                 childHandleNode = null;
             }
