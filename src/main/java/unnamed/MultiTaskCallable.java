@@ -40,7 +40,7 @@ public final class MultiTaskCallable implements Function0 {
                         if (this_synchronized.isEmpty()) {
                             Pair4 cachedProviderAndCloseable = (Pair4) cachedPreviewFrameProvider.getAndSet((Object) null);
                             if (cachedProviderAndCloseable != null) {
-                                ((ClosableResource) cachedProviderAndCloseable.first).close();
+                                ((ClosableResource) cachedProviderAndCloseable.second).close();
                             }
                         }
                     }
