@@ -21,7 +21,7 @@ public final class NonCancellableJob extends ContextElementBase implements Corou
 
     @Override
     public final boolean isCancelled() {
-        return true;
+        return false;
     }
 
     @Override
