@@ -193,19 +193,22 @@ label0:
             frameworkCryptoInfo.numBytesOfEncryptedData = subsampleLengths;
             frameworkCryptoInfo.key = key;
             frameworkCryptoInfo.iv = iv;
-            // Mode 1 is MediaCodec.CRYPTO_MODE_AES_CTR. The framework object and cryptoInfoData
-            // are set to the same arrays.
-            frameworkCryptoInfo.mode = 1;
+            // The mode and the encrypt/skip pattern come from the sample's crypto settings. The
+            // framework object and cryptoInfoData are set to the same arrays.
+            frameworkCryptoInfo.mode = cryptoSettings.mode;
             cryptoInfoData.numSubSamples = subsampleCount;
             cryptoInfoData.numBytesOfClearData = subsampleOffsets;
             cryptoInfoData.numBytesOfEncryptedData = subsampleLengths;
             cryptoInfoData.key = key;
             cryptoInfoData.iv = iv;
-            cryptoInfoData.mode = 1;
+            cryptoInfoData.mode = cryptoSettings.mode;
+            cryptoInfoData.encryptedBlocks = cryptoSettings.encryptedBlocks;
+            cryptoInfoData.clearBlocks = cryptoSettings.clearBlocks;
             // CryptoInfo.setPattern exists only from API 24 onwards.
             if(AndroidVersion.sdkInt >= 24)
             {
                 NullChecks.checkNotNull(cryptoInfoData.holder.pattern);
+                cryptoInfoData.holder.pattern.set(cryptoSettings.encryptedBlocks, cryptoSettings.clearBlocks);
                 cryptoInfoData.holder.frameworkCryptoInfo.setPattern(cryptoInfoData.holder.pattern);
             }
             long sampleOffset = info.offset;
