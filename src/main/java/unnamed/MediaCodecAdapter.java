@@ -155,7 +155,7 @@ public final class MediaCodecAdapter implements CodecAdapter {
         buffer.cryptoInfo.mode = cryptoData.mode;
         // CryptoInfo.setPattern exists only from API 24.
         if (AndroidBuild.sdkInt >= Build.VERSION_CODES.N) {
-            buffer.cryptoInfo.setPattern(CryptoPatterns.create());
+            buffer.cryptoInfo.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoData.encryptedBlocks, cryptoData.clearBlocks));
         }
 
         Handler handler = wrapper.handler;
