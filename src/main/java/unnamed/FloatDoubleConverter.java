@@ -7,14 +7,14 @@ public final class FloatDoubleConverter implements NumberConverter<Float, Double
     }
 
     @Override
-    public final Double mapFirst(Number number) {
+    public final Double mapFirst(Object number) {
         // Widening float to double is exact.
-        return Double.valueOf((double) number.floatValue());
+        return Double.valueOf((double) ((Number) number).floatValue());
     }
 
     @Override
-    public final Float mapSecond(Number number) {
+    public final Float mapSecond(Object number) {
         // Narrowing can lose precision, or give infinity for doubles beyond float range.
-        return Float.valueOf((float) number.doubleValue());
+        return Float.valueOf((float) ((Number) number).doubleValue());
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class GroupKeyConverter implements NumberConverter<GroupKeyHolder, String> {
     // Joins kind, name and id with tabs.
     @Override
-    public final Object mapSecond(Number number) {
+    public final Object mapSecond(Object number) {
         // number must really be a GroupKeyHolder, or this cast throws.
         GroupKey groupKey = ((GroupKeyHolder) (Object) number).groupKey;
         Long id = null;
@@ -32,7 +32,7 @@ public final class GroupKeyConverter implements NumberConverter<GroupKeyHolder, 
 
     // Splits a tab-joined kind, name and id back into a group key.
     @Override
-    public final Object mapFirst(Number number) {
+    public final Object mapFirst(Object number) {
         Long valueOf;
         String name;
         List parts = StringUtils.split((String) (Object) number, new char[]{'\t'}, 0, 6);

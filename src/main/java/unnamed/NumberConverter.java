@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Offers two separate conversions of a Number, one per method.
+ * Offers two separate conversions between a value and its stored form, one per method.
  */
 public interface NumberConverter<T, S> {
-    Object mapFirst(Number number);
+    Object mapFirst(Object value);
 
-    Object mapSecond(Number number);
+    Object mapSecond(Object value);
 }

@@ -3,14 +3,14 @@ package unnamed;
 public final class StatusConverter implements NumberConverter<PutRequestState, Long> {
 
     @Override
-    public final Object mapFirst(Number status) {
+    public final Object mapFirst(Object status) {
         // Stores the state as its index, widened to long.
         return Long.valueOf(((long) ((PutRequestState) (Object) status).getIndex()));
     }
 
     @Override
-    public final Object mapSecond(Number i) {
-        long counter = ((long) i.longValue());
+    public final Object mapSecond(Object i) {
+        long counter = ((long) ((Number) i).longValue());
         PutRequestState.Companion.getClass();
         // The long is cast to int, so values outside int range wrap before lookup.
         PutRequestState state = (PutRequestState) PutRequestState.getMap().get((int) counter);
