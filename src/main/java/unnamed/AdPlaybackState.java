@@ -12,7 +12,7 @@ public final class AdPlaybackState implements Bundleable {
     public final int removedAdGroupCount;
     /** Where playback resumes in the ad that was playing, or 0. */
     public final long adResumePositionUs;
-    /** Where content resumes in the period when playback starts at an ad group's first ad. */
+    /** The duration of the content period, or Long.MIN_VALUE + 1 when unknown. */
     public final long contentDurationUs;
     private final AdGroup[] adGroups;
 

@@ -156,7 +156,7 @@ public final class MediaPeriodQueue {
 
     /**
      * An ad's duration comes from its group, or is unset (Long.MIN_VALUE + 1) when the ad count is
-     * unknown. Only the group's next ad to play starts at contentDurationUs; later ads start at 0.
+     * unknown. Only the group's next ad to play starts at adResumePositionUs; later ads start at 0.
      */
     public final MediaPeriodInfo getPeriodInfoForAd(Timeline timeline, Object periodUid, int adGroupIndex, int adIndexInAdGroup, long contentPositionUs, long windowSequenceNumber) {
         MediaPeriodId id = new MediaPeriodId(periodUid, adGroupIndex, adIndexInAdGroup, windowSequenceNumber);
@@ -170,7 +170,7 @@ public final class MediaPeriodQueue {
         }
         long startPositionUs;
         if (adIndexInAdGroup == period.timeline.getAdGroup(adGroupIndex).getNextAdIndexToPlay(-1)) {
-            startPositionUs = period.timeline.contentDurationUs;
+            startPositionUs = period.timeline.adResumePositionUs;
         } else {
             startPositionUs = 0L;
         }
