@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Array;
@@ -148,14 +149,14 @@ public final class ProtoMapUtils {
                   Throwable readFailure = null;
 
                   try {
-                     StringBuilder sb = new StringBuilder();
+                     ByteArrayOutputStream decompressed = new ByteArrayOutputStream();
                      byte[] bytes = new byte[32];
 
                      for (int byteRead = gzipInputStream.read(bytes); byteRead != -1; byteRead = gzipInputStream.read(bytes)) {
-                        sb.append(new String(bytes, 0, byteRead, Charsets.UTF_8));
+                        decompressed.write(bytes, 0, byteRead);
                      }
 
-                     String uncompressedData = sb.toString();
+                     String uncompressedData = new String(decompressed.toByteArray(), Charsets.UTF_8);
                      resultMap.put("blob_data_compressed (Uncompressed)", uncompressedData);
                      resultMap.remove("blob_data_compressed");
                   } catch (Throwable readException) {

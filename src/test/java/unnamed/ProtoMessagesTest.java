@@ -7,12 +7,16 @@ import static org.junit.Assert.assertThrows;
 import com.dorberel.analytics.blizzard.LensStudioMobileDraftOpen;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.zip.GZIPOutputStream;
 
 import org.junit.Test;
 
@@ -133,5 +137,31 @@ public class ProtoMessagesTest {
                 SnapMapsSdk.LocationSharingPreferences.parseFrom(MessageNano.toByteArray(preferences));
 
         assertEquals(true, back.liveLocationSharingSettings.getIsLiveLocationSharingPaused());
+    }
+
+    /** A nano message with a gzip-compressed blob, as the diagnostics dump shows it. */
+    public static final class CompressedBlob extends MessageNano {
+        public byte[] blobDataCompressed;
+
+        @Override
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+            return this;
+        }
+    }
+
+    @Test
+    public void compressedBlobIsShownAsItsWholeUtf8Text() throws IOException {
+        // Two-byte characters after one ASCII byte straddle each 32-byte read.
+        String text = "a" + new String(new char[40]).replace('\0', '\u00fc');
+        ByteArrayOutputStream gzipped = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(gzipped)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        CompressedBlob blob = new CompressedBlob();
+        blob.blobDataCompressed = gzipped.toByteArray();
+
+        Map<?, ?> shown = (Map<?, ?>) ProtoMapUtils.convertToMap(blob);
+
+        assertEquals(text, shown.get("blob_data_compressed (Uncompressed)"));
     }
 }
