@@ -23,7 +23,7 @@ public final class StorageUrlParserKt {
                 String host = url.getHost();
                 int hostSuffixStart = StringsKt.indexOf(host, '.', 0, false) + 1;
                 if (host.regionMatches(true, hostSuffixStart, "storage.googleapis.com", 0, 22)) {
-                    pair = new Pair(host.substring(0, hostSuffixStart - 1), url.getPath().substring(1));
+                    pair = new Pair(host.substring(0, hostSuffixStart - 1), StringsKt.drop(url.getPath(), 1));
                 } else {
                     pair = null;
                 }
