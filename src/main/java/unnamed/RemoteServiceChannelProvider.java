@@ -301,7 +301,7 @@ public final class RemoteServiceChannelProvider implements Provider {
                     lensCacheSupplier, lazyImpl);
 
             // The extension registry is optional. Linkage or class-loading failure falls back to
-            // an empty closeable, and the result is closed right after extend returns.
+            // an empty closeable, and the result is closed with the owner, like the new channel.
             if (extensionRegistry != null) {
                 Closeable closeable;
                 try {
@@ -315,7 +315,7 @@ public final class RemoteServiceChannelProvider implements Provider {
                     closeable = Closeables.EMPTY;
                 }
                 if (closeable != null) {
-                    closeable.close();
+                    disposeOnClose.add(Closeables3.asDisposable(closeable));
                 }
             }
 
