@@ -74,6 +74,10 @@ public final class NetworkRequestManager extends HTTPRequestManager {
          */
         public final HTTPResponse executeRequest() throws IOException {
             URLConnection urlConnection = this.url.openConnection();
+            // A server that stops answering fails the request after 10 s, as the app's HTTP client
+            // does, instead of holding the one worker thread and every request queued behind it.
+            urlConnection.setConnectTimeout(10000);
+            urlConnection.setReadTimeout(10000);
             if (urlConnection instanceof HttpURLConnection) {
                 HttpURLConnection httpConnection = (HttpURLConnection) urlConnection;
                 httpConnection.setInstanceFollowRedirects(true);
@@ -94,7 +98,8 @@ public final class NetworkRequestManager extends HTTPRequestManager {
                         httpConnection.getOutputStream().close();
                     }
 
-                    // This call sends the request and blocks until the status line arrives.
+                    // This call sends the request and blocks until the status line arrives or the
+                    // read times out.
                     int responseCode = httpConnection.getResponseCode();
                     HashMap responseHeaders = new HashMap<>();
                     for (Map.Entry<String, List<String>> entry : httpConnection.getHeaderFields().entrySet()) {
