@@ -34,11 +34,11 @@ public class NetworkManagerAdapter extends ExecutableCall {
     @Override
     public final DispatchAdapter createCall(RequestConfig4 request, CallResponseHandler parent) {
         RequestConfig4 managerRequest = request;
-        // With no adapters the original request is submitted. Otherwise the request from the last
-        // adapter in HashSet iteration order, which is unspecified, is used.
+        // With no adapters the original request is submitted. Otherwise each adapter is handed the
+        // request that the one before it gave back, and the last one's request is submitted.
         for (RequestAdapter adapter : adapters) {
             DbLogger.logNetwork(TAG, "Executing adapter %s for request %s", adapter.getClass(), request.requestId);
-            managerRequest = adapter.adapt();
+            managerRequest = adapter.adapt(managerRequest);
         }
 
         DbLogger.logNetwork(TAG, "Submitting to network manager from adapter for request %s", request.requestId);
