@@ -50,7 +50,11 @@ public final class SettingsUpdateTask extends Task {
 
                 settingsHolder.settings = merged;
 
-                i = ((long) merged.count()) - ((long) local.count());
+                // Open streams move by the change in the initial window size (setting 7, 65535
+                // until set).
+                int newWindow = (merged.mask & 1 << 7) != 0 ? merged.values[7] : 65535;
+                int oldWindow = (local.mask & 1 << 7) != 0 ? local.values[7] : 65535;
+                i = ((long) newWindow) - ((long) oldWindow);
                 if (i != 0 && !connection.streams.isEmpty()) {
 
                     streamsArray = (Http2StreamState[]) connection.streams.values().toArray(new Http2StreamState[0]);
