@@ -39,7 +39,7 @@ final class FieldWriter  {
   }
 
   public void writeInt32(int fieldNumber, int value) {
-    output.writeUInt32(fieldNumber, value);
+    output.writeInt32(fieldNumber, value);
   }
 
   public void writeFixed64(int fieldNumber, long value) {
