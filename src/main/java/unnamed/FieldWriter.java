@@ -55,7 +55,7 @@ final class FieldWriter  {
   }
 
   public void writeUInt32(int fieldNumber, int value) {
-    output.writeInt32(fieldNumber, value);
+    output.writeUInt32(fieldNumber, value);
   }
 
   // ZigZag encoding for signed 32-bit values.
