@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 // The main thread's value is kept in a plain field; other threads share a copy-on-write map.
 public final class ThreadAwareHolder<T> {
     public Object mainValue;
-    public final AtomicReference perThreadValues = new AtomicReference<>(Unit.INSTANCE);
+    public final AtomicReference perThreadValues = new AtomicReference<>(new ThreadValueMap(0, new long[0], new Object[0]));
     public final Object writeLock = new Object();
 
     /**
