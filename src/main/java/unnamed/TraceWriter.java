@@ -31,7 +31,7 @@ public final class TraceWriter {
          Updater.set(composer, LayoutNodeTypes.nodes.modifierSetter, materializedModifier);
          TwoArgFunction block = LayoutNodeTypes.nodes.block;
          if (composer.getInserting() || !Checks.equalsNullable(composer.getHash(), compositeKeyHash)) {
-            composer.startGroup(compositeKeyHash);
+            composer.updateRememberedValue(compositeKeyHash);
             composer.updateBlock(block, compositeKeyHash);
          }
 
