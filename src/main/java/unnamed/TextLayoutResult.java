@@ -91,7 +91,10 @@ public final class TextLayoutResult {
         // An offset equal to the length is the cursor after the last character and maps to the
         // last paragraph.
         ParagraphInfo info = (ParagraphInfo) infos.get(offset == length ? Vy.r(infos) : aI0.a(offset, infos));
-        return info.a.a(info.a(offset));
+        // Moved down by the paragraph's top, as in getBoundingBox.
+        X91 rect = info.a.a(info.a(offset));
+        long translation = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(info.f) & 0xffffffffL;
+        return rect.e(translation);
     }
 
     public final a5 getPathForRange(int start, int end) {
