@@ -52,8 +52,9 @@ public final class ObjectQueueLeaser {
             request.payload = currentOffset;
             resourceOwner = (ResourceOwner) this.queueProvider.convert(request);
             resourceOwner.iterator();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             lock.release();
+            randomAccessFile.close();
             throw e;
         }
         long nanoTime2 = System.nanoTime();

@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.contentfeed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -21,8 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+
 import replacements.AilcFeedServer;
 import unnamed.LensStudioLens;
+import unnamed.NamePath;
+import unnamed.ObjectQueueLeaser;
 import unnamed.TweaksGate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +78,17 @@ public class ContentFeedFragmentTest {
         waitForItems(fragment, 10);
         String reload = feed.requests().get(feed.requests().size() - 1);
         assertTrue(reload.contains("page_number=1") && !reload.contains("snapshot_id"));
+    }
+
+    /** The camera session's event queue that fails to open leaves its lock file free for the next lease. */
+    @Test
+    public void aQueueThatFailsToOpenLeavesItsLockFree() throws Exception {
+        File lockFile = File.createTempFile("events-queue.bin", ".lock");
+        ObjectQueueLeaser leaser = new ObjectQueueLeaser("events", lockFile, request -> {
+            throw new IllegalArgumentException("bad queue header");
+        });
+        assertThrows(IllegalArgumentException.class, () -> leaser.acquire(new NamePath("events")));
+        assertThrows(IllegalArgumentException.class, () -> leaser.acquire(new NamePath("events")));
     }
 
     /** Waits up to five seconds for the feed to hold count lenses. */
