@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.ClientTransportFilter;
 import io.grpc.Status;
 
 import java.util.Iterator;
@@ -29,13 +30,8 @@ public final class TransportListener implements TransportLifecycleListener {
         serialExecutor.drainQueue();
 
         Iterator i = this.owner.pendingTransports.iterator();
-        if (i.hasNext()) {
-            if (i.next() == null) {
-                this.transport.factory.getAttributes();
-                throw null;
-            }
-
-            throw new ClassCastException();
+        while (i.hasNext()) {
+            ((ClientTransportFilter) i.next()).transportTerminated(this.transport.factory.getAttributes());
         }
         TerminateCallback terminateCallback = new TerminateCallback(this);
         serialExecutor.taskQueue.add(terminateCallback);
