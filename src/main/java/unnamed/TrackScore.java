@@ -49,7 +49,7 @@ public final class TrackScore implements Comparable {
         this.roleFlagMatches = Integer.bitCount(decoderOptions.preferredRoleFlags & roleFlags);
         hasSpecialRoleFlags = (roleFlags & 0x440) != 0;
         String normalizedLanguage =
-                !TextUtils.isEmpty(language) && !TextUtils.equals(language, "") ? language : null;
+                !TextUtils.isEmpty(language) && !TextUtils.equals(language, "und") ? language : null;
         this.extraLanguageScore =
                 TrackSelectionHelpers.getLanguageScore(
                         format, language, normalizedLanguage == null);
