@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Defers a call to refreshLenses. The presenter is looked up when run, not when this is built.
+ * Runs the view model's apply step when the enrollment card is confirmed. The view model is
+ * looked up when run, not when this is built.
  */
 final class RefreshLensesAction extends Lambda implements Function0 {
    public final MyProfileFragment fragment;
