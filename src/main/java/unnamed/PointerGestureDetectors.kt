@@ -75,7 +75,7 @@ object PointerGestureDetectors {
       coroutineScope { tapAndPressLoop(this@detectTapAndPress, onPress, onTap, pressIndicatorState) }
    }
 
-   suspend fun PointerInputScope.detectDragGestures(handler: r, onDrag: r, onPress: suspend PressGestureScope.(Offset) -> Unit, callback: (Offset) -> Unit) {
+   suspend fun PointerInputScope.detectDragGestures(handler: r?, onDrag: r?, onPress: suspend PressGestureScope.(Offset) -> Unit, callback: (Offset) -> Unit) {
       coroutineScope { dragGesturesLoop(this@detectDragGestures, onPress, onDrag, handler, callback) }
    }
 
