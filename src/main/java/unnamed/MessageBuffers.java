@@ -26,7 +26,7 @@ public class MessageBuffers {
     }
     
     public static MessageNano parseFrom(final ByteBuffer byteBuffer, final Class clazz) throws IllegalAccessException, InstantiationException, InvalidProtocolBufferNanoException {
-        return MessageNano.mergeFrom((MessageNano) clazz.newInstance(), byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.capacity());
+        return MessageNano.mergeFrom((MessageNano) clazz.newInstance(), byteBuffer.array(), byteBuffer.arrayOffset() + byteBuffer.position(), byteBuffer.remaining());
     }
     
     static {

@@ -13,6 +13,7 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Map;
@@ -163,5 +164,18 @@ public class ProtoMessagesTest {
         Map<?, ?> shown = (Map<?, ?>) ProtoMapUtils.convertToMap(blob);
 
         assertEquals(text, shown.get("blob_data_compressed (Uncompressed)"));
+    }
+
+    @Test
+    public void bufferIsParsedUpToItsLimit() throws Exception {
+        StringIntMessage request = new StringIntMessage();
+        request.name = "lens-1";
+        request.presenceBits |= 1;
+        ByteBuffer buffer = ByteBuffer.allocate(64);
+        buffer.put(MessageNano.toByteArray(request));
+        buffer.flip();
+
+        StringIntMessage read = (StringIntMessage) MessageBuffers.parseFrom(buffer, StringIntMessage.class);
+        assertEquals("lens-1", read.name);
     }
 }
