@@ -23,7 +23,7 @@ public class ProtoResponseHandler<ResponseT extends MessageNano> extends UnaryEv
         Class responseClass = this.responseClass;
         // An empty successful response is treated as an empty buffer.
         if (status == null && response == null) {
-            response = ByteBuffer.allocateDirect(0);
+            response = ByteBuffer.allocate(0);
         }
         MessageNano proto = null;
         if (response != null && response.hasArray()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import com.dorberel.analytics.blizzard.LensStudioMobileDraftOpen;
@@ -18,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
+
+import com.dorberel.client.grpc.Status;
 
 import org.junit.Test;
 
@@ -177,5 +180,17 @@ public class ProtoMessagesTest {
 
         StringIntMessage read = (StringIntMessage) MessageBuffers.parseFrom(buffer, StringIntMessage.class);
         assertEquals("lens-1", read.name);
+    }
+
+    @Test
+    public void emptySuccessfulResponseGivesAnEmptyMessage() {
+        MessageNano[] response = new MessageNano[1];
+        Status[] status = new Status[1];
+        new ProtoResponseHandler<StringIntMessage>((proto, callStatus) -> {
+            response[0] = proto;
+            status[0] = callStatus;
+        }, StringIntMessage.class).onEvent(null, null);
+        assertNotNull(response[0]);
+        assertEquals(null, status[0]);
     }
 }
