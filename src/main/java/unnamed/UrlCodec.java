@@ -96,7 +96,7 @@ public final class UrlCodec {
                         if (alreadyEncoded) {
                             plus = "+";
                         } else {
-                            plus = "";
+                            plus = "%2B";
                         }
                         out.writeSubstring(0, plus.length(), plus);
                     } else {
