@@ -451,6 +451,10 @@ public class NetworkRequestEvent extends BaseMarker3 {
         if (timeSinceDeletionMinutesValue != null) {
             ((HashMap) map).put("time_since_deletion_minutes", timeSinceDeletionMinutesValue);
         }
+        Long contentAttributionValue = contentAttribution;
+        if (contentAttributionValue != null) {
+            ((HashMap) map).put("content_attribution", contentAttributionValue);
+        }
         String fallbackHostsValue = fallbackHosts;
         if (fallbackHostsValue != null) {
             ((HashMap) map).put("fallback_hosts", fallbackHostsValue);

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
@@ -192,5 +193,14 @@ public class ProtoMessagesTest {
         }, StringIntMessage.class).onEvent(null, null);
         assertNotNull(response[0]);
         assertEquals(null, status[0]);
+    }
+
+    @Test
+    public void networkRequestEventMapsItsContentAttribution() {
+        NetworkRequestEvent event = new NetworkRequestEvent();
+        event.contentAttribution = 5L;
+        HashMap<Object, Object> map = new HashMap<>();
+        event.toMap(map);
+        assertEquals(5L, map.get("content_attribution"));
     }
 }
