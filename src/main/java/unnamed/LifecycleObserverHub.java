@@ -22,7 +22,7 @@ public final class LifecycleObserverHub implements ObserverRegistry, HubCallback
 
     @Override
     public final void removeObserver(LifecycleObserver observer) {
-        lifecycleListeners.put(observer, null);
+        observers.remove(observer);
     }
 
     public final void postStartTask() {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -30,6 +32,8 @@ import replacements.AnalyticsCollector;
 import unnamed.BlizzardV2UploadTask;
 import unnamed.CollectorConfigKey;
 import unnamed.ConfigHolder2;
+import unnamed.LifecycleObserver;
+import unnamed.LifecycleObserverHub;
 import unnamed.MobilePageType;
 import unnamed.NetworkModule;
 
@@ -100,5 +104,18 @@ public class LoginActivityTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://accounts.dorberel.com/v2/signup", browser.getDataString());
         assertFalse(login.isFinishing());
+    }
+
+    /** An observer taken out of the sign-in kit's hub is not refreshed when the app starts again. */
+    @Test
+    public void aRemovedObserverIsNotRefreshed() {
+        LifecycleObserverHub hub = new LifecycleObserverHub(new Handler(Looper.getMainLooper()));
+        int[] refreshed = {0};
+        LifecycleObserver.Observer observer = () -> refreshed[0]++;
+        hub.addObserver(observer);
+        hub.removeObserver(observer);
+        hub.postStartTask();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, refreshed[0]);
     }
 }
