@@ -17,7 +17,7 @@ public final class ActivityResultLauncherImpl extends ActivityLauncher<Object> {
     }
 
     @Override
-    public final void launch2(Object obj, ActivityOptionsCompat activityOptionsCompat) {
+    public final void launch(Object obj, ActivityOptionsCompat activityOptionsCompat) {
         Session2 session2 = this.registry;
         LinkedHashMap linkedHashMap = session2.keyToRequestCode;
         String str = this.key;

@@ -20,7 +20,7 @@ public final class RegisteredLauncher extends ActivityLauncher<Object> {
     }
 
     @Override
-    public final void launch2(Object input, ActivityOptionsCompat options) {
+    public final void launch(Object input, ActivityOptionsCompat options) {
         Session2 registry = this.registry;
         LinkedHashMap keyToCode = registry.keyToCode;
         String key = this.key;
