@@ -2,8 +2,8 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-class ByteBufferParser implements ByteArrayModelLoader.ByteConverter<ByteBuffer> {
-    public ByteBufferParser(ByteArrayModelLoader.ByteArrayBufferFactory factory) {
+class ByteBufferParser implements ByteArrayLoader.ByteConverter<ByteBuffer> {
+    public ByteBufferParser(ByteArrayLoader.ByteArrayBufferFactory factory) {
     }
 
     @Override
