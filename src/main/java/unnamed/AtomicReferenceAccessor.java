@@ -7,8 +7,8 @@ final class AtomicReferenceAccessor extends AtomicUpdater {
     }
 
     @Override
-    public final HeadNode getAndSetHead(DefaultBase2 defaultBase2, HeadNode headNode2) {
-        HeadNode headNode1;
+    public final ListenerNode casHead(DefaultBase2 defaultBase2, ListenerNode headNode2) {
+        ListenerNode headNode1;
         synchronized (defaultBase2) {
             headNode1 = defaultBase2.head;
             if (headNode1 != headNode2)
@@ -18,7 +18,7 @@ final class AtomicReferenceAccessor extends AtomicUpdater {
     }
 
     @Override
-    public final WaitNode getAndSetTail(DefaultBase2 defaultBase2, WaitNode waitNode2) {
+    public final WaitNode casTail(DefaultBase2 defaultBase2, WaitNode waitNode2) {
         WaitNode waitNode1;
         synchronized (defaultBase2) {
             waitNode1 = defaultBase2.tail;
@@ -34,12 +34,12 @@ final class AtomicReferenceAccessor extends AtomicUpdater {
     }
 
     @Override
-    public final void putThread(WaitNode waitNode, Thread thread) {
+    public final void setOwner(WaitNode waitNode, Thread thread) {
         waitNode.thread = thread;
     }
 
     @Override
-    public final boolean casHead(DefaultBase2 defaultBase2, HeadNode headNode1, HeadNode headNode2) {
+    public final boolean casState(DefaultBase2 defaultBase2, ListenerNode headNode1, ListenerNode headNode2) {
         synchronized (defaultBase2) {
             if (defaultBase2.head != headNode1)
                 return false;
