@@ -9,7 +9,7 @@ public final class ChatEventBinder implements EventCallback {
 
     public ChatEventBinder(TimingSource timingSource) {
         this.timingSource = timingSource;
-        this.events = new PublishSubject<>().toSerialized();
+        this.events = PublishSubject.create().toSerialized();
     }
 
     @Override
