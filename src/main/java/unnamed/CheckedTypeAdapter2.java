@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
  * Delegates to the factory's adapter and checks what it reads against type.
  */
-class CheckedTypeAdapter2 extends ValueAdapter<Object> {
+class CheckedTypeAdapter2 extends TypeAdapter<Object> {
     public final HierarchyAdapterFactory delegate;
     public final Class type;
 
@@ -15,7 +18,7 @@ class CheckedTypeAdapter2 extends ValueAdapter<Object> {
     }
 
     @Override
-    public Object read(ValueReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         Object objRead = this.delegate.adapter.read(reader);
         // Null passes through. A non-null value of any other class throws WrappedException4.
         if (objRead == null || this.type.isInstance(objRead)) {
@@ -25,7 +28,7 @@ class CheckedTypeAdapter2 extends ValueAdapter<Object> {
     }
 
     @Override
-    public void write(ValueWriter writer, Object obj) throws IOException {
+    public void write(JsonWriter writer, Object obj) throws IOException {
         // Writes are not type-checked.
         this.delegate.adapter.write(writer, obj);
     }
