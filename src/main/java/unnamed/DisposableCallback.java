@@ -12,7 +12,7 @@ public abstract class DisposableCallback extends AtomicReference implements Clos
    public final Task2 onDisposeAction;
    public final AtomicReference parent;
 
-   public DisposableCallback(Disposable2 parentGroup, ValueListener observer, Task2 onDisposeAction) {
+   public DisposableCallback(PredicateFilter parentGroup, ValueListener observer, Task2 onDisposeAction) {
       this.observer = observer;
       this.onDisposeAction = onDisposeAction;
       this.parent = new AtomicReference<>(parentGroup);
@@ -38,18 +38,18 @@ public abstract class DisposableCallback extends AtomicReference implements Clos
 
       // getAndSet(null) makes removal from the group happen at most once across completion, error
       // and close.
-      Disposable2 group = (Disposable2)this.parent.getAndSet(null);
+      PredicateFilter group = (PredicateFilter)this.parent.getAndSet(null);
       if(group != null) {
-         group.remove(this);
+         group.isReady(this);
       }
    }
 
    @Override
    public final void close4() {
       DisposableHelper2.dispose(this);
-      Disposable2 group = (Disposable2)this.parent.getAndSet(null);
+      PredicateFilter group = (PredicateFilter)this.parent.getAndSet(null);
       if(group != null) {
-         group.remove(this);
+         group.isReady(this);
       }
    }
 
@@ -86,9 +86,9 @@ public abstract class DisposableCallback extends AtomicReference implements Clos
          RxPlugins.onError(error);
       }
 
-      Disposable2 group = (Disposable2)this.parent.getAndSet(null);
+      PredicateFilter group = (PredicateFilter)this.parent.getAndSet(null);
       if(group != null) {
-         group.remove(this);
+         group.isReady(this);
       }
    }
 }
