@@ -1,36 +1,38 @@
 package unnamed;
-import org.joda.time.DateTimeField;
+import org.joda.time.DateTimeFieldType;
 import org.joda.time.DurationField;
 import org.joda.time.DurationFieldType;
+import org.joda.time.IllegalFieldValueException;
+import org.joda.time.field.BaseDateTimeField;
 import org.joda.time.field.FieldUtils;
 import org.joda.time.field.UnsupportedDurationField;
 
 import java.util.Locale;
 
-final class EraField extends DateTimeField {
+final class EraField extends BaseDateTimeField {
     public final Chronology chronology;
 
     public EraField(Chronology chronology) {
-        super(DateTimeFieldType.ERA);
+        super(DateTimeFieldType.era());
         this.chronology = chronology;
     }
 
     @Override
-    public final long getNextTransition(long instant) {
+    public final long roundCeiling(long instant) {
         // Only era 0 has a later boundary: the instant for year 1 set on instant 0. Era 1 has
         // none, so MAX_VALUE.
         return this.get(instant) == 0 ? this.chronology.setYear(1, 0L) : Long.MAX_VALUE;
     }
 
     @Override
-    public final long getPreviousTransition(long instant) {
-        // Mirror of getNextTransition: only era 1 looks back to the year 1 boundary, era 0 gets
+    public final long roundFloor(long instant) {
+        // Mirror of roundCeiling: only era 1 looks back to the year 1 boundary, era 0 gets
         // MIN_VALUE.
         return this.get(instant) == 1 ? this.chronology.setYear(1, 0L) : Long.MIN_VALUE;
     }
 
     @Override
-    public final long set(int eraValue, long instant) {
+    public final long set(long instant, int eraValue) {
         // Rejects anything outside 0..1 before comparing eras. Example: year 5 set to era 0
         // becomes year -5.
         FieldUtils.verifyValueBounds(this, eraValue, 0, 1);
@@ -44,9 +46,9 @@ final class EraField extends DateTimeField {
         // era.
         Integer o = (Integer)LocaleDateSymbols.getInstance(locale).eraParseMap.get(eraValue);
         if (o == null) {
-            throw new IllegalFieldValueException(DateTimeFieldType.ERA, eraValue);
+            throw new IllegalFieldValueException(DateTimeFieldType.era(), eraValue);
         } else {
-            return this.set(o, instant);
+            return this.set(instant, o);
         }
     }
 
@@ -84,5 +86,10 @@ final class EraField extends DateTimeField {
     @Override
     public final DurationField getRangeDurationField() {
         return null;
+    }
+
+    @Override
+    public final boolean isLenient() {
+        return false;
     }
 }
