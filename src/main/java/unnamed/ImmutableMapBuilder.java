@@ -33,17 +33,17 @@ public final class ImmutableMapBuilder {
         this.size = i + 1;
     }
 
-    public final ImmutableMap build() {
+    public final ImmutableHashMap2 build() {
         Object[] entries = this.entries;
         int size = this.size;
         // Empty maps share EMPTY; a single entry needs no hash table.
         if (size == 0) {
-            return ImmutableMap.EMPTY;
+            return ImmutableHashMap2.EMPTY;
         }
         int[] hashTable = null;
         if (size == 1) {
             CheckEntries.checkEntryNotNull(entries[0], entries[1]);
-            return new ImmutableMap(null, entries, 1);
+            return new ImmutableHashMap2(null, entries, 1);
         }
         int max = entries.length >> 1;
         if (size < 0 || size > max) {
@@ -84,6 +84,6 @@ public final class ImmutableMapBuilder {
                 }
             }
         }
-        return new ImmutableMap(hashTable, entries, size);
+        return new ImmutableHashMap2(hashTable, entries, size);
     }
 }
