@@ -10,7 +10,7 @@ final class LazyStateProvider extends Lambda<TransactionListener.TransactionBase
     }
 
     @Override // unnamed.ValueHolder7
-    public final TransactionBase invoke() {
+    public final TransactionListener.TransactionBase invoke() {
         return this.this$0.new Transaction();
     }
 }
