@@ -13,7 +13,7 @@ public final class NoOpListener2 extends EventCallback2 {
 
     @Override
     public final void onResult(StreamCallback callback, Metadata metadata) {
-        callback.onResult(Status.NO_OP_STATUS, new Metadata());
+        callback.onResult(Status.UNAVAILABLE.withDescription("Channel shutdown invoked"), new Metadata());
     }
 
     @Override
