@@ -37,18 +37,18 @@ public final class PlayerAudioTrackFactory implements AudioTrackFactory {
         BufferingPolicy.checkAtLeast(20000, 10000, "maxBufferMs", "minBufferMs");
         BufferAllocator allocator = new BufferAllocator();
         BufferingPolicy policy = new BufferingPolicy(allocator, 10000, 20000, 50, 100, true);
-        boolean built = builder.built;
+        boolean built = builder.released;
         if (built) {
             throw new IllegalStateException();
         }
         ValueSupplier policySupplier = new ValueSupplier(0);
         policySupplier.value = policy;
-        builder.loadControlSupplier = policySupplier;
+        builder.loadControlFactory = policySupplier;
         if (built) {
             throw new IllegalStateException();
         }
-        // A builder is used once: built is set before the player is created from it.
-        builder.built = true;
+        // A builder is used once: released is set before the player is created from it.
+        builder.released = true;
         AudioPlayer player = new AudioPlayer(builder);
         AudioMediaSource source = this.mediaSourceFactory.createMediaSource(Uri.parse(trackUri));
         return new PlayerAudioTrack(source, selector, player);
