@@ -73,7 +73,7 @@ public final class SingleElementSubscriber implements Emitter, Subscription {
 
     @Override
     public final void onSubscribe(StreamSubscription subscription) {
-        if (SubscriptionHelper.setOnce(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
             subscription.request(Long.MAX_VALUE);
