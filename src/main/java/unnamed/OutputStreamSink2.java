@@ -44,7 +44,7 @@ public final class OutputStreamSink2 implements SinkChannel {
    }
 
    @Override
-   public final void writeRecord(long byteCount, BufferedSource source) {
+   public final void writeRecord(long byteCount, DataBuffer source) {
       try {
          // byteCount must lie within source.size. The check fails before any byte is written.
          Bounds.checkOffsetAndCount(source.size, 0L, byteCount);

@@ -44,7 +44,7 @@ public final class SinkWrapper implements SinkChannel {
     }
 
     @Override
-    public void writeRecord(long byteCount, BufferedSource bufferedSource) {
+    public void writeRecord(long byteCount, DataBuffer bufferedSource) {
         // Writing after close throws, while flush after close is ignored.
         if (this.closed) {
             throw new IllegalStateException("closed");
