@@ -14,7 +14,7 @@ public final class StateUpdateHandler implements OneArgFunction {
 	}
 
 	@Override
-	public final Object call(Object p1) {
+	public final Object invoke(Object p1) {
 		boolean handled = true;
 
 		switch (kind) {
